@@ -1,0 +1,10 @@
+package app.analytics;
+
+/**
+ * Single action callback; implementations decide what perform() does.
+ */
+public interface Callback2
+{
+
+	void perform();
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+public interface Lifecycle {
+    void onReset();
+    void onStart();
+    void onStop();
+}

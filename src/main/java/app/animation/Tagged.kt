@@ -1,0 +1,7 @@
+package app.animation
+
+/**
+ * Carries only the h9.F_2 annotation and declares no members.
+ */
+@h9.F_2
+interface Tagged

@@ -1,0 +1,11 @@
+package app.annotation4
+
+import app.marker2.DocumentedAnnotationType
+import app.marker2.TargetMarker
+
+@TargetMarker
+@DocumentedAnnotationType
+@NeverUsed
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class TypeMarker

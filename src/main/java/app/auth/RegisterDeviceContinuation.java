@@ -1,0 +1,24 @@
+package app.auth;
+
+import coroutineimpl.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class RegisterDeviceContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final TokenRepository service;
+
+    public RegisterDeviceContinuation(TokenRepository tokenRepository, Continuation continuation) {
+        super(continuation);
+        this.service = tokenRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // This keeps the resumed value and sets the sign bit of label to mark a resume, then calls
+        // fetchDetails again with a null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchDetails(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth.ui;
+
+import app.annotation4.Unit;
+import app.functions.Function0;
+import app.lambdas.Lambda;
+
+/**
+ * Stateless callback that does nothing; share INSTANCE instead of constructing more.
+ */
+public final class NoOpActionEight extends Lambda implements Function0 {
+    public static final NoOpActionEight INSTANCE = new NoOpActionEight(0);
+
+    public NoOpActionEight(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth.ui;
+
+import app.annotation4.Unit;
+import app.functions.Function0;
+import app.lambdas.Lambda;
+
+/**
+ * Stateless callback that does nothing; share INSTANCE instead of constructing more.
+ */
+public final class NoOpActionOne extends Lambda implements Function0 {
+    public static final NoOpActionOne INSTANCE = new NoOpActionOne(0);
+
+    public NoOpActionOne(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

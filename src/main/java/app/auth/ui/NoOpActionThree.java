@@ -1,0 +1,21 @@
+package app.auth.ui;
+
+import app.annotation4.Unit;
+import app.functions.Function0;
+import app.lambdas.Lambda;
+
+/**
+ * Stateless callback that does nothing; share INSTANCE instead of constructing more.
+ */
+public final class NoOpActionThree extends Lambda implements Function0 {
+    public static final NoOpActionThree INSTANCE = new NoOpActionThree(0);
+
+    public NoOpActionThree(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

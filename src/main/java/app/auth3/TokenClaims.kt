@@ -1,0 +1,10 @@
+package app.auth3
+
+interface TokenClaims {
+  /**
+   * Both roles and raw are non-null for every implementation.
+   */
+  val roles: List<String>
+
+  val raw: String
+}

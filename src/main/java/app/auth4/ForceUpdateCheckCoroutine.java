@@ -1,0 +1,77 @@
+package app.auth4;
+
+import androidx.fragment.app.i0_2;
+
+import app.crash.NativeStrings;
+import app.slots.UiStateHolder;
+
+import biometrics.cipher.BiometricSessionState;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+
+import coroutine.internal.CoroutineSingletons;
+
+import de.evtavo.banking.entities.ZwangsUpdateEntry;
+import de.evtavo.banking.models.ZwangsUpdateType;
+
+import app.annotation4.Unit;
+
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+import continuations.Continuation;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that acts on the biometric prompt fragment only while the update entry in state
+ * reports a forced update. It never suspends, so one call of invokeSuspend runs it to the end.
+ */
+public final class ForceUpdateCheckCoroutine extends SuspendLambda implements Function2 {
+    public final BiometricSessionState host;
+    public final UiStateHolder state;
+
+    public ForceUpdateCheckCoroutine(UiStateHolder uiStateHolder, BiometricSessionState biometricSessionState, Continuation continuation) {
+        super(2, continuation);
+        this.state = uiStateHolder;
+        this.host = biometricSessionState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ForceUpdateCheckCoroutine(this.state, this.host, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is built through create for every call, and the result is always Unit
+        // whatever invokeSuspend returns.
+        ForceUpdateCheckCoroutine coroutine = (ForceUpdateCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        P0_2.p(obj);
+        // Only ZwangsUpdateType.FORCE leads on; every other status leaves the prompt untouched.
+        if (((ZwangsUpdateEntry) this.state.getValue()).getUpdateStatus() == ZwangsUpdateType.FORCE) {
+            androidx.biometric.s_2 prompt = this.host.prompt;
+            // Each missing link ends the body quietly with nothing thrown: no prompt, no fragment
+            // manager, or no fragment under the tag.
+            if (prompt != null) {
+                i0_2 fragmentManager = (i0_2) prompt.a;
+                if (fragmentManager != null) {
+                    androidx.biometric.o_2 fragment = (androidx.biometric.o_2) fragmentManager.G(NativeStrings.getString(5302));
+                    if (fragment != null) {
+                        fragment.c0(3);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for getRemainingAttempts. The sign bit on label marks a resume into the stored step.
+ */
+public final class ResumeStepG extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final BiometricSignInViewModel viewModel;
+
+    public ResumeStepG(BiometricSignInViewModel biometricSignInViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = biometricSignInViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.getRemainingAttempts(this);
+    }
+}

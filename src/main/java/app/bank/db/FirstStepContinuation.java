@@ -1,0 +1,21 @@
+package app.bank.db;
+
+public final class FirstStepContinuation extends V8.c_2 {
+   public int label;
+   public Object result;
+   public final CacheFileStore dao;
+
+   public FirstStepContinuation(CacheFileStore dao, T8.e_2 completion) {
+      super(completion);
+      this.dao = dao;
+   }
+
+   @Override
+   public Object r(Object result) {
+      this.result = result;
+      // Sets the sign bit of label, keeping its lower bits, before clearCache is re-entered with
+      // this same continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.dao.clearCache(this);
+   }
+}

@@ -1,0 +1,86 @@
+package app.bank.db;
+
+import app.menu.LoadCacheContinuation;
+import app.menu.PutCacheContinuation;
+
+import app.crash.NativeStrings;
+
+import android.os.CancellationSignal;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.J5_2;
+
+import de.evtavo.banking.entities.CacheEntry;
+import de.evtavo.banking.entities.Token;
+
+import i2.d0_2;
+import i2.l0_2;
+
+import tasks.DaoCallable;
+
+/**
+ * The constructor kind decides whether the insert adapter binds CacheEntry or Token, so it must
+ * match the methods callers use.
+ */
+public final class PublicCacheDao implements DatabaseProvider, TokenStore {
+   public final d0_2 __db;
+   public final EntityInsertAdapter2 entryInsertAdapter;
+   public final BankSqlStatement updateAdapter;
+
+   public PublicCacheDao(d0_2 database, int kind) {
+      // kind 1 sets up the adapters for tokens, any other kind those for cache entries
+      if (kind != 1) {
+         this.__db = database;
+         this.entryInsertAdapter = new EntityInsertAdapter2(this, database, 1);
+         new EntityInsertAdapter(this, database, 1);
+         this.updateAdapter = new BankSqlStatement(this, database, 1);
+      } else {
+         this.__db = database;
+         this.entryInsertAdapter = new EntityInsertAdapter2(this, database, 7);
+         new EntityInsertAdapter(this, database, 2);
+         this.updateAdapter = new BankSqlStatement(this, database, 5);
+      }
+
+   }
+
+   @Override
+   public Object findByKey(String key, V8.c_2 continuation) {
+      // The query takes exactly one parameter; a null key is bound as NULL instead of being passed
+      // to bindString.
+      l0_2 query = l0_2.i(1, NativeStrings.getString(17622));
+      if (key == null) {
+         query.bindNull(1);
+      } else {
+         query.bindString(1, key);
+      }
+
+      // Each lookup creates its own CancellationSignal, so no signal is shared between queries.
+      return J5_2.a(this.__db, new CancellationSignal(), new androidx.camera.core.impl.utils.executor.b_2(7, this, query), continuation);
+   }
+
+   @Override
+   public Object findEntry(String key, T8.e_2 continuation) {
+      return J5_2.b(this.__db, new androidx.camera.core.impl.utils.executor.b_2(6, this, key), continuation);
+   }
+
+   @Override
+   public Object loadAll(LoadCacheContinuation continuation) {
+      // This query takes no parameters, so nothing is bound.
+      l0_2 query = l0_2.i(0, NativeStrings.getString(17621));
+      return J5_2.a(this.__db, new CancellationSignal(), new androidx.camera.core.impl.utils.executor.b_2(17, this, query), continuation);
+   }
+
+   @Override
+   public Object putEntry(CacheEntry entry, PutCacheContinuation continuation) {
+      return J5_2.b(this.__db, new androidx.camera.core.impl.utils.executor.b_2(5, this, entry), continuation);
+   }
+
+   @Override
+   public Object clearAll(T8.e_2 continuation) {
+      return J5_2.b(this.__db, new DaoCallable(6, this), continuation);
+   }
+
+   @Override
+   public Object putToken(Token token, T8.e_2 continuation) {
+      return J5_2.b(this.__db, new androidx.camera.core.impl.utils.executor.b_2(16, this, token), continuation);
+   }
+}

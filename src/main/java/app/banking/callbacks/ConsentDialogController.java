@@ -1,0 +1,57 @@
+package app.banking.callbacks;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.z_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
+
+import app.crash.NativeStrings;
+
+import s9.H_2;
+
+import app.dialog.TwoButtonDialog;
+
+import app.bank.db.MiscUtils;
+
+/**
+ * Runs FirstRunCoroutine in scope when e is called, and cancels any open dialog when the owner is
+ * destroyed.
+ */
+public final class ConsentDialogController implements g_2 {
+    public final Activity activity;
+    public final a4.c_2 config;
+    public TwoButtonDialog dialog;
+    public SharedPreferences preferences;
+    public final H_2 scope;
+
+    public ConsentDialogController(Activity activity, H_2 scope) {
+        MiscUtils.checkNotNullParameter(activity, NativeStrings.getString(22777));
+        this.activity = activity;
+        this.scope = scope;
+        this.config = a4.c_2.e;
+    }
+
+    @Override // androidx.lifecycle.g_2
+    public final void e(z_2 lifecycleOwner) {
+        MiscUtils.checkNotNullParameter(lifecycleOwner, NativeStrings.getString(22778));
+        FirstRunCoroutine firstRunCoroutine = new FirstRunCoroutine(this, null);
+        e6_2.h(this.scope, null, 0, firstRunCoroutine, 3);
+    }
+
+    /**
+     * A null dialog is skipped. Clearing the field afterwards releases the dialog that holds the
+     * activity.
+     */
+    @Override // androidx.lifecycle.g_2
+    public final void onDestroy(z_2 lifecycleOwner) {
+        Dialog currentDialog = this.dialog;
+        if (currentDialog != null) {
+            currentDialog.cancel();
+        }
+        this.dialog = null;
+    }
+}

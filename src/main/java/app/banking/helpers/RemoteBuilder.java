@@ -1,0 +1,10 @@
+package app.banking.helpers;
+
+import app.annotations4.PublicApiMarker;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+@PublicApiMarker
+public interface RemoteBuilder {
+}

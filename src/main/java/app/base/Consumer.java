@@ -1,0 +1,8 @@
+package app.base;
+
+/**
+ * Interface for items that consume data
+ */
+public interface Consumer<D>
+{
+}

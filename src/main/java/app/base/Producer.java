@@ -1,0 +1,8 @@
+package app.base;
+
+/**
+ * Interface for items that produce data
+ */
+public interface Producer<D>
+{
+}

@@ -1,0 +1,14 @@
+package app.callbacks;
+
+import app.tasks2.BinderListenerAdapter;
+
+/**
+ * Registered through MapController.setOnCameraChangeListener, wrapped in a CameraIdleStub.
+ */
+public interface CameraListener {
+    void onCameraMove(
+        BinderListenerAdapter markerOptions);
+
+    void onCameraIdle(
+        BinderListenerAdapter markerOptions);
+}

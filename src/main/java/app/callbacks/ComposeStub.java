@@ -1,0 +1,16 @@
+package app.callbacks;
+
+import app.crash.NativeStrings;
+import app.maps.remote.MapLoadedStub;
+
+public final class ComposeStub extends MapLoadedStub {
+    /**
+     * Final listener, assigned once from the constructor argument.
+     */
+    public final InfoListener listener;
+
+    public ComposeStub(com.google.maps.android.compose.E_2 infoListener) {
+        super(NativeStrings.getString(11019), 3);
+        this.listener = infoListener;
+    }
+}

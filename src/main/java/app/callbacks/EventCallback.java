@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import app.tasks2.Event;
+
+/**
+ * A single abstract method, so lambdas and method references fit here.
+ */
+public interface EventCallback {
+    void onEvent(Event event);
+}

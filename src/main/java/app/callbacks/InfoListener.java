@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import app.tasks2.BinderListenerAdapter;
+
+public interface InfoListener {
+    /**
+     * ComposeStub stores one of these as its listener field.
+     */
+    void onInfoEvent(BinderListenerAdapter value);
+}

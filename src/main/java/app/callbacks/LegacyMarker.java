@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * An empty, deprecated marker interface that declares no methods.
+ */
+@Deprecated
+public interface LegacyMarker { }

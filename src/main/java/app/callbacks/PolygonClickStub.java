@@ -1,0 +1,17 @@
+package app.callbacks;
+
+import app.crash.NativeStrings;
+import app.maps.remote.TapListenerStub;
+
+public final class PolygonClickStub extends TapListenerStub {
+
+    /**
+     * Final, so this stub keeps one listener for its whole lifetime.
+     */
+    public final TapListener listener;
+
+    public PolygonClickStub(com.google.maps.android.compose.j0_2 listener) {
+        super(NativeStrings.getString(1625), 3);
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import app.tasks2.BinderListenerAdapter;
+
+public interface PositionListener {
+    /**
+     * Registered through MapController.setOnMapClickListener and wrapped in a LocationClickStub.
+     */
+    void onPositionChanged(BinderListenerAdapter position);
+}

@@ -1,0 +1,11 @@
+package app.callbacks;
+
+import app.tasks2.BinderListenerAdapter;
+
+public interface TouchListenerB {
+    /**
+     * Registered through MapController.setOnMarkerClickListener and wrapped in a
+     * PolylineClickStub.
+     */
+    void onTouch(BinderListenerAdapter touchGesture);
+}

@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import app.tasks2.Update;
+
+/**
+ * A functional-style callback that receives one Update per call.
+ */
+public interface UpdateCallback {
+    void onUpdate(Update update);
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface ZoomListener {
+    /**
+     * ZoomStub holds one of these as its listener.
+     */
+    void onZoomChanged(int zoomLevel);
+}

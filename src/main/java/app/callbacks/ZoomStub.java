@@ -1,0 +1,17 @@
+package app.callbacks;
+
+import app.crash.NativeStrings;
+import app.maps.remote.IntListenerStub;
+
+public final class ZoomStub extends IntListenerStub {
+
+    /**
+     * Assigned once from the constructor and never reassigned.
+     */
+    public final ZoomListener listener;
+
+    public ZoomStub(com.google.maps.android.compose.k0_2 listener) {
+        super(NativeStrings.getString(670), 3);
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,7 @@
+package app.camera4;
+
+import android.app.Activity;
+
+public interface CaptureParamsFactory {
+  public CaptureParams createParams(Activity activity);
+}

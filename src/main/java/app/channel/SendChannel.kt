@@ -1,0 +1,8 @@
+package app.channel
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The sending side, which is also a coroutine scope.
+ */
+interface SendChannel<E> : CoroutineScope, ChannelSink<E>

@@ -1,0 +1,10 @@
+package app.compose.internal
+
+import app.slots.StableMarker
+
+/**
+ * An empty marker type. Using it requires opting in through OptInMarker.
+ */
+@OptInMarker
+@StableMarker
+interface FlingMarker

@@ -1,0 +1,15 @@
+package app.crypto;
+
+/**
+ * Enum with no constants that only carries the fixed ORDINALS table, 1 to 4.
+ */
+public enum AbstractEnumBase
+{
+    ;
+
+    public static final int[] ORDINALS;
+
+    static {
+        ORDINALS = new int[] { 1, 2, 3, 4 };
+    }
+}

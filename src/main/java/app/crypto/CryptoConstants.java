@@ -1,0 +1,16 @@
+package app.crypto;
+
+/// Shared preset instances
+public abstract class CryptoConstants {
+
+    public static final AsnTaggedObject lock = new AsnTaggedObject();
+
+    public static final DerSet emptyState;
+
+    static {
+        // The -1 length is set before the instance is published through emptyState.
+        DerSet set = new DerSet();
+        set.cachedLength = -1;
+        emptyState = set;
+    }
+}

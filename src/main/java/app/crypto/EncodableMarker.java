@@ -1,0 +1,7 @@
+package app.crypto;
+
+/**
+ * Adds no members to Marker.
+ */
+public interface EncodableMarker extends Marker {
+}

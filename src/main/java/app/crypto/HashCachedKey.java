@@ -1,0 +1,10 @@
+package app.crypto;
+
+public abstract class HashCachedKey
+        implements ParameterizedKey {
+
+    /**
+     * Starts at zero and stays so until a subclass stores a value.
+     */
+    public int memoizedHashCode;
+}

@@ -1,0 +1,7 @@
+package app.crypto;
+
+/**
+ * Marker interface; it declares no methods.
+ */
+public interface Marker {
+}

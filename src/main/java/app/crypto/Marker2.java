@@ -1,0 +1,7 @@
+package app.crypto;
+
+/**
+ * Empty marker interface that declares no members.
+ */
+public interface Marker2 {
+}

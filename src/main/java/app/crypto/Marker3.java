@@ -1,0 +1,8 @@
+package app.crypto;
+
+/**
+ * Marker interface with no members; implementing it adds no behavior.
+ */
+public interface Marker3 {
+
+}

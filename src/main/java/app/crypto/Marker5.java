@@ -1,0 +1,7 @@
+package app.crypto;
+
+/**
+ * Declares nothing beyond MarkerBase.
+ */
+public interface Marker5 extends MarkerBase {
+}

@@ -1,0 +1,7 @@
+package app.crypto;
+
+/**
+ * Marker interface without members.
+ */
+public interface MarkerInterface {
+}

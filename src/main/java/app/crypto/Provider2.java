@@ -1,0 +1,9 @@
+package app.crypto;
+
+/**
+ * A single-method source of EcDomainParameters, so a lambda can implement it.
+ */
+public interface Provider2
+{
+    EcDomainParameters provide();
+}

@@ -1,0 +1,23 @@
+package app.dialog2
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import app.annotation4.ValueHolder
+import app.generated.GeneratedMarker
+import app.markers.Annotation2
+
+@GeneratedMarker
+@Annotation2
+open class AccountDialogFragment : DialogFragment() {
+  private val dialogState: ValueHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ValueHolder(this) }
+
+  /**
+   * Final, so every subclass gets a TouchAwareDialog built from this fragment and its activity.
+   */
+  final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+    // Throws IllegalStateException if the fragment is not attached.
+    val activity = requireActivity()
+    return TouchAwareDialog(this, activity)
+  }
+}

@@ -1,0 +1,34 @@
+package app.encoding2;
+
+import common.Checks;
+import net.melviren.android.capture.analysis.m_2;
+import schema.DescriptorBuilder;
+import app.crash.NativeStrings;
+
+public final class CrashSchemaEncoder implements com.google.firebase.encoders.d_2 {
+
+  /**
+   * Created before the static block below runs, because static initializers run in source order.
+   */
+  public static final CrashSchemaEncoder INSTANCE = new CrashSchemaEncoder();
+
+  @Override
+  public void a(Object object, Object context) {
+    Checks.requireNonNull(object);
+    com.google.firebase.encoders.e_2 encoderContext = (com.google.firebase.encoders.e_2) context;
+    throw null;
+  }
+
+  static {
+    // Builds the descriptor with its numbered properties.
+    DescriptorBuilder builder = com.google.firebase.encoders.c_2.a(NativeStrings.getString(1826));
+    EncodingMode modeBuilder = EncodingMode.DEFAULT;
+    // Arguments are evaluated first, so 1 runs first and 4 runs last. Only 4 takes no string.
+    m_2.i(4, modeBuilder,
+      m_2.a(3, modeBuilder,
+        m_2.a(2, modeBuilder,
+          m_2.a(1, modeBuilder, builder, NativeStrings.getString(1827)),
+          NativeStrings.getString(1828)),
+        NativeStrings.getString(1829)));
+  }
+}

@@ -1,0 +1,29 @@
+package app.encoding2;
+
+import app.crash.NativeStrings;
+import app.schema.DescriptorBuilder;
+import app.util.Checks;
+import com.google.firebase.encoders.c_2;
+import com.google.firebase.encoders.d_2;
+import com.google.firebase.encoders.e_2;
+import net.melviren.android.capture.analysis.m_2;
+
+public final class ErrorStartEncoder implements d_2 {
+    public static final ErrorStartEncoder INSTANCE = new ErrorStartEncoder();
+
+    @Override
+    public final void a(final Object obj, final Object o) {
+        Checks.checkNotNull(obj);
+        // The context must be an e_2; other types fail this cast with ClassCastException.
+        final e_2 objectEncoderContext = (e_2)o;
+        throw null;
+    }
+
+    static {
+        final DescriptorBuilder builder = c_2.a(NativeStrings.getString(21942));
+        final EncodingMode encoding = EncodingMode.DEFAULT;
+        // The innermost call runs first: 1 and 2 take name strings, and 3 is applied last without
+        // one.
+        m_2.i(3, encoding, m_2.a(2, encoding, m_2.a(1, encoding, builder, NativeStrings.getString(21943)), NativeStrings.getString(21944)));
+    }
+}

@@ -1,0 +1,32 @@
+package app.encoding2;
+
+import app.crash.NativeStrings;
+import app.crypto.TaggedHolder;
+import app.ui.lambdas.StringBuilders;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import net.melviren.android.capture.analysis.m_2;
+
+/**
+ * Stateless encoder for five numbered fields; INSTANCE is the shared instance.
+ */
+public final class FiveStepEncoderN0 implements ObjectEncoder {
+    public static final FiveStepEncoderN0 INSTANCE = new FiveStepEncoderN0();
+
+    static {
+        TaggedHolder builder = FieldDescriptor.builder(NativeStrings.getString(20707));
+        EncodingMode encodingMode = EncodingMode.DEFAULT;
+        // The innermost call takes tag 1 with the builder for 20707; each outer call raises the
+        // tag by one and takes the next string, 20708 through 20711, ending at tag 5.
+        m_2.i(5, encodingMode, m_2.a(4, encodingMode, m_2.a(3, encodingMode, m_2.a(2, encodingMode, m_2.a(1, encodingMode, builder, NativeStrings.getString(20708)), NativeStrings.getString(20709)), NativeStrings.getString(20710)), NativeStrings.getString(20711)));
+    }
+
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object value, Object context) {
+        StringBuilders.checkNotNull(value);
+        // A context that is not an ObjectEncoderContext fails here with ClassCastException.
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

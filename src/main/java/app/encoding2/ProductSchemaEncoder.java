@@ -1,0 +1,30 @@
+package app.encoding2;
+
+import common.Checks;
+import net.melviren.android.capture.analysis.m_2;
+import schema.DescriptorBuilder;
+import app.crash.NativeStrings;
+
+public final class ProductSchemaEncoder implements com.google.firebase.encoders.d_2 {
+
+  /**
+   * Created before the static block below runs, because static initializers run in source order.
+   */
+  public static final ProductSchemaEncoder INSTANCE = new ProductSchemaEncoder();
+
+  @Override
+  public void a(Object object, Object context) {
+    Checks.requireNonNull(object);
+    com.google.firebase.encoders.e_2 encoderContext = (com.google.firebase.encoders.e_2) context;
+    throw null;
+  }
+
+  static {
+    // Builds the descriptor with its numbered properties.
+    DescriptorBuilder builder = com.google.firebase.encoders.c_2.a(NativeStrings.getString(299));
+    EncodingMode modeBuilder = EncodingMode.DEFAULT;
+    // The inner call with 1 runs first. The outer call with 2 takes no string.
+    m_2.i(2, modeBuilder,
+      m_2.a(1, modeBuilder, builder, NativeStrings.getString(300)));
+  }
+}

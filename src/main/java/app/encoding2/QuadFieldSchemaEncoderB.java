@@ -1,0 +1,34 @@
+package app.encoding2;
+
+import app.crash.NativeStrings;
+import app.ui.lambdas.StringBuilders;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.c_2;
+import net.melviren.android.capture.analysis.m_2;
+import schema.FieldSpec;
+
+/**
+ * This class has no instance fields, so the shared INSTANCE serves the OrbitRecord registration.
+ */
+public final class QuadFieldSchemaEncoderB implements ObjectEncoder {
+	public static final QuadFieldSchemaEncoderB INSTANCE = new QuadFieldSchemaEncoderB();
+
+   @Override
+   public final void encode(Object value, Object contextObject) {
+      StringBuilders.requireNonNull(value);
+      // A context of any other type fails here with ClassCastException before the throw is
+      // reached.
+      ObjectEncoderContext context = (ObjectEncoderContext)contextObject;
+      // encoding is not supported: always fails with a NullPointerException
+      throw null;
+   }
+
+   static {
+      FieldSpec descriptor = c_2.a(NativeStrings.getString(16433));
+      EncodingMode mode = EncodingMode.DEFAULT;
+      // The innermost call is evaluated first, so the indices run 1, 2, 3, 4. Each string goes
+      // with the call that takes it, and the result is not kept.
+      m_2.i(4, mode, m_2.a(3, mode, m_2.a(2, mode, m_2.a(1, mode, descriptor, NativeStrings.getString(16434)), NativeStrings.getString(16435)), NativeStrings.getString(16436)));
+   }
+}

@@ -1,0 +1,36 @@
+package app.encoding2;
+
+import common.Checks;
+import net.melviren.android.capture.analysis.m_2;
+import schema.DescriptorBuilder;
+import app.crash.NativeStrings;
+
+public final class SessionDataSchemaEncoder implements com.google.firebase.encoders.d_2 {
+
+  /**
+   * Created before the static block below runs, because static initializers run in source order.
+   */
+  public static final SessionDataSchemaEncoder INSTANCE = new SessionDataSchemaEncoder();
+
+  @Override
+  public void a(Object object, Object context) {
+    Checks.requireNonNull(object);
+    com.google.firebase.encoders.e_2 encoderContext = (com.google.firebase.encoders.e_2) context;
+    throw null;
+  }
+
+  static {
+    // Builds the descriptor with its numbered properties.
+    DescriptorBuilder builder = com.google.firebase.encoders.c_2.a(NativeStrings.getString(4673));
+    EncodingMode modeBuilder = EncodingMode.DEFAULT;
+    // Arguments are evaluated first, so 1 runs first and 5 runs last. Only 5 takes no string.
+    m_2.i(5, modeBuilder,
+      m_2.a(4, modeBuilder,
+        m_2.a(3, modeBuilder,
+          m_2.a(2, modeBuilder,
+            m_2.a(1, modeBuilder, builder, NativeStrings.getString(4674)),
+            NativeStrings.getString(4675)),
+          NativeStrings.getString(4676)),
+        NativeStrings.getString(4677)));
+  }
+}

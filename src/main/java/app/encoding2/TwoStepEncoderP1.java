@@ -1,0 +1,32 @@
+package app.encoding2;
+
+import app.crash.NativeStrings;
+import app.crypto.TaggedHolder;
+import app.ui.lambdas.StringBuilders;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import net.melviren.android.capture.analysis.m_2;
+
+/**
+ * Stateless encoder for two numbered fields; INSTANCE is the shared instance.
+ */
+public final class TwoStepEncoderP1 implements ObjectEncoder {
+    public static final TwoStepEncoderP1 INSTANCE = new TwoStepEncoderP1();
+
+    static {
+        TaggedHolder builder = FieldDescriptor.builder(NativeStrings.getString(21904));
+        EncodingMode encodingMode = EncodingMode.DEFAULT;
+        // Tag 1 goes with the builder for 21904 and the string 21905; the outer call takes tag 2.
+        m_2.i(2, encodingMode, m_2.a(1, encodingMode, builder, NativeStrings.getString(21905)));
+    }
+
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object value, Object context) {
+
+        StringBuilders.checkNotNull(value);
+        // A context that is not an ObjectEncoderContext fails here with ClassCastException.
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

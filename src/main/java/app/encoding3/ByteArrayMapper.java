@@ -1,0 +1,13 @@
+package app.encoding3;
+
+import functions.Function;
+
+public final class ByteArrayMapper implements Function {
+    public static final ByteArrayMapper INSTANCE = new ByteArrayMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        // Only a type check: null passes through, and a non-byte array throws ClassCastException.
+        return (byte[]) obj;
+    }
+}

@@ -1,0 +1,37 @@
+package app.encoding3;
+
+import app.checks.NullChecks;
+import app.crash.NativeStrings;
+import app.crypto.TaggedHolder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import net.melviren.android.capture.analysis.m_2;
+
+/**
+ * Encoder that writes nothing; every encode call ends in an exception.
+ */
+public final class NestedEncoder implements ObjectEncoder {
+
+    public static final NestedEncoder INSTANCE = new NestedEncoder();
+
+    static {
+        // builds the field descriptors; the result is not kept
+        TaggedHolder builder = FieldDescriptor.a(NativeStrings.getString(15584));
+        Mode mode = Mode.DEFAULT;
+        // Numbers 1 to 4 nest from the inside out: the innermost call takes 1 and the first extra
+        // name, and the outermost call takes 4.
+        m_2.j(4, mode,
+                m_2.b(3, mode,
+                m_2.b(2, mode,
+                m_2.b(1, mode, builder, NativeStrings.getString(15585)), NativeStrings.getString(15586)),
+                NativeStrings.getString(15587)));
+    }
+
+    @Override
+    public final void encode(Object data, Object encoder) {
+        // Null data fails here; any other data reaches throw null, a NullPointerException.
+        NullChecks.requireNonNull(data);
+        // encoding of this type is not supported
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package app.encoding3;
+
+import app.checks.NullChecks;
+import app.crash.NativeStrings;
+import app.crypto.TaggedHolder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import net.melviren.android.capture.analysis.m_2;
+
+/**
+ * Encoder that writes nothing; every encode call ends in an exception.
+ */
+public final class ThrowingEncoder implements ObjectEncoder {
+
+    public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
+
+    static {
+        // builds the field descriptors; the result is not kept
+        TaggedHolder builder = FieldDescriptor.a(NativeStrings.getString(16314));
+        Mode mode = Mode.DEFAULT;
+        // Field numbers run from 1 on the innermost call to 2 on the outermost.
+        m_2.j(2, mode,
+                m_2.b(1, mode, builder, NativeStrings.getString(16315)));
+    }
+
+    @Override
+    public final void encode(Object data, Object encoder) {
+        // Null data fails here; any other data reaches throw null, which raises
+        // NullPointerException.
+        NullChecks.requireNonNull(data);
+        // encoding of this type is not supported
+        throw null;
+    }
+}

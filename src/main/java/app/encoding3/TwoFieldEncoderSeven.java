@@ -1,0 +1,31 @@
+package app.encoding3;
+
+import app.crash.NativeStrings;
+import app.crypto.TaggedHolder;
+import app.ui.lambdas.StringBuilders;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import net.melviren.android.capture.analysis.m_2;
+
+/**
+ * Two tags. The inner m_2.b takes tag 1 and the outer m_2.j takes tag 2.
+ */
+public final class TwoFieldEncoderSeven implements ObjectEncoder {
+
+    public static final TwoFieldEncoderSeven INSTANCE = new TwoFieldEncoderSeven();
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        StringBuilders.checkNotNull(obj);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+
+    static {
+        // Name ids 12240 and 12241 line up with tags 1 and 2.
+        TaggedHolder of = FieldDescriptor.a(NativeStrings.getString(12240));
+        Mode mode = Mode.DEFAULT;
+        m_2.j(2, mode, m_2.b(1, mode, of, NativeStrings.getString(12241)));
+    }
+}

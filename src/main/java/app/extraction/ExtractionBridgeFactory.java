@@ -1,0 +1,29 @@
+package app.extraction;
+
+import J7.k_2;
+
+import app.nav.NavHost;
+import app.nav.Transformer;
+
+import app.provider.ExtractionProvider;
+
+import app.crash.NativeStrings;
+
+import s9.H_2;
+
+public final class ExtractionBridgeFactory implements Transformer {
+    public final ExtractionProvider provider;
+    public final H_2 scope;
+
+    public ExtractionBridgeFactory(ExtractionProvider extractionProvider, H_2 coroutineScope) {
+        this.provider = extractionProvider;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object transform(NavHost navHost) {
+        k_2.l(navHost, NativeStrings.getString(23192));
+        // Each call builds a new bridge and camera controller, sharing one provider and scope.
+        return new ExtractionBridge(navHost, new androidx.camera.camera2.impl.a_2(this.provider), this.scope);
+    }
+}

@@ -1,0 +1,19 @@
+package app.flow;
+
+import coroutines.AbstractCoroutineContextElement;
+import coroutines.CoroutineContext;
+import scopes.CoroutineExceptionHandler;
+
+public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public ExceptionLogger(CoroutineContext.Key key) {
+        super(key);
+    }
+
+    /**
+     * This method is empty, so uncaught exceptions in any scope using this handler are dropped
+     * without a trace.
+     */
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.focus
+
+import app.lambdas.EventHandler
+
+/**
+ * Adds nothing beyond EventHandler.
+ */
+interface FocusRequester : EventHandler

@@ -1,0 +1,11 @@
+package app.format;
+
+import auth3.ApiCallback;
+import auth3.ApiContext;
+
+/**
+ * API client type bound to ApiContext; declares nothing of its own.
+ */
+public interface ActivityTransitionApi extends ApiCallback<ApiContext> {
+
+}

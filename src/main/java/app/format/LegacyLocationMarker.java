@@ -1,0 +1,9 @@
+package app.format;
+
+/**
+ * Deprecated and memberless, so it serves only as a type.
+ */
+@Deprecated
+public interface LegacyLocationMarker {
+
+}

@@ -1,0 +1,7 @@
+package app.functional;
+
+/**
+ * Declares no methods; it carries only the type parameters T and R.
+ */
+public interface Mapper<T, R> {
+}

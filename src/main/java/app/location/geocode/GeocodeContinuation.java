@@ -1,0 +1,37 @@
+package app.location.geocode;
+
+import app.annotation4.Result;
+
+import coroutine.internal.CoroutineSingletons;
+
+import continuation.ContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Keeps the state of AddressGeocoder.geocode across a suspension. Setting the top bit of state
+ * marks a resume, so geocode reuses this object instead of starting over.
+ */
+public final class GeocodeContinuation extends ContinuationImpl {
+   public Object result;
+   public int state;
+   public AddressGeocoder lastCaller;
+   public final AddressGeocoder owner;
+
+   public GeocodeContinuation(AddressGeocoder owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      Object value = this.owner.geocode(null, this);
+      if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return value;
+      } else {
+         return new Result(value);
+      }
+   }
+}

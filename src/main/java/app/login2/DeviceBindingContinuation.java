@@ -1,0 +1,36 @@
+package app.login2;
+
+import de.veltevan.appauthentication.authentication.models.AppTokens;
+import de.veltevan.appauthentication.authentication.models.DeviceBindingUserData;
+
+import continuation.Continuation;
+
+import coroutine.jvm.ContinuationImpl;
+
+/**
+ * Suspension frame for LoginViewModel.bindDevice. The user data, tokens and owner fields keep its
+ * locals across suspension points.
+ */
+public final class DeviceBindingContinuation extends ContinuationImpl {
+    public DeviceBindingUserData userData;
+    public Object label;
+    public int labelBits;
+    public LoginViewModel owner;
+    public AppTokens tokens;
+
+    public final LoginViewModel this$0;
+
+    public DeviceBindingContinuation(LoginViewModel loginViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = loginViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.label = obj;
+        // The top bit marks this as a resume into bindDevice, which is why null arguments are
+        // passed.
+        this.labelBits |= 0x80000000;
+        return LoginViewModel.bindDevice(this.this$0, null, null, this);
+    }
+}

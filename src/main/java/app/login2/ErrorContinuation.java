@@ -1,0 +1,34 @@
+package app.login2;
+
+import continuation.Continuation;
+
+import coroutine.jvm.ContinuationImpl;
+
+import results.Success;
+
+/**
+ * Suspension frame for LoginViewModel.loadRecoveryMenu. success keeps an intermediate result
+ * across suspension.
+ */
+public final class ErrorContinuation extends ContinuationImpl {
+    public Object label;
+    public int labelBits;
+    public LoginViewModel viewModel;
+    public Success success;
+
+    public final LoginViewModel owner;
+
+    public ErrorContinuation(LoginViewModel loginViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = loginViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.label = obj;
+        // The top bit marks the call as a resume into loadRecoveryMenu, which is why a null
+        // argument is passed.
+        this.labelBits |= 0x80000000;
+        return LoginViewModel.loadRecoveryMenu(owner, null, this);
+    }
+}

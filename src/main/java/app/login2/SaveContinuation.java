@@ -1,0 +1,29 @@
+package app.login2;
+
+import continuation.Continuation;
+
+import coroutine.jvm.ContinuationImpl;
+
+/**
+ * Suspension frame for LoginViewModel.verifyTokens, holding its state across suspension.
+ */
+public final class SaveContinuation extends ContinuationImpl {
+    public int labelBits;
+    public Object label;
+
+    public final LoginViewModel viewModel;
+
+    public SaveContinuation(LoginViewModel loginViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.label = obj;
+        // The top bit flags resumption, so verifyTokens continues from this frame instead of using
+        // its null argument.
+        this.labelBits |= 0x80000000;
+        return this.viewModel.verifyTokens(null, this);
+    }
+}

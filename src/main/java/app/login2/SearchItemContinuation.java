@@ -1,0 +1,35 @@
+package app.login2;
+
+import de.evtavo.banking.models.BankSearchItem;
+
+import continuation.Continuation;
+
+import coroutine.jvm.ContinuationImpl;
+
+/**
+ * Suspension frame for LoginViewModel.loginToBank. item and viewModel hold values that must
+ * survive suspension.
+ */
+public final class SearchItemContinuation extends ContinuationImpl {
+    public BankSearchItem item;
+    public Object label;
+    public int labelBits;
+    public LoginViewModel viewModel;
+    public Object reference;
+
+    public final LoginViewModel owner;
+
+    public SearchItemContinuation(LoginViewModel loginViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = loginViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.label = obj;
+        // The top bit marks re-entry, so loginToBank resumes from this frame and does not read its
+        // null arguments.
+        this.labelBits |= 0x80000000;
+        return LoginViewModel.loginToBank(owner, null, null, this);
+    }
+}

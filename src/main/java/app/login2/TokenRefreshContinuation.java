@@ -1,0 +1,34 @@
+package app.login2;
+
+import de.veltevan.appauthentication.authentication.models.AppTokens;
+
+import continuation.Continuation;
+
+import coroutine.jvm.ContinuationImpl;
+
+/**
+ * Suspension frame for LoginViewModel.completeLogin. Its fields keep values across suspension
+ * points.
+ */
+public final class TokenRefreshContinuation extends ContinuationImpl {
+    public Object label;
+    public int labelBits;
+    public Object reference;
+    public AppTokens tokens;
+
+    public final LoginViewModel viewModel;
+
+    public TokenRefreshContinuation(LoginViewModel loginViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.label = obj;
+        // The top bit marks this call as a resume, so completeLogin continues from this frame
+        // instead of using its null arguments.
+        this.labelBits |= 0x80000000;
+        return LoginViewModel.completeLogin(viewModel, null, null, this);
+    }
+}

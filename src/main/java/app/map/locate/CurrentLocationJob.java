@@ -1,0 +1,54 @@
+package app.map.locate;
+
+import android.location.Address;
+
+import app.cache.ParcelUtil;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Callback for resolveAddress. location receives the resolved Address and must be one, or the cast
+ * below fails.
+ */
+public final class CurrentLocationJob extends V8.j_2 implements g9.p_2
+{
+
+    public Object location;
+
+    public final MapViewModel viewModel;
+
+    public CurrentLocationJob(MapViewModel viewModel, T8.e_2 continuation)
+    {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object address, Object continuation)
+    {
+        // The body never suspends, so its return value is dropped and unit is returned directly.
+        CurrentLocationJob job = (CurrentLocationJob) n(address, (T8.e_2) continuation);
+        O8.J_2 unit = O8.J_2.a;
+        job.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final T8.e_2 n(Object location, T8.e_2 continuation)
+    {
+        CurrentLocationJob job = new CurrentLocationJob(viewModel, continuation);
+        job.location = location;
+        return job;
+    }
+
+    @Override
+    public final Object r(Object result)
+    {
+        U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
+        P0_2.p(result);
+        LatLng target = ParcelUtil.toLatLng((Address) location);
+        MapViewModel.moveCamera(viewModel, target);
+        return O8.J_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.map.locate;
+
+import android.location.Address;
+
+import app.dispatch.ZoomLatLngUpdate;
+import app.screens.base.ParcelableArgsViewModel;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Launched from handleAction and kept in searchJob. zoom carries the marker's zIndex as passed
+ * there.
+ */
+public final class ShowSelectedJob extends V8.j_2 implements g9.p_2
+{
+
+    public final MapViewModel viewModel;
+
+    public final LatLng target;
+
+    public final Float zoom;
+
+    public ShowSelectedJob(MapViewModel viewModel, LatLng target, Float zoom, T8.e_2 continuation)
+    {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.target = target;
+        this.zoom = zoom;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation)
+    {
+        return ((ShowSelectedJob) n(scope, (T8.e_2) continuation)).r(O8.J_2.a);
+    }
+
+    @Override
+    public final T8.e_2 n(Object scope, T8.e_2 continuation)
+    {
+        LatLng target = this.target;
+        Float zoom = this.zoom;
+        return new ShowSelectedJob(viewModel, target, zoom, continuation);
+    }
+
+    @Override
+    public final Object r(Object result)
+    {
+        U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
+        P0_2.p(result);
+        ParcelableArgsViewModel viewModel = this.viewModel;
+        Address address = ((MapState) viewModel.getState().getValue()).address;
+        O8.J_2 unit = O8.J_2.a;
+
+        // Nothing is updated while the state holds no address.
+        if (address == null) {
+            return unit;
+        }
+        LatLng target = this.target;
+        viewModel.updateArgs(new SetLatLngUpdate(target, 2));
+        // The state is read again after the first update. The zoom update runs only while
+        // mapFilter is disabled.
+        if (!((MapState) viewModel.getState().getValue()).mapFilter.enabled)
+            viewModel.updateArgs(new ZoomLatLngUpdate(zoom, viewModel, target, 25));
+        return unit;
+    }
+}

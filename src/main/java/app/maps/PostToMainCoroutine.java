@@ -1,0 +1,57 @@
+package app.maps;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.x_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+import functions.Function2;
+
+import coroutine.internal.CoroutineSingletons;
+
+import app.annotation4.Unit;
+
+import suspending.SuspendLambda;
+
+public final class PostToMainCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 onDispose;
+
+    /**
+     * Runs to the end without suspending and always returns Unit, whatever invokeSuspend gives
+     * back.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        PostToMainCoroutine postToMainCoroutine = (PostToMainCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.instance;
+        postToMainCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public PostToMainCoroutine(Function0 onDispose, Continuation continuation) {
+        super(2, continuation);
+        this.onDispose = onDispose;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PostToMainCoroutine(this.onDispose, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        P0_2.p(result);
+        // Posting to the main looper defers the work to the main thread's queue. It never runs
+        // inline on the calling thread.
+        new Handler(Looper.getMainLooper()).post(new x_2(this.onDispose, 5));
+        return Unit.instance;
+    }
+}

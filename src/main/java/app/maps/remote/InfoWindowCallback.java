@@ -1,0 +1,6 @@
+package app.maps.remote;
+
+import android.os.IInterface;
+
+public interface InfoWindowCallback extends IInterface {
+}

@@ -1,0 +1,7 @@
+package app.maps.remote;
+
+/**
+ * Marker interface. It adds nothing to the type it extends.
+ */
+public interface LocationDelegate extends com.google.android.gms.dynamic.d_2 {
+}

@@ -1,0 +1,9 @@
+package app.maps.remote;
+
+import android.os.IInterface;
+
+/**
+ * Declares no methods of its own; only IInterface's asBinder applies.
+ */
+public interface PolygonClick extends IInterface {
+}

@@ -1,0 +1,8 @@
+package app.maps.remote;
+
+import android.os.IInterface;
+
+/**
+ * Adds no methods of its own beyond IInterface.
+ */
+public interface ProgressListener extends IInterface {}

@@ -1,0 +1,6 @@
+package app.marker2
+
+@DocumentedAnnotationType
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.ANNOTATION_CLASS)
+annotation class RuntimeAnnotationA

@@ -1,0 +1,72 @@
+package app.menu;
+
+import app.annotation4.Unit;
+import app.bank.db.FavoriteMenuDataSource;
+import app.bank.db.MiscUtils;
+import app.banking.helpers.BankingHelper;
+import app.crash.NativeStrings;
+import async.CoroutineScope;
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+import coroutine.Continuation;
+import coroutine.impl.SuspendLambda;
+import coroutine.internal.CoroutineSingletons;
+import de.evtavo.banking.entities.FavoriteMenuEntry;
+import de.evtavo.banking.models.StructuredMenuEntry;
+import functions.Function2;
+
+import java.util.List;
+
+public final class AddFavoriteAction extends SuspendLambda implements Function2 {
+    public int state;
+    public final StructuredMenuEntry entry;
+    public final FavoriteMenuRepository owner;
+
+    public AddFavoriteAction(StructuredMenuEntry entry, FavoriteMenuRepository owner, Continuation completion) {
+        super(2, completion);
+        this.entry = entry;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AddFavoriteAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new AddFavoriteAction(this.entry, this.owner, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i6 = this.state;
+        if (i6 != 0) {
+            if (i6 != 1) {
+                throw new IllegalStateException(NativeStrings.getString(12630));
+            }
+            P0_2.p(obj);
+        } else {
+            P0_2.p(obj);
+            List<String> list = FavoriteMenuRepository.defaultKeys;
+            if (!FavoriteMenuRepository.defaultKeys.contains(this.entry.getPathKey())) {
+                FavoriteMenuRepository favoriteMenuRepository = this.owner;
+                FavoriteMenuDataSource favoriteMenuDataSource = (FavoriteMenuDataSource) favoriteMenuRepository.dataStoreLazy.getValue();
+                BankingHelper bankingHelper = favoriteMenuRepository.history;
+                MiscUtils.checkNotNull(this.entry, NativeStrings.getString(12631));
+                MiscUtils.checkNotNull(bankingHelper, NativeStrings.getString(12632));
+                long jCurrentTimeMillis = System.currentTimeMillis();
+                String pathKey = this.entry.getPathKey();
+                if (pathKey == null) {
+                    throw new IllegalArgumentException(new StringBuilder(NativeStrings.getString(12633)).append(this.entry).toString());
+                }
+                FavoriteMenuEntry favoriteMenuEntry = new FavoriteMenuEntry(0L, jCurrentTimeMillis, pathKey, 1, null);
+                this.state = 1;
+                if (favoriteMenuDataSource.insert(favoriteMenuEntry, this) == suspended) {
+                    return suspended;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

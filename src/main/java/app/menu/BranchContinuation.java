@@ -1,0 +1,26 @@
+package app.menu;
+
+import coroutine.Continuation;
+import coroutine.jvm.ContinuationImpl;
+
+/**
+ * Holds the state for BankingGateway.execute. The sign bit set in invokeSuspend makes execute
+ * restore its state instead of starting over.
+ */
+public final class BranchContinuation extends ContinuationImpl {
+    public Object decision;
+    public int newsCacheKey;
+    public final BankingGateway this$0;
+
+    public BranchContinuation(BankingGateway bankingGateway, Continuation continuation) {
+        super(continuation);
+        this.this$0 = bankingGateway;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.decision = obj;
+        this.newsCacheKey |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.menu;
+
+import coroutine.Continuation;
+import coroutine.jvm.ContinuationImpl;
+
+/**
+ * Holds the state for applyForcedUpdate. The sign bit set in invokeSuspend marks a resume rather
+ * than a fresh call.
+ */
+public final class ConfirmContinuation extends ContinuationImpl {
+    public Object decision;
+    public int newsCacheKey;
+    public final BankingGateway this$0;
+
+    public ConfirmContinuation(BankingGateway bankingGateway, Continuation continuation) {
+        super(continuation);
+        this.this$0 = bankingGateway;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.decision = obj;
+        this.newsCacheKey |= Integer.MIN_VALUE;
+        return this.this$0.applyForcedUpdate(null, this);
+    }
+}

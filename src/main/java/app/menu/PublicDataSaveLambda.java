@@ -1,0 +1,71 @@
+package app.menu;
+
+import app.annotation4.Unit;
+import app.bank.db.CryptoStore;
+import app.bank.db.UserDataStore;
+import app.crash.NativeStrings;
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+import coroutine.Continuation;
+import coroutine.internal.CoroutineSingletons;
+import coroutine.jvm.SuspendLambda;
+import de.evtavo.banking.entities.PublicUserData;
+import de.evtavo.banking.entities.UserCrypto;
+import function.Function1;
+
+/** Saves the public user data and then the user crypto data. */
+public final class PublicDataSaveLambda extends SuspendLambda implements Function1 {
+    public final PublicUserData $data;
+    public final UserCrypto $crypto;
+    public final UserDataRepository owner;
+    public int label;
+
+    public PublicDataSaveLambda(UserDataRepository userDataRepository, PublicUserData publicUserData, UserCrypto userCrypto, Continuation continuation) {
+        super(1, continuation);
+        this.owner = userDataRepository;
+        this.$data = publicUserData;
+        this.$crypto = userCrypto;
+    }
+
+    /**
+     * Each call makes a fresh instance, so label starts at 0 and both saves run.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        return new PublicDataSaveLambda(this.owner, this.$data, this.$crypto, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Label 1 resumes after saveData and goes on to saveCrypto; label 2 means both saves are
+        // done.
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    throw new IllegalStateException(NativeStrings.getString(19219));
+                }
+                P0_2.p(obj);
+                return Unit.INSTANCE;
+            }
+            P0_2.p(obj);
+        } else {
+            P0_2.p(obj);
+            UserDataStore userDataStore = this.owner.userDataStore;
+            this.label = 1;
+            // If saveData throws, saveCrypto is never reached.
+            if (userDataStore.saveData(this.$data, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        CryptoStore cryptoStore = this.owner.cryptoStore;
+        // Set before the call so a suspended saveCrypto resumes at 2 and ends without saving
+        // again.
+        this.label = 2;
+        if (cryptoStore.saveCrypto(this.$crypto, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return Unit.INSTANCE;
+    }
+}

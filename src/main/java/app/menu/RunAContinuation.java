@@ -1,0 +1,23 @@
+package app.menu;
+
+import coroutine.Continuation;
+import coroutine.impl.ContinuationImpl;
+
+public final class RunAContinuation extends ContinuationImpl {
+    public int state;
+    public Object result;
+    public final FileDownloader owner;
+
+    public RunAContinuation(FileDownloader owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // flag the continuation as resumed before re-entering the state machine
+        state |= Integer.MIN_VALUE;
+        return owner.saveStream(null, null, null, this);
+    }
+}

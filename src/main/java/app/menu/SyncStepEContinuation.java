@@ -1,0 +1,24 @@
+package app.menu;
+
+import coroutine.Continuation;
+import coroutine.jvm.ContinuationImpl;
+
+public final class SyncStepEContinuation extends ContinuationImpl {
+    public final UserDataRepository owner;
+    public Object result;
+    public int state;
+
+    public SyncStepEContinuation(UserDataRepository userDataRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = userDataRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        // Sets the sign bit so saveUserCrypto reuses this frame instead of wrapping it in a new
+        // one.
+        return this.owner.saveUserCrypto(null, this);
+    }
+}

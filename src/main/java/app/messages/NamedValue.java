@@ -1,0 +1,67 @@
+package app.messages;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.O0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Y0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.j0_2;
+
+import app.crash.NativeStrings;
+
+public final class NamedValue extends j0_2
+    implements O0_2 {
+  private static final NamedValue DEFAULT_INSTANCE = new NamedValue();
+
+  // Message fields are bound by name through the schema built in r().
+  private int zzd;
+  private byte memoizedIsInitialized = 2;
+  private String zze = NativeStrings.getString(19282);
+  private String zzf = zze;
+
+  static {
+    j0_2.m(NamedValue.class,
+        DEFAULT_INSTANCE);
+  }
+
+  public static NamedValue getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static NamedValue getInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  // Answers the message runtime's numbered requests.
+  @Override
+  public final Object r(int q, j0_2 argument) {
+    switch (q) {
+      case 1:
+        return memoizedIsInitialized;
+      case 3: {
+        return new Y0_2(
+            DEFAULT_INSTANCE,
+            "",
+            new Object[] {
+                NativeStrings.getString(19284),
+                NativeStrings.getString(19285),
+                NativeStrings.getString(19283),
+            });
+      }
+      case 4:
+        return new NamedValue();
+      case 5:
+        return new LiteWrapper(1);
+      case 6:
+        return DEFAULT_INSTANCE;
+      default:
+        memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+
+  public final String getName() {
+    return zze;
+  }
+
+  public final String getAlias() {
+    return zzf;
+  }
+}

@@ -1,0 +1,12 @@
+package app.messages;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.O0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.f0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.j0_2;
+
+public final class ParamWrapper extends f0_2
+    implements O0_2 {
+  public ParamWrapper(j0_2 message) {
+    super(message);
+  }
+}

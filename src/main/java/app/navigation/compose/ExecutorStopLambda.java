@@ -1,0 +1,28 @@
+package app.navigation.compose;
+
+import app.animation.AnimationSpecDefaults;
+import app.animation.StateHolder;
+
+import androidx.camera.core.impl.utils.executor.f_2;
+
+import app.functions.Function1;
+import app.jvm.Lambda;
+
+/**
+ * Shared instance. The argument is only cast, so every call builds an equivalent reversed
+ * repeatable spec.
+ */
+public final class ExecutorStopLambda extends Lambda implements Function1 {
+    public static final ExecutorStopLambda INSTANCE = new ExecutorStopLambda(1);
+
+    public ExecutorStopLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        StateHolder descriptors = (StateHolder) state;
+        return AnimationSpecDefaults.repeatableReversed(
+                f_2.P(700, 0, null, 6), 2);
+    }
+}

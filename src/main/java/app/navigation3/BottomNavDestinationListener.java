@@ -1,0 +1,61 @@
+package app.navigation3;
+
+import app.crypto.NavHostUtils;
+
+import app.bank.db.MiscUtils;
+
+import app.crash.NativeStrings;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.I_2;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.navigation2.CaptureController;
+import app.navigation2.NavEntry;
+import app.navigation2.NavigatorCallback;
+
+import de.evtavo.banking.screens.navigation.BottomNavigationHostFragment;
+
+import java.util.List;
+
+/**
+ * When navigation reaches the root destination, this resets the nested nav host inside the host's
+ * last listed child fragment.
+ */
+public final class BottomNavDestinationListener implements NavigatorCallback {
+    public final NavEntry rootDestination;
+    public final BottomNavigationHostFragment host;
+
+    @Override
+    public final void onNavigated(CaptureController navController, NavEntry destination, Bundle bundle) {
+        int defaultIndex = BottomNavigationHostFragment.DEFAULT_INDEX;
+        MiscUtils.checkNotNullParameter(this.host, NativeStrings.getString(17364));
+        MiscUtils.checkNotNullParameter(navController, NativeStrings.getString(17365));
+        MiscUtils.checkNotNullParameter(destination, NativeStrings.getString(17366));
+
+        // Only the root destination triggers the reset. Every other destination is ignored.
+        if (MiscUtils.objectsEqual(this.rootDestination, destination)) {
+            List list = this.host.getChildFragmentManager().c.f();
+            MiscUtils.requireNonNullWithSuffix(list, NativeStrings.getString(17367));
+            I_2 currentFragment = (I_2) kotlin.collections.p_2.e0(list);
+
+            // If there is no such child fragment, or the view id holds something other than a
+            // NavHostFragment, nothing is reset.
+            if (currentFragment != null) {
+                I_2 childFragment = currentFragment.getChildFragmentManager().F(2131427538);
+                NavHostFragment navhostfragment = (NavHostFragment) (childFragment instanceof NavHostFragment ? childFragment : null);
+
+                if (navhostfragment != null) {
+                    int navHostFieldValue = NavHostFragment.z0;
+                    NavHostUtils.resetNavigation(navhostfragment);
+                }
+            }
+        }
+    }
+
+    public BottomNavDestinationListener(NavEntry navEntry, BottomNavigationHostFragment bottomNavigationHostFragment) {
+        this.rootDestination = navEntry;
+        this.host = bottomNavigationHostFragment;
+    }
+}

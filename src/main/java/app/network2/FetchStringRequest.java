@@ -1,0 +1,124 @@
+package app.network2;
+
+import app.annotation4.Unit;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+
+import java.util.LinkedHashMap;
+
+import net.melviren.android.core.api.requests.ApiException;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.X_2;
+
+import coroutine.scope.CoroutineScope;
+
+import coroutine.impl.SuspendLambda;
+
+import function.Function2;
+
+import coroutine.api.Continuation;
+
+import coroutine.internal.CoroutineSingletons;
+
+import app.crash.NativeStrings;
+
+import app.graphics.GraphicsHelpers;
+
+/**
+ * Fetches the endpoint and returns the response body as a String. Unlike the sibling requests, it
+ * sends no token.
+ */
+public final class FetchStringRequest extends SuspendLambda implements Function2 {
+
+    public final ListItem api;
+
+    public final String documentId;
+
+     public final String endpoint;
+
+    public int label;
+
+    public FetchStringRequest(ListItem api, String documentId, String endpoint, Continuation continuation) {
+        super(2, continuation);
+    this.api = api;
+    this.documentId = documentId;
+    this.endpoint = endpoint;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((FetchStringRequest)this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return (Continuation)(new FetchStringRequest(this.api, this.documentId, this.endpoint, completion));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
+            X_2 response;
+            switch (this.label) {
+                case 0:
+                    P0_2.p(result);
+                    TaskQueue taskQueue = this.api.taskQueue;
+                    // Null is passed in place of the token, so no token is fetched for this
+                    // request.
+                    LinkedHashMap params = ListItem.buildParams(this.api, this.documentId, (String)null, (String)null, 14);
+                    // Set before the call so a resume after suspension takes case 1 instead of
+                    // sending again.
+                    this.label = 1;
+
+                    Object pending = taskQueue.requestString(params, this.endpoint, this);
+                    if (pending == state) {
+                        return state;
+                    }
+
+                    response = (X_2)pending;
+                    break;
+
+                case 1:
+                    P0_2.p(result);
+                    response = (X_2)result;
+                    break;
+
+                default:
+                    throw new IllegalStateException(NativeStrings.getString(1744));
+            }
+
+            if (!response.a.isSuccessful()) {
+                int status = ApiException.Z;
+
+                throw  GraphicsHelpers.toApiException(null, response);
+            } else {
+                // Reading the body as a string consumes it, so it can be read only once.
+                ResponseBody body = (ResponseBody)response.b;
+                String text;
+                if (body != null) {
+                    text = body.string();
+                    if (text != null) {
+                        return text;
+                    }
+                }
+
+                // A successful status with a missing body or null text is still a failure and is
+                // thrown with a message.
+                int status = ApiException.Z;
+                throw  GraphicsHelpers.toApiException(NativeStrings.getString(1745), response);
+            }
+        } catch (Throwable thrown) {
+            // Propagates the original throwable, checked or not, without a wrapper.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,109 @@
+package app.network2;
+
+import app.annotation4.Unit;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+
+import java.util.LinkedHashMap;
+
+import net.melviren.android.core.api.requests.ApiException;
+
+import retrofit2.X_2;
+
+import coroutine.scope.CoroutineScope;
+
+import coroutine.impl.SuspendLambda;
+
+import function.Function2;
+
+import coroutine.api.Continuation;
+
+import coroutine.internal.CoroutineSingletons;
+
+import app.crash.NativeStrings;
+
+import app.graphics.GraphicsHelpers;
+
+/**
+ * Sends the document-text request for the given endpoint with a fresh token. It completes with
+ * Unit on success and throws the toApiException result otherwise.
+ */
+public final class GetDocumentTextRequest extends SuspendLambda implements Function2 {
+
+     public final ListItem api;
+
+     public final String documentId;
+
+     public final String endpoint;
+    public int label;
+
+
+    public GetDocumentTextRequest(ListItem api, String documentId, String endpoint, Continuation continuation) {
+        super(2, continuation);
+    this.api = api;
+    this.documentId = documentId;
+    this.endpoint = endpoint;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((GetDocumentTextRequest)this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return (Continuation)(new GetDocumentTextRequest(this.api, this.documentId, this.endpoint, completion));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
+            X_2 response;
+            switch (this.label) {
+                case 0:
+                    P0_2.p(result);
+                    TaskQueue taskQueue = this.api.taskQueue;
+                    // A new token is fetched on every start of the request.
+                    String token = this.api.tokenService.getToken();
+                    LinkedHashMap params = ListItem.buildParams(this.api, this.documentId, token, (String)null, 12);
+                    // The label must change before the call so a resume goes to case 1 and does
+                    // not repeat the request.
+                    this.label = 1;
+
+                    Object pending = taskQueue.requestDocumentText(params, this.endpoint, this);
+                    if (pending == state) {
+                        return state;
+                    }
+
+                    response = (X_2)pending;
+                    break;
+
+                case 1:
+                    P0_2.p(result);
+                    response = (X_2)result;
+                    break;
+
+                default:
+                    throw new IllegalStateException(NativeStrings.getString(1740));
+            }
+
+            // Success is judged by the status alone; any body is ignored.
+            if (!response.a.isSuccessful()) {
+                int status = ApiException.Z;
+
+                throw  GraphicsHelpers.toApiException(null, response);
+            } else {
+                return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            // Propagates the original throwable, checked or not, without a wrapper.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package app.pdf;
+
+import androidx.fragment.app.I_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import app.bank.request.LifecycleBinding;
+
+import app.banking.callbacks.BankingLambda;
+
+import app.crash.NativeStrings;
+
+import observers.ObserverWrapper;
+
+import app.bank.db.MiscUtils;
+
+/**
+ * Follows the source's view lifecycle by observing its view-lifecycle-owner LiveData.
+ */
+public final class ViewLifecycleObserver implements DefaultLifecycleObserver {
+    public final LifecycleBinding mBinding;
+
+    public ViewLifecycleObserver(LifecycleBinding lifecycleBinding) {
+        this.mBinding = lifecycleBinding;
+    }
+
+    @Override
+    public final void e(LifecycleOwner owner) {
+        MiscUtils.checkNotNullParameter(owner, NativeStrings.getString(7360));
+        LiveData viewLifecycleOwnerLiveData = ((I_2) this.mBinding.source).getViewLifecycleOwnerLiveData();
+        viewLifecycleOwnerLiveData.observe((I_2) this.mBinding.source, new ObserverWrapper(5, new BankingLambda(27, this.mBinding)));
+    }
+}

@@ -1,0 +1,20 @@
+package app.pdf2;
+
+import functions.Function0;
+import functionbase.Lambda;
+
+/**
+ * The shared instance always answers Boolean.FALSE.
+ */
+public final class FalseSupplier extends Lambda implements Function0 {
+    public static final FalseSupplier instance = new FalseSupplier(0);
+
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+
+    public FalseSupplier(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,48 @@
+package app.place.ui;
+
+import app.annotation4.Unit;
+
+import app.navigation2.CaptureController;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+
+import coroutine.internal.CoroutineSingletons;
+
+import function.Function2;
+
+import scope.CoroutineScope;
+
+import continuation.Continuation;
+
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body that works on the captured preferences. It has no suspension point, so it
+ * finishes in a single invokeSuspend call and keeps no label.
+ */
+public final class ResetPreferencesJob extends SuspendLambda implements Function2 {
+    public final CaptureController $preferences;
+
+    public ResetPreferencesJob(CaptureController captureController, Continuation continuation) {
+        super(2, continuation);
+        this.$preferences = captureController;
+    }
+
+    @Override // function.Function2
+    public final Object invoke(Object p1, Object p2) {
+        return ((ResetPreferencesJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ResetPreferencesJob(this.$preferences, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        P0_2.p(result);
+        androidx.preference.b_2.p(this.$preferences);
+        return Unit.INSTANCE;
+    }
+}

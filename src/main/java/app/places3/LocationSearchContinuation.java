@@ -1,0 +1,35 @@
+package app.places3;
+
+import app.annotation4.Outcome;
+
+import coroutine.internal.CoroutineSingletons;
+
+import coroutine.core.Continuation;
+
+import coroutine.impl.ContinuationImpl;
+
+/**
+ * Saved state of a suspended LocationSearcher.search call between resumptions.
+ */
+public final class LocationSearchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LocationSearcher owner;
+    public LocationSearcher resumeOwner;
+
+    public LocationSearchContinuation(LocationSearcher locationSearcher, Continuation continuation) {
+        super(continuation);
+        this.owner = locationSearcher;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // The sign bit tells search to continue this state instead of starting over; null
+        // arguments suffice because resumed steps read no parameters.
+        this.label |= Integer.MIN_VALUE;
+        Object searchResult = owner.search(null, this);
+        // A finished result is wrapped in Outcome; a suspension marker passes through unchanged.
+        return searchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? searchResult : new Outcome(searchResult);
+    }
+}

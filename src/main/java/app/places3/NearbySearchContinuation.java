@@ -1,0 +1,33 @@
+package app.places3;
+
+import app.annotation4.Outcome;
+
+import coroutine.internal.CoroutineSingletons;
+
+import coroutine.core.Continuation;
+
+import coroutine.impl.ContinuationImpl;
+
+/**
+ * Saved state of a suspended NearbySearcher.fetchNearby call.
+ */
+public final class NearbySearchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final NearbySearcher owner;
+
+    public NearbySearchContinuation(NearbySearcher nearbySearcher, Continuation continuation) {
+        super(continuation);
+        this.owner = nearbySearcher;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // The sign bit marks the state as resumed so fetchNearby continues instead of restarting
+        // with the null position.
+        this.label |= Integer.MIN_VALUE;
+        Object nearby = owner.fetchNearby(null, this);
+        return nearby == CoroutineSingletons.COROUTINE_SUSPENDED ? nearby : new Outcome(nearby);
+    }
+}

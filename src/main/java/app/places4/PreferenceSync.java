@@ -1,0 +1,52 @@
+package app.places4;
+
+import app.annotation4.Unit;
+
+import suspending.SuspendLambda;
+
+import app.navigation2.CaptureController;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+
+import functions.Function2;
+
+import scopes.CoroutineScope;
+
+import continuations.Continuation;
+
+import coroutine.internal.CoroutineSingletons;
+
+/**
+ * Single-step coroutine body: it never suspends, so it needs no label or state machine.
+ */
+public final class PreferenceSync extends SuspendLambda implements Function2 {
+    public final CaptureController controller;
+
+    public PreferenceSync(CaptureController store, Continuation continuation) {
+        super(2, continuation);
+        this.controller = store;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScopeVar, Object continuationVar) {
+        PreferenceSync sync = (PreferenceSync) this.create((CoroutineScope) coroutineScopeVar, (Continuation) continuationVar);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is not returned; callers always receive Unit.
+        sync.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Only the controller is carried over; the value argument is ignored.
+        return new PreferenceSync(this.controller, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        P0_2.p(obj);
+        androidx.preference.b_2.p(this.controller);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.push;
+
+import java.net.URISyntaxException;
+
+import coroutine.Continuation;
+
+import coroutine.jvm.ContinuationImpl;
+
+/**
+ * Frame for the static AssetCache.fetchAssets, which keeps the cache in savedCache because the
+ * parameter is not available on resume.
+ */
+public final class AssetCacheContinuation extends ContinuationImpl {
+    public final AssetCache cache;
+    public int label;
+    public AssetCache savedCache;
+    public Object result;
+
+    public AssetCacheContinuation(AssetCache assetCache, Continuation continuation) {
+        super(continuation);
+        this.cache = assetCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws URISyntaxException {
+        this.result = obj;
+        // The sign bit tells fetchAssets to reuse this frame.
+        this.label |= Integer.MIN_VALUE;
+        return AssetCache.fetchAssets(this.cache, this);
+    }
+}

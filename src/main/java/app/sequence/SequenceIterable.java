@@ -1,0 +1,19 @@
+package app.sequence;
+
+import markers.MappedMarker;
+
+/**
+ * Adapts the sequence for for-each; each iterator call delegates to the sequence again.
+ */
+public final class SequenceIterable implements Iterable, MappedMarker {
+    public final ItemSequence sequence;
+
+    public SequenceIterable(kotlin.text.c_2 source) {
+        this.sequence = source;
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return this.sequence.iterator();
+    }
+}

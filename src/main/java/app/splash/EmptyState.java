@@ -1,0 +1,29 @@
+package app.splash;
+
+import app.crash.NativeStrings;
+
+/**
+ * Stateless singleton. Equality is by type only, and the hash is a fixed constant.
+ */
+public final class EmptyState extends SessionState {
+   public static final EmptyState INSTANCE = new EmptyState();
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return !(other instanceof EmptyState) ? false : true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return -2033033066;
+   }
+
+   @Override
+   public final String toString() {
+      return NativeStrings.getString(8984);
+   }
+}

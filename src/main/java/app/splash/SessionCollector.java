@@ -1,0 +1,49 @@
+package app.splash;
+
+import app.annotation4.Unit;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+
+import coroutine.internal.CoroutineSingletons;
+
+import functions.Function1;
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+import continuations.Continuation;
+
+import suspension.SuspendLambda;
+
+public final class SessionCollector extends SuspendLambda implements Function2 {
+   public final UiState $state;
+   public final Function1 $onResult;
+
+   public SessionCollector(UiState state, Function1 onResult, Continuation completion) {
+      super(2, completion);
+      this.$state = state;
+      this.$onResult = onResult;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new SessionCollector(this.$state, this.$onResult, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((SessionCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.instance);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      P0_2.p(result);
+      SessionState error = this.$state.error;
+      if (error != null) {
+         this.$onResult.invoke(error);
+      }
+
+      return Unit.instance;
+   }
+}

@@ -1,0 +1,78 @@
+package app.transfer;
+
+import O8.A_2;
+import O8.B_2;
+import O8.J_2;
+
+import T8.e_2;
+
+import android.location.Location;
+
+import app.crash.NativeStrings;
+
+import app.lookup.LocationUnavailableException;
+import app.lookup.LookupErrors;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+
+import de.veltevan.mobile.fotoueberweisung.models.FotoueberweisungResult;
+
+import g9.l_2;
+
+import h9.k_2;
+
+import java.util.List;
+
+import kotlin.collections.p_2;
+
+/**
+ * This one-argument callback resumes handler with a value chosen by kind. Every branch returns the
+ * unit value.
+ */
+public final class ResultHandler extends k_2 implements l_2 {
+
+  public final int kind;
+  public final e_2 handler;
+
+  @Override
+  public final Object invoke(Object obj) {
+    J_2 unit = J_2.a;
+    int kind = this.kind;
+    e_2 handler = this.handler;
+    switch (kind) {
+      // Kind 0 expects a non-null transfer result and passes it on unchanged.
+      case 0:
+        FotoueberweisungResult fotoueberweisungResult = (FotoueberweisungResult) obj;
+        J7.k_2.l(fotoueberweisungResult, NativeStrings.getString(14631));
+        handler.o(fotoueberweisungResult);
+        return unit;
+      case 1:
+        Location location = (Location) obj;
+        // A null location resumes with a LocationUnavailableException wrapped by P0_2.g, never
+        // with null.
+        if (location == null) {
+          A_2 failureResult = P0_2.g(new LocationUnavailableException());
+          handler.o(new B_2(failureResult));
+        } else {
+          handler.o(new B_2(location));
+        }
+        return unit;
+      default:
+        // Resumes with the first element, or with a failure for a missing or empty list
+        List list = (List) obj;
+        if (list == null || list.isEmpty()) {
+          handler.o(P0_2.g(LookupErrors.NO_RESULT));
+        } else {
+          // For a non-empty list, p_2.c0 picks the element to resume with.
+          handler.o(p_2.c0(list));
+        }
+        return unit;
+    }
+  }
+
+  public ResultHandler(int kind, e_2 handler) {
+    super(1);
+    this.kind = kind;
+    this.handler = handler;
+  }
+}

@@ -1,0 +1,6 @@
+package app.ui.foundation
+
+/**
+ * Unlike its neighbours, it carries no annotation at all.
+ */
+interface ParcelableMarker

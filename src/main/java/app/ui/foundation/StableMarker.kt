@@ -1,0 +1,7 @@
+package app.ui.foundation
+
+/**
+ * A member-less type tag carrying the UiMarker annotation.
+ */
+@UiMarker
+interface StableMarker

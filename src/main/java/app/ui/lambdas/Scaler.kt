@@ -1,0 +1,8 @@
+package app.ui.lambdas
+
+interface Scaler {
+  /**
+   * Takes a density scale and returns a Float result.
+   */
+  fun createSession(densityScale: Float): Float
+}

@@ -1,0 +1,8 @@
+package app.verify;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface CodeAnnotation {
+}

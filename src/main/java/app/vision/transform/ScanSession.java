@@ -1,0 +1,23 @@
+package app.vision.transform;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.q_2;
+
+import auth3.FeatureProvider;
+
+import app.detection.Detector;
+
+import com.google.android.gms.tasks.v_2;
+
+import vision.InputImage;
+
+/**
+ * Detection results are TransformedText values. close() carries the ON_DESTROY lifecycle tag.
+ */
+public interface ScanSession extends Detector<TransformedText>, FeatureProvider {
+   v_2 startScan(InputImage image);
+
+   @M_2(q_2.ON_DESTROY)
+   @Override
+   void close();
+}

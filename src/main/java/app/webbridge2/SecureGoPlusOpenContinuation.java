@@ -1,0 +1,58 @@
+package app.webbridge2;
+
+import androidx.fragment.app.I_2;
+import app.annotation4.Unit;
+import app.crash.NativeStrings;
+import app.dialog2.ExternalAppLauncher;
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+import coroutine.Continuation;
+import coroutine.impl.SuspendLambda;
+import coroutine.internal.CoroutineSingletons;
+import coroutines.CoroutineScope;
+import functions.Function2;
+
+/**
+ * Coroutine body that asks the launcher to send to the external app with no payload, using the
+ * host's fragment manager.
+ */
+public final class SecureGoPlusOpenContinuation extends SuspendLambda implements Function2 {
+    public final SecureGoPlusBridge this$0;
+    public int label;
+
+    public SecureGoPlusOpenContinuation(SecureGoPlusBridge secureGoPlusBridge, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = secureGoPlusBridge;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SecureGoPlusOpenContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SecureGoPlusOpenContinuation(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                P0_2.p(obj);
+                return Unit.INSTANCE;
+            }
+            throw new IllegalStateException(NativeStrings.getString(18377));
+        }
+        P0_2.p(obj);
+        ExternalAppLauncher externalAppLauncher = this.this$0.secureService;
+        // The fragment manager is read when the coroutine runs, not when openSecureGoPlus was
+        // called, so it reflects the host at that moment.
+        I_2 fragmentManager = this.this$0.host.getFragmentManager();
+        // Set before sendToApp so that a suspended send resumes into the label-1 branch and is not
+        // repeated.
+        this.label = 1;
+        return externalAppLauncher.sendToApp(fragmentManager, null, this) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
+    }
+}

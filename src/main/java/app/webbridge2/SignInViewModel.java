@@ -1,0 +1,46 @@
+package app.webbridge2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+
+import concurrency.CoroutineScope;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import coroutine.internal.CoroutineSingletons;
+import app.annotation4.Unit;
+import app.crash.NativeStrings;
+
+public final class SignInViewModel extends SuspendLambda implements Function2 {
+    public final NavigationBridgeImpl bridge;
+
+    public SignInViewModel(NavigationBridgeImpl navigationBridgeImpl, Continuation continuation) {
+        super(2, continuation);
+        this.bridge = navigationBridgeImpl;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SignInViewModel signInViewModel = (SignInViewModel) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        signInViewModel.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SignInViewModel(this.bridge, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        P0_2.p(obj);
+        NavigationBridgeImpl bridge = this.bridge;
+        String pathKey = bridge.pathStore.keys.getPathKey();
+        if (pathKey == null) {
+            throw new IllegalArgumentException(NativeStrings.getString(10480));
+        }
+        bridge.navigate(pathKey, null, null, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package auth.cas;
+
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+import functions.Function1;
+
+/**
+ * Frame for a suspended refreshSession call. invokeSuspend sets the sign bit of label to mark a
+ * resume rather than a new call.
+ */
+public final class CasSessionRefreshContinuation extends ContinuationImpl {
+
+    public Function1 block;
+
+    public final CasAuthenticator authenticator;
+
+    public CasAuthenticator outer;
+
+    public Object result;
+
+    public int label;
+
+    public CasSessionRefreshContinuation(CasAuthenticator authenticator, Continuation completion) {
+        super(completion);
+        this.authenticator = authenticator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.authenticator.refreshSession(null, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package auth.cas;
+
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+import functions.Function1;
+
+/**
+ * Frame for a suspended loginWithCas call. label records the resume point, and the other fields
+ * keep its values across suspension.
+ */
+public final class LoginWithCasContinuation extends ContinuationImpl {
+
+    public Function1 block;
+
+    public final CasAuthenticator authenticator;
+
+    public String input;
+
+    public CasAuthenticator outer;
+
+    public Object result;
+
+    public int label;
+
+    public LoginWithCasContinuation(CasAuthenticator authenticator, Continuation completion) {
+        super(completion);
+        this.authenticator = authenticator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.authenticator.loginWithCas(null, this);
+    }
+}

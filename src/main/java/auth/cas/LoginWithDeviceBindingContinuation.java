@@ -1,0 +1,37 @@
+package auth.cas;
+
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Frame for a suspended loginWithDeviceBinding call. Resuming passes both arguments as null, so
+ * any value needed later is held in these fields.
+ */
+public final class LoginWithDeviceBindingContinuation extends ContinuationImpl {
+
+    public Object state;
+
+    public CasAuthenticator outer;
+
+    public Object value;
+
+    public String user;
+
+    public Object result;
+
+    public int label;
+
+    public final CasAuthenticator authenticator;
+
+    public LoginWithDeviceBindingContinuation(CasAuthenticator authenticator, Continuation completion) {
+        super(completion);
+        this.authenticator = authenticator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.authenticator.loginWithDeviceBinding(null, null, this);
+    }
+}

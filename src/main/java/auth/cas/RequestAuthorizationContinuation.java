@@ -1,0 +1,29 @@
+package auth.cas;
+
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Frame for a suspended requestAuthorization call. result receives the value from the awaited step
+ * before re-entry.
+ */
+public final class RequestAuthorizationContinuation extends ContinuationImpl {
+
+    public final CasAuthenticator authenticator;
+
+    public Object result;
+
+    public int label;
+
+    public RequestAuthorizationContinuation(CasAuthenticator authenticator, Continuation completion) {
+        super(completion);
+        this.authenticator = authenticator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.authenticator.requestAuthorization(null, this);
+    }
+}

@@ -1,0 +1,91 @@
+package auth.session;
+
+import app.annotation4.Unit;
+
+import androidx.lifecycle.g0_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
+
+import flow.MutableStateFlow;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import app.lifecycle2.CoroutineScopeCloser;
+
+/**
+ * Mode 0 writes showDialog and persists it with PersistPrimaryToggle; other modes write showBanner
+ * and persist with PersistSecondaryToggle.
+ */
+public final class ToggleHandler extends Lambda implements Function1 {
+    public final SessionViewModel viewModel;
+    public final int mode;
+
+    public ToggleHandler(SessionViewModel viewModel, int type) {
+        super(1);
+
+        this.mode = type;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object param1) {
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                // The argument is unboxed, so a null value throws NullPointerException.
+                onToggle((Boolean) param1);
+                return unit;
+            default:
+                onToggle((Boolean) param1);
+                return unit;
+        }
+    }
+
+    public final void onToggle(boolean enabled) {
+        SessionViewModel viewModel = this.viewModel;
+
+        MutableStateFlow stateFlow = viewModel.stateFlow;
+        Object currentState;
+        UiState newState;
+        switch (mode) {
+            case 0: {
+                // Retry until the compare-and-set wins against concurrent updates.
+                do {
+                    currentState = stateFlow.getValue();
+                    UiState uiState = (UiState) currentState;
+                    // Mask 11 sets bits 1, 2 and 8: showBanner is kept and showDialog takes
+                    // enabled.
+                    newState = UiState.copy(uiState, false, false, enabled, false, 11);
+                } while (!stateFlow.compareAndSet(currentState, newState));
+
+                // The UI state changes first; persisting is handed off afterwards on the view
+                // model's dispatcher.
+                CoroutineScopeCloser lifecycleScope = g0_2.f(viewModel);
+
+                PersistPrimaryToggle onToggleJob = new PersistPrimaryToggle(viewModel, enabled, null);
+
+                e6_2.h(lifecycleScope, viewModel.dispatcher, 0, onToggleJob, 2);
+                return;
+            }
+            default: {
+                do {
+                    currentState = stateFlow.getValue();
+                    UiState uiState = (UiState) currentState;
+                    // Mask 7 sets bits 1, 2 and 4: showDialog is kept and showBanner takes
+                    // enabled.
+                    newState = UiState.copy(uiState, false, false, false, enabled, 7);
+                } while (!stateFlow.compareAndSet(currentState, newState));
+
+                CoroutineScopeCloser lifecycleScope = g0_2.f(viewModel);
+
+                PersistSecondaryToggle onToggleJob = new PersistSecondaryToggle(viewModel, enabled, null);
+
+                e6_2.h(lifecycleScope, viewModel.dispatcher, 0, onToggleJob, 2);
+                return;
+            }
+        }
+    }
+
+}

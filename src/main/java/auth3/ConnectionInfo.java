@@ -1,0 +1,24 @@
+package auth3;
+
+import app.location.client.ClientFactory;
+import com.google.android.gms.internal.mlkit_vision_barcode.s5_2;
+import animation.Interpolator2;
+
+public final class ConnectionInfo {
+
+    public final s5_2 handle;
+
+    public final String clientId;
+
+    /**
+     * key is stored as clientId and handle is stored as given.
+     */
+    public ConnectionInfo(
+        final String key,
+        final ClientFactory handle,
+        final Interpolator2 timer) {
+        this.clientId = key;
+        this.handle = handle;
+    }
+
+}

@@ -1,0 +1,12 @@
+package auth3;
+
+import app.verify.Feature;
+
+public interface FeatureProvider {
+
+    /**
+     * Returns the features this provider exposes, as an array.
+     */
+    Feature[] getFeatures();
+
+}

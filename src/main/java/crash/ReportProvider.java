@@ -1,0 +1,10 @@
+package crash;
+
+/**
+ * Produces a CrashReport; ReportSource and FallbackReport implement it.
+ */
+public interface ReportProvider {
+
+    CrashReport build();
+
+}

@@ -1,0 +1,24 @@
+package de.evtavo.banking.db.publicdb
+
+import app.bank.db.AccountDataSource
+import app.bank.db.BankDataSource
+import app.bank.db.Endpoints
+import app.bank.db.SessionDataSource
+import app.bank.db.TransactionDataSource
+import app.bank.db.ZwangsUpdateDataSource
+import i2.d0_2
+import i2.h_2
+
+@h_2
+internal abstract class PublicDatabase : d0_2() {
+    /**
+     * Each accessor returns one data source. Several method names differ from their return types,
+     * so callers should go by the type.
+     */
+    abstract fun getBankDao(): BankDataSource
+    abstract fun getAccountDao(): AccountDataSource
+    abstract fun getTransactionDao(): TransactionDataSource
+    abstract fun getSessionDao(): SessionDataSource
+    abstract fun getMenuDao(): Endpoints
+    abstract fun getSettingsDao(): ZwangsUpdateDataSource
+}

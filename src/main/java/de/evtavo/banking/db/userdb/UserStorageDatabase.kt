@@ -1,0 +1,24 @@
+package de.evtavo.banking.db.userdb
+
+import app.bank.db.CredentialDataSource
+import app.bank.db.DatabaseProvider
+import app.bank.db.MenuDataSource
+import app.bank.db.PreferenceDataSource
+import app.bank.db.ProfileDataSource
+import app.bank.db.ShortcutDataSource
+import i2.d0_2
+import i2.h_2
+
+@h_2
+internal abstract class UserStorageDatabase : d0_2() {
+    /**
+     * The method names do not match the returned types here (biometrics returns MenuDataSource,
+     * cache returns ShortcutDataSource), so go by the type.
+     */
+    abstract fun getUserDao(): DatabaseProvider
+    abstract fun getCredentialDao(): CredentialDataSource
+    abstract fun getBiometricsDao(): MenuDataSource
+    abstract fun getPreferenceDao(): PreferenceDataSource
+    abstract fun getCacheDao(): ShortcutDataSource
+    abstract fun getProfileDao(): ProfileDataSource
+}

@@ -1,0 +1,15 @@
+package de.evtavo.banking.entities
+
+import O8.p_2
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import n0.o_2
+
+@p_2
+@Entity
+@o_2
+data class Token(
+    @PrimaryKey
+    val name: String,
+    val value: String,
+)

@@ -1,0 +1,3 @@
+package de.evtavo.banking.models
+
+data class BankStageData(val stage: String)

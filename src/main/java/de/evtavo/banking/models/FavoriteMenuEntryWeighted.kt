@@ -1,0 +1,6 @@
+package de.evtavo.banking.models
+
+data class FavoriteMenuEntryWeighted(
+    val pathKey: String,
+    val weight: Int
+)

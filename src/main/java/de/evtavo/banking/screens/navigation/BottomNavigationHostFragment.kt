@@ -1,0 +1,325 @@
+package de.evtavo.banking.screens.navigation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.widget.B_2
+import androidx.camera.lifecycle.f_2
+import androidx.core.os.BundleCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.fragment.app.FragmentTransaction
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import bottombar.MenuViewModel
+import app.menu2.MenuViewModelFactory
+import app.navigation3.BooleanArgs
+import app.navigation3.BottomNavContent
+import app.navigation3.BottomNavDestinationListener
+import bottomnav.BottomNavigationMenu
+import app.navigation3.MenuEntryResolver
+import bottomnav.MenuSelectionViewModel
+import app.navigation3.NavItem
+import com.google.android.gms.internal.mlkit_vision_barcode.M5_2
+import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
+import de.evtavo.banking.R
+import de.evtavo.banking.models.StructuredMenuEntry
+import di.ComponentContainer
+import app.navigation2.ArgsHolder
+import app.crash.y_2
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import shared.SharedViewModel
+import visibility.MenuVisibilityController
+
+/**
+ * Hosts each bottom tab as a child fragment in one container and switches tabs by showing one and
+ * hiding the rest. The dependencies come in through the constructor, so this fragment has to be
+ * built by a FragmentFactory.
+ */
+class BottomNavigationHostFragment(
+    private val fragmentFactory: FragmentFactory,
+    private val sharedViewModel: SharedViewModel,
+    private val menuEntryResolver: MenuEntryResolver,
+    private val menuVisibilityController: MenuVisibilityController,
+    private val menuViewModelFactory: MenuViewModelFactory,
+) : Fragment(R.layout.main_bottom_navigation_fragment) {
+
+    private val args by navArgs<BooleanArgs>()
+
+    private val bottomBarViewModel: MenuViewModel by viewModels(
+        factoryProducer = { menuViewModelFactory },
+    )
+
+    private var binding: B_2? = null
+
+    private val tabs = mutableListOf<NavItem>()
+
+    private var selectedEntry: StructuredMenuEntry? = null
+    private var previousEntry: StructuredMenuEntry? = null
+    private val _selectedEntryFlow = MutableStateFlow<StructuredMenuEntry?>(null)
+    val selectedEntryFlow: StateFlow<StructuredMenuEntry?> = _selectedEntryFlow.asStateFlow()
+
+    private lateinit var scope: ComponentContainer
+    private lateinit var backCallback: OnBackPressedCallback
+
+    /**
+     * Throws NoSuchElementException if no tabs have arrived yet, because tabs is filled only when
+     * the menu structure emits a non-empty tab list.
+     */
+    fun selectDefaultTab() {
+        val transaction = childFragmentManager.beginTransaction()
+        val sharedMenuViewModel = ViewModelProvider(requireActivity())[MenuSelectionViewModel::class.java]
+        val firstTab = tabs.first()
+        selectedEntry = firstTab.entry
+        _selectedEntryFlow.update { selectedEntry }
+        sharedMenuViewModel.publishSelection(firstTab.entry)
+        hideOtherTabs(transaction, firstTab.fragment)
+        syncBottomBarSelection()
+        transaction.commit()
+    }
+
+    fun updateBottomBar() {
+        // Back is intercepted only away from the first tab. On the first tab it falls through to
+        // the next handler.
+        backCallback.isEnabled = selectedEntry != tabs.first().entry
+        val selectedItem = tabs.find { it.entry.pathKey == selectedEntry?.pathKey }
+
+        val isMainMenuItemSelected = sharedViewModel.menuStructure.value
+            ?.mainMenu
+            ?.any { item -> item.entries?.any { it == selectedEntry } == true }
+            ?: false
+
+        val selectedIndex = selectedItem?.let { tabs.indexOf(it) } ?: -1
+
+        // An entry that is not a tab but belongs to the main menu leaves the bar as it is. Any
+        // other entry clears the selection.
+        when {
+            selectedIndex != -1 -> {
+                binding!!.z0.setSelectedItem(selectedIndex)
+            }
+            isMainMenuItemSelected -> { }
+            else -> {
+                binding!!.z0.deselectAll()
+            }
+        }
+
+        // From here on, bottom bar clicks go to showTab and replace the no-op callback set in
+        // onViewCreated.
+        bottomBarViewModel.updateCallback { navItem -> showTab(navItem) }
+    }
+
+    fun showTab(navItem: NavItem) {
+        val index = tabs.indexOf(navItem)
+        binding!!.z0.setSelectedItem(index)
+
+        val currentFragment = navItem.fragment
+        // Use the existing tag if present, else derive one from the entry's path key
+        val tag = currentFragment.tag ?: (navItem.entry.pathKey?.hashCode() ?: 0).toString()
+        // Falls back to the tab's own entry when the item has no nested selection.
+        val selected = navItem.selected ?: navItem.entry
+
+        // Each call puts a fresh content fragment on the item. currentFragment still refers to the
+        // one it replaces.
+        navItem.fragment = BottomNavContent().apply {
+            arguments = Bundle().apply {
+                putInt(y_2.a(14202), 2131886083)
+                putParcelable(y_2.a(14203), selected)
+            }
+        }
+
+        // Publish the selected menu entry to the activity-scoped view model so observers update
+        ViewModelProvider(requireActivity())[MenuSelectionViewModel::class.java].publishSelection(navItem.entry)
+
+        val transaction = childFragmentManager.beginTransaction()
+
+        transaction
+            .show(currentFragment)
+            .add(
+                R.id.content_container,
+                navItem.fragment,
+                tag
+            )
+
+        hideOtherTabs(transaction, navItem.fragment)
+        transaction.commit()
+    }
+
+    fun hideOtherTabs(
+        transaction: FragmentTransaction,
+        newFragment: Fragment,
+        needRevertLast: Boolean = true
+    ) {
+        // With the default true, the fragment under the fixed tag is shown again in the same
+        // transaction.
+        if (needRevertLast) {
+            childFragmentManager.findFragmentByTag(y_2.a(14210))?.let {
+                transaction.show(it)
+            }
+        }
+
+        // Every tab fragment except newFragment is hidden, so only one tab stays visible after
+        // commit.
+        val fragmentsToHide = tabs.map { it.fragment }
+        fragmentsToHide.forEach { frag ->
+                if (newFragment == frag) {
+                    transaction.runOnCommit {
+                        frag.hashCode()
+                    }
+                }
+                else transaction.hide(frag)
+            }
+    }
+
+    fun onTabSelected(navItem: NavItem) {
+        // Keep the outgoing entry before it is overwritten. Both are written out in
+        // onSaveInstanceState.
+        previousEntry = selectedEntry
+        backCallback.isEnabled = navItem.entry != tabs.first().entry
+        val newSelectedEntry = navItem.entry
+        selectedEntry = newSelectedEntry
+        _selectedEntryFlow.update { selectedEntry }
+        val transaction = childFragmentManager.beginTransaction()
+        hideOtherTabs(transaction, navItem.fragment)
+        transaction.commit()
+    }
+
+    fun syncBottomBarSelection() {
+        backCallback.isEnabled = selectedEntry != tabs.first().entry
+        // Entries that are not tabs light up the "more" button instead. It gets primary for both
+        // the selected and unselected colour, so it always looks selected.
+        val firstTabPosition = tabs.indexOfFirst { it.entry == selectedEntry }
+        if (firstTabPosition != -1) {
+            binding!!.z0.setSelectedItem(firstTabPosition)
+        } else {
+            binding!!.z0.deselectAll()
+            val moreButton = binding!!.z0.moreButton
+            binding!!.z0.applyItemColors(
+                bottomBarButtonView = moreButton,
+                unselectedColorRes = R.color.primary,
+                selectedColorRes = R.color.primary
+            )
+            moreButton.selected = true
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = B_2.inflate(inflater, container, false)
+        this.binding = binding
+        // Child fragments created through this manager go through the injected factory, so they
+        // can take constructor arguments.
+        childFragmentManager.fragmentFactory = fragmentFactory
+        return binding.s
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // After this, every binding!! access throws until onCreateView runs again.
+        binding = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Consume the one-shot navigation flag
+        if (scope.get<AtomicBoolean>(AtomicBoolean::class, v4_2.g(y_2.a(14216))).getAndSet(false)) {
+            findNavController().navigate(ActionOnlyNavDirections(R.id.flutterToNativeXMLFragment))
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(y_2.a(14219), selectedEntry)
+        outState.putParcelable(y_2.a(14220), previousEntry)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Must be assigned before onResume reads it. onViewCreated always runs first.
+        scope = f_2.m(M5_2.f(this), v4_2.g(y_2.a(14222)))
+        sharedViewModel.menuStructure.observe(viewLifecycleOwner) { structure ->
+            if (structure.tabs.isNotEmpty()) {
+                tabs.clear()
+                tabs.addAll(structure.tabs)
+
+                menuVisibilityController.registerMostRequiredMenuEntries(
+                    tabs.filter { tab -> tab.entry.defaultVisibility }.map { tab -> tab.entry }
+                )
+            }
+        }
+
+        ViewModelProvider(requireActivity())[MenuSelectionViewModel::class.java].selection
+            .observe(viewLifecycleOwner, ::showTab)
+
+        // Starts disabled. Tab changes enable it whenever the selection is not the first tab.
+        backCallback = object : OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() {
+                findNavController().popBackStack()
+            }
+        }
+        // Bound to the view lifecycle, so the callback is removed when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
+
+        val graph = findNavController().graph
+        findNavController().addOnDestinationChangedListener(
+            BottomNavDestinationListener(
+                navGraph = graph,
+                menuHost = this@BottomNavigationHostFragment
+            )
+        )
+        // Runs only on a fresh start, not on recreation. getAndSet(false) also makes the
+        // start-route work happen once per flag.
+        if (savedInstanceState == null) {
+            if (!scope.get<AtomicBoolean>(AtomicBoolean::class, v4_2.g(y_2.a(14231))).getAndSet(false)) {
+                // Resolving the start route runs on the IO dispatcher, off the main thread.
+                lifecycleScope.launch(Dispatchers.IO) { sharedViewModel.resolveStartRoute(menuEntryResolver) }
+                if (args.enabled) {
+                    findNavController().navigate(ArgsHolder(true))
+                }
+            }
+        }
+        binding!!.A0.setContent {
+            BottomNavigationMenu(
+                viewModel = bottomBarViewModel,
+                menuVisibilityController = menuVisibilityController
+            )
+        }
+        bottomBarViewModel.updateCallback { }
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // A null restored selection keeps the current selectedEntry. previousEntry is always
+        // overwritten, even with null.
+        if (savedInstanceState != null) {
+            val restoredSelectedArg = BundleCompat.getParcelable(
+                savedInstanceState,
+                y_2.a(14235),
+                StructuredMenuEntry::class.java
+            )
+            if (restoredSelectedArg != null) {
+                selectedEntry = restoredSelectedArg
+            }
+
+            previousEntry = BundleCompat.getParcelable(
+                savedInstanceState,
+                y_2.a(14236),
+                StructuredMenuEntry::class.java
+            )
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package de.evtavo.banking.screens.weroscanner
+
+import app.login.AuthRepository
+
+import app.dialog2.ExternalAppLauncher
+
+import app.menu.PublicBankRepository
+
+import camera.ScopedCoroutine
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.ui.platform.ComposeView
+
+import app.dialog2.AccountDialogFragment
+
+import scanner.ScannerScreenContent
+import scanner.ScannerViewModelFactory
+
+import app.push.MenuRepository
+
+/**
+ * This constructor needs a FragmentFactory on recreation. ScannerScreenContent receives the whole
+ * fragment, so these properties are reached through this instance.
+ */
+class WeroScannerFragment(
+    val scanConfig: ScannerViewModelFactory,
+    val cameraPermission: ScopedCoroutine,
+    val navigator: ExternalAppLauncher,
+    val scanListener: MenuRepository,
+    val errorHandler: AuthRepository,
+    val analytics: PublicBankRepository
+) : AccountDialogFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val composeView = ComposeView(requireContext())
+        composeView.setContent {
+            ScannerScreenContent(this)
+        }
+        return composeView
+    }
+}

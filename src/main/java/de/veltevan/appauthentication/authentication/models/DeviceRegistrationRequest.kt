@@ -1,0 +1,6 @@
+package de.veltevan.appauthentication.authentication.models
+
+/**
+ * data object for device registration
+ */
+data class DeviceRegistrationRequest(var appID: String)

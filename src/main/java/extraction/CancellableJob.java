@@ -1,0 +1,22 @@
+package extraction;
+
+import app.cancel.Cancellable;
+import app.coroutine.Job;
+import app.coroutine.JobHandle;
+
+/**
+ * Wraps a launched job so callers can stop it.
+ */
+public final class CancellableJob implements Cancellable {
+    public final Job job;
+
+    public CancellableJob(JobHandle jobHandle) {
+        this.job = jobHandle;
+    }
+
+    @Override
+    public final void cancel() {
+        // Cancels with no cause.
+        this.job.cancel((Throwable) null);
+    }
+}

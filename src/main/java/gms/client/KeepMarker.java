@@ -1,0 +1,7 @@
+package gms.client;
+
+import app.annotation.Keep;
+
+@Keep
+public interface KeepMarker {
+}

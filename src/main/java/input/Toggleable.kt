@@ -1,0 +1,8 @@
+package input
+
+/**
+ * Only reads the state, because no setter is declared here.
+ */
+interface Toggleable {
+    fun isToggled(): Boolean
+}

@@ -1,0 +1,18 @@
+package trace.spans;
+
+import app.analytics.SpanType;
+import app.clock.RecordMetadata;
+import app.timing.TimeOffset;
+
+/**
+ * Mutable holder of span fields that the SpanTask constructor reads.
+ */
+public final class SpanInfo {
+    public String name;
+    public RecordMetadata timestamp;
+    public int processId;
+    public long duration;
+    public SpanType type;
+    public TimeOffset startOffset;
+    public TimeOffset endOffset;
+}

@@ -1,0 +1,102 @@
+package ui.masterpassword;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import app.annotation4.Unit;
+
+import app.crash.NativeStrings;
+
+import text.NavEvent;
+
+import app.bank.db.MiscUtils;
+
+/**
+ * switchIndex selects the route. 0 sends text to onChange, 2 sends text to onConfirm then onEvent,
+ * 1 sends an event to onChange, 3 sends an event to onConfirm, and any other index sends an event
+ * to onEvent.
+ */
+public final class ViewModelCallback extends Lambda implements Function1 {
+    public final int switchIndex;
+    public final MasterPasswordViewModel viewModel;
+
+    public ViewModelCallback(MasterPasswordViewModel viewModel, int switchIndex) {
+        super(1);
+        this.switchIndex = switchIndex;
+        this.viewModel = viewModel;
+    }
+
+    public final void handleText(String text) {
+        MasterPasswordViewModel viewModel = this.viewModel;
+        String word = NativeStrings.getString(20040);
+        switch (switchIndex) {
+            case 0: {
+                MiscUtils.checkNotNullParameter(text, word);
+                // Text is wrapped as NavEvent(text, 0L, 6) before it is forwarded.
+                viewModel.onChange(new NavEvent(text, 0L, 6));
+                return;
+            }
+            default: {
+                MiscUtils.checkNotNullParameter(text, word);
+                // A separate NavEvent is built for each call instead of one shared instance.
+                viewModel.onConfirm(new NavEvent(text, 0L, 6));
+                viewModel.onEvent(new NavEvent(text, 0L, 6));
+                return;
+            }
+        }
+    }
+
+    public final void handleEvent(NavEvent event) {
+        MasterPasswordViewModel viewModel = this.viewModel;
+        String paramName = NativeStrings.getString(20039);
+        switch (switchIndex) {
+            case 1: {
+                MiscUtils.checkNotNullParameter(event, paramName);
+                viewModel.onChange(event);
+                return;
+            }
+            case 3: {
+                MiscUtils.checkNotNullParameter(event, paramName);
+                viewModel.onConfirm(event);
+                return;
+            }
+            default: {
+                MiscUtils.checkNotNullParameter(event, paramName);
+                viewModel.onEvent(event);
+                return;
+            }
+        }
+    }
+
+    /**
+     * The value must be a String for indices 0 and 2 and a NavEvent otherwise. A mismatch throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        switch (switchIndex) {
+            case 0: {
+                handleText((String) value);
+                return unit;
+            }
+            case 1: {
+                handleEvent((NavEvent) value);
+                return unit;
+            }
+            case 2: {
+                handleText((String) value);
+                return unit;
+            }
+            case 3: {
+                handleEvent((NavEvent) value);
+                return unit;
+            }
+            default: {
+                handleEvent((NavEvent) value);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package webview;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.L4_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+
+import de.evtavo.banking.screens.webView.PWARenderFragment;
+
+import java.io.InputStream;
+
+import app.bank.db.MiscUtils;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import coroutine.internal.CoroutineSingletons;
+import downloads.FileDownloader;
+import functions.Function2;
+import jobs.CoroutineScope;
+import jobs.Dispatchers;
+import outcome.Failure;
+import outcome.Outcome;
+import outcome.Success;
+import streams.ContentStreams;
+import app.crash.NativeStrings;
+import app.annotation4.Unit;
+
+/**
+ * Downloads source and shows a loading dialog meanwhile, then opens the saved Uri and stores the
+ * stream on the fragment. The caller gets the download Outcome itself.
+ */
+public final class DownloadCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public Object pendingResult;
+    public PWARenderFragment savedFragment;
+    public final PWARenderFragment fragment;
+    public final String source;
+    public final String mimeType;
+    public final String fileName;
+
+    public DownloadCoroutine(PWARenderFragment pWARenderFragment, String str, String str2, String str3, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = pWARenderFragment;
+        this.source = str;
+        this.mimeType = str2;
+        this.fileName = str3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((DownloadCoroutine) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        String str2 = this.mimeType;
+        String str3 = this.fileName;
+        DownloadCoroutine downloadCoroutine = new DownloadCoroutine(this.fragment, this.source, str2, str3, continuation);
+        // pendingResult first holds the CoroutineScope receiver. After the download it is reused
+        // to carry the Outcome across the second suspension.
+        downloadCoroutine.pendingResult = obj;
+        return downloadCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i10 = this.label;
+        PWARenderFragment pWARenderFragment = this.fragment;
+        Outcome outcome;
+        if (i10 != 0) {
+            if (i10 != 1) {
+                if (i10 != 2) {
+                    throw new IllegalStateException(NativeStrings.getString(18414));
+                }
+                // Label 2 resume: the fragment and outcome are restored from fields, because
+                // locals do not survive the suspension.
+                pWARenderFragment = this.savedFragment;
+                outcome = (Outcome) this.pendingResult;
+                P0_2.p(obj);
+                pWARenderFragment.downloadedStream = (InputStream) obj;
+                return outcome;
+            }
+            P0_2.p(obj);
+        } else {
+            P0_2.p(obj);
+            pWARenderFragment.downloadJob = L4_2.g(((CoroutineScope) this.pendingResult).getCoroutineContext());
+            FragmentManager childFragmentManager = pWARenderFragment.getChildFragmentManager();
+            String tag = NativeStrings.getString(18415);
+            // The dialog is shown before the download starts.
+            pWARenderFragment.loadingDialog.show(childFragmentManager, tag);
+            FileDownloader fileDownloader = pWARenderFragment.fileDownloader;
+            if (fileDownloader == null) {
+                // fileDownloader must be set before this runs; otherwise this throws an
+                // uninitialized-property error.
+                MiscUtils.throwUninitialized(NativeStrings.getString(18417));
+                throw null;
+            }
+            this.label = 1;
+            String str2 = this.mimeType;
+            String str3 = this.fileName;
+            obj = fileDownloader.download(this.source, str2, str3, this);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        outcome = (Outcome) obj;
+        if (!(outcome instanceof Success)) {
+            // Only Success and Failure reach the dialog. Any other outcome is returned with no
+            // further action.
+            if (outcome instanceof Failure) {
+                pWARenderFragment.loadingDialog.e0(false, false);
+            }
+            return outcome;
+        }
+        pWARenderFragment.loadingDialog.e0(false, false);
+        Uri uri = (Uri) ((Success) outcome).value;
+        ContentResolver contentResolver = pWARenderFragment.requireActivity().getContentResolver();
+        MiscUtils.requireNonNullWithSuffix(contentResolver, NativeStrings.getString(18416));
+        // The outcome and fragment are saved before the label 2 suspension, so the resumed path
+        // returns the same outcome.
+        this.pendingResult = outcome;
+        this.savedFragment = pWARenderFragment;
+        this.label = 2;
+        // Open the downloaded file off the main thread
+        Object stream = ContentStreams.openInputStream(uri, contentResolver, Dispatchers.IO, this);
+        if (stream == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        obj = stream;
+        // The stream goes to the fragment, not to the caller. Both the direct and the resumed
+        // paths do this.
+        pWARenderFragment.downloadedStream = (InputStream) obj;
+        return outcome;
+    }
+}
