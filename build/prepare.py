@@ -1,0 +1,179 @@
+#!/usr/bin/env python3
+"""Build step before compiling (run by Maven in generate-sources).
+
+1. Copies src/main/java to target/src-in, less the files and folders that build/left-out.txt names.
+2. Unpacks every AAR that Maven copied to target/aars/{main,test}: its classes.jar (and libs/*.jar)
+   into target/classes or target/test-classes, its res/ kept for aapt.
+3. Links src/main/res with the AARs' res through Debian's aapt against framework-res.apk: R.java for
+   the app's packages and the libraries, and target/resources.ap_ that Robolectric loads.
+"""
+import fnmatch
+import os
+import re
+import shutil
+import subprocess
+import sys
+import zipfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, "src", "main", "java")
+TARGET = os.path.join(ROOT, "target")
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+# Packages the code imports R from, beside the manifest's own.
+APP_R_PACKAGES = ["de.evtavo.banking.vr", "de.veltevan.mobile.gaa", "net.melviren.android.capture"]
+
+
+def left_out():
+    patterns = []
+    with open(os.path.join(ROOT, "build", "left-out.txt"), encoding="utf-8") as f:
+        for line in f:
+            line = line.split("#", 1)[0].strip()
+            if line:
+                patterns.append(line.rstrip("/"))
+    return patterns
+
+
+def excluded(rel, patterns):
+    for p in patterns:
+        if rel == p or rel.startswith(p + "/") or fnmatch.fnmatchcase(rel, p):
+            return True
+    return False
+
+
+def copy_sources():
+    out = os.path.join(TARGET, "src-in")
+    patterns = left_out()
+    wanted = set()
+    for dirpath, _, files in os.walk(SRC):
+        for name in files:
+            rel = os.path.relpath(os.path.join(dirpath, name), SRC).replace(os.sep, "/")
+            if not excluded(rel, patterns):
+                wanted.add(rel)
+    # Keep unchanged copies so that compilers see stable timestamps; drop what is now left out.
+    for dirpath, _, files in os.walk(out):
+        for name in files:
+            path = os.path.join(dirpath, name)
+            rel = os.path.relpath(path, out).replace(os.sep, "/")
+            if rel not in wanted:
+                os.remove(path)
+    for rel in wanted:
+        src, dst = os.path.join(SRC, rel), os.path.join(out, rel)
+        if os.path.exists(dst) and os.path.getmtime(dst) >= os.path.getmtime(src):
+            continue
+        os.makedirs(os.path.dirname(dst), exist_ok=True)
+        shutil.copy2(src, dst)
+    print(f"prepare: {len(wanted)} source files in the build")
+
+
+AAPT2_ID = re.compile(r'<id name="([^"]+)"\s*/>')
+LSTAR_ATTR = re.compile(r'<attr name="android:lStar"\s*/>')
+LSTAR_USE = re.compile(r'android:lStar')
+
+
+ANDROID_ATTR_FORMAT = re.compile(r'<attr format="[^"]*" name="(android:[^"]+)"')
+MACRO = re.compile(r'\s*<macro name="([^"]+)">([^<]*)</macro>')
+
+
+def rewrite_res(res_dir):
+    """Rewrites that Debian's aapt (v1) needs in newer AARs' res: aapt2's id shorthand, the API 31
+    attribute android:lStar, ids used before they are declared, formats given again for android: attributes, and macros (their uses
+    take the macro's value)."""
+    macros = {}
+    for dirpath, _, files in os.walk(res_dir):
+        for name in files:
+            if name.endswith(".xml") and "values" in os.path.basename(dirpath):
+                with open(os.path.join(dirpath, name), encoding="utf-8") as f:
+                    macros.update(MACRO.findall(f.read()))
+    for dirpath, _, files in os.walk(res_dir):
+        for name in files:
+            if not name.endswith(".xml"):
+                continue
+            path = os.path.join(dirpath, name)
+            with open(path, encoding="utf-8") as f:
+                text = f.read()
+            new = AAPT2_ID.sub(r'<item type="id" name="\1"/>', text)
+            new = ANDROID_ATTR_FORMAT.sub(r'<attr name="\1"', new)
+            new = MACRO.sub("", new)
+            new = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros[m.group(1)], new)
+            if "values" in os.path.basename(dirpath):
+                new = LSTAR_ATTR.sub('<attr name="android_lStar" format="float"/>', new)
+                new = re.sub(r'<item name="android:lStar">[^<]*</item>', "", new)
+            else:
+                new = re.sub(r'\s+android:lStar="[^"]*"', "", new)
+                new = re.sub(r'\s+app:lStar="[^"]*"', "", new)
+                new = new.replace('="@id/', '="@+id/')
+            if new != text:
+                with open(path, "w", encoding="utf-8") as f:
+                    f.write(new)
+
+
+def unpack_aars():
+    res_dirs, packages = [], []
+    for scope, classes in (("main", "classes"), ("test", "test-classes")):
+        folder = os.path.join(TARGET, "aars", scope)
+        if not os.path.isdir(folder):
+            continue
+        for aar in sorted(os.listdir(folder)):
+            if not aar.endswith(".aar"):
+                continue
+            out = os.path.join(TARGET, "aar", aar[:-4])
+            stamp = os.path.join(out, ".unpacked")
+            dest = os.path.join(TARGET, classes)
+            if not os.path.exists(stamp):
+                shutil.rmtree(out, ignore_errors=True)
+                with zipfile.ZipFile(os.path.join(folder, aar)) as z:
+                    z.extractall(out)
+                jars = [os.path.join(out, "classes.jar")]
+                libs = os.path.join(out, "libs")
+                if os.path.isdir(libs):
+                    jars += [os.path.join(libs, j) for j in os.listdir(libs) if j.endswith(".jar")]
+                for jar in jars:
+                    if os.path.exists(jar):
+                        with zipfile.ZipFile(jar) as z:
+                            for member in z.namelist():
+                                if member.startswith("META-INF/") and not member.endswith(".kotlin_module"):
+                                    continue
+                                z.extract(member, dest)
+                if os.path.isdir(os.path.join(out, "res")):
+                    rewrite_res(os.path.join(out, "res"))
+                open(stamp, "w").close()
+            res = os.path.join(out, "res")
+            manifest = os.path.join(out, "AndroidManifest.xml")
+            if scope == "main" and os.path.isdir(res) and os.listdir(res):
+                res_dirs.append(res)
+                with open(manifest, encoding="utf-8") as f:
+                    m = re.search(r'package="([^"]+)"', f.read())
+                if m:
+                    packages.append(m.group(1))
+    return res_dirs, packages
+
+
+def link_resources(res_dirs, packages):
+    gen = os.path.join(TARGET, "generated-sources", "r")
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+           "-M", os.path.join(ROOT, "src", "main", "AndroidManifest.xml"),
+           "-I", FRAMEWORK, "-J", gen, "-F", os.path.join(TARGET, "resources.ap_"),
+           "-S", os.path.join(ROOT, "src", "main", "res")]
+    assets = os.path.join(ROOT, "src", "main", "assets")
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
+    for res in res_dirs:
+        cmd += ["-S", res]
+    extra = [p for p in APP_R_PACKAGES + packages]
+    cmd += ["--extra-packages", ":".join(dict.fromkeys(extra))]
+    result = subprocess.run(cmd, capture_output=True, text=True)
+    if result.returncode != 0:
+        sys.stderr.write(result.stdout + result.stderr)
+        sys.exit("prepare: aapt failed")
+
+
+def main():
+    copy_sources()
+    res_dirs, packages = unpack_aars()
+    link_resources(res_dirs, packages)
+
+
+if __name__ == "__main__":
+    main()

@@ -1,0 +1,13 @@
+package strings;
+
+import app.crash.NativeStrings;
+
+/** Another name the code uses for the hidden-string lookup; it calls the one native method. */
+public final class StringStore {
+    private StringStore() {
+    }
+
+    public static String get(int id) {
+        return NativeStrings.a(id);
+    }
+}
