@@ -1,7 +1,7 @@
 package extraction;
 
 import app.cancel.Cancellable;
-import app.coroutine.Job;
+import kotlinx.coroutines.Job;
 import app.coroutine.JobHandle;
 
 /**

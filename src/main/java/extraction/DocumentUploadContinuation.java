@@ -1,11 +1,11 @@
 package extraction;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 import app.crypto.ListJoiner;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.imports.ImportResultBase;
 import app.logging.Logger2;
 import app.network2.ApiResponse;
@@ -17,10 +17,9 @@ import parcel.models.ScannedDocument;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.suspend.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Map;
 
 import net.melviren.android.capture.Document;

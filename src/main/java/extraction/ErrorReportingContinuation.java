@@ -1,21 +1,20 @@
 package extraction;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.bank.request.ApiRequestHolder;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 import app.errors.ErrorRecord;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.logging.Logger2;
 import app.ui.lambdas.ErrorGroup;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.suspend.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 

@@ -1,11 +1,11 @@
 package extraction;
 
 import app.annotation4.LengthEntry;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.network2.EmptyResponse;
 import app.network2.ErrorResponse;
 import app.network2.ApiResponse;
@@ -20,10 +20,9 @@ import parcel.models.ScannedDocument;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.v4_2;
 
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.suspend.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.NoWhenBranchMatchedException;
 
 import net.melviren.android.capture.network.model.GiniCaptureReturnReason;

@@ -1,7 +1,7 @@
 package extraction;
 
 import app.bank.request.LifecycleBinding;
-import app.coroutine.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.coroutine.JobHandle;
 import app.coroutine.RouteGraph;
 import app.coroutine.Scope2;

@@ -1,16 +1,14 @@
 package fragment;
 
-import app.annotation4.Unit;
-import app.coroutine.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
-import app.functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.suspend.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that tells the listener the sheet is closing and then calls e0 on the fragment.
  */

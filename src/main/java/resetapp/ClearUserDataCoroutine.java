@@ -1,9 +1,7 @@
 package resetapp;
 
-import suspending.SuspendLambda;
-
-import app.annotation4.Unit;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import android.app.ActivityManager;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
@@ -12,14 +10,10 @@ import de.evtavo.banking.screens.resetapp.ResetAppFragment;
 
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
-import coroutines.CoroutineScope;
-
-import continuations.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.ErrorLogger;
 
 /**

@@ -1,17 +1,14 @@
 package resetapp;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
 import coroutines.CoroutineScopes;
 
 import de.evtavo.banking.screens.resetapp.ResetAppFragment;
 
-import functions.Function0;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Callback whose behaviour is picked by kind: kind 0 runs the fragment's appDependency, and any
  * other kind starts ClearUserDataCoroutine on a scope from CoroutineScopes.newScope().

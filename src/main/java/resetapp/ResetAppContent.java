@@ -1,7 +1,6 @@
 package resetapp;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.navigation2.CaptureController;
 
 import extras.CreationExtras;
@@ -24,8 +23,7 @@ import app.slots.Composer;
 
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import app.graphics.GraphicsHelpers;
 
 import lambdas.ComponentKeys;
@@ -46,8 +44,7 @@ import app.bank.db.MiscUtils;
 
 import viewmodels.ViewModelOwners;
 
-import lambdas.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * kind 0 builds the reset screen. Any other kind wraps a new kind-0 instance in AppTheme.
  */

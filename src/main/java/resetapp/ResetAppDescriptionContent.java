@@ -7,8 +7,7 @@ import nodes.NodeProperties;
 import nodes.NodeSetter;
 import nodes.UiNode;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import androidx.appcompat.widget.o_2;
 import androidx.camera.core.impl.utils.s_2;
 import androidx.compose.foundation.layout.A0_2;
@@ -37,10 +36,8 @@ import app.slots.ComposableLambdaHolder;
 
 import app.crash.NativeStrings;
 
-import functions.Function3;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import shared.SharedLambda;
 
 import ui.Alignments;

@@ -6,8 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 
 import flow.DropOldestCollector;
 import flows.StateFlows;
-import flow.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Holds the reset screen state. All writes go through compare-and-set on stateFlow.
  */

@@ -1,25 +1,17 @@
 package resetapp;
 
-import suspending.SuspendLambda;
-
-import app.annotation4.Unit;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import app.slots.UiStateHolder;
 
-import functions.Function0;
-
-import functions.Function2;
-
-import coroutines.CoroutineScope;
-
-import continuations.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import flow.MutableStateFlow;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Runs once per launch and reads the current state a single time; it does not collect further
  * updates.

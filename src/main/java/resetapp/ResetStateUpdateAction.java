@@ -1,13 +1,9 @@
 package resetapp;
 
-import app.annotation4.Unit;
-
-import functions.Function0;
-
-import lambdas.Lambda;
-
-import flow.MutableStateFlow;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Runs onReset, then changes the state according to kind.
  */

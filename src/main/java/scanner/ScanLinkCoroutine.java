@@ -1,21 +1,16 @@
 package scanner;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.dialog2.ExternalAppLauncher;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import scope.CoroutineScope;
-
-import continuation.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.SuspendLambda;
-
-import functions.Function2;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import de.evtavo.banking.screens.weroscanner.WeroScannerFragment;
 
 /**

@@ -1,14 +1,12 @@
 package scanner;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth.ui.PanelLayout;
 import app.dispatch3.Colors;
 import app.slots.Composer;
 
-import functions.Function2;
-
-import jvm.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared body that draws one panel in the surface color.
  */

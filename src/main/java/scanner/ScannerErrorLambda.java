@@ -2,7 +2,7 @@ package scanner;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.dialog2.ErrorCallback;
@@ -18,10 +18,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import de.evtavo.banking.screens.weroscanner.WeroScannerErrorFragment;
 
-import functions.Function2;
-
-import jvm.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * One class holds two bodies, picked by index. Index 0 draws the error screen, and any other value
  * wraps an index-0 instance in the theme.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.p0_2;
 
 import app.animation.ComposeBlock;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth.ui.CardComponents;
 import app.auth.ui.TextComposables;
 import app.bank.annotations.ErrorMessages;
@@ -29,11 +29,9 @@ import composable.ComposableLambda;
 
 import de.evtavo.banking.models.WeroScannerErrorData;
 
-import functions.Function0;
-import functions.Function3;
-
-import jvm.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import measure.MeasurePolicy;
 
 import node.NodeFactory;

@@ -1,6 +1,6 @@
 package scanner;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.dialog2.ExternalAppLauncher;
@@ -11,10 +11,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 
 import de.evtavo.banking.screens.weroscanner.WeroScannerFragment;
 
-import functions.Function0;
-
-import jvm.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Two actions on one fragment, picked by index. Index 0 makes one fragment call and returns Unit.
  * Any other index returns a Boolean.

@@ -1,13 +1,12 @@
 package scanner;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.navigation2.ArgsHolder;
 import app.navigation2.CaptureController;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import jvm.FunctionReference;
 
 public final class ScannerNavigationHandler extends FunctionReference implements Function1 {

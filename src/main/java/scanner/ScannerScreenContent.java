@@ -4,7 +4,7 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.t0_2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.location.wrap.ComposeLambdas;
@@ -19,11 +19,9 @@ import de.evtavo.banking.screens.weroscanner.WeroScannerFragment;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import jvm.ComponentKeys;
-import jvm.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import navhost.NavHosts;
 
 import viewmodel.ViewModelOwners;

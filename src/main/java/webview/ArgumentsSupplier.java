@@ -6,10 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.a1_2;
 
-import functions.Function0;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.crash.NativeStrings;
 
 /**

@@ -5,15 +5,14 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import de.evtavo.banking.models.BackNavigationCase;
 import de.evtavo.banking.screens.webView.PWARenderFragment;
 
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flows.MutableFlow;
-import functions.Function2;
-import jobs.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 /**
  * Emits canNavigateBack on the fragment's event flow. The emit is the only suspension point.
  */

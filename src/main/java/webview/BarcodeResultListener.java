@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentResultListener;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.SafeContinuation;
 
 import de.evtavo.banking.models.BarcodeScannerFragmentResult;

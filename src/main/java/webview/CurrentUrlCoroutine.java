@@ -2,13 +2,12 @@ package webview;
 
 import android.webkit.WebView;
 
-import app.annotation4.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
-import coroutine.internal.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import scope.CoroutineScope;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.mlkit_vision_barcode.ResultHelper;
 import com.google.firebase.messaging.WebViewBinding;
 

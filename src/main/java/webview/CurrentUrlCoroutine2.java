@@ -7,13 +7,12 @@ import com.google.firebase.messaging.A_2;
 
 import de.evtavo.banking.screens.webView.PWARenderFragment;
 
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
-import functions.Function2;
-import jobs.CoroutineScope;
-import app.annotation4.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Returns the WebView's current URL. When the binding or WebView is missing, it returns null
  * instead of throwing like the script coroutines do.

@@ -13,20 +13,19 @@ import de.evtavo.banking.screens.webView.PWARenderFragment;
 import java.io.InputStream;
 
 import app.bank.db.MiscUtils;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import downloads.FileDownloader;
-import functions.Function2;
-import jobs.CoroutineScope;
-import jobs.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import outcome.Failure;
 import outcome.Outcome;
 import outcome.Success;
 import streams.ContentStreams;
 import app.crash.NativeStrings;
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 /**
  * Downloads source and shows a loading dialog meanwhile, then opens the saved Uri and stores the
  * stream on the fragment. The caller gets the download Outcome itself.

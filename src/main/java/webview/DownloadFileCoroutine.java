@@ -6,7 +6,7 @@ import android.webkit.MimeTypeMap;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.coroutine.state.ResultDispatcher;
 import app.crash.NativeStrings;
@@ -15,24 +15,19 @@ import app.dialog2.ShareLauncher;
 import com.google.android.gms.internal.mlkit_vision_barcode.L4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuations.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.screens.webView.PWARenderFragment;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 
-import jobs.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import results.Failure;
 import results.Result;
 import results.Success;
 
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Downloads url with token through downloadController while a dialog is shown. On success it
  * shares the resulting local file.

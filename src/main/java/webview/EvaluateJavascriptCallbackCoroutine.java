@@ -8,11 +8,11 @@ import com.google.firebase.messaging.A_2;
 import de.evtavo.banking.screens.webView.PWARenderFragment;
 
 import app.bank.db.MiscUtils;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
-import functions.Function1;
-import app.annotation4.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import webcallbacks.ResultCallback;
 
 /**

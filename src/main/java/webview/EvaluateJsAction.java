@@ -8,18 +8,13 @@ import app.bank.db.MiscUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutines.Continuation;
-
-import coroutinesimpl.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import de.evtavo.banking.screens.webView.PWARenderSVFragment;
 
-import functions.Function1;
-
-import coroutine.internal.CoroutineSingletons;
-
-import app.annotation4.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 /**
  * Runs JavaScript in the fragment's WebView without waiting for a result, because the callback is
  * null.

@@ -2,11 +2,11 @@ package webview;
 
 import android.webkit.WebView;
 
-import app.annotation4.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.UnaryFunction;
-import coroutine.internal.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.bank.db.MiscUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ResultHelper;

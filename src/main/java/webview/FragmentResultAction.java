@@ -7,25 +7,21 @@ import app.bank.db.MiscUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SafeContinuation;
 
-import coroutinesimpl.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import de.evtavo.banking.screens.webView.PWARenderFragment;
 
-import functions.Function1;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.TextArgs;
 
 import navhost.ControllerLookup;
 
 import app.ui.lambdas.SwitchLambda;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 /**

@@ -9,18 +9,17 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import de.evtavo.banking.screens.webView.PWARenderDialogFragment;
 
 import app.bank.db.MiscUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.SafeContinuation;
-import coroutines.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.SubtitleArgs;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.lambdas.SwitchLambda;
 import app.navigation2.CaptureController;
 import navutil.FragmentNavigation;
 import app.crash.NativeStrings;
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 /**
  * Navigates to a destination built from requestKey and suspends until the fragment result listener
  * resumes it with the result.

@@ -6,20 +6,14 @@ import androidx.appcompat.widget.D1_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import concurrency.CoroutineScope;
-
-import coroutines.Continuation;
-
-import coroutinesimpl.SuspendLambda;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import de.evtavo.banking.screens.webView.PWARenderSVFragment;
 
-import functions.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
-import app.annotation4.Unit;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 /**
  * Two-argument coroutine body (scope, continuation) that returns the WebView's current URL, or
  * null.

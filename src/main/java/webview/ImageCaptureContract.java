@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import activity.result.ActivityResultContract;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import result.Failure;
 import result.Success;
 import app.crash.NativeStrings;

@@ -7,15 +7,14 @@ import de.evtavo.banking.screens.webView.UserCurrentlyPickingImageException;
 
 import app.input.ArityLambda;
 import app.bank.db.MiscUtils;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
-import functions.Function1;
-import jobs.CancellableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 import outcome.Failure;
 import app.crash.NativeStrings;
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 /**
  * Starts an image pick through launcherOne and suspends until the pending callback resumes the
  * continuation.

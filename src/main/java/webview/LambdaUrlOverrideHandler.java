@@ -3,8 +3,7 @@ package webview;
 import android.content.Context;
 import android.net.Uri;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 public final class LambdaUrlOverrideHandler implements WebResourceFilter {
     public final Function1 predicate;
 

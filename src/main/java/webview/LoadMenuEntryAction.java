@@ -8,20 +8,15 @@ import app.bank.db.MiscUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutines.Continuation;
-
-import coroutinesimpl.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import de.evtavo.banking.models.MenuModelsKt;
 import de.evtavo.banking.models.StructuredMenuEntry;
 import de.evtavo.banking.screens.webView.PWARenderSVFragment;
 
-import functions.Function1;
-
-import coroutine.internal.CoroutineSingletons;
-
-import app.annotation4.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 /**
  * Records the menu entry on the fragment, then loads the URL built from it into the WebView.
  */

@@ -8,17 +8,16 @@ import java.util.List;
 
 import app.input.ArityLambda;
 import app.bank.db.MiscUtils;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
-import functions.Function1;
-import jobs.CancellableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 import outcome.Failure;
 import app.dialog2.MultiFilePickContract;
 import app.dialog2.MultiFilePicker;
 import app.crash.NativeStrings;
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 /**
  * Launches the multi-file picker with optional MIME types and a multiple-selection flag, then
  * suspends until the picker callback resumes the continuation.

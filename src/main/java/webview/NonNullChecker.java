@@ -3,11 +3,10 @@ package webview;
 import android.net.Uri;
 
 import app.bank.db.MiscUtils;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.crash.NativeStrings;
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 /**
  * One class holds three single-argument checks, chosen by kind. Kinds 0 and 1 take a String; any
  * other value takes a Uri.

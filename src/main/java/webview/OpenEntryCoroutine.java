@@ -6,13 +6,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 
-import app.annotation4.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import extras.CreationExtras;
 import functions.UnaryFunction;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import keys.ComponentKeys;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.navigation3.MenuViewModel;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;

@@ -2,22 +2,16 @@ package webview;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import concurrency.CoroutineScope;
-
-import coroutines.Continuation;
-
-import coroutinesimpl.SuspendLambda;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import de.evtavo.banking.screens.webView.PWARenderSVFragment;
 
-import functions.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navhost.ControllerLookup;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 /**
  * Pops the fragment's navigation back stack; it does nothing to the WebView.
  */

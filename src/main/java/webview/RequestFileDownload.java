@@ -1,6 +1,6 @@
 package webview;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.dialog2.ShareBase64ImageJob;
@@ -10,20 +10,16 @@ import app.input.ArityLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import continuations.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.screens.webView.PWARenderFragment;
 
-import functions.Function1;
-
-import jobs.CancellableContinuationImpl;
-import jobs.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Dispatchers;
 import jobs.Scope2;
 
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Starts ShareBase64ImageJob on Dispatchers.Default and suspends until the callback stored on
  * shareLauncher resumes the continuation.

@@ -8,26 +8,20 @@ import app.bank.db.MiscUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import concurrency.CancellableContinuation;
-
-import coroutines.Continuation;
-
-import coroutinesimpl.SuspendLambda;
-
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import de.evtavo.banking.screens.webView.PWARenderFragment;
 
 import app.dialog.ConfirmDialog;
 
-import functions.Function1;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.Success;
 
 import resultcallbacks.ResultCallback;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 /**

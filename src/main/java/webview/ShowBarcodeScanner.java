@@ -2,24 +2,21 @@ package webview;
 
 import android.os.Bundle;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.barcode2.ScannerDialogFragment;
 import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.SafeContinuation;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.screens.webView.PWARenderFragment;
 
-import functions.Function1;
-
-import suspending.SuspendLambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Opens the scanner dialog and suspends until BarcodeResultListener resumes with the Result parsed
  * from the returned bundle.

@@ -2,25 +2,21 @@ package webview;
 
 import android.content.Context;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.M5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuations.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.screens.webView.PWARenderFragment;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.text.n_2;
 
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Passes the fragment's context and a string with one substring replaced to M5_2.h. It never
  * suspends, so it completes in a single call.

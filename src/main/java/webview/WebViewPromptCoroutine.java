@@ -1,25 +1,20 @@
 package webview;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.input.ArityLambda;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuations.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.screens.webView.PWARenderFragment;
 import de.evtavo.banking.util.RedirectLauncher;
 
-import functions.Function1;
-
-import jobs.CancellableContinuationImpl;
-
-import suspending.SuspendLambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Shows a prompt through the fragment's permissionHelper and suspends until the callback given to
  * it resumes the continuation with a value.

@@ -4,8 +4,7 @@ import app.webbridge2.ActionItem;
 
 import app.bank.db.MiscUtils;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;

@@ -1,7 +1,6 @@
 package app.animation;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import app.composable.ComposableBlock;
@@ -10,17 +9,15 @@ import app.core.VisibilityState;
 
 import app.encoding3.ProcessorSingleton;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function4;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.location.wrap.ComposableLambdaFactory;
 
 import app.modifiers.EmptyModifier;
 import app.modifiers.UiModifier;
 
-import app.runtime.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import app.slots.Composer;
 import app.slots.ComposerEmpty;
 import app.slots.MutableValue;

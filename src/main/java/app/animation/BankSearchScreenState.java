@@ -13,12 +13,11 @@ import app.core.VectorConverters;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 import conversion.ColorConversion;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedIntOffset;
 import graphics.ColorValue;
 import graphics.PackedOffset;
-import runtime.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Eleven shared mappers chosen by index; each constant fixes one conversion.
  */

@@ -3,7 +3,7 @@ package app.animation;
 import app.bank.db.MiscUtils;
 import app.core.AnimationSpec;
 import app.crash.NativeStrings;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.modifier.Alignment;
 
 public final class ButtonConfig {

@@ -1,9 +1,8 @@
 package app.animation;
 
 import app.bank.db.MiscUtils;
-import app.functions.Function1;
-import app.internal.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Variant 0 tests equality with captured. All other variants return captured after unboxing arg,
  * so a non-Number arg throws.

@@ -10,8 +10,7 @@ import app.core.SlideSpec;
 import app.core.TransitionDefaults;
 import app.core.TransitionSpec;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.annotations.ErrorMessages;
 import app.bank.db.MiscUtils;
 
@@ -34,12 +33,11 @@ import app.dispatch3.DispatchWrapper;
 
 import app.di2.DiContainer;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.functions.Function4;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.input.InputEffect;
 import app.input.InputState;
 
@@ -82,8 +80,7 @@ import app.ui.lambdas.SwitchLambda;
 
 import app.registry.StateRegistry;
 
-import app.runtime.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import app.services.ServiceLocator;
 
 import app.slots.Composer;

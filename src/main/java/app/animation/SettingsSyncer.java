@@ -3,16 +3,16 @@ package app.animation;
 import androidx.compose.animation.a_2;
 
 import app.annotation4.ScopeStart;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.encoding2.ModelManagerProvider;
 import app.slots.Composer;
 import app.slots.RecomposeFlags;
 import app.ui.foundation.ButtonStyle;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import interaction.InteractionSource;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**

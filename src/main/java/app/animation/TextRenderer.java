@@ -4,12 +4,12 @@ import androidx.compose.animation.a_2;
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.x0_2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.slots.Composer;
 import app.slots.RecomposeFlags;
-import functions.Function2;
-import functions.Function3;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**

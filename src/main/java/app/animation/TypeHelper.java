@@ -2,16 +2,16 @@ package app.animation;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.core.AnimationTransition;
 import app.crash.NativeStrings;
 import app.slots.ProducedStateScope;
 import app.slots.UiStateHolder;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import flow.SafeCollector;
-import functions.Function2;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import snapshots.SnapshotFlows;
 
 /**

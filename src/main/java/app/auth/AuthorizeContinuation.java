@@ -1,8 +1,7 @@
 package app.auth;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import de.veltevan.appauthentication.authentication.models.FgiMobileAuthNavData;
 
 /**

@@ -1,10 +1,8 @@
 package app.auth;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
-
-import functions.Function1;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 /**
  * Saved frame for DeviceBindingClient.executeWithRetry. callback holds the block between
  * suspensions.

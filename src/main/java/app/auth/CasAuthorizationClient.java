@@ -10,8 +10,7 @@ import de.veltevan.appauthentication.authentication.models.CASConfiguration;
 import de.veltevan.appauthentication.authentication.models.FgiMobileAuthNavData;
 import de.veltevan.appauthentication.authentication.models.Source;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import result.Failure;
 import result.Success;
 
@@ -28,8 +27,7 @@ import ranges.IntIterator;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.net.URI;
 import java.security.SecureRandom;
 import java.util.ArrayList;

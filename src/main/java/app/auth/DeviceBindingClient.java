@@ -3,7 +3,7 @@ package app.auth;
 import app.auth.api.ContinuationCallback;
 import app.auth.api.DeviceBindingApi;
 import app.auth.api.SuspendingRunner;
-import cancellation.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import com.ixlevan.encap.android.client.api.exception.ErrorCodeException;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
@@ -14,11 +14,11 @@ import de.veltevan.appauthentication.authentication.models.DeviceRegistrationReq
 import de.veltevan.appauthentication.authentication.models.DeviceRegistrationResponse;
 import de.veltevan.appauthentication.authentication.models.Source;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.crash.NativeStrings;
 import errors.ErrorCode;
-import functions.Function1;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import auth.SecondaryKeyMaterial;
 import outcome.Failure;
 import outcome.Success;

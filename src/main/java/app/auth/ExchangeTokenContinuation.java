@@ -1,8 +1,7 @@
 package app.auth;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved frame for exchangeToken. holder keeps the client before the first suspension and the error
  * label before the second.

@@ -1,8 +1,7 @@
 package app.auth;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 public final class ExecuteRequestContinuation extends ContinuationImpl {
     public int label;
     public Object result;

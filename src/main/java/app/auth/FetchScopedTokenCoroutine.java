@@ -4,12 +4,12 @@ import app.auth.api.OAuthApi;
 import app.cache.ParcelUtil;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import app.annotation4.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.crash.NativeStrings;
-import functions.Function1;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import outcome.Success;
 import util.KotlinUtils;
 

@@ -1,24 +1,19 @@
 package app.auth;
 
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-
-import functions.Function1;
-
-import app.annotation4.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
 import app.auth.api.ContinuationCallback;
 import app.auth.api.SuspendingRunner;
 import auth.DeviceAuthMethodHolder;
 
-import concurrent.CancellableContinuation;
-
+import kotlinx.coroutines.CancellableContinuation;
 /**
  * Like the plain fetch bridge, but it passes a new DeviceAuthMethodHolder to fetchWithAuthMethod
  * on every run.

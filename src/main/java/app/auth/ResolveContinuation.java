@@ -1,9 +1,8 @@
 package app.auth;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function1;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 public final class ResolveContinuation extends ContinuationImpl {
     public int label;
     public Function1 block;

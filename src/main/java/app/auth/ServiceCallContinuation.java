@@ -1,8 +1,7 @@
 package app.auth;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved frame for DeviceBindingClient.authenticateDevice. On resume that method reads these fields
  * instead of the null arguments.

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth.api.OAuthApi;
 import app.bank.db.MiscUtils;
 import app.crash.EventType;
@@ -12,14 +12,12 @@ import app.util.ApiDefaults;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.veltevan.appauthentication.authentication.models.AuthenticationExceptionKt;
 import de.veltevan.appauthentication.authentication.models.Source;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import retrofit2.HttpException;
 
 /**

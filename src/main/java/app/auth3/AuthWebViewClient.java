@@ -13,8 +13,7 @@ import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.input.ArityLambda;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import java.net.URI;
 
 public final class AuthWebViewClient extends WebViewClient {

@@ -6,8 +6,7 @@ import androidx.activity.H_2;
 
 import animation.Interpolator2;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 public final class SecureGoPlusBridge {
     public final Function0 onOpen;
 

@@ -5,7 +5,7 @@ import analytics.config.MintLauncher;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.dialog2.BankingConfig;
@@ -21,19 +21,17 @@ import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.x4_2;
 
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.entities.Bank;
 import de.evtavo.banking.entities.PublicUserData;
 import de.evtavo.banking.entities.SetupState;
 import de.evtavo.banking.models.Banktype;
 import de.evtavo.banking.models.SignInBiometrics;
 
-import dispatch.CoroutineDispatcher;
-import dispatch.Dispatchers;
-
-import flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 

@@ -9,21 +9,15 @@ import biometrics.cipher.BiometricSessionState;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.entities.ZwangsUpdateEntry;
 import de.evtavo.banking.models.ZwangsUpdateType;
 
-import app.annotation4.Unit;
-
-import functions.Function2;
-
-import coroutines.CoroutineScope;
-
-import continuations.Continuation;
-
-import suspending.SuspendLambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that acts on the biometric prompt fragment only while the update entry in state
  * reports a forced update. It never suspends, so one call of invokeSuspend runs it to the end.

@@ -6,22 +6,16 @@ import app.crash.NativeStrings;
 
 import app.slots.MutableStateHolder;
 
-import coroutine.internal.CoroutineSingletons;
-
-import app.annotation4.Unit;
-
-import functions.Function2;
-
-import coroutines.CoroutineScope;
-
-import continuations.Continuation;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import geometry.Offsets;
 
 import measure.Coordinates;
 
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 /**

@@ -10,14 +10,10 @@ import com.google.android.gms.internal.mlkit_vision_barcode.x4_2;
 
 import de.evtavo.banking.models.SignInBiometrics;
 
-import flow.MutableStateFlow;
-
-import functions.Function0;
-
-import lambdas.Lambda;
-
-import app.annotation4.Unit;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Two callbacks picked by classId. 0 chooses between failed-login mode and a setup refresh from
  * the saved credential; any other id copies the stored biometric data into uiState.

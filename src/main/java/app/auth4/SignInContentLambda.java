@@ -2,8 +2,7 @@ package app.auth4;
 
 import app.animation.ComposeBlock;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.auth.ui.SurfaceComposables;
 
 import app.bank.annotations.IconPainter;
@@ -14,10 +13,8 @@ import app.location.wrap.ComposableLambdas;
 
 import app.slots.Composer;
 
-import functions.Function2;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.EmptyModifier;
 
 /**

@@ -32,16 +32,13 @@ import app.location.wrap.ComposableLambdas;
 
 import app.auth.ui.CardComponents;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import composable.ComposableContent;
 
 import composition.Updaters;
 
-import functions.Function3;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import measure.MeasureRules;
 
 import modifier.Alignments;

@@ -56,17 +56,14 @@ import composition.Updaters;
 
 import continuations.DeviceIdSource;
 
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import images.ImageComposables;
 
 import keyboard.InputKind;
 
-import lambdas.Lambda;
-
-import app.annotation4.Unit;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import measure.MeasureRules;
 
 import modifier.Alignments;
@@ -77,8 +74,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import coroutines.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import scopes.ContextScope;
 
 import semantics.SemanticsModifiers;

@@ -12,10 +12,8 @@ import app.slots.DisposeScope;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.N5_2;
 
-import functions.Function1;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Effect callback. It applies statusBarFlag with false on entry and returns the
  * SystemBarsController that undoes it on dispose.

@@ -1,13 +1,9 @@
 package app.auth4;
 
-import flow.MutableStateFlow;
-
-import lambdas.Lambda;
-
-import functions.Function0;
-
-import app.annotation4.Unit;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * One class serves four callbacks, picked by classId. 0 clears the error, 1 replaces one field of
  * uiState, and 2 refreshes setup and closes the setup dialog. Any other value clears the error,

@@ -1,27 +1,22 @@
 package app.autocomplete;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import base.TaskQueue;
 
-import continuation.Continuation;
-
-import coroutineimpl.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.ResultHelper;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-import coroutines.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch3.SwitchLambda;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 // Fetches predictions for the query and publishes them together with the returned session token.
 public final class FetchPredictionsLambda extends SuspendLambda implements Function2 {
     public int label;

@@ -1,25 +1,20 @@
 package app.autocomplete;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import base.ResultWrapper;
 
 import android.location.Address;
 
-import continuation.Continuation;
-
-import coroutineimpl.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.ResultHelper;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
-import coroutines.CoroutineScope;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.places3.AutocompleteSearcher;
 
 // Resolves the key's address, reports the outcome and then drops the session token.

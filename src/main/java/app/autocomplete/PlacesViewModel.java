@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobHandle;
 import coroutines.Scope2;
 

@@ -1,21 +1,15 @@
 package app.autocomplete;
 
-import app.annotation4.Unit;
-
-import continuation.Continuation;
-
-import coroutineimpl.SuspendLambda;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.ResultHelper;
 
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
-import coroutines.CoroutineScope;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 // Sends one more address request with the pending session token; launched from onCleared.
 public final class RefreshSessionLambda extends SuspendLambda implements Function2 {
     public int label;

@@ -2,10 +2,8 @@ package app.autocomplete;
 
 import util.FunctionAdapter;
 
-import continuation.Continuation;
-
-import coroutineimpl.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -2,26 +2,19 @@ package app.autocomplete;
 
 import util.FunctionAdapter;
 
-import app.annotation4.Unit;
-
-import continuation.Continuation;
-
-import coroutineimpl.SuspendLambda;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.platform.SessionCollector;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ResultHelper;
 
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
-import coroutines.CoroutineScope;
-
-import coroutine.internal.CoroutineSingletons;
-
-import flows.Flow;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 // Collects the view model's search state flow.
 public final class SessionStartLambda extends SuspendLambda implements Function2 {
     public int label;

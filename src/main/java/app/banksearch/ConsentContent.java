@@ -8,8 +8,7 @@ import app.auth.ui.TextComposables;
 import app.auth.ui.ChipKt;
 import app.auth.ui.CardComponents;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.input.ClearLambda;
 
 import app.slots.Applier;
@@ -22,10 +21,8 @@ import app.slots.LocalValues;
 
 import app.crash.NativeStrings;
 
-import app.dispatch.Lambda;
-
-import app.functions.Function3;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlignment;

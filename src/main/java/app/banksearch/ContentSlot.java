@@ -1,17 +1,14 @@
 package app.banksearch;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.slots.Composer;
 
 import app.crash.NativeStrings;
 
 import app.bank.db.MiscUtils;
 
-import app.dispatch.Lambda;
-
-import app.functions.Function3;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.x0_2;
 
 public final class ContentSlot extends Lambda implements Function3 {

@@ -2,16 +2,13 @@ package app.banksearch;
 
 import app.auth.ui.PanelLayout;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.slots.Composer;
 
 import app.dispatch3.PanelDefaults;
 
-import app.functions.Function2;
-
-import app.dispatch.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 public final class FallbackContent extends Lambda implements Function2 {
 
   /**

@@ -1,7 +1,6 @@
 package app.banksearch;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import de.evtavo.banking.models.BankSearchConfiguration;
@@ -9,19 +8,13 @@ import de.evtavo.banking.models.BankSearchType;
 
 import app.slots.UiStateHolder;
 
-import app.functions.Function1;
-import app.functions.Function2;
-
-import coroutine.scope.CoroutineScope;
-
-import coroutine.jvm.SuspendLambda;
-
-import coroutine.Continuation;
-
-import flow.MutableStateFlow;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SearchSubmitEffect extends SuspendLambda implements Function2 {
   public final ConsentViewModel viewModel;
   public final UiStateHolder state;

@@ -1,13 +1,9 @@
 package app.banksearch;
 
-import app.annotation4.Unit;
-
-import app.dispatch.Lambda;
-
-import app.functions.Function1;
-
-import flow.MutableStateFlow;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ToggleFlagHandler extends Lambda implements Function1 {
   public final int kind;
 

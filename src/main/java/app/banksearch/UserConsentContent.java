@@ -1,7 +1,6 @@
 package app.banksearch;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.input.ArityLambda;
 
 import androidx.lifecycle.l0_2;
@@ -16,12 +15,10 @@ import app.slots.Composer;
 
 import app.crash.NativeStrings;
 
-import app.functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import app.dispatch.ComponentKeys;
 
-import app.dispatch.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import app.ui.text.ContentTheme;
 
 import app.lambdas.LambdaWrappers;

@@ -6,17 +6,15 @@ import androidx.camera.core.impl.utils.s_2;
 
 import app.crash.NativeStrings;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import app.location.wrap.LayoutHelpers;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.Offsets;
 
-import app.functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import app.scope.TraceHelper;
 
 import app.graphics.ColorValues;

@@ -1,7 +1,6 @@
 package app.barcode2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
@@ -12,19 +11,14 @@ import app.slots.UiStateHolder;
 
 import app.crash.NativeStrings;
 
-import app.functions.Function2;
-
-import app.scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.Delays;
 
-import flow.MutableStateFlow;
-
-import app.continuation.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import app.coroutines.SuspendLambda;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Waits 5000 ms (5 s) while the state is active, then clears the active flag.
  */

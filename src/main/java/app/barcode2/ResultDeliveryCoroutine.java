@@ -1,25 +1,19 @@
 package app.barcode2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import de.evtavo.banking.models.BarcodeScannerResult;
 
 import app.slots.UiStateHolder;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-
-import app.scope.CoroutineScope;
-
-import app.continuation.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import app.coroutines.SuspendLambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Hands the scanned result to onResult and then dismisses, but only when the state is paused.
  */

@@ -7,8 +7,7 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.t0_2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.banking.callbacks.BankingLambda;
 
 import app.encoding3.ProcessorSingleton;
@@ -23,11 +22,10 @@ import app.slots.ComposerEmpty;
 
 import app.crash.NativeStrings;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.Reflection;
 
 import app.viewmodel.LocalViewModelOwner;

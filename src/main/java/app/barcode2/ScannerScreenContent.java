@@ -6,8 +6,7 @@ import app.ui.lambdas.StringBuilders;
 
 import app.measure.LayoutPolicy;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.A0_2;
@@ -47,11 +46,9 @@ import ui.text.ThemeColors;
 import ui.text.ThemeLocals;
 import ui.text.Transform;
 
-import app.functions.Function1;
-import app.functions.Function3;
-
-import app.lambda.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Alignments;
 import app.ui.BaseModifier;
 import app.ui.UiAlignment;

@@ -10,8 +10,7 @@ import kotlin.collections.r_2;
 
 import flow.DropOldestCollector;
 import flow.FlowFactory;
-import flow.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ScannerViewModel extends l0_2 {
     public final DropOldestCollector uiState;
     /**

@@ -4,7 +4,7 @@ import app.format.LocationConstants;
 
 import app.webbridge2.LocationProvider;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.annotation4.LengthEntry;
 
 import app.navigation2.CaptureController;

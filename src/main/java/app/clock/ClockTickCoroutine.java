@@ -1,21 +1,15 @@
 package app.clock;
 
-import suspend.SuspendLambda;
-
-import functions.Function2;
-
-import continuations.Continuation;
-
-import app.annotation4.Unit;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import app.crash.NativeStrings;
 
-import coroutines.CoroutineScope;
-
-import flow.MutableStateFlow;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One-shot coroutine that publishes a single clock reading and then completes. It does not repeat.
  */

@@ -8,9 +8,8 @@ import app.crash.NativeStrings;
 
 import java.time.Clock;
 
-import coroutines.CoroutineScope;
-
-import flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import scopes.ContextScope;

@@ -1,10 +1,9 @@
 package app.core;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.ObjectRef;
-import coroutine.core.Continuation;
-import coroutine.internal.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ScopedCoroutine extends ContinuationImpl {
     public Function1 callback;
     public ObjectRef resultRef;

@@ -1,7 +1,6 @@
 package app.coroutine;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 import app.slots.DataSource;
@@ -9,18 +8,12 @@ import app.slots.DataSourceCollector;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.core.Continuation;
-
-import coroutine.internal.SuspendLambda;
-
-import coroutine.internal.CoroutineSingletons;
-
-import flow.Flow;
-
-import functions.Function2;
-
-import scope.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /** Collects the flow into the data source. */
 public final class FlowCollectorLambda extends SuspendLambda implements Function2 {
     public final Flow $this_onCompletion;

@@ -4,25 +4,19 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.s_2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 import app.slots.DataSource;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.core.Continuation;
-import coroutine.core.CoroutineContext;
-
-import coroutine.internal.SuspendLambda;
-
-import coroutine.internal.CoroutineSingletons;
-
-import flow.Flow;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
 import scope.Scope2;
 
 /** Runs the flow collection while the lifecycle is in the given state. */

@@ -1,7 +1,6 @@
 package app.coroutine;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
@@ -12,20 +11,15 @@ import app.slots.DataSourceCollector;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import coroutine.core.Continuation;
-import coroutine.core.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import coroutine.core.EmptyCoroutineContext;
 
-import coroutine.internal.SuspendLambda;
-
-import coroutine.internal.CoroutineSingletons;
-
-import flow.Flow;
-
-import functions.Function2;
-
-import scope.CoroutineScope;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /** Collects the flow into the data source, switching context unless it is the empty one. */
 public final class ScopeLambda extends SuspendLambda implements Function2 {
     public final CoroutineContext $context;

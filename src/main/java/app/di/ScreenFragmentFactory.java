@@ -72,16 +72,14 @@ import app.navigation3.MenuEntryResolver;
 import app.crash.NativeStrings;
 
 import runtime.ComponentKeys;
-import runtime.Lambda;
-
-import functions.Function0;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import scope.ComponentContainer;
 
 import modules.ModuleDefinition;
 
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.ScopeFactory;
 
 import dispatch.Dispatcher;

@@ -9,8 +9,7 @@ import de.evtavo.banking.customView.CustomBottomBar;
 
 import app.crash.NativeStrings;
 
-import app.functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Press feedback and tap detection for one bottom bar item. onTap fires only for an up inside the
  * view that follows a down seen here.

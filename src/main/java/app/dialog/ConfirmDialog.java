@@ -16,8 +16,7 @@ import app.confirm.ConfirmCallback;
 
 import app.crash.NativeStrings;
 
-import app.functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Yes/no dialog without a title. onConfirm must be non-null, since clicks invoke it unchecked.
  */

@@ -9,8 +9,7 @@ import app.crash.NativeStrings;
 import app.net.trace.TraceSession;
 import app.net.trace.UrlConnectionHelper;
 
-import app.functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Click handler shared by both TwoButtonDialog buttons. which 0 runs positiveAction; any other
  * value runs negativeAction.

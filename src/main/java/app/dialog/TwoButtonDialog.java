@@ -13,8 +13,7 @@ import app.crash.NativeStrings;
 
 import androidx.camera.lifecycle.f_2;
 
-import app.functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.text.n_2;
 
 /**

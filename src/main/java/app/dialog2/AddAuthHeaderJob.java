@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth.session.TokenRefresher;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
@@ -14,13 +14,12 @@ import java.util.Arrays;
 
 import okhttp3.Request;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SafeContinuation;
-import coroutine.impl.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.scope.CoroutineScope;
-import functions.Function2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that waits for a valid token and adds a header carrying it to the request builder.
  * Without a token the builder is left unchanged.

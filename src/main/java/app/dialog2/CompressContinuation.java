@@ -1,8 +1,7 @@
 package app.dialog2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 // Resumes ImageCompressor.compressImage after a suspension.
 public final class CompressContinuation extends ContinuationImpl {
     public Object result;

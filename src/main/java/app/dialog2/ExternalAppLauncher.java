@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import analytics.config.ExtraMap;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 
@@ -14,12 +14,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import concurrency.Dispatchers;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutines.Continuation;
-
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import de.evtavo.banking.screens.weroscanner.WeroScannerFragment;
 
 import java.util.Arrays;
@@ -126,7 +123,7 @@ public final class ExternalAppLauncher {
                 MiscUtils.checkNotNullParameter(warning, NativeStrings.getString(5520));
                 Object[] args = new Object[0];
                 ErrorLogger.tree.warn(warning, args);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             DispatcherConfig dispatcher = Dispatchers.b;
             UrlEncodeAction encodeAction = new UrlEncodeAction(payload, null);
@@ -149,7 +146,7 @@ public final class ExternalAppLauncher {
             throw new IllegalStateException(NativeStrings.getString(5521));
         }
         launchAppWithData(launcher, fragment, code, encodedPayload);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -210,6 +207,6 @@ public final class ExternalAppLauncher {
                 launchAppWithData(launcher, fragment, message, (String) result);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.dialog2;
 
-import coroutine.Continuation;
-import coroutine.impl.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps the state of UriResolver.readFileInfo across its suspensions: step label, resumed result,
  * and the name and size read before suspending.

@@ -11,12 +11,9 @@ import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import concurrency.Dispatchers;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutines.Continuation;
-
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 

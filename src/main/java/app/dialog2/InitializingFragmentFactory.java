@@ -12,8 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.Q0_2;
 
 import de.veltevan.appintegration.feature.models.Initializer;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 
 import jvmsupport.TypeReference;

@@ -2,9 +2,8 @@ package app.dialog2;
 
 import androidx.fragment.app.Fragment;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 // Resumes ExternalAppLauncher.launchFromScanner after a suspension.
 public final class LaunchWithPayloadContinuation extends ContinuationImpl {
     public String message;

@@ -9,8 +9,7 @@ import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.dispatch.CallbackDispatcher;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.r_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth.ui.StatusComposables;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
@@ -95,7 +95,7 @@ public abstract class PasswordRequirementsUi {
                     }
                 }
                 StatusComposables.ResultLabel(TextResources.stringResource(requirement.code, composerImpl), fulfilled, composerImpl, 0, 0);
-                results.add(Unit.a);
+                results.add(Unit.INSTANCE);
             }
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -5,8 +5,7 @@ import androidx.activity.result.ActivityResultCallback;
 import app.annotation4.ScopeStart;
 import app.bank.db.MiscUtils;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import jvmsupport.FunctionBacked;
 
 /**

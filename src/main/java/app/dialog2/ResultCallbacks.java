@@ -1,14 +1,13 @@
 package app.dialog2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 
 import android.content.Intent;
 
-import functions.Function1;
-import functions.internal.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Two shared no-op callbacks selected by kind. Kind 0 takes an Intent and any other kind takes a
  * Boolean; both return Unit.

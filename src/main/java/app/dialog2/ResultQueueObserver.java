@@ -12,8 +12,7 @@ import app.dispatch.CallbackDispatcher;
 
 import contract.ResultContract;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import results.Result;

@@ -1,19 +1,13 @@
 package app.dialog2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import concurrency.CoroutineScope;
-
-import continuations.SuspendLambda;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutines.Continuation;
-
-import functions.Function2;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body for RefreshOn401Interceptor. It calls whenTokenValid on its TokenRefresher and
  * discards the boolean, never suspends, and always returns Unit.
@@ -29,7 +23,7 @@ public final class SessionRefreshAction extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SessionRefreshAction action = (SessionRefreshAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The body's result is ignored, so invoke always returns Unit.
         action.invokeSuspend(unit);
         return unit;
@@ -45,6 +39,6 @@ public final class SessionRefreshAction extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         P0_2.p(obj);
         this.interceptor.session.whenTokenValid(ResultCallbacks.booleanIgnorer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

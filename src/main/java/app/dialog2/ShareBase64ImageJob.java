@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
@@ -24,13 +24,13 @@ import de.evtavo.banking.util.CouldNotDecodeImageException;
 
 import java.io.File;
 
-import coroutine.Continuation;
-import coroutine.impl.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.scope.CoroutineScope;
-import coroutine.scope.Dispatchers;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import result.Failure;
 import result.Success;
 

@@ -21,8 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.io.File;
 
 import activity.result.IntentSenderContract;
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Owns a launcher registered with the fragment plus an optional result callback. The registration
  * is dropped when the observed lifecycle is destroyed.

@@ -11,8 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Registers a SingleFilePickContract with the fragment and unregisters it on destroy.
  */

@@ -1,8 +1,7 @@
 package app.dialog2;
 
-import coroutine.Continuation;
-import coroutine.impl.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps the state of UriResolver.resolveUriData across its one suspension: step label, resumed
  * result, and the mimeType value saved before suspending.

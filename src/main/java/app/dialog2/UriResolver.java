@@ -16,9 +16,9 @@ import de.evtavo.banking.models.UriMetadata;
 import java.io.InputStream;
 import java.util.UUID;
 
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.scope.Dispatchers;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 import result.Failure;
 import result.Success;
 

@@ -3,8 +3,7 @@ package app.dispatch;
 import holders.ItemList;
 import holders.ListenerHolder;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.os.StrictMode;
 
 import androidx.compose.foundation.text.selection.X_2;
@@ -27,8 +26,7 @@ import sessions.PopupSession;
 
 import resources.ResourceUtils;
 
-import flow.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.map.ClusterManager;
 
 import clustering.Clusterer;

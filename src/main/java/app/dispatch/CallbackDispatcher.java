@@ -54,20 +54,17 @@ import logging.Logger;
 
 import scheduling.DispatcherConfig;
 
-import coroutines.Dispatchers;
-
+import kotlinx.coroutines.Dispatchers;
 import results.Failure;
 import results.Result;
 import results.Success;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 import app.bank.db.MiscUtils;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;

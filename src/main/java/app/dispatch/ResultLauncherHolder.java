@@ -2,8 +2,7 @@ package app.dispatch;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 public final class ResultLauncherHolder {

@@ -81,8 +81,7 @@ import net.melviren.android.capture.error.ErrorType;
 import net.melviren.android.capture.review.multipage.MultiPageReviewFragment;
 import net.melviren.android.capture.view.InjectedViewContainer;
 
-import continuation.Continuation;
-
+import kotlin.coroutines.Continuation;
 // Runs one of several deferred tasks on its target, chosen by kind.
 public final class DispatchRunnable implements Runnable {
     public final Object target;

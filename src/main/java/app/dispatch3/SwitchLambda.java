@@ -36,7 +36,7 @@ import app.slots.UiStateHolder;
 import app.composition.ComposerHost;
 import app.composition.SlotResult;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.annotation4.FailureResult;
 import app.annotation4.LengthEntry;
 import app.bank.db.MiscUtils;
@@ -135,11 +135,10 @@ import app.flow.ScopeHolder;
 import app.flow.ImmutableItemList;
 import app.flow.SuspendBlockCoroutine;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComponentKeys;
-import app.runtime.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import app.concurrent.Completer;
 import app.concurrent.TraceHelper;
 

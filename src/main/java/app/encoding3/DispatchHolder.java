@@ -25,7 +25,7 @@ import app.errors.ReportedException;
 import extraction.ErrorInfo;
 import extraction.ExtractionResult;
 import extraction.ResultCallback;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.logging.Logger2;
 import app.navigation3.DelegatingAction;
 import ocr.text.CropFilter;

@@ -13,14 +13,12 @@ import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
 
-import coroutine.internal.CoroutineSingletons;
-
-import cancellation.CancellableContinuation;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuation;
 import fontresources.FontRequestCallback;
 import fontresources.FontResourceLoader;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.DeviceIdSource;
 
 public final class PlatformFontLoader implements FontLoader {

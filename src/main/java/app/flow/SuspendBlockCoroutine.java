@@ -1,12 +1,12 @@
 package app.flow;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import continuations.SuspendLambda;
-import app.annotation4.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 
 /**

@@ -13,8 +13,7 @@ import app.composable.ComposableLambda;
 
 import app.crash.NativeStrings;
 
-import app.functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import app.lambdas.NodeFactory;
 import app.lambdas.NodeHolder;
 import app.lambdas.NodeInitializers;

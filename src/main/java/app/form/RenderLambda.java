@@ -1,7 +1,6 @@
 package app.form;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import banner.ui.BannerState;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
@@ -10,11 +9,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode.p5_2;
 import app.slots.ChangedFlags;
 import app.slots.Composer;
 
-import app.functions.Function0;
-import app.functions.Function2;
-
-import app.internal.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.menu.state.SignInScreensKt;
 
 import app.drawable.DrawableUtils;

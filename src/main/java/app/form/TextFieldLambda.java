@@ -1,17 +1,14 @@
 package app.form;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.auth.ui.Emphasis;
 
 import app.slots.ChangedFlags;
 import app.slots.Composer;
 
-import app.functions.Function0;
-import app.functions.Function2;
-
-import app.internal.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.core.Modifier;
 
 import settings.OptionFlags;

@@ -11,14 +11,10 @@ import de.veltevan.mobile.gaa.boundary.GaaHostFragment;
 import app.slots.Composer;
 import app.slots.EffectsKt;
 
-import app.annotation4.Unit;
-
-import functions.Function0;
-
-import functions.Function2;
-
-import runtime.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.di2.GaaHostViewModel;
 
 public final class GaaHostContent extends Lambda implements Function2 {

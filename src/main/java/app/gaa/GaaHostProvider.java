@@ -1,7 +1,6 @@
 package app.gaa;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.content.Context;
 
 import de.veltevan.mobile.gaa.boundary.GaaHostFragment;
@@ -10,10 +9,8 @@ import app.crash.NativeStrings;
 
 import app.bank.db.MiscUtils;
 
-import functions.Function0;
-
-import runtime.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.di2.GaaHostViewModel;
 
 import navigation.NavHelpers;

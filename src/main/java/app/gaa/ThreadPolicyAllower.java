@@ -6,10 +6,8 @@ import app.slots.DisposableEffectScope;
 
 import app.crash.NativeStrings;
 
-import functions.Function1;
-
-import runtime.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.bank.db.MiscUtils;
 
 import app.dispatch.ActionDispatcher;

@@ -2,27 +2,21 @@ package app.importer;
 
 import app.bank.db.MiscUtils;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 import app.menu.FileDownloader;
 
-import continuations.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import lambdas.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-import flow.FlowCollector;
-
+import kotlinx.coroutines.flow.FlowCollector;
 /** Downloads the file at the URL through the registry's gateway and emits the result. */
 public final class DownloadCoroutine extends SuspendLambda implements Function2 {
     public Object savedState;

@@ -1,25 +1,19 @@
 package app.importer;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.menu.FileDownloader;
 
-import continuations.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import lambdas.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.io.InputStream;
 
-import flow.FlowCollector;
-
+import kotlinx.coroutines.flow.FlowCollector;
 /** Saves the stream through the registry's gateway and emits the result. */
 public final class ImportStreamCoroutine extends SuspendLambda implements Function2 {
     public Object savedState;

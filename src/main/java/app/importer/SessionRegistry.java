@@ -19,11 +19,10 @@ import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 import java.io.ByteArrayInputStream;
 import java.util.LinkedHashMap;
 
-import continuations.CoroutineContext;
-
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.LaunchedJob;
 import coroutines.LazyLaunchedJob;
 import coroutines.ScopeContexts;
@@ -32,10 +31,10 @@ import scheduling.DispatcherConfig;
 
 import flow.ChannelCollector;
 import flow.DelegatingCollector;
-import flow.Flow;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.SafeCollector;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flow.SharedFlows;
 import flow.SharingStart;
 import flow.SharingStarts;

@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import analytics.config.ExtraMap;
 import api.navigation.NavigationProvider;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth4.BiometricSignInViewModel;
 import app.auth4.HandleResultSuspend;
 import app.autocomplete.FetchPredictionsLambda;
@@ -56,7 +56,7 @@ import coroutines.JobBox;
 import editing.CommitCommand;
 import editing.NavEvent;
 import editing.OffsetMapper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import logging.Logger;
 import runtime.BooleanHolder;
 import runtime.BoundFunctionReference;
@@ -218,7 +218,7 @@ public final class ArityLambda extends BoundFunctionReference implements Functio
      */
     @Override
     public final Object invoke(Object arg0) {
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 KeyEvent keyEvent = ((KeyEventWrapper) arg0).nativeEvent;

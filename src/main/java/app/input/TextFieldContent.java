@@ -1,17 +1,17 @@
 package app.input;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.location.wrap.CommonUtils;
 import app.pipeline.StageRunner;
 import app.slots.Composer;
 import editing.NavEvent;
 import editing.OffsetMapper;
 import editing.TextTransformation;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import modifiers.ModifierChain;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unit.Density;
 
 /**
@@ -72,7 +72,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

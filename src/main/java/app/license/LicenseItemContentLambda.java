@@ -1,6 +1,6 @@
 package app.license;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.slots.ChangeFlags;
 import app.slots.Composer;
 import app.information.ui.LicenseComposablesKt;
@@ -9,11 +9,9 @@ import app.util.CodecUtils;
 
 import de.evtavo.banking.models.LicenseItem;
 
-import functions.Function2;
-import functions.Function3;
-
-import jvm.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**

@@ -1,9 +1,9 @@
 package app.lifecycle2;
 
 import app.bank.db.MiscUtils;
-import coroutines.CoroutineContext;
-import scopes.CoroutineScope;
-import scopes.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import scopes.JobKey;
 import app.crash.NativeStrings;
 

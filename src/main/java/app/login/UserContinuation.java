@@ -1,7 +1,7 @@
 package app.login;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import de.evtavo.banking.entities.PublicUserData;
 import de.evtavo.banking.models.BankSearchItem;
 

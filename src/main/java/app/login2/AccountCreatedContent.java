@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.barcode2.SwitchLambda;
 import app.slots.Composer;
 
@@ -10,10 +10,8 @@ import composehelpers.ComposeHelpers;
 
 import de.evtavo.banking.screens.login.AccountCreatedFragment;
 
-import functions.Function2;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import theme.AppTheme;
 
 /**

@@ -2,20 +2,16 @@ package app.login2;
 
 import androidx.lifecycle.g0_2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import continuation.Continuation;
-
-import coroutine.core.CoroutineScope;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.jvm.SuspendLambda;
-
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import viewmodel.ViewModelScope;
 
 /**

@@ -1,22 +1,19 @@
 package app.login2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.login.AuthRepository;
 import app.menu.BankConfigLoader;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuation.Continuation;
-
-import coroutine.core.CoroutineScope;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.jvm.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import de.evtavo.banking.entities.Bank;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that fetches the bank for the repository's API key, then loads that bank's
  * configuration.

@@ -24,8 +24,7 @@ import composables.ComposableLambda;
 
 import composehelpers.ComposeHelpers;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import measure.MeasurePolicy;
 
 import nodes.NodeUpdater;

@@ -16,8 +16,7 @@ import app.push.TokenRepository;
 
 import authservice.BankAuthService;
 
-import coroutine.core.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import de.evtavo.banking.models.BankSearchItem;
 
 import dispatch.DispatcherProvider;

@@ -3,10 +3,8 @@ package app.login2;
 import de.veltevan.appauthentication.authentication.models.AppTokens;
 import de.veltevan.appauthentication.authentication.models.DeviceBindingUserData;
 
-import continuation.Continuation;
-
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for LoginViewModel.bindDevice. The user data, tokens and owner fields keep its
  * locals across suspension points.

@@ -1,9 +1,7 @@
 package app.login2;
 
-import continuation.Continuation;
-
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import results.Success;
 
 /**

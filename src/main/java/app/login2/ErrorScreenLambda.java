@@ -1,10 +1,10 @@
 package app.login2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth.ui.PanelLayout;
 import app.dispatch3.ScanUiState;
-import app.function.Function2;
-import app.function.impl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.slots.Composer;
 
 public final class ErrorScreenLambda extends Lambda implements Function2 {

@@ -1,10 +1,10 @@
 package app.login2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
-import app.function.Function0;
-import app.function.impl.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import de.evtavo.banking.models.LoginFailureReason;
 import de.evtavo.banking.screens.login.LoginFailedFragment;
 

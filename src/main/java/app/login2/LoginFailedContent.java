@@ -1,9 +1,9 @@
 package app.login2;
 
 import androidx.activity.H_2;
-import app.annotation4.Unit;
-import app.function.Function2;
-import app.function.impl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.navhost.NavigationLookup;
 import app.navigation2.CaptureController;
 import app.slots.Composer;

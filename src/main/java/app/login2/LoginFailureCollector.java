@@ -4,21 +4,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.annotation4.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.scope.Delays;
 import app.crash.NativeStrings;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.slots.LongValueHolder;
 import app.slots.UiStateHolder;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.models.LoginFailureReason;
-import flow.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Reacts to a finished login attempt while the UI is loading. It acts on the failure reason, then
  * clears the state flags unless it returned early.

@@ -3,14 +3,13 @@ package app.login2;
 import de.evtavo.banking.screens.login.LoginFragment;
 
 import app.location.wrap.ComposeHelpers;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.banking.callbacks.BankingLambda;
 import app.slots.Composer;
 import app.ui.text.AppTheme;
 
-import functions.Function2;
-import jvm.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * variant 0 renders the bank search screen. Any other value wraps a variant-0 instance in
  * AppTheme, so the theme is applied exactly once.

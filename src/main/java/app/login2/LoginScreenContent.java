@@ -23,7 +23,7 @@ import app.slots.UiStateHolder;
 import app.storage2.StringResources;
 import app.ui.lambdas.StringBuilders;
 import app.ui.compose2.FilterSectionLambda;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.encoding3.ResourceStrings;
 import app.ui.text.AppTheme;
 import ui.text.Transform;
@@ -32,9 +32,8 @@ import app.auth.ui.CardComponents;
 import de.evtavo.banking.models.LoginFailureReason;
 import de.evtavo.banking.models.LoginFailureReasonKt;
 
-import functions.Function3;
-import jvm.Lambda;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.location.wrap.ComposeHelpers;
 
 import ui.Alignment;

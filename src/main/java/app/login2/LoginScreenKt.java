@@ -29,8 +29,7 @@ import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import composition.ScopeUpdateLambda;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Composables for the login-failure sheet.
  */

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 
 import de.evtavo.banking.models.LoginFailureReason;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.DropOldestCollector;
 import flow.StateFlows;
 

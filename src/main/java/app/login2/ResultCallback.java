@@ -1,16 +1,11 @@
 package app.login2;
 
-import app.annotation4.Unit;
-
-import continuation.Continuation;
-
-import coroutine.core.CancellableContinuation;
-import coroutine.core.CancellableContinuationImpl;
-
-import functions.Function1;
-
-import lambdas.Lambda;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import results.Success;
 
 /**

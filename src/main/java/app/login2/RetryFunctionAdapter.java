@@ -1,8 +1,8 @@
 package app.login2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.impl.FunctionReferenceAdapter;
 import app.navigation2.CaptureController;
 

@@ -2,10 +2,8 @@ package app.login2;
 
 import de.evtavo.banking.models.BankSearchItem;
 
-import continuation.Continuation;
-
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for LoginViewModel.loginToBank. item and viewModel hold values that must
  * survive suspension.

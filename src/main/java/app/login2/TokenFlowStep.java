@@ -1,18 +1,15 @@
 package app.login2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuation.Continuation;
-
-import coroutine.core.CoroutineScope;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.jvm.SuspendLambda;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that waits for LoginViewModel.awaitSetup once and then completes with Unit.
  */

@@ -2,10 +2,8 @@ package app.login2;
 
 import de.veltevan.appauthentication.authentication.models.AppTokens;
 
-import continuation.Continuation;
-
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for LoginViewModel.completeLogin. Its fields keep values across suspension
  * points.

@@ -6,28 +6,23 @@ import app.map.ClusterManager;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuation.Continuation;
-
+import kotlin.coroutines.Continuation;
 import app.callbacks.MapController;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Yielder;
 
-import functions.Function3;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.KotlinNothingValueException;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import slots.MutableValue;
 import app.slots.UiStateHolder;
 
 import app.crash.NativeStrings;
 
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ComposeSetupCoroutine extends SuspendLambda implements Function3 {
     public final Context context;
     public final ClusterManager mapState;
@@ -52,7 +47,7 @@ public final class ComposeSetupCoroutine extends SuspendLambda implements Functi
         ComposeSetupCoroutine composeSetupCoroutine = new ComposeSetupCoroutine(this.context, this.mapState, this.showPermissionDialog, this.showBitmap, showFingerprintDialog, offsetJob, cont);
         composeSetupCoroutine.scope = coroutineScope;
         composeSetupCoroutine.map = mapController;
-        composeSetupCoroutine.invokeSuspend(Unit.instance);
+        composeSetupCoroutine.invokeSuspend(Unit.INSTANCE);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 

@@ -9,9 +9,8 @@ import composables.ComposeContent;
 
 import app.core.ComposeContentLambda;
 
-import functions.Function0;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.slots.Composer;
 import app.slots.Composer2;
 import app.slots.RecomposeScope;

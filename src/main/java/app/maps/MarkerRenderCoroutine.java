@@ -14,19 +14,14 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import continuation.Continuation;
-
+import kotlin.coroutines.Continuation;
 import app.callbacks.MapController;
 
-import flow.FlowCollector;
-
-import functions.Function2;
-import functions.Function3;
-
-import coroutine.internal.CoroutineSingletons;
-
-import app.annotation4.Unit;
-
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import locate.MapState;
 
 import model.MarkerOptions;
@@ -35,8 +30,7 @@ import slots.MutableValue;
 
 import app.crash.NativeStrings;
 
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.CodecUtils;
 
 /*
@@ -87,14 +81,14 @@ public final class MarkerRenderCoroutine extends SuspendLambda implements Functi
                 MarkerRenderCoroutine coroutine = new MarkerRenderCoroutine((Function2) this.captured, cont);
                 coroutine.receiver = collector;
                 coroutine.argument = second;
-                return coroutine.invokeSuspend(Unit.instance);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        Object result = Unit.instance;
+        Object result = Unit.INSTANCE;
         int mode = this.mode;
         Object captured = this.captured;
         String message = NativeStrings.getString(1286);
@@ -205,7 +199,7 @@ public final class MarkerRenderCoroutine extends SuspendLambda implements Functi
      * as 1 here.
      */
     public final Object createForMap(MapController map, Continuation continuation) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Object captured = this.captured;
         switch (mode) {

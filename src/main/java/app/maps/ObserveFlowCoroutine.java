@@ -4,18 +4,12 @@ import app.map.ClusterManager;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuation.Continuation;
-
-import coroutines.CoroutineScope;
-
-import flow.Flow;
-
-import functions.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
-import app.annotation4.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import readers.ClusterSourceMerger;
 
 import app.slots.UiStateHolder;
@@ -24,8 +18,7 @@ import snapshot.FlowBuilders;
 
 import app.crash.NativeStrings;
 
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Collects the ClusterSourceMerger flow into a type 1 StateCollector, which replaces all clustered
  * items with each emitted list.
@@ -39,7 +32,7 @@ public final class ObserveFlowCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ObserveFlowCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.instance);
+        return ((ObserveFlowCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ObserveFlowCoroutine(UiStateHolder uiStateHolder, ClusterManager clusterManager, Continuation continuation) {
@@ -77,6 +70,6 @@ public final class ObserveFlowCoroutine extends SuspendLambda implements Functio
             }
             P0_2.p(result);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

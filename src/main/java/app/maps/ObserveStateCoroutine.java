@@ -5,24 +5,17 @@ import app.map.ClusterManager;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.maps.android.compose.h_2;
 
-import continuation.Continuation;
-
-import coroutines.CoroutineScope;
-
-import flow.Flow;
-
-import functions.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
-import app.annotation4.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import snapshot.FlowBuilders;
 
 import app.crash.NativeStrings;
 
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Collects the Boolean read from isVisible.a into a type 0 StateCollector, so each false value
  * calls onCameraChange.
@@ -36,7 +29,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ObserveStateCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.instance);
+        return ((ObserveStateCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ObserveStateCoroutine(h_2 isVisible, ClusterManager clusterManager, Continuation continuation) {
@@ -74,6 +67,6 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
                 return coroutineSingletons;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

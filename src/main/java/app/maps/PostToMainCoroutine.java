@@ -7,19 +7,13 @@ import androidx.compose.ui.platform.x_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuation.Continuation;
-
-import coroutines.CoroutineScope;
-
-import functions.Function0;
-import functions.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
-import app.annotation4.Unit;
-
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class PostToMainCoroutine extends SuspendLambda implements Function2 {
     public final Function0 onDispose;
 
@@ -30,7 +24,7 @@ public final class PostToMainCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PostToMainCoroutine postToMainCoroutine = (PostToMainCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         postToMainCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +46,6 @@ public final class PostToMainCoroutine extends SuspendLambda implements Function
         // Posting to the main looper defers the work to the main thread's queue. It never runs
         // inline on the calling thread.
         new Handler(Looper.getMainLooper()).post(new x_2(this.onDispose, 5));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

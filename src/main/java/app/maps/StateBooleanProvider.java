@@ -2,9 +2,8 @@ package app.maps;
 
 import com.google.maps.android.compose.h_2;
 
-import functions.Function0;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 public final class StateBooleanProvider extends Lambda implements Function0 {
     public final int type;
     public final h_2 owner;

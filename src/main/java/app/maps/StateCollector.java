@@ -4,12 +4,9 @@ import algorithms.ClusterEditor;
 
 import app.map.ClusterManager;
 
-import continuation.Continuation;
-
-import flow.FlowCollector;
-
-import app.annotation4.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -26,7 +23,7 @@ public final class StateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 // Only a false value triggers onCameraChange; true is ignored.

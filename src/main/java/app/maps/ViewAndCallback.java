@@ -1,7 +1,6 @@
 package app.maps;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Pairs the invalidation-tracking view with the callback kept alongside it.
  */

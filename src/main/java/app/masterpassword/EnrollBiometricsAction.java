@@ -6,21 +6,15 @@ import app.bank.db.MiscUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuation.Continuation;
-
-import coroutines.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import de.evtavo.banking.entities.Biometrics;
 import de.evtavo.banking.models.MasterPasswordViewState;
 
-import flow.MutableStateFlow;
-
-import functions.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
-import app.annotation4.Unit;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import logging.ErrorLogger;
 
 import results.Failure;
@@ -29,8 +23,7 @@ import results.Success;
 
 import app.crash.NativeStrings;
 
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that stores the encrypted password and iv, together with the auth token, as a
  * Biometrics record, then updates the screen state.

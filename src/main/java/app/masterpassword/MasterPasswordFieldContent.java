@@ -2,8 +2,7 @@ package app.masterpassword;
 
 import app.auth.ui.CardComponents;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import androidx.compose.foundation.layout.C_2;
 
 import de.evtavo.banking.models.MasterPasswordViewState;
@@ -19,10 +18,8 @@ import app.barcode2.SwitchLambda;
 
 import app.bank.db.MiscUtils;
 
-import jvm.Lambda;
-
-import functions.Function3;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 /**
  * Button area content. The button is enabled only for a Valid or AllPasswordsEntered state while
  * not loading.

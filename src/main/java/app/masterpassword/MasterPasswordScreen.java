@@ -12,9 +12,8 @@ import composable.ComposableLambda;
 
 import de.evtavo.banking.models.MasterPasswordViewState;
 
-import functions.Function0;
-import functions.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import material.BiometricStatus;
 
 import app.map.ui.MapOverlayContent;

@@ -2,14 +2,11 @@ package app.masterpassword;
 
 import biometrics.cipher.BiometricSetupController;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import lambda.Lambda;
-
-import app.annotation4.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.slots.Composer;
 import runtime.RecomposeHelper;
 

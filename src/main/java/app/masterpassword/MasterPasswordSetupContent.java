@@ -75,13 +75,10 @@ import theme.Dimensions;
 
 import app.bank.db.MiscUtils;
 
-import app.annotation4.Unit;
-
-import jvm.Lambda;
-
-import functions.Function1;
-import functions.Function3;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Screen body: an outer column holds an inner column with the title and both password fields,
  * followed by the button area and a keyboard spacer.

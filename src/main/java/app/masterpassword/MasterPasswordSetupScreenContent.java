@@ -1,7 +1,6 @@
 package app.masterpassword;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.input.ArityLambda;
 
 import app.navigation2.CaptureController;
@@ -24,10 +23,8 @@ import de.evtavo.banking.screens.masterpassword.MasterPasswordSetupFragment;
 
 import jvm.ComponentKeys;
 
-import jvm.Lambda;
-
-import functions.Function2;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import viewmodel.ViewModelOwners;
 
 import theme.AppTheme;

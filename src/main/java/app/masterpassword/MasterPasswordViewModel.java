@@ -10,13 +10,12 @@ import app.bank.db.MiscUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.Dispatchers;
-
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import de.evtavo.banking.models.MasterPasswordViewState;
 
 import flow.DropOldestCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;

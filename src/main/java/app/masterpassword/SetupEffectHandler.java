@@ -1,7 +1,6 @@
 package app.masterpassword;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
@@ -11,19 +10,13 @@ import de.evtavo.banking.models.BankSearchType;
 
 import app.slots.UiStateHolder;
 
-import scope.CoroutineScope;
-
-import flow.MutableStateFlow;
-
-import coroutines.Continuation;
-
-import suspend.SuspendLambda;
-
-import functions.Function1;
-import functions.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import biometrics.cipher.BiometricSetupController;
 
 /**

@@ -1,7 +1,6 @@
 package app.masterpassword;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import androidx.lifecycle.g0_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
@@ -22,10 +21,8 @@ import results.Result;
 import results.Success;
 import results.Failure;
 
-import jvm.Lambda;
-
-import functions.Function1;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 /**
  * One handler class serves several callbacks. switchIndex 0 takes a biometric result, 1 fills both
  * fields, 2 sets the password, and any other value sets the confirmation.

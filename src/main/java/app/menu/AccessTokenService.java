@@ -6,8 +6,8 @@ import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.models.AnonymousToken;
 import kotlin.NoWhenBranchMatchedException;
 

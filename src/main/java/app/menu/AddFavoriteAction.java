@@ -1,19 +1,18 @@
 package app.menu;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.FavoriteMenuDataSource;
 import app.bank.db.MiscUtils;
 import app.banking.helpers.BankingHelper;
 import app.crash.NativeStrings;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.Continuation;
-import coroutine.impl.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.entities.FavoriteMenuEntry;
 import de.evtavo.banking.models.StructuredMenuEntry;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class AddFavoriteAction extends SuspendLambda implements Function2 {

@@ -1,8 +1,7 @@
 package app.menu;
 
-import coroutine.Continuation;
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for fetchAccessToken; service is kept only across the first suspension.
  */

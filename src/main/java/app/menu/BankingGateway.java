@@ -1,14 +1,14 @@
 package app.menu;
 
 import app.annotation4.LazyProvider;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.annotation4.ValueHolder;
 import app.bank.db.BankingApiClient;
 import app.bank.db.ZwangsUpdateDataSource;
 import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.entities.ZwangsUpdateEntry;
 import logging.ErrorLogger;
 import result.Failure;

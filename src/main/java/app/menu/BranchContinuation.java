@@ -1,8 +1,7 @@
 package app.menu;
 
-import coroutine.Continuation;
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the state for BankingGateway.execute. The sign bit set in invokeSuspend makes execute
  * restore its state instead of starting over.

@@ -1,8 +1,8 @@
 package app.menu;
 
 import app.annotation4.LengthEntry;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import de.evtavo.banking.entities.FavoriteMenuEntry;
 
 /**

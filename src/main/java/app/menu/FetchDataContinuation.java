@@ -1,8 +1,7 @@
 package app.menu;
 
-import coroutine.Continuation;
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchDataContinuation extends ContinuationImpl {
     public final PartnerApiClient owner;
     public Object result;

@@ -1,9 +1,8 @@
 package app.menu;
 
 import de.evtavo.banking.entities.WebResource;
-import coroutine.Continuation;
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchResourceContinuation extends ContinuationImpl {
     public Object decision;
     /**

@@ -5,9 +5,8 @@ import app.crash.NativeStrings;
 import app.result.Failure;
 import app.result.Success;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class PartnerApiClient {
     public final DataSource api;
 

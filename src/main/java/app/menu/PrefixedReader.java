@@ -1,8 +1,8 @@
 package app.menu;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bank.db.TextApi;
 import app.crash.NativeStrings;
 import app.result.Failure;

@@ -1,14 +1,14 @@
 package app.menu;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.BankDataSource;
 import app.bank.db.UserDataStore;
 import app.crash.NativeStrings;
 import app.result.Failure;
 import app.result.Success;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.db.publicdb.PublicDatabase;
 import de.evtavo.banking.entities.Bank;
 import de.evtavo.banking.entities.PublicUserData;

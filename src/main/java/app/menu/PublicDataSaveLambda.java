@@ -1,17 +1,16 @@
 package app.menu;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.CryptoStore;
 import app.bank.db.UserDataStore;
 import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import de.evtavo.banking.entities.PublicUserData;
 import de.evtavo.banking.entities.UserCrypto;
-import function.Function1;
-
+import kotlin.jvm.functions.Function1;
 /** Saves the public user data and then the user crypto data. */
 public final class PublicDataSaveLambda extends SuspendLambda implements Function1 {
     public final PublicUserData $data;

@@ -2,8 +2,8 @@ package app.menu;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bank.db.HttpFetchContinuation;
 import app.bank.db.NetworkContext;
 import app.crash.NativeStrings;

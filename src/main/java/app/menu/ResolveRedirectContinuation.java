@@ -1,8 +1,7 @@
 package app.menu;
 
-import coroutine.Continuation;
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResolveRedirectContinuation extends ContinuationImpl {
     /**
      * Holds url and the resolver across suspension, because resolveRedirect is re-entered with a

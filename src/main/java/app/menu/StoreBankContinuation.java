@@ -1,7 +1,7 @@
 package app.menu;
 
-import coroutine.Continuation;
-import coroutine.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import de.evtavo.banking.entities.Bank;
 
 /**

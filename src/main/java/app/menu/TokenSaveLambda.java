@@ -1,17 +1,16 @@
 package app.menu;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.bank.db.TokenDao;
 import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import de.veltevan.appauthentication.authentication.models.AppTokens;
 import de.evtavo.banking.entities.Token;
-import function.Function1;
-
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -1,9 +1,9 @@
 package app.menu;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import app.annotation4.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.bank.db.AccountDao;
 import app.bank.db.SessionDao;
 import app.bank.db.TransactionDao;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.bank.db.TokenDao;
 import app.crash.NativeStrings;
@@ -8,8 +8,8 @@ import app.result.Failure;
 import app.result.Success;
 import app.room.TransactionHelper;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.veltevan.appauthentication.authentication.models.AppTokens;
 import de.evtavo.banking.db.userdb.UserStorageDatabase;
 import de.evtavo.banking.entities.Token;

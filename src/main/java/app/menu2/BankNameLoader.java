@@ -1,27 +1,21 @@
 package app.menu2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 import app.login.AuthRepository;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuations.Continuation;
-
-import coroutines.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import de.evtavo.banking.entities.Bank;
 
 import flow.BankSearchScreenState;
 
-import functions.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
-import suspending.SuspendLambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine started by MenuViewModel. It fetches the bank through the repository and writes its
  * name into the state flow. label records where invokeSuspend resumes.

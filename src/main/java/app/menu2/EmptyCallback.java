@@ -1,11 +1,8 @@
 package app.menu2;
 
-import app.annotation4.Unit;
-
-import functions.Function0;
-
-import lambdas.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback returning Unit. EMPTY is a shared instance.
  */

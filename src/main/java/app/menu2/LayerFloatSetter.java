@@ -2,16 +2,13 @@ package app.menu2;
 
 import animation.AnimatedFloat;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 
-import lambda.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import app.crash.NativeStrings;
 
 /**

@@ -10,8 +10,7 @@ import app.crash.NativeStrings;
 
 import app.encoding3.ResourceStrings;
 
-import app.functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import app.graphics.Painter;
 
 import app.layout.MeasurePolicy;

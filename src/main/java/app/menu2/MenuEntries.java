@@ -1,7 +1,6 @@
 package app.menu2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.auth.ui.LabelComposables;
 
 import app.auth.ui.TextComposables;
@@ -14,8 +13,7 @@ import app.crash.NativeStrings;
 
 import app.encoding3.ResourceStrings;
 
-import app.functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import app.graphics.BitmapPainter;
 import app.graphics.Painter;
 

@@ -6,8 +6,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.B_2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import composables.ComposableContent;
@@ -17,14 +16,12 @@ import de.evtavo.banking.models.StructuredMenuEntry;
 
 import drawing.KeyHashUpdates;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.AndroidBitmapImage;
 
-import lambda.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import layoutscope.ColumnContentScope;
 
 import materialize.Materializers;

@@ -1,11 +1,8 @@
 package app.menu2;
 
-import app.annotation4.Unit;
-
-import app.functions.Function2;
-
-import app.lambdas.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.slots.Composer;
 
 import app.slots.MapState;

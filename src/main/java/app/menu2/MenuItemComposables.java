@@ -34,10 +34,9 @@ import drawing.IconPainter;
 
 import app.flow.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.IconComposables;
 
 import measure.LayoutPolicy;

@@ -1,15 +1,12 @@
 package app.menu2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import de.evtavo.banking.models.StructuredMenuEntry;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import lambda.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import slots.ChangedFlags;
 import app.slots.Composer;
 

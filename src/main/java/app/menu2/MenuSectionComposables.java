@@ -15,9 +15,8 @@ import de.evtavo.banking.models.StructuredMenuEntry;
 
 import drawing.IconPainter;
 
-import functions.Function0;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.barcode2.SwitchLambda;
 
 import localization.StringResources;

@@ -8,8 +8,7 @@ import app.crash.NativeStrings;
 
 import de.evtavo.banking.models.StructuredMenuEntry;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**

@@ -14,17 +14,15 @@ import app.menu.FavoriteMenuRepository;
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import coroutines.Dispatchers;
-
+import kotlinx.coroutines.Dispatchers;
 import de.evtavo.banking.models.MenuStructure;
 import de.evtavo.banking.models.StructuredMenuEntry;
 
 import flow.DropOldestCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import scheduling.DispatcherConfig;

@@ -3,22 +3,16 @@ package app.menu2;
 import animation.AnimatedFloat;
 import animation.TweenAnimationSpec;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import common.Continuation;
-
-import functions.Function2;
-
-import scope.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 
-import suspendable.SuspendLambda;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend state machine that animates the rotation value to 180 when expanded and to 0 when
  * collapsed.

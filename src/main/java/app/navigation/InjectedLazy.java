@@ -8,9 +8,8 @@ import app.feature.FeatureService;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.Q0_2;
 
-import functions.Function0;
-
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Reflection;
 
 /**

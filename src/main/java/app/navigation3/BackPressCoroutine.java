@@ -4,18 +4,12 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import app.bank.db.MiscUtils;
 
-import coroutine.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.jvm.SuspendLambda;
-
-import coroutines.CoroutineScope;
-
-import app.annotation4.Unit;
-
-import app.function.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation3.NavItem;
 
 import de.evtavo.banking.screens.navigation.BottomNavigationHostFragment;

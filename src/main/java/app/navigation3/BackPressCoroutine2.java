@@ -1,12 +1,11 @@
 package app.navigation3;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.navigation2.CaptureController;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Handles a back press in MenuEntryFragment. It first tries the fragment's own navigation and
  * otherwise passes the press to the activity.
@@ -24,7 +23,7 @@ public final class BackPressCoroutine2 extends coroutine.jvm.SuspendLambda imple
     @Override
     public final Object invoke(Object scope, Object continuation) {
         BackPressCoroutine2 coroutine = (BackPressCoroutine2) create((coroutine.scope.CoroutineScope) scope, (coroutine.base.Continuation) continuation);
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         // Runs the body once on a fresh copy and always returns Unit, since the body never returns
         // COROUTINE_SUSPENDED.
         coroutine.invokeSuspend(result);
@@ -55,6 +54,6 @@ public final class BackPressCoroutine2 extends coroutine.jvm.SuspendLambda imple
             backCallback.setEnabled(false);
             fragment.requireActivity().getOnBackPressedDispatcher().c();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

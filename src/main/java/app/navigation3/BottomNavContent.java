@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.slots.Composer;
@@ -91,7 +91,7 @@ public final class BottomNavContent extends jvmruntime.Lambda implements functio
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((Composer) composer, ((Number) changedFlags).intValue());

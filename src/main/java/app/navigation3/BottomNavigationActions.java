@@ -10,10 +10,8 @@ import app.crash.NativeStrings;
 
 import app.dialog.BottomBarItem;
 
-import app.function.Function0;
-
-import app.lambda.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.menu2.EmptyCallback;
 import app.menu2.MenuState;
 import app.menu2.MenuViewModel;
@@ -24,10 +22,8 @@ import androidx.lifecycle.m0_2;
 
 import android.content.Context;
 
-import app.annotation4.Unit;
-
-import flow.MutableStateFlow;
-
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import navhost.FragmentNavigation;
 
 import de.evtavo.banking.customView.CustomBottomBar;

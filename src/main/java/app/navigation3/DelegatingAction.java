@@ -2,8 +2,7 @@ package app.navigation3;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 /**
  * Wraps a Function0 and picks its behavior by kind. Kinds 0, 6, 7 and 9 return the delegate's
  * result as a ViewModelStoreOwner. Every other kind runs the delegate and returns Unit.
@@ -14,7 +13,7 @@ public final class DelegatingAction extends jvmruntime.Lambda implements functio
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         // A kind missing from these cases falls to default and runs the delegate, returning Unit.
         switch (kind) {
             case 0:

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.t5_2;
@@ -16,8 +16,7 @@ import de.evtavo.banking.models.EntryType;
 import de.evtavo.banking.models.StructuredMenuEntry;
 import de.evtavo.banking.screens.navigation.BottomNavigationHostFragment;
 
-import flow.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -164,7 +163,7 @@ public final class MenuEntryClickHandler extends jvmruntime.BoundFunctionReferen
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MenuEntryClickHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -8,22 +8,15 @@ import app.crash.NativeStrings;
 
 import app.push.ForcedUpdateChecker;
 
-import coroutine.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.jvm.SuspendLambda;
-
-import coroutines.CoroutineScope;
-
-import app.annotation4.Unit;
-
-import app.function.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import de.evtavo.banking.screens.navigation.NavigationActivity;
 
-import flow.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.KotlinNothingValueException;
 
 /**

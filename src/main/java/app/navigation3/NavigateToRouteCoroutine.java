@@ -8,18 +8,12 @@ import app.crash.NativeStrings;
 
 import app.navigation.ExtendedDetailsArgs;
 
-import coroutine.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.jvm.SuspendLambda;
-
-import coroutines.CoroutineScope;
-
-import app.annotation4.Unit;
-
-import app.function.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.navigation2.CaptureController;
 
 import de.evtavo.banking.screens.navigation.BottomNavigationHostFragment;

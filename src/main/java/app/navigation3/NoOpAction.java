@@ -1,7 +1,6 @@
 package app.navigation3;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 /**
  * Always returns Unit. The variant is ignored, so EMPTY and EMPTY_ALT behave the same.
  */
@@ -15,6 +14,6 @@ public final class NoOpAction extends jvmruntime.Lambda implements functions.Fun
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,24 +15,18 @@ import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
 
-import coroutine.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.jvm.SuspendLambda;
-
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import coroutines.MainCoroutineDispatcher;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import dispatchers.MainDispatcherLoader;
 
 import scheduling.DispatcherProvider;
 
-import app.annotation4.Unit;
-
-import app.function.Function2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import de.evtavo.banking.screens.navigation.BottomNavigationHostFragment;
 
 import kotlin.NoWhenBranchMatchedException;

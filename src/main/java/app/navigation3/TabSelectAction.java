@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.dialog.BottomBarItem;
@@ -70,7 +70,7 @@ public final class TabSelectAction extends jvmruntime.Lambda implements function
                         NavItem item = (NavItem) arg;
                         item.selected = null;
                         fragment.showTab(item);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     bottomBar.getClass();
@@ -138,7 +138,7 @@ public final class TabSelectAction extends jvmruntime.Lambda implements function
                 }
                 bottomBar2.setSelectedItem(selectedPos);
                 ((app.menu2.MenuViewModel) fragment.bottomBarViewModel.getValue()).updateCallback(new BottomNavigationActions(fragment, 3));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kind 1: Matcher.find(index) throws IndexOutOfBoundsException if index is negative or
             // past the end of the sequence.

@@ -35,8 +35,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Z;
 import retrofit2.a0_2;
 
-import dispatch.Dispatchers;
-
+import kotlinx.coroutines.Dispatchers;
 import scheduler.DispatcherConfig;
 
 /**

@@ -1,9 +1,7 @@
 package app.net;
 
-import lambda.Lambda;
-
-import functions.Function0;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**

@@ -1,9 +1,7 @@
 package app.network2;
 
-import coroutine.impl.ContinuationImpl;
-
-import coroutine.api.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Resume frame for ListItem.loadDocument. Setting the sign bit of stateFlags marks re-entry as a
  * resumption of this frame.

@@ -1,7 +1,6 @@
 package app.network2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import java.util.LinkedHashMap;
@@ -10,16 +9,11 @@ import net.melviren.android.core.api.requests.ApiException;
 
 import retrofit2.X_2;
 
-import coroutine.scope.CoroutineScope;
-
-import coroutine.impl.SuspendLambda;
-
-import function.Function2;
-
-import coroutine.api.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.crash.NativeStrings;
 
 import app.graphics.GraphicsHelpers;

@@ -1,9 +1,7 @@
 package app.network2;
 
-import coroutine.impl.ContinuationImpl;
-
-import coroutine.api.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Resume frame for ResultProcessor.process. Once process clears the sign bit, stateFlags also
  * serves as the state label.

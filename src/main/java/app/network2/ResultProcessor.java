@@ -8,10 +8,8 @@ import app.crash.NativeStrings;
 
 import parcel.models.ScannedDocument;
 
-import coroutine.api.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class ResultProcessor {
 
 

@@ -1,24 +1,18 @@
 package app.norrira;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.dispatch.ResultLauncherAdapter;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.List;
 
-import scope.CoroutineScope;
-
-import coroutines.Continuation;
-
-import suspend.SuspendLambda;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that hands the collected passwords to the launcher as a String array. It never
  * suspends.

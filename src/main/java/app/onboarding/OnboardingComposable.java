@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.activity.H_2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.location.wrap.FlowState;
 import app.slots.Composer;
 
@@ -10,9 +10,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.M5_2;
 
 import de.evtavo.banking.screens.onboarding.OnboardingFragment;
 
-import functions.Function2;
-import functions.internal.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * One class backs two composables, chosen by classId. Case 0 observes the fragment's
  * completionFlow, and every other id renders the second content.

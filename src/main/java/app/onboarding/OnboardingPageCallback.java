@@ -11,8 +11,7 @@ import de.evtavo.banking.screens.onboarding.OnboardingFragment;
 import de.evtavo.banking.screens.pdf.PdfPageAdapter;
 import de.evtavo.banking.screens.pdf.PdfRenderFragment;
 
-import flow.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Arrays;
 import java.util.List;
 

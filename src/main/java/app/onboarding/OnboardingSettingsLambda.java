@@ -1,21 +1,19 @@
 package app.onboarding;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.SettingsLoader;
 import app.crash.NativeStrings;
 import app.menu.SettingsRepository;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.Continuation;
-import coroutine.internal.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.entities.SettingsEntry;
 import de.evtavo.banking.screens.onboarding.OnboardingFragment;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that passes a fixed SettingsEntry to the settings data source behind the
  * fragment's repository.

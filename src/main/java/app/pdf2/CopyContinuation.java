@@ -2,10 +2,8 @@ package app.pdf2;
 
 import android.content.ContentResolver;
 
-import coroutine.impl.ContinuationImpl;
-
-import coroutine.api.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Resume frame for saveDocument. Before re-entering, it stores the resumed value in result and
  * sets the sign bit of stateFlags, so the call continues this frame.

@@ -1,8 +1,7 @@
 package app.pdf2;
 
-import functions.Function0;
-import functionbase.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * The shared instance always answers Boolean.FALSE.
  */

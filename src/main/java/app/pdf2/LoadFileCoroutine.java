@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
 
@@ -10,16 +10,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import java.io.File;
 
-import coroutine.scope.CoroutineScope;
-
-import coroutine.impl.SuspendLambda;
-
-import function.Function2;
-
-import coroutine.api.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import outcome.ConsumableEvent;
 import outcome.Failure;
 import outcome.Result;

@@ -1,9 +1,7 @@
 package app.pdf2;
 
-import coroutine.impl.ContinuationImpl;
-
-import coroutine.api.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Resume frame for loadPdfFile. Setting the sign bit of stateFlags before re-entry marks the call
  * as a resumption of this frame.

@@ -5,17 +5,17 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.lifecycle.K_2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
-import functions.Function2;
-import coroutines.CoroutineScope;
-import coroutines.Deferred;
-import continuations.Continuation;
-import suspendbase.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import logging.ErrorLogger;
 
 /**

@@ -23,7 +23,7 @@ import de.evtavo.banking.screens.pdf.PdfRenderFragment;
 import java.util.Arrays;
 import java.util.List;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
@@ -32,8 +32,8 @@ import app.dialog2.SingleFilePicker;
 import app.lifecycle2.CoroutineScopeCloser;
 import app.onboarding.OnboardingPageCallback;
 import app.util.CodecUtils;
-import functionbase.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import logging.ErrorLogger;
 
 /**

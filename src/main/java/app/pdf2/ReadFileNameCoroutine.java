@@ -4,15 +4,15 @@ import java.io.File;
 
 import androidx.lifecycle.K_2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.internal.CoroutineSingletons;
-import functions.Function2;
-import coroutines.CoroutineScope;
-import continuations.Continuation;
-import suspendbase.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import logging.ErrorLogger;
 import kotlin.text.n_2;
 

@@ -2,10 +2,8 @@ package app.pdf2;
 
 import android.content.ContentResolver;
 
-import coroutine.impl.ContinuationImpl;
-
-import coroutine.api.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Resume frame for loadFromUri. The resumed value is stored in result, and the sign bit of
  * stateFlags is set so re-entry counts as a resumption.

@@ -4,8 +4,7 @@ import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 

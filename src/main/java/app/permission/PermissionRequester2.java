@@ -12,8 +12,7 @@ import app.ui.lambdas.BankLoadedCallback;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.p5_2;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Maps each callback to one permission: bank to contacts, account to audio, transaction to camera,
  * failure to phone, update to location and error to notification.

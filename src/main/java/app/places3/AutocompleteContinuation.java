@@ -1,9 +1,7 @@
 package app.places3;
 
-import coroutine.core.Continuation;
-
-import coroutine.impl.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved state of a suspended AutocompleteRepository.autocomplete call.
  */

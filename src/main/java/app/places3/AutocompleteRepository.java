@@ -14,10 +14,8 @@ import de.veltevan.mobile.gaa.domain.model.Prediction;
 
 import app.crash.NativeStrings;
 
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.core.Continuation;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import data.AutocompleteDataSource;
 
 import java.io.Serializable;

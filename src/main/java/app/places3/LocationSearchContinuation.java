@@ -2,12 +2,9 @@ package app.places3;
 
 import app.annotation4.Outcome;
 
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.core.Continuation;
-
-import coroutine.impl.ContinuationImpl;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved state of a suspended LocationSearcher.search call between resumptions.
  */

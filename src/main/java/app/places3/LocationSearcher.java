@@ -12,10 +12,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.crash.NativeStrings;
 
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.core.Continuation;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import data.LocationDataSource;
 import data.NearbyPlacesDataSource;
 

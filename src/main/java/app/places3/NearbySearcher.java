@@ -9,10 +9,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.crash.NativeStrings;
 
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.core.Continuation;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import repo.NearbyPlacesRepository;
 
 /**

@@ -1,7 +1,6 @@
 package app.places4;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.navigation2.CaptureController;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
@@ -10,14 +9,10 @@ import de.veltevan.mobile.gaa.domain.model.Place;
 
 import app.crash.NativeStrings;
 
-import lambdas.Lambda;
-
-import scopes.CoroutineScope;
-
-import continuations.Continuation;
-
-import functions.Function0;
-
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import app.map.state.PlaceLookup;
 
 import app.bank.db.MiscUtils;

@@ -4,10 +4,8 @@ import de.veltevan.mobile.gaa.domain.model.Place;
 
 import app.crash.NativeStrings;
 
-import functions.Function1;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.bank.db.MiscUtils;
 
 /**

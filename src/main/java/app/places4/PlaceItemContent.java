@@ -1,7 +1,6 @@
 package app.places4;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.navigation2.CaptureController;
 
 import de.veltevan.mobile.gaa.domain.model.Place;
@@ -10,12 +9,10 @@ import app.slots.Composer;
 
 import functions.ErrorGroup;
 
-import lambdas.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import scopes.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.map.state.PlaceLookup;
 
 import lists.ItemScope;

@@ -1,21 +1,15 @@
 package app.places4;
 
-import app.annotation4.Unit;
-
-import suspending.SuspendLambda;
-
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
-import scopes.CoroutineScope;
-
-import continuations.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.map.state.PlaceLookup;
 
 /**

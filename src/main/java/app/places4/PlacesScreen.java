@@ -15,8 +15,7 @@ import uinode.NodeFactory;
 import uinode.NodeFields;
 import uinode.NodeSetter;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.navigation2.CaptureController;
 
 import app.place.ui.PlaceCardContent;
@@ -56,8 +55,7 @@ import nodes.NodeUpdates;
 
 import scopeimpl.ScopedContext;
 
-import scopes.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.map.state.PlaceLookup;
 
 import app.ui.compose.ActionLambda;

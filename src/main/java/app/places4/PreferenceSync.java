@@ -1,21 +1,15 @@
 package app.places4;
 
-import app.annotation4.Unit;
-
-import suspending.SuspendLambda;
-
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.navigation2.CaptureController;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import functions.Function2;
-
-import scopes.CoroutineScope;
-
-import continuations.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Single-step coroutine body: it never suspends, so it needs no label or state machine.
  */

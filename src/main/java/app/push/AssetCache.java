@@ -2,8 +2,7 @@ package app.push;
 
 import app.dialog2.BankingConfig;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.menu.UrlFetcher;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.O5_2;
@@ -26,16 +25,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import coroutine.core.CoroutineDispatcher;
-import coroutine.core.CoroutineScope;
-import coroutine.core.Dispatchers;
-
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import webview.WebResourceCache;
 
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.Continuation;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import result.Result;
 import result.Success;
 

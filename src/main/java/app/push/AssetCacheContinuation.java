@@ -2,10 +2,8 @@ package app.push;
 
 import java.net.URISyntaxException;
 
-import coroutine.Continuation;
-
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame for the static AssetCache.fetchAssets, which keeps the cache in savedCache because the
  * parameter is not available on resume.

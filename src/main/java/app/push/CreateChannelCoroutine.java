@@ -1,7 +1,6 @@
 package app.push;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import android.app.NotificationChannel;
@@ -12,16 +11,11 @@ import app.crash.NativeStrings;
 
 import app.bank.db.MiscUtils;
 
-import coroutine.core.CoroutineScope;
-
-import function.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.jvm.SuspendLambda;
-
-import coroutine.Continuation;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 /**
  * Makes sure the push notification channel exists, then registers the push token.
  */

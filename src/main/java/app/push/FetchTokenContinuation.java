@@ -1,9 +1,7 @@
 package app.push;
 
-import coroutine.Continuation;
-
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame for PushService.fetchToken across the wait on the token task.
  */

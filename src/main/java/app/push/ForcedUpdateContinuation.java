@@ -2,10 +2,8 @@ package app.push;
 
 import de.evtavo.banking.entities.ZwangsUpdateEntry;
 
-import coroutine.Continuation;
-
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame for checkForcedUpdate; entry and the saved fields keep its state across suspensions.
  */

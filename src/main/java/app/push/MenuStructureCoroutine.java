@@ -1,21 +1,15 @@
 package app.push;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import de.evtavo.banking.models.MenuStructure;
 
-import coroutine.core.CoroutineScope;
-
-import function.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.jvm.SuspendLambda;
-
-import coroutine.Continuation;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 public final class MenuStructureCoroutine extends SuspendLambda implements Function2 {
     public final MenuRepository this$0;
     public final MenuStructure $menuStructure;

@@ -1,7 +1,6 @@
 package app.push;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.menu.NotificationSender;
 
 import android.content.Context;
@@ -23,12 +22,9 @@ import logging.ErrorLogger;
 
 import tokens.TokenTaskProvider;
 
-import coroutine.core.CoroutineScope;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.Continuation;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import result.Result;
 import result.Failure;
 

@@ -1,9 +1,7 @@
 package app.push;
 
-import coroutine.Continuation;
-
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame for the static registerPushToken; savedService and token are set before the first
  * suspension and cleared before the second.

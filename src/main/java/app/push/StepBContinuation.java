@@ -1,9 +1,7 @@
 package app.push;
 
-import coroutine.Continuation;
-
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for MenuRepository.refreshMenu; it carries the label and the result to resume
  * with.

@@ -2,10 +2,8 @@ package app.push;
 
 import de.evtavo.banking.models.MenuStructure;
 
-import coroutine.Continuation;
-
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for loadMenuStructure; menuStructure and savedService keep values across the
  * suspension.

@@ -2,10 +2,8 @@ package app.push;
 
 import androidx.lifecycle.K_2;
 
-import coroutine.Continuation;
-
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for observeMenu; savedState and value are kept across the suspension.
  */

@@ -2,10 +2,8 @@ package app.push;
 
 import de.evtavo.banking.models.MenuServiceResponse;
 
-import coroutine.Continuation;
-
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for fetchMenuResponse; response and savedState are kept across the suspension.
  */

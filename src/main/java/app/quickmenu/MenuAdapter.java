@@ -23,8 +23,7 @@ import de.evtavo.banking.models.StructuredMenuEntry;
 
 import app.crash.NativeStrings;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 

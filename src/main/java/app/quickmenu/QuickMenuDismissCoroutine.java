@@ -1,21 +1,15 @@
 package app.quickmenu;
 
-import app.annotation4.Unit;
-
-import coroutines.SuspendLambda;
-
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import de.evtavo.banking.screens.navigation.quickmenu.QuickMenuSheet;
 
-import functions.Function2;
-
-import scope.CoroutineScope;
-
-import coroutine.internal.CoroutineSingletons;
-
-import continuation.Continuation;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that dismisses the quick menu sheet through its callback.
  */

@@ -1,20 +1,14 @@
 package app.scan2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuation.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutines.CoroutineScope;
-
-import functions.Function1;
-import functions.Function2;
-
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * If the captured state is loading, this hands the subtitle to the callback. The subtitle can be
  * null, because ScreenParams does not check it.

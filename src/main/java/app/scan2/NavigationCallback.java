@@ -1,6 +1,6 @@
 package app.scan2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 
@@ -13,14 +13,12 @@ import com.google.android.gms.internal.mlkit_vision_barcode.v4_2;
 import de.evtavo.banking.screens.navigation.NavigationActivity;
 
 import jvm.ComponentKeys;
-import jvm.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import qualifier.ArgumentBundle;
 
 import scope.ComponentContainer;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**

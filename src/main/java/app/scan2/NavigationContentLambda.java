@@ -1,6 +1,6 @@
 package app.scan2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.bank.annotations.ErrorMessages;
 import app.auth.ui.CardComponents;
@@ -27,10 +27,8 @@ import composable.ComposableLambda;
 
 import de.evtavo.banking.screens.navigation.NavigationActivity;
 
-import functions.Function3;
-
-import jvm.Lambda;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import measure.MeasurePolicy;
 
 import node.NodeFactory;

@@ -1,24 +1,17 @@
 package app.scan2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.M5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuation.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutines.CoroutineScope;
-
-import flow.MutableStateFlow;
-
-import functions.Function2;
-
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * If the captured state is refreshing, this passes the context and subtitle to M5_2.h and then
  * clears isRefreshing in the view model's state.

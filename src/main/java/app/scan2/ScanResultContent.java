@@ -17,19 +17,16 @@ import composeutil.ComposerUtils;
 
 import app.bank.annotations.ErrorMessages;
 
-import app.annotation4.Unit;
-
-import functions.Function0;
-import functions.Function3;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.encoding3.ResourceStrings;
 
 import app.ui.lambdas.StringBuilders;
 
 import app.compose.internal.InitializerWrapper;
 
-import lambdas.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import localization.StringResources;
 
 import material.Texts;

@@ -2,13 +2,10 @@ package app.scan2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.w4_2;
 
-import app.annotation4.Unit;
-
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.slots.Composer;
 import runtime.ComposerKt;
 

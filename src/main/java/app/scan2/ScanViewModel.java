@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 import errors.ErrorLogger;
 
 import flow.DropOldestCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import app.crash.NativeStrings;

@@ -1,7 +1,6 @@
 package app.screen;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.auth.ui.CardComponents;
 import app.auth.ui.TextComposables;
 
@@ -46,11 +45,9 @@ import app.ui.text.TransformLocal;
 
 import app.updater.Updater;
 
-import app.functions.Function0;
-import app.functions.Function3;
-
-import app.internal.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.camera.core.impl.utils.s_2;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;

@@ -1,7 +1,6 @@
 package app.screen;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.auth.ui.PanelLayout;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.t5_2;
@@ -10,10 +9,8 @@ import app.dispatch3.DispatchDefaults;
 
 import app.slots.Composer;
 
-import app.functions.Function2;
-
-import app.internal.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Two fixed contents selected by kind. Kind 0 draws a panel, and any other kind passes the no-op
  * EmptyLambda.

@@ -1,11 +1,8 @@
 package app.screen;
 
-import app.annotation4.Unit;
-
-import app.functions.Function0;
-
-import app.internal.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Function0 that does nothing and returns Unit. It is shared through INSTANCE.
  */

@@ -1,7 +1,6 @@
 package app.screen;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.barcode2.SwitchLambda;
 
 import app.location.wrap.ComposableLambdas;
@@ -15,11 +14,9 @@ import de.evtavo.banking.screens.logout.LogoutInfoFragment;
 
 import app.ui.text.TransformLocal;
 
-import app.functions.Function0;
-import app.functions.Function2;
-
-import app.internal.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Kind 0 builds and remembers the fragment's action. Any other kind provides transform content
  * that wraps a new kind 0 instance for the same fragment.

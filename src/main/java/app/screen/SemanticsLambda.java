@@ -1,17 +1,14 @@
 package app.screen;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import app.task.TaskListener;
 
 import app.crash.NativeStrings;
 
-import app.functions.Function1;
-
-import app.internal.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Callback passed to clickable. It only null-checks its argument and returns Unit.
  */

@@ -1,28 +1,22 @@
 package app.search;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuations.Continuation;
-
-import coroutines.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import de.veltevan.mobile.gaa.domain.model.SearchFilter;
 import de.veltevan.mobile.gaa.domain.model.SearchFilterKt;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import reducers.StateReducer;
 
-import scopes.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Toggles the chosen filter in the current state, then publishes the new list to filterUpdates.
  */

@@ -1,23 +1,17 @@
 package app.search;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuations.Continuation;
-
-import coroutines.SuspendLambda;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.map.state.PlaceSearch;
 
-import scopes.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Starts collecting placeSearch into the view model's state and stays suspended for as long as
  * collection lasts.

@@ -4,8 +4,7 @@ import checks.Checks;
 
 import de.veltevan.mobile.gaa.domain.model.Place;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import jvm.LambdaBase;
 
 import app.crash.NativeStrings;

@@ -2,21 +2,16 @@ package app.search;
 
 import actions.ViewModelAction;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuations.Continuation;
-
-import coroutines.SuspendLambda;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import placesearch.PlaceSearchLoaded;
 import placesearch.PlaceSearchState;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Handles each value placeSearch emits. Only PlaceSearchLoaded changes the view model state;
  * anything else is ignored.

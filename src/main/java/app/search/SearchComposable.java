@@ -1,11 +1,9 @@
 package app.search;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.O5_2;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
 
 import app.slots.Composer;

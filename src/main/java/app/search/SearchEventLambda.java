@@ -1,11 +1,9 @@
 package app.search;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import checks.Checks;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import jvm.LambdaBase;
 
 import app.crash.NativeStrings;

@@ -35,9 +35,8 @@ import app.map.locate.ViewModelFactory;
 
 import app.ui.compose2.FilterSectionLambda;
 
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jvm.ComponentKeys;
 
 import lazy.LazyColumns;

@@ -1,13 +1,10 @@
 package app.selroto;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.banking.callbacks.BankingLambda;
 
-import app.functionbase.Lambda;
-
-import app.functions.Function2;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.location.wrap.ComposableLambdas;
 
 import app.scan2.ScanViewModel;

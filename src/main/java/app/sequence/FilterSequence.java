@@ -1,7 +1,6 @@
 package app.sequence;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 /**

@@ -5,10 +5,9 @@ import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.O5_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import markers.MappedMarker;
 
 import java.util.Iterator;

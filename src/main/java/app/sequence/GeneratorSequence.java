@@ -3,9 +3,8 @@ package app.sequence;
 import app.annotation4.ScopeStart;
 import app.menu.FavoriteIndexMapper;
 
-import functions.Function0;
-import functions.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 import kotlin.collections.o_2;

@@ -1,9 +1,7 @@
 package app.sequence;
 
-import functions.Function1;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Returns true for null. FilterSequence pairs it with matchValue false to keep non-null values.
  */

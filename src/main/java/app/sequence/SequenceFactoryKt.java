@@ -6,8 +6,7 @@ import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.d6_2;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 import kotlin.collections.o_2;

@@ -2,8 +2,7 @@ package app.sequence;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.O5_2;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

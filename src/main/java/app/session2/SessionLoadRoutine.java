@@ -2,22 +2,16 @@ package app.session2;
 
 import auth.cas.CasAuthenticator;
 
-import app.annotation4.Unit;
-
-import coroutine.Continuation;
-
-import coroutine.impl.SuspendLambda;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
-import concurrency.CoroutineScope;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend block that loads from the client's token store and returns what the load yields.
  */

@@ -2,8 +2,7 @@ package app.slots;
 
 import java.util.Set;
 
-import app.functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import app.scopes.SlotScope;
 
 /**

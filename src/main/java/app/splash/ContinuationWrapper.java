@@ -1,9 +1,7 @@
 package app.splash;
 
-import suspension.ContinuationImpl;
-
-import continuations.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 public final class ContinuationWrapper extends ContinuationImpl {
    public int flags;
    public Object result;

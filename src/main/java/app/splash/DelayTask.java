@@ -1,21 +1,17 @@
 package app.splash;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
-import functions.Function2;
-
-import coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delays;
 
-import continuations.Continuation;
-
-import suspension.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class DelayTask extends SuspendLambda implements Function2 {
    public int label;
 
@@ -30,7 +26,7 @@ public final class DelayTask extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((DelayTask)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.instance);
+      return ((DelayTask)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -54,6 +50,6 @@ public final class DelayTask extends SuspendLambda implements Function2 {
          }
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -1,23 +1,17 @@
 package app.splash;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
-import flow.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import coroutine.internal.CoroutineSingletons;
-
-import functions.Function2;
-
-import coroutines.CoroutineScope;
-
-import continuations.Continuation;
-
-import suspension.SuspendLambda;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ReconnectTask extends SuspendLambda implements Function2 {
    public ErrorGroup state;
    public Object last;
@@ -39,7 +33,7 @@ public final class ReconnectTask extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ReconnectTask)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.instance);
+      return ((ReconnectTask)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -104,6 +98,6 @@ public final class ReconnectTask extends SuspendLambda implements Function2 {
       viewModel.getClass();
       VersionLogger versionLogger = new VersionLogger(viewModel, null);
       e6_2.h(viewModel.scope, null, 0, versionLogger, 3);
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -1,20 +1,14 @@
 package app.splash;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
-import functions.Function1;
-import functions.Function2;
-
-import coroutines.CoroutineScope;
-
-import continuations.Continuation;
-
-import suspension.SuspendLambda;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SessionCollector extends SuspendLambda implements Function2 {
    public final UiState $state;
    public final Function1 $onResult;
@@ -32,7 +26,7 @@ public final class SessionCollector extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SessionCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.instance);
+      return ((SessionCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -44,6 +38,6 @@ public final class SessionCollector extends SuspendLambda implements Function2 {
          this.$onResult.invoke(error);
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

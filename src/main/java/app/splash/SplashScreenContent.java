@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.banking.callbacks.BankingLambda;
 import app.location.wrap.LambdaFactory;
 import app.slots.Composer;
@@ -10,10 +10,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 
 import de.evtavo.banking.screens.splashscreen.SplashScreenFragment;
 
-import functions.Function2;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 public final class SplashScreenContent extends Lambda implements Function2 {
    public final SplashScreenFragment $this_Content;
    // Selects which of the two composable bodies this instance runs.
@@ -53,7 +51,7 @@ public final class SplashScreenContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       switch (this.$r8$classId) {
          case 0:
             this.invoke((Composer)composer, ((Number)changed).intValue());

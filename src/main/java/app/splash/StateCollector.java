@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.flow.ObservableState;
@@ -11,17 +11,13 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.W5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import coroutine.internal.CoroutineSingletons;
-
-import functions.Function2;
-
-import coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.PendingJob;
 
-import continuations.Continuation;
-
-import suspension.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class StateCollector extends SuspendLambda implements Function2 {
    public Object value;
    public int label;
@@ -41,7 +37,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((StateCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.instance);
+      return ((StateCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -147,6 +143,6 @@ public final class StateCollector extends SuspendLambda implements Function2 {
          MiscUtils.checkNotNullParameter(progress, NativeStrings.getString(6220));
       } while (!flow.compareAndSet(current, new UiState(progress, sessionState)));
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

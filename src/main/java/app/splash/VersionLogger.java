@@ -2,22 +2,17 @@ package app.splash;
 
 import android.os.Build;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.push.ForcedUpdateChecker;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
-import coroutines.CoroutineScope;
-
-import continuations.Continuation;
-
-import suspension.SuspendLambda;
-
-import functions.Function2;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 public final class VersionLogger extends SuspendLambda implements Function2 {
    public int label;
    public final ErrorGroup this$0;
@@ -34,7 +29,7 @@ public final class VersionLogger extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((VersionLogger)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.instance);
+      return ((VersionLogger)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -61,6 +56,6 @@ public final class VersionLogger extends SuspendLambda implements Function2 {
          }
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -11,8 +11,7 @@ import app.push.ForcedUpdateChecker;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import coroutines.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 public final class ViewModelFactory implements o0_2 {
    public final BankRepository api;
    public final AtomicBoolean ready;

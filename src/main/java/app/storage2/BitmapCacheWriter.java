@@ -1,15 +1,13 @@
 package app.storage2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.crash.NativeStrings;
 
 import java.io.ByteArrayInputStream;
@@ -17,16 +15,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.UUID;
 
-import coroutine.core.CoroutineDispatcher;
-import coroutine.core.CoroutineScope;
-import coroutine.core.Dispatchers;
-
-import coroutine.Continuation;
-
-import coroutine.jvm.SuspendLambda;
-
-import functions.Function2;
-
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Encodes a bitmap as PNG and writes it to a uniquely named file in the directory from
  * TempCacheDirectoryProvider, then returns that File.

@@ -1,23 +1,17 @@
 package app.storage2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.util.Base64;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.ByteArrayOutputStream;
 
-import coroutine.core.CoroutineScope;
-
-import coroutine.Continuation;
-
-import coroutine.jvm.SuspendLambda;
-
-import functions.Function2;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Base64-encodes everything written to the ByteArrayOutputStream so far, using the given
  * android.util.Base64 flags.

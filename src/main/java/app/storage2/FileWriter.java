@@ -1,7 +1,6 @@
 package app.storage2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.L4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.w4_2;
@@ -10,16 +9,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.core.CoroutineScope;
-
-import coroutine.Continuation;
-
-import coroutine.jvm.SuspendLambda;
-
-import functions.Function2;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Writes the input into a file named fileName inside directory and returns that File. Both streams
  * end up closed whether the write succeeds or throws.

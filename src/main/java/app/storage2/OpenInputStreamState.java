@@ -2,10 +2,8 @@ package app.storage2;
 
 import app.cache.ParcelUtil;
 
-import coroutine.Continuation;
-
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved state for a suspended ParcelUtil.openInputStream call. result holds the value it was
  * resumed with.

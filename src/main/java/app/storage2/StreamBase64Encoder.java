@@ -1,24 +1,18 @@
 package app.storage2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.util.Base64;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.w4_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.InputStream;
 
-import coroutine.core.CoroutineScope;
-
-import coroutine.Continuation;
-
-import coroutine.jvm.SuspendLambda;
-
-import functions.Function2;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Base64-encodes the bytes that w4_2.j yields for the input. The android.util.Base64 flags, such
  * as NO_WRAP, are passed through unchanged.

@@ -1,7 +1,6 @@
 package app.storage2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.L4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.w4_2;
@@ -9,16 +8,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.w4_2;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.core.CoroutineScope;
-
-import coroutine.Continuation;
-
-import coroutine.jvm.SuspendLambda;
-
-import functions.Function2;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Hands both streams to w4_2.d and returns its long result as a boxed Long. Both streams end up
  * closed whether the call succeeds or throws.

@@ -1,25 +1,19 @@
 package app.storage2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.crash.NativeStrings;
 
 import java.io.File;
 
-import coroutine.core.CoroutineScope;
-
-import coroutine.Continuation;
-
-import coroutine.jvm.SuspendLambda;
-
-import functions.Function2;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Resolves a File under the app cache directory without creating it. BitmapCacheWriter creates it
  * if it is missing. The system may clear the cache when storage runs low.

@@ -1,29 +1,23 @@
 package app.storage2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.net.Uri;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.crash.NativeStrings;
 
 import java.io.OutputStream;
 
 import coroutine.core.CancellableSuspension;
-import coroutine.core.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.bank.db.MiscUtils;
 
-import coroutine.Continuation;
-
-import coroutine.jvm.SuspendLambda;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Opens an OutputStream for the uri inside a cancellable suspension and returns it. The stream is
  * not closed here, so the caller must close it.

@@ -4,17 +4,15 @@ import ui.text.ActionItem;
 
 import app.auth.ui.PanelLayout;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import androidx.activity.H_2;
 
 import app.slots.Composer;
 
 import app.location.wrap.ComposableLambdas;
 
-import functions.Function2;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws a panel; any other kind
  * wraps a kind-0 instance in ActionItem.show.

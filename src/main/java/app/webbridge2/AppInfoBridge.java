@@ -7,7 +7,7 @@ import app.crash.NativeStrings;
 import app.nav.NavHost;
 import app.push.MenuRepository;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import annotations.Keep;
 
 /**

@@ -1,8 +1,7 @@
 package app.webbridge2;
 
-import coroutine.Continuation;
-import coroutine.impl.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds processImage's state across suspension, with its fields keeping the locals needed to
  * resume.

@@ -3,8 +3,7 @@ package app.webbridge2;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashMap;
 
 public final class CallbackRegistry {

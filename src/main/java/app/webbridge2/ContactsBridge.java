@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import annotations.NotNull;
 import annotations.Nullable;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
@@ -17,10 +17,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode.a1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutines.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * JavaScript interface for permission checks and contact lists. Each exposed method checks its
  * argument for null, then hands the work to a coroutine object passed to e6_2.h along with scope.

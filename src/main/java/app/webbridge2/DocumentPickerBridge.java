@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import annotations.Keep;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
@@ -31,10 +31,9 @@ import de.evtavo.banking.models.UploadFilter;
 import de.evtavo.banking.models.UriData;
 import de.evtavo.banking.models.UriManager;
 
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.scope.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import logging.ErrorLogger;
 
 import java.util.ArrayList;

@@ -1,18 +1,16 @@
 package app.webbridge2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.gson.Gson;
 
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.lambda.SuspendLambda;
-import coroutine.scope.CoroutineScope;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda answering the page for documentId. Without the permission it sends an error
  * response. Otherwise it fetches through contactSource and sends the fetch result serialized with

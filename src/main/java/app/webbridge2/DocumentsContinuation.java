@@ -6,9 +6,8 @@ import de.evtavo.banking.models.MultipleDocumentsInfo;
 
 import java.util.Iterator;
 
-import coroutineimpl.ContinuationImpl;
-import continuations.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Holds uploadMultiple's state across suspensions, including an iterator and the current uri, so
  * the work can continue from where it stopped.

@@ -2,7 +2,7 @@ package app.webbridge2;
 
 import android.webkit.JavascriptInterface;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
 

@@ -2,17 +2,16 @@ package app.webbridge2;
 
 import androidx.appcompat.widget.o_2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.nav.NavHost;
 import app.push.MenuRepository;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.internal.CoroutineSingletons;
-import coroutines.CoroutineScope;
-import continuations.Continuation;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Sends the current page's path key back to the page, with path as the identifier in the route.
  * The only suspension point is label 1, reached after the lookup.

@@ -4,14 +4,14 @@ import android.net.Uri;
 import android.webkit.JavascriptInterface;
 
 import annotation.Keep;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.cache.ParcelUtil;
-import coroutine.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
 import app.dialog2.ImageCompressor;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.lambdas.StringBuilders;
 import log.ErrorLogger;
 import app.nav.NavHost;

@@ -4,13 +4,13 @@ import android.location.Location;
 import android.webkit.JavascriptInterface;
 
 import annotation.Keep;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.cache.ParcelUtil;
-import coroutine.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.lambdas.StringBuilders;
 import app.nav.NavHost;
 import app.permission.BankingListener;

@@ -6,7 +6,7 @@ import android.location.Location;
 import app.annotation4.LazyProvider;
 import app.barcode2.SwitchLambda;
 import app.crash.NativeStrings;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.CodecUtils;
 
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
 package app.webbridge2;
 
-import app.annotation4.Unit;
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.lambdas.StringBuilders;
 import app.nav.NavHost;
 

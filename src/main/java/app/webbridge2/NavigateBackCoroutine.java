@@ -1,15 +1,14 @@
 package app.webbridge2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.api.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.jvm.SuspendLambda;
-import coroutine.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import de.evtavo.banking.models.StructuredMenuEntry;
-import function.Function2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * The coroutine opens the menu repository's current entry through the menu service and waits
  * for that action to finish. It is launched from WebBridge.navigateBack().

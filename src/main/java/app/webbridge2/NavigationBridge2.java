@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 import annotations.NotNull;
 import annotations.Nullable;
 import checks.Checks;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.nav.NavHost;
 import app.navigation3.RecoveryMenuResolver;
 import app.crash.NativeStrings;

@@ -1,8 +1,7 @@
 package app.webbridge2;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PdfLoadContinuation extends ContinuationImpl {
     public PdfViewerBridge bridge;
     public String key;

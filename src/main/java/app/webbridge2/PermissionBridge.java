@@ -7,7 +7,7 @@ import app.nav.NavHost;
 import app.permission.BankingListener;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import annotations.Keep;
 
 /**

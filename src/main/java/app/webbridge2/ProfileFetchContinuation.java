@@ -1,13 +1,13 @@
 package app.webbridge2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.menu.CacheStore;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

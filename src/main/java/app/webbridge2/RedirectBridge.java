@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.JavascriptInterface;
 import android.webkit.URLUtil;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.annotations.Keep;
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
@@ -12,7 +12,7 @@ import app.nav.NavHost;
 import com.google.android.gms.internal.mlkit_vision_barcode.a1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 import app.ui.lambdas.StringBuilders;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.webbridge2;
 
 import android.net.Uri;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.dialog2.UriResolver;
@@ -10,14 +10,14 @@ import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.api.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.jvm.SuspendLambda;
-import coroutine.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import de.evtavo.banking.models.PickedDocument;
 import de.evtavo.banking.models.UriData;
 import de.evtavo.banking.models.UriManager;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CollectionCasts;
 
 import java.util.Iterator;

@@ -1,14 +1,13 @@
 package app.webbridge2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.api.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.jvm.SuspendLambda;
-import coroutine.scope.CoroutineScope;
-import function.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 /**
  * The coroutine reports a failed upload session by submitting a record with an error message.
  * It suspends until the repository signals completion.

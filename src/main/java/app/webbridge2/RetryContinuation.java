@@ -1,8 +1,7 @@
 package app.webbridge2;
 
-import coroutine.api.Continuation;
-import coroutine.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation used by DocumentPickerBridge.uploadIfNeeded to resume after a suspension.
  */

@@ -2,12 +2,12 @@ package app.webbridge2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import concurrency.CoroutineScope;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import coroutine.internal.CoroutineSingletons;
-import app.annotation4.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 public final class ScriptEvalCoroutine extends SuspendLambda implements Function2 {

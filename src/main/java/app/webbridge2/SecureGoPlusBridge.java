@@ -12,9 +12,8 @@ import app.dialog2.ExternalAppLauncher;
 import app.nav.NavHost;
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 /**
  * JavaScript interface for the external app. Each open call returns, typed as Job, whatever e6_2.h
  * gives back for its coroutine.

@@ -1,16 +1,15 @@
 package app.webbridge2;
 
 import androidx.fragment.app.I_2;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.dialog2.ExternalAppLauncher;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.Continuation;
-import coroutine.impl.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
-import coroutines.CoroutineScope;
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that sends payload, which may be null, to the external app. A null payload makes
  * the same call that SecureGoPlusOpenContinuation makes.

@@ -1,14 +1,13 @@
 package app.webbridge2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.cache.ParcelUtil;
-import coroutine.Continuation;
-import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
-import function.Function2;
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 /**

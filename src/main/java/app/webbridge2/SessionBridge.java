@@ -8,8 +8,7 @@ import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.information.ui.DispatchLambda;
 import app.nav.NavHost;
-import coroutines.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * JavaScript interface for logout and token refresh.
  */

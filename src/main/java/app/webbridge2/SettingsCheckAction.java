@@ -1,6 +1,6 @@
 package app.webbridge2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.bank.db.SettingsDataSource;
 import app.crash.NativeStrings;
@@ -15,13 +15,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import de.evtavo.banking.entities.SettingsEntry;
 
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.lambda.SuspendLambda;
-import coroutine.scope.CoroutineScope;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda run for a key from the page. If the permission is already held, it answers true
  * at once. Otherwise it reads isSettingEnabled, writes the inverted flag through updateSetting,

@@ -2,18 +2,17 @@ package app.webbridge2;
 
 import android.webkit.URLUtil;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Failure;
 import results.Result;
 import results.Success;
-import coroutines.CoroutineScope;
-import continuations.Continuation;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body for shareDataFromUrl. It checks the three inputs, shares through the repository,
  * then reports the outcome to the page under callbackId. label is the resume point, and 0 is the

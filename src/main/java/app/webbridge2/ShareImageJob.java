@@ -1,17 +1,16 @@
 package app.webbridge2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.Failure;
 import results.Result;
 import results.Success;
-import coroutines.CoroutineScope;
-import continuations.Continuation;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body for shareImage. It downloads through repository.downloadImage, then posts success
  * or failure under callbackId. caption may be null and is passed through unchecked.

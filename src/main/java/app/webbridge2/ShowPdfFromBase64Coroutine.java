@@ -3,15 +3,15 @@ package app.webbridge2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import checks.Checks;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import config.PinConfigParser;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.importer.SessionRegistry;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.NoWhenBranchMatchedException;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 public final class ShowPdfFromBase64Coroutine extends SuspendLambda implements Function2 {

@@ -4,16 +4,16 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 
 import checks.Checks;
-import concurrency.CoroutineScope;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flow.BlockFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.importer.DownloadCoroutine;
 import app.importer.SessionRegistry;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Map;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 public final class ShowPdfFromUrlCoroutine extends SuspendLambda implements Function2 {

@@ -6,7 +6,7 @@ import android.speech.tts.UtteranceProgressListener;
 import android.webkit.JavascriptInterface;
 
 import annotation.Keep;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
 import log.ErrorLogger;

@@ -2,7 +2,7 @@ package app.webbridge2;
 
 import android.webkit.JavascriptInterface;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
@@ -11,9 +11,9 @@ import app.nav.NavHost;
 import app.ui.lambdas.StringBuilders;
 import com.google.android.gms.internal.mlkit_vision_barcode.a1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
-import coroutine.internal.CoroutineSingletons;
-import coroutines.CoroutineScope;
-import continuations.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import annotations.Keep;
 import annotations.Nullable;
 

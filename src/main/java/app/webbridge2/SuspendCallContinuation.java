@@ -1,8 +1,7 @@
 package app.webbridge2;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendCallContinuation extends ContinuationImpl {
     public final BarcodeBridge bridge;
     public BarcodeBridge owner;

@@ -1,14 +1,14 @@
 package app.webbridge2;
 
 import android.webkit.JavascriptInterface;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.annotations.Keep;
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
 import app.nav.NavHost;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 import app.ui.lambdas.StringBuilders;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,16 +1,15 @@
 package app.webbridge2;
 
 import androidx.appcompat.widget.o_2;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.Continuation;
-import coroutine.impl.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
-import coroutines.CoroutineScope;
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that builds a route string around the token and asks SessionBridge's host to look
  * it up.

@@ -3,18 +3,17 @@ package app.webbridge2;
 import android.graphics.Bitmap;
 import android.util.Base64;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.api.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.jvm.SuspendLambda;
-import coroutine.scope.CoroutineScope;
-import function.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import java.io.ByteArrayOutputStream;
 
 /**

@@ -4,9 +4,8 @@ import android.net.Uri;
 
 import de.evtavo.banking.models.UploadFilter;
 
-import continuations.Continuation;
-import coroutineimpl.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds uploadWithFilter's locals and its resumed value while that call is suspended, so they
  * survive until it re-enters.

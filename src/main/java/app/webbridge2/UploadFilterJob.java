@@ -2,19 +2,18 @@ package app.webbridge2;
 
 import android.net.Uri;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.models.UploadFilter;
 import results.Failure;
 import results.Result;
 import results.Success;
-import coroutines.CoroutineScope;
-import continuations.Continuation;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**

@@ -7,9 +7,8 @@ import app.crash.NativeStrings;
 import app.nav.NavHost;
 import app.push.MenuRepository;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
-import coroutine.scope.CoroutineScope;
-import function.Function1;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 /**
  * The class exposes JavaScript bridge methods and coordinates menu navigation through the
  * injected service and navigation host.

@@ -1,17 +1,17 @@
 package app.webbridge2;
 
 import androidx.compose.foundation.text.selection.J_2;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.api.Continuation;
-import coroutine.internal.CoroutineSingletons;
-import coroutine.jvm.SuspendLambda;
-import coroutine.scope.CoroutineScope;
-import flow.SharedFlow;
-import flow.StateFlow;
-import function.Function1;
-import function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.KotlinNothingValueException;
 
 /**

@@ -19,12 +19,9 @@ import app.nav.NavHost;
 
 import refs.BankDomainHolder;
 
-import coroutine.internal.CoroutineSingletons;
-
-import continuations.Continuation;
-
-import scope.CoroutineScope;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.net.URL;
 import java.util.concurrent.ConcurrentHashMap;
 

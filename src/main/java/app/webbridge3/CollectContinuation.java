@@ -2,12 +2,9 @@ package app.webbridge3;
 
 import androidx.compose.foundation.text.selection.J_2;
 
-import flow.FlowCollector;
-
-import continuations.Continuation;
-
-import coroutines.ContinuationImpl;
-
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation extends ContinuationImpl {
     public Object collected;
     public FlowCollector collector;

@@ -1,20 +1,16 @@
 package app.webbridge3;
 
-import app.annotation4.Unit;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.ErrorGroup;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.FlowTransform;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import refs.FlagHolder;
 
-import continuations.Continuation;
-
+import kotlin.coroutines.Continuation;
 import flowimpl.SourceFlow;
 
 public final class FlowWrapper implements Flow {

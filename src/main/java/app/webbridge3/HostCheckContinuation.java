@@ -2,10 +2,8 @@ package app.webbridge3;
 
 import refs.BankDomainHolder;
 
-import continuations.Continuation;
-
-import coroutines.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class HostCheckContinuation extends ContinuationImpl {
     public BankDomainHolder info;
     public PageKey key;

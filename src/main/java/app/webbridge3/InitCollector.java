@@ -1,26 +1,20 @@
 package app.webbridge3;
 
-import app.annotation4.Unit;
-
-import coroutines.SuspendLambda;
-
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.foundation.text.selection.J_2;
 import androidx.compose.ui.platform.B1_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
-import scope.CoroutineScope;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import flow.DropOldestCollector;
 
-import continuations.Continuation;
-
+import kotlin.coroutines.Continuation;
 public final class InitCollector extends SuspendLambda implements Function2 {
     public int label;
     public final ActionItem this$0;

@@ -1,7 +1,7 @@
 package app.webbridge3;
 
 import flow.DropOldestCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;

@@ -1,21 +1,15 @@
 package app.webbridge3;
 
-import app.annotation4.Unit;
-
-import coroutines.SuspendLambda;
-
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
-import scope.CoroutineScope;
-
-import continuations.Continuation;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 public final class StateUpdater extends SuspendLambda implements Function2 {
     public int label;
     public final ActionItem this$0;

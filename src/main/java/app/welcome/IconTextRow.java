@@ -1,15 +1,15 @@
 package app.welcome;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.apply.NodeUpdates;
 import app.auth.ui.TextComposables;
 import app.bank.annotations.ErrorMessages;
 import app.bank.annotations.IconImage;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.icons.IconComposables;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.measure.LayoutPolicy;
 import app.modifiers.Alignments;
 import app.modifiers.BaseModifier;

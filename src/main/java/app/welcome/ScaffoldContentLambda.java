@@ -1,11 +1,11 @@
 package app.welcome;
 
 import app.animation.ComposeBlock;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth.ui.PanelLayout;
 import app.bank.annotations.IconImage;
-import app.functions.Function2;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.location.wrap.ComposableLambdas;
 import app.slots.Composer;
 

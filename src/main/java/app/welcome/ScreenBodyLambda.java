@@ -1,6 +1,6 @@
 package app.welcome;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.apply.NodeUpdates;
 import app.auth.ui.TextComposables;
 import app.bank.annotations.ErrorMessages;
@@ -8,10 +8,10 @@ import app.bank.db.MiscUtils;
 import app.compose.internal.ScrollPosition;
 import app.crash.NativeStrings;
 import app.encoding3.ResourceStrings;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.interaction.Interactions;
 import app.interaction.InteractionsImpl;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.map.ui.ActionLambda;
 import app.measure.LayoutPolicy;
 import app.modifiers.Alignments;

@@ -6,8 +6,8 @@ import android.view.Window;
 
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
-import app.functions.Function1;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.slots.DisposeScope;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.N5_2;

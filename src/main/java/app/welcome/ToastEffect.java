@@ -3,16 +3,14 @@ package app.welcome;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.annotation4.Unit;
-import app.continuations.Continuation;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.scope.CoroutineScope;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine effect that shows message once as a short toast.
  */

@@ -1,11 +1,9 @@
 package app.welcome;
 
-import app.annotation4.Unit;
-import app.functions.Function0;
-import app.jvm.Lambda;
-
-import flow.MutableStateFlow;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Click handler whose variant picks the action. Variants 1 and 6 start registration, and 2 and 8
  * start search. Variants 3, 5 and 7, and any unlisted value, dismiss the dialog.

@@ -1,26 +1,24 @@
 package app.welcome;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
-import app.continuations.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.crash.NativeStrings;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.scope.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.slots.ReadableValue;
 import app.slots.WritableValue;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.models.BankSearchConfiguration;
 import de.evtavo.banking.models.BankSearchType;
 import de.evtavo.banking.models.InformationMode;
 
-import flow.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Handles one UI state snapshot. For the first trigger that is set, it navigates or opens the
  * dialog, then writes a new state into the view model.

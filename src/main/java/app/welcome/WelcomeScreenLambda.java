@@ -4,12 +4,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.fragments.FragmentNavigation;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.jvm.ComponentKeys;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.location.wrap.ComposableLambdas;
 import app.navigation2.CaptureController;
 import app.drarilor.EmptyViewModelExtras;

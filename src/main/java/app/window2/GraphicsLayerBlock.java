@@ -1,13 +1,11 @@
 package app.window2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.dispatch3.GraphicsLayerScope;
 import app.dispatch3.Shape;
 
-import function.Function1;
-
-import lambda.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * One-argument lambda that applies shadow elevation, shape, clip and both shadow colours to a
  * GraphicsLayerScope.

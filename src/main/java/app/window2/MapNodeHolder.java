@@ -2,7 +2,7 @@ package app.window2;
 
 import com.google.maps.android.compose.m_2;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import unit.Density;
 
 /**

@@ -11,7 +11,7 @@ import app.encoding2.ModelManagerProvider;
 import com.google.maps.android.compose.m_2;
 
 import drawing.DrawScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import invalidation.DrawInvalidator;
 import observation.ReadObserver;
 import unit.LayoutDirection;

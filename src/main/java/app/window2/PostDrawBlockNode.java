@@ -3,8 +3,7 @@ package app.window2;
 import app.lambdas.DrawModifier;
 
 import drawing.DrawScope;
-import function.Function1;
-
+import kotlin.jvm.functions.Function1;
 public final class PostDrawBlockNode extends androidx.compose.ui.a_2 implements DrawModifier {
     public Function1 drawBlock;
 

@@ -1,8 +1,7 @@
 package auth.cas;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Frame for a suspended refreshTokens call on AuthTokenRepository. input holds a string across
  * suspension, because resuming passes null.

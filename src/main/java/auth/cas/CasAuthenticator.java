@@ -14,9 +14,8 @@ import async.CancellableCall;
 import com.auth0.android.jwt.JWT;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.Continuation;
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.veltevan.appauthentication.authentication.models.AuthenticationException;
 import de.veltevan.appauthentication.authentication.models.AuthorizationRequest;
 import de.veltevan.appauthentication.authentication.models.AuthorizationResponse;
@@ -24,8 +23,7 @@ import de.veltevan.appauthentication.authentication.models.CASTokens;
 import de.veltevan.appauthentication.authentication.models.DeviceBindingUserData;
 import de.veltevan.appauthentication.authentication.models.Source;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import result.Failure;
 import result.Result;
 import result.Success;

@@ -1,9 +1,8 @@
 package auth.cas;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function1;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 /**
  * Frame for a suspended refreshSession call. invokeSuspend sets the sign bit of label to mark a
  * resume rather than a new call.

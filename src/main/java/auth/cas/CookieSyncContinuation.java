@@ -2,7 +2,7 @@ package auth.cas;
 
 import android.webkit.CookieManager;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth.cookies.SetCookieCoroutine;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
@@ -10,22 +10,20 @@ import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import continuation.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import de.veltevan.appauthentication.authentication.models.CookieData;
 import de.veltevan.appauthentication.authentication.models.OKPTokens;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.net.URI;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import net.melviren.android.capture.analysis.m_2;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ExecutorDispatcher;
 
 /**
@@ -48,7 +46,7 @@ public final class CookieSyncContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invocation builds a fresh copy and runs it at once with Unit as the starting
         // result.
-        return ((CookieSyncContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((CookieSyncContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -105,7 +103,7 @@ public final class CookieSyncContinuation extends SuspendLambda implements Funct
             // Writes the cookies held in memory to persistent storage.
             this.manager.cookieManager.flush();
 
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

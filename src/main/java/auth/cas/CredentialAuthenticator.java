@@ -1,6 +1,6 @@
 package auth.cas;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth.DeviceBindingClient;
 import app.auth3.NetworkContext;
 import app.bank.db.MiscUtils;
@@ -8,9 +8,8 @@ import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.p4_2;
 
-import continuation.ContinuationImpl;
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.security.MessageDigest;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -110,7 +109,7 @@ public final class CredentialAuthenticator {
     public final Result logout() {
         Result result = currentState();
         if (result instanceof Success)
-            result = new Success(Unit.a);
+            result = new Success(Unit.INSTANCE);
         else if (!(result instanceof Failure))
             throw new NoWhenBranchMatchedException();
         return result;

@@ -1,9 +1,8 @@
 package auth.cas;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function1;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 /**
  * Frame for a suspended exchangeCode call. Resuming passes all four arguments as null, so state
  * needed later sits in codeVerifier, redirectUri, session and block.

@@ -1,9 +1,8 @@
 package auth.cas;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function1;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 /**
  * Frame for a suspended loginWithCas call. label records the resume point, and the other fields
  * keep its values across suspension.

@@ -1,8 +1,7 @@
 package auth.cas;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Frame for a suspended loginWithDeviceBinding call. Resuming passes both arguments as null, so
  * any value needed later is held in these fields.

@@ -2,7 +2,7 @@ package auth.cas;
 
 import android.webkit.CookieManager;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth.TokenRepository;
 import app.auth.api.OAuthApi;
 import app.auth3.AuthNavConfig;
@@ -14,10 +14,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import continuation.ContinuationImpl;
-import coroutine.internal.CoroutineSingletons;
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import de.veltevan.appauthentication.authentication.models.AppTokens;
 import de.veltevan.appauthentication.authentication.models.AuthenticationException;
 import de.veltevan.appauthentication.authentication.models.AuthenticationResponse;
@@ -44,8 +43,7 @@ import registry.MenuRegistry;
 
 import retrofit2.Z;
 
-import runtime.Dispatchers;
-
+import kotlinx.coroutines.Dispatchers;
 /**
  * Trades CAS tokens or the stored refresh token for OKP tokens and mirrors them into WebView
  * cookies. It then stores them in tokenHolder with absolute expiry times.
@@ -413,6 +411,6 @@ public final class SessionManager {
         Object result = e6_2.s(DispatcherHolder.dispatcher,
                 new CookieSyncContinuation(this, okpTokens, null), continuationImpl);
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return result == coroutine_suspended ? result : Unit.a;
+        return result == coroutine_suspended ? result : Unit.INSTANCE;
     }
 }

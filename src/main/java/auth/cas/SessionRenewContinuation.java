@@ -1,8 +1,7 @@
 package auth.cas;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import outcome.Result;
 
 /**

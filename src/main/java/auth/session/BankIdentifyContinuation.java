@@ -8,7 +8,7 @@ import analytics.records.RecordMetadata;
 import app.analytics.AnalyticsCore;
 import app.analytics.SamplingPolicy;
 import app.analytics.SpanType;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.login.AuthRepository;
 import app.menu.SettingsRepository;
@@ -18,17 +18,14 @@ import app.result.Success;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.Continuation;
-import coroutine.core.CoroutineScope;
-import coroutine.impl.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.entities.Bank;
 
-import flow.MutableStateFlow;
-
-import functions.Function2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 /**
  * Suspendable body that identifies the user after a bank lookup. resumeState records which of its
  * three suspension points it waits on: 1 bank lookup, 2 feature-flag sync, 3 CAS token.

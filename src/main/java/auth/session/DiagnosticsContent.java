@@ -1,7 +1,6 @@
 package auth.session;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.t0_2;
 
@@ -20,11 +19,9 @@ import app.location.wrap.LambdaWrappers;
 import app.drarilor.CreationExtras;
 import app.drarilor.EmptyExtras;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import jvm.ComponentKeys;
-import jvm.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import owners.ViewModelOwners;
 
 import ui.text.Theming;

@@ -1,7 +1,6 @@
 package auth.session;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.auth.ui.TextComposables;
 
 import app.bank.annotations.ErrorMessages;
@@ -22,12 +21,10 @@ import androidx.compose.foundation.layout.n_2;
 
 import composition.ComposableLambda;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import helpers.SharedHelpers;
 
-import jvm.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import measure.MeasurePolicy;
 
 import modifier.Alignments;

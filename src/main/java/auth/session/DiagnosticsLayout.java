@@ -1,7 +1,6 @@
 package auth.session;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.auth.ui.ChipKt;
 import app.auth.ui.TextComposables;
 
@@ -23,12 +22,10 @@ import app.ui.lambdas.StringBuilders;
 
 import composition.ComposableLambda;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import helpers.SharedHelpers;
 
-import jvm.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import measure.MeasurePolicy;
 
 import modifier.Alignments;

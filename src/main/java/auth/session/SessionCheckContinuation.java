@@ -1,6 +1,6 @@
 package auth.session;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.menu.SettingsRepository;
 import app.result.Failure;
@@ -9,15 +9,12 @@ import app.result.Success;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.Continuation;
-import coroutine.core.CoroutineScope;
-import coroutine.impl.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
-
-import flow.MutableStateFlow;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 /**
  * Suspendable body that saves the feature flag and reflects a failure in the UI state. It has one
  * suspension point.

@@ -17,16 +17,16 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import coroutine.Continuation;
-import coroutine.core.CoroutineDispatcher;
-import coroutine.core.Dispatchers;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutine.scheduler.DispatcherConfig;
 
 import de.veltevan.appauthentication.authentication.models.AppTokens;
 
 import flow.DropOldestCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 /**

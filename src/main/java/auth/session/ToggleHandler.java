@@ -1,17 +1,13 @@
 package auth.session;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import androidx.lifecycle.g0_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import flow.MutableStateFlow;
-
-import functions.Function1;
-
-import jvm.Lambda;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lifecycle2.CoroutineScopeCloser;
 
 /**

@@ -1,25 +1,19 @@
 package auth.session;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 import app.menu.SettingsRepository;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuation.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutines.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flow.AtomicStateFlow;
 
-import functions.Function2;
-
-import scopes.CoroutineScope;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Refreshes showDialog from isRemoteFeatureOn when enabled, then showBanner from isFeatureOn when
  * showProgress.

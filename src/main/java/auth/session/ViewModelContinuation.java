@@ -1,9 +1,7 @@
 package auth.session;
 
-import continuation.Continuation;
-
-import coroutines.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ViewModelContinuation extends ContinuationImpl {
     public int signature;
     public SessionViewModel viewModel;

@@ -4,9 +4,8 @@ import app.crash.NativeStrings;
 
 import de.evtavo.banking.models.BankSearchItem;
 
-import functions.Function0;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Lazy text builder for a bank item, passing highlight to buildHighlightedText for each field
  * shown.

@@ -1,6 +1,6 @@
 package banksearch.ui;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.navigation.NavigationHelper;
@@ -10,9 +10,8 @@ import de.evtavo.banking.models.BankSearchConfiguration;
 import de.evtavo.banking.models.BankSearchItem;
 import de.evtavo.banking.screens.banksearch.BankSearchFragment;
 
-import functions.Function1;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Navigation callback bound to a fragment, where mode decides what the single argument must be.
  */

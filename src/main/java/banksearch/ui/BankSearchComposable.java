@@ -1,7 +1,7 @@
 package banksearch.ui;
 
 import app.animation.ComposeLambdaAdapter;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.lambdas.DispatchLambda;
 import app.slots.Composer;
 import app.ui.text.AppTheme;
@@ -9,9 +9,8 @@ import app.wrap.ComposableLambdas;
 
 import de.evtavo.banking.screens.banksearch.BankSearchFragment;
 
-import functions.Function2;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Mode 0 renders the selected-bank content. Any other mode wraps a fresh mode-0 instance in the
  * app theme.

@@ -2,11 +2,9 @@ package banksearch.ui;
 
 import app.auth.ui.PanelLayout;
 
-import app.annotation4.Unit;
-
-import functions.Function2;
-import lambdas.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import graphics.Colors;
 
 import app.slots.Composer;

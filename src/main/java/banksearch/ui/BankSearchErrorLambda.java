@@ -8,14 +8,12 @@ import app.encoding3.ProcessorSingleton;
 
 import app.slots.Composer;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import compose.ComposeFunctions;
 
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import theme.AppTheme;
 
 /**

@@ -18,10 +18,9 @@ import app.slots.SkippableUpdater;
 
 import app.slots.Composer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.crash.NativeStrings;
 
 import app.bank.db.MiscUtils;

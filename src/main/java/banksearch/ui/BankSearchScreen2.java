@@ -1,7 +1,7 @@
 package banksearch.ui;
 
 import app.animation.ComposeBlock;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth.ui.CardComponents;
 import app.auth.ui.TextComposables;
 import app.bank.annotations.ErrorMessages;
@@ -32,10 +32,9 @@ import app.wrap.ComposableLambdas;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.p0_2;
 
-import functions.Function0;
-import functions.Function3;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 /**
  * Content of a padded screen. Arguments are the padding, the composer and the caller's change
  * flags. firstAction and secondAction are passed only to the action bar at the bottom.

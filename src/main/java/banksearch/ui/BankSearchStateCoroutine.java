@@ -5,18 +5,14 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import de.evtavo.banking.models.BankSearchConfiguration;
 import de.evtavo.banking.models.BankSearchType;
 
-import flow.MutableStateFlow;
-
-import app.annotation4.Unit;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
-
-import async.CoroutineScope;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;

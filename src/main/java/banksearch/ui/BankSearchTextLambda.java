@@ -6,11 +6,9 @@ import material.Texts;
 
 import app.animation.Tagged;
 
-import app.annotation4.Unit;
-
-import functions.Function3;
-import lambdas.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.slots.Composer;
 
 import app.crash.NativeStrings;

@@ -13,12 +13,11 @@ import de.evtavo.banking.models.BankSearchConfiguration;
 import java.util.List;
 import java.util.Locale;
 
-import async.CoroutineDispatcher;
-import async.Dispatchers;
-
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import scheduling.DefaultIoScheduler;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import app.crash.NativeStrings;

@@ -6,15 +6,12 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import de.evtavo.banking.models.BankSearchItem;
 
-import app.annotation4.Unit;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
-
-import async.CoroutineScope;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.crash.NativeStrings;
 
 import analytics.config.MintLauncher;

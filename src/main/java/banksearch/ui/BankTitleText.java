@@ -5,9 +5,8 @@ import app.flow.FontWeight;
 
 import de.evtavo.banking.models.BankSearchItem;
 
-import functions.Function0;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Lazy builder of a bank item's title text, chosen by variant.
  */

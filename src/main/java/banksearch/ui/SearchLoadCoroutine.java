@@ -14,17 +14,13 @@ import app.menu.PartnerApiClient;
 
 import app.lifecycle2.CoroutineScopeCloser;
 
-import coroutine.internal.CoroutineSingletons;
-
-import flow.MutableStateFlow;
-
-import app.annotation4.Unit;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
-
-import async.CoroutineScope;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 
 import app.result.Failure;

@@ -11,11 +11,9 @@ import app.slots.CompositionLocalKey;
 import app.slots.CompositionLocalMap;
 import app.slots.SkippableUpdater;
 
-import app.annotation4.Unit;
-
-import functions.Function3;
-import lambdas.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.slots.Composer;
 
 import app.crash.NativeStrings;

@@ -7,9 +7,8 @@ import app.annotation4.ValueHolder;
 import app.drarilor.CreationExtras;
 import app.drarilor.EmptyCreationExtras;
 
-import functions.Function0;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Lazy supplier of CreationExtras for an owner held in a ValueHolder. The owner is read only when
  * extras are requested.

@@ -5,9 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.annotation4.ValueHolder;
 
-import functions.Function0;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Lazy supplier of a ViewModelStore. The owner is read from the ValueHolder on every call, not
  * when the supplier is built.

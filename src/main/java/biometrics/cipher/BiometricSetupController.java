@@ -15,8 +15,7 @@ import de.evtavo.banking.biometrics.BiometricsSetupInteractor$BiometricsNotRecog
 
 import app.crash.NativeStrings;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.Executor;
 
 import javax.crypto.Cipher;

@@ -13,7 +13,7 @@ import com.google.firebase.messaging.A_2;
 
 import app.crash.NativeStrings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
 import javax.crypto.Cipher;

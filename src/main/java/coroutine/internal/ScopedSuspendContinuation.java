@@ -1,18 +1,15 @@
 package coroutine.internal;
 
-import continuations.ContinuationImpl;
-
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineIntrinsics;
 
 /**

@@ -1,17 +1,14 @@
 package coroutine.internal;
 
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineIntrinsics;
 
 /**

@@ -1,14 +1,11 @@
 package coroutines.channel;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import channels.MessageChannel;
 import channels.MessageChannels;
 
-import common.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class ChannelHolder {
     public final MessageChannel channel;
 

@@ -1,11 +1,8 @@
 package ocr.text;
 
-import app.annotation4.Unit;
-
-import functions.Function1;
-
-import lambdas.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a result callback so that every recognized Text passes through the owner's crop filter
  * before the callback sees it.

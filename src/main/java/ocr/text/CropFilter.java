@@ -10,8 +10,7 @@ import app.pdf.ImageSize;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.O5_2;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**

@@ -14,8 +14,7 @@ import com.google.android.gms.tasks.j_2;
 import com.google.android.gms.tasks.u_2;
 import com.google.android.gms.tasks.v_2;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import java.nio.ByteBuffer;
 
 import vision.InputImage;

@@ -1,9 +1,7 @@
 package storage.userdb;
 
-import continuations.ContinuationImpl;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Suspended state of createUserDatabase. The label holds the resume point, and the saved fields
  * carry userId and manager across suspension.

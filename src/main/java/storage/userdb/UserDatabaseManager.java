@@ -3,15 +3,13 @@ package storage.userdb;
 import app.bank.db.DatabaseProvider;
 import app.bank.db.MiscUtils;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.K5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.db.userdb.UserStorageDatabase;
 
 import app.crash.NativeStrings;

@@ -23,10 +23,8 @@ import concurrent.CaptureCallback;
 import concurrent.ImageCallback;
 import concurrent.PendingResult;
 
-import coroutineimpl.ContinuationImpl;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import database.Database;
 import database.SqlQuery;
 

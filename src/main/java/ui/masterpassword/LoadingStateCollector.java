@@ -2,27 +2,20 @@ package ui.masterpassword;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuations.Continuation;
-
-import coroutines.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import de.evtavo.banking.R;
 
-import flow.MutableStateFlow;
-
-import functions.Function1;
-import functions.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.NavAction;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.slots.UiStateHolder;
 
-import suspend.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body: when the current UI state has an error, it navigates to onboarding and then
  * rewrites the view model's state.

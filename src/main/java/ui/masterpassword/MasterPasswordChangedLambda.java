@@ -6,13 +6,10 @@ import com.google.android.gms.internal.mlkit_vision_barcode.w4_2;
 
 import de.evtavo.banking.screens.settings.masterpasswordChange.MasterPasswordChangedConfirmationFragment;
 
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.Lambda;
-
-import app.annotation4.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.slots.Composer;
 import app.slots.ComposerEmpty;
 

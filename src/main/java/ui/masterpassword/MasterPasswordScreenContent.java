@@ -59,11 +59,9 @@ import app.crash.NativeStrings;
 
 import app.bank.db.MiscUtils;
 
-import functions.Function1;
-import functions.Function3;
-
-import lambda.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import java.util.WeakHashMap;
 
 import ui.AlignmentDefaults;
@@ -79,8 +77,7 @@ import updater.Updater;
 
 import autofill.AutofillKind;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import unit.Density;
 import unit.Dp;
 

@@ -22,9 +22,8 @@ import app.crash.NativeStrings;
 
 import app.bank.db.MiscUtils;
 
-import functions.Function0;
-import functions.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.encoding2.ModelManagerProvider;
 
 import app.encoding3.ProcessorSingleton;

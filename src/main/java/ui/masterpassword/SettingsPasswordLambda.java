@@ -15,15 +15,12 @@ import extras.ViewModelExtras;
 
 import fragments.FragmentUtils;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import app.input.ArityLambda;
 
 import lambdas.ComponentKeys;
-import lambdas.Lambda;
-
-import app.annotation4.Unit;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.slots.Composer;
 
 import app.crash.NativeStrings;

@@ -2,8 +2,7 @@ package ui.masterpassword;
 
 import app.login.AuthRepository;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.L4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
@@ -14,20 +13,14 @@ import de.evtavo.banking.usecase.user.InvalidUserPasswordException;
 
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 
-import scope.CoroutineScope;
-
-import flow.MutableStateFlow;
-
-import continuation.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutines.SuspendLambda;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.Result;
 import result.Success;
 import result.Failure;

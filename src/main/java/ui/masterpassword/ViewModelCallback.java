@@ -1,11 +1,8 @@
 package ui.masterpassword;
 
-import functions.Function1;
-
-import lambdas.Lambda;
-
-import app.annotation4.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 import text.NavEvent;

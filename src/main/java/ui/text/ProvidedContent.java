@@ -1,16 +1,13 @@
 package ui.text;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import androidx.camera.core.impl.utils.s_2;
 
 import app.slots.Composer;
 import slots.ProvidedValue;
 
-import functions.Function2;
-
-import lambda.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Lambda of arity 2 (composer, change flags) that supplies six values to contentSlot.
  */

@@ -66,8 +66,8 @@ import events.Listener;
 import camera.CameraState;
 import settings.ClientSettings;
 import errors.ErrorCode;
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import parcel.ParcelCallback;
 import remote.ServiceCall;
 

@@ -1,6 +1,6 @@
 package app.auth.api;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.net.trace.NetworkTracer;
 
@@ -20,8 +20,7 @@ import okhttp3.Response;
 
 import app.callbacks.MarkerEventListener;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Every callback method resumes the same continuation, either with a result value or with a
  * failure wrapped by P0_2.g.

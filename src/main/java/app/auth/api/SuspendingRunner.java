@@ -1,19 +1,16 @@
 package app.auth.api;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth3.EncapEnrollment;
 import app.auth3.TokenClaims;
 import app.banking.BankSelector;
 import app.bank.db.MiscUtils;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuations.ContinuationImpl;
-
-import coroutines.CancellableContinuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 public final class SuspendingRunner {
     public final TokenClaims options;
     public boolean completed;

@@ -1,8 +1,7 @@
 package app.auth.cookies;
 
-import app.annotation4.Unit;
-
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationHolder;
 
 import android.os.Looper;

@@ -1,22 +1,17 @@
 package app.auth.cookies;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
 
-import app.functions.Function2;
-
-import coroutine.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationHolder;
 
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.jvm.SuspendLambda;
-
-import coroutine.scope.CoroutineScope;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Looper;
 import android.webkit.CookieManager;
 

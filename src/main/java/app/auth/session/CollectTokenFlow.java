@@ -1,17 +1,16 @@
 package app.auth.session;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.banking.callbacks.BankingLambda;
 import app.crypto.DataHolder;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.FlowBlock;
-import functions.Function2;
-import coroutines.CoroutineScope;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.crash.NativeStrings;
 
 /**

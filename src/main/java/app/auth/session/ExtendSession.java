@@ -1,19 +1,18 @@
 package app.auth.session;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import auth.cas.CasAuthenticator;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.internal.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import results.Failure;
 import results.Result;
 import results.Success;
-import coroutines.CoroutineScope;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Asks tokenStore.extend for the given number of seconds, then reports SUCCESS or EXTEND_FAILED to
  * the listeners. EXTEND_FAILED makes NotifyListeners retry through scheduleExpiryCheck after 5 s.

@@ -1,11 +1,10 @@
 package app.auth.session;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
-import functions.Function0;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Deferred call of the refresher's onExpired, handed to handleAuthFailure so that it runs only
  * when the server rejects the credentials. Mode 0 comes from the refresh path and 1 from the

@@ -1,16 +1,15 @@
 package app.auth.session;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.internal.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import results.Failure;
 import results.Result;
 import results.Success;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Handles the Result of tokenStore.ensure for queued whenTokenValid callers. create copies the
  * result into a fresh instance, so each outcome is handled once, starting from label 0.

@@ -1,12 +1,11 @@
 package app.auth.session;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.internal.CoroutineSingletons;
-import functions.Function2;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Handles one last-activity timestamp in epoch ms. invoke converts the Number to a long, create
  * stores it in a fresh copy, and invokeSuspend schedules an extend for it without suspending.

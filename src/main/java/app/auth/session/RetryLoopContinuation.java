@@ -1,8 +1,7 @@
 package app.auth.session;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame for waitForExpiry. It keeps the refresher and the loop flag across the delay so the loop
  * resumes where it slept.

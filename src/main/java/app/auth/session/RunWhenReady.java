@@ -1,16 +1,15 @@
 package app.auth.session;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import auth.cas.CasAuthenticator;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import coroutine.internal.CoroutineSingletons;
-import functions.Function2;
-import coroutines.CoroutineScope;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Waits for tokenStore.ensure, then hands its Result to the callback, which whenTokenValid
  * supplies as OnRefreshFailed. Only the first queued caller starts this.

@@ -1,7 +1,7 @@
 package app.auth.session;
 
 import app.annotation4.LazyProvider;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.annotation4.ValueHolder;
 import app.bank.db.MiscUtils;
 import app.clock.ClockTicker;
@@ -10,19 +10,19 @@ import auth.cas.CasAuthenticator;
 import com.google.android.gms.internal.mlkit_vision_barcode.O5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.veltevan.appauthentication.authentication.models.AuthenticationException;
 import de.veltevan.appauthentication.authentication.models.AuthenticationExceptionKt;
 import de.veltevan.appauthentication.authentication.models.AuthorizationResponse;
 import de.veltevan.appauthentication.authentication.models.OKPTokenHolder;
 import dispatch.DispatcherHolder;
-import functions.Function0;
-import functions.Function1;
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delays;
-import coroutines.Dispatchers;
-import continuations.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 import schedulers.DefaultScheduler;
 import schedulers.IoScheduler;
 

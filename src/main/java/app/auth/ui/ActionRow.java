@@ -2,8 +2,7 @@ package app.auth.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import app.borders.BorderPainter;
@@ -18,14 +17,11 @@ import app.drawing.HashKeys;
 
 import app.encoding3.ResourceStrings;
 
-import app.functions.Function0;
-
-import app.functions.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.geometry.BasicShapes;
 
-import app.lambdas.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import app.measure.MeasureRule;
 
 import app.modifiers.AlignmentRule;

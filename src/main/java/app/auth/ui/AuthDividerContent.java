@@ -1,10 +1,8 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-
-import app.functions.Function2;
-import app.functions.internal.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.slots.Composer;
 import app.slots.ComposerKt;
 

@@ -1,7 +1,6 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.annotations.ErrorMessages;
 import app.bank.annotations.Typography;
 
@@ -15,11 +14,10 @@ import app.content.ContentShape;
 
 import app.crash.NativeStrings;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.internal.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.slots.ComposableLambdaHolder;
 
 import app.navigation.NavEvent;

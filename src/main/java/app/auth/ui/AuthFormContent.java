@@ -1,7 +1,6 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.annotations.Typography;
 
 import app.bank.db.MiscUtils;
@@ -12,12 +11,11 @@ import app.content.ContentShape;
 
 import app.crash.NativeStrings;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.functions.internal.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.interaction.InteractionSource;
 
 import app.map.ui.LabelLambda;

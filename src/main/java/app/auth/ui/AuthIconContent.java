@@ -1,16 +1,14 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.annotations.Typography;
 
 import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
 
-import app.functions.Function3;
-import app.functions.internal.Lambda;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.material.TextRenderer;
 
 import app.scope.ScopeWrapper;

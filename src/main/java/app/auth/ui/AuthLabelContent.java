@@ -1,11 +1,9 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.internal.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.slots.Composer;
 import app.slots.ComposerKt;
 

@@ -1,13 +1,11 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.content.ContentShape;
 
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.internal.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.slots.Composer;
 import app.slots.ComposerKt;
 

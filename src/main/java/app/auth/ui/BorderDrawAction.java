@@ -2,8 +2,7 @@ package app.auth.ui;
 
 import app.anchors.HorizontalLinks;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import app.constraints.ConstraintSpec;
@@ -20,10 +19,8 @@ import app.constraints.VerticalAnchor;
 
 import app.crash.NativeStrings;
 
-import app.functions.Function1;
-
-import app.lambdas.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.VerticalLinks;
 
 /**

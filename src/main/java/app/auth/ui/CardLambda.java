@@ -1,12 +1,12 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.slots.Composer;
 import app.slots.SlotUtils;
 import app.util.CodecUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ContentShape;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.annotations.ChipIcon;
 import app.bank.annotations.ErrorMessages;
 import app.bank.db.MiscUtils;
@@ -20,11 +20,11 @@ import app.ui.foundation.ChipColorScheme;
 import app.ui.foundation.ChipSurface;
 import app.ui.lambdas.ComposeCalls;
 import app.verify.DelegatingHolder;
-import closures.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.N0_2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import measure.MeasurePolicy;
 import nodes.NodeUpdater;
 import resources.VectorResources;

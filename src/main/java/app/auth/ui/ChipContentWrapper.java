@@ -1,15 +1,10 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-
-import app.functions.Function0;
-
-import app.functions.Function2;
-
-import app.functions.Function3;
-
-import app.lambdas.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.modifiers.UiModifier;
 
 import app.slots.ChangedFlags;

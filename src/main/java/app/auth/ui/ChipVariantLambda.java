@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.slots.ChangedFlags;
 import app.slots.Composer;
-import closures.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import view.Modifier;
 
 /**

@@ -1,14 +1,13 @@
 package app.auth.ui;
 
 import app.bank.db.MiscUtils;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.focus.FocusState;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.input.InputEvent;
-import app.lambdas.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Input-event callback; both variants null-check the event, change the focus state, then run the
  * captured action.

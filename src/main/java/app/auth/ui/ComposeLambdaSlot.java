@@ -1,10 +1,9 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.slots.Composer;
-import functions.Function2;
-import support.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Empty composable lambdas held by the composable lambda caches.<br>
  * <br>

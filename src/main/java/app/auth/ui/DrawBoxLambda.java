@@ -1,13 +1,13 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import drawing.ContentDrawScope;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.OffsetUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import border.BorderAction;
@@ -9,8 +9,8 @@ import border.BorderPosition;
 import border.BorderScope;
 import border.BorderSide;
 import border.BorderSpec;
-import functions.Function1;
-import support.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import support.OffsetUtils;
 import tracing.TraceHelper;
 

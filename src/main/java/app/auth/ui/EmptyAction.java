@@ -1,10 +1,8 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-
-import app.functions.Function0;
-import app.functions.internal.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op {@link Function0}.
  */

@@ -1,10 +1,10 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.slots.Composer;
 import app.slots.SlotUtils;
-import functions.Function2;
-import support.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**

@@ -1,7 +1,6 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import app.composables.ComposableContent;
@@ -14,10 +13,8 @@ import app.drawing.HashKeys;
 
 import app.encoding3.ResourceStrings;
 
-import app.functions.Function2;
-
-import app.lambdas.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.measure.MeasureRule;
 
 import app.modifiers.AlignmentRule;

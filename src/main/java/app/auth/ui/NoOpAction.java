@@ -1,11 +1,8 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-
-import app.functions.Function0;
-
-import app.lambdas.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared zero-argument callback that does nothing. Use INSTANCE rather than allocating a new one.
  */

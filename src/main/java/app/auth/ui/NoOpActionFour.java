@@ -1,9 +1,8 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-import app.functions.Function0;
-import app.lambdas.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless callback that does nothing; share INSTANCE instead of constructing more.
  */

@@ -1,7 +1,6 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import app.composables.ComposableContent;
@@ -20,16 +19,11 @@ import app.drawing.VectorIcon;
 
 import app.encoding3.EmptyMarker;
 
-import app.functions.Function0;
-
-import app.functions.Function1;
-
-import app.functions.Function2;
-
-import app.functions.Function3;
-
-import app.lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.measure.MeasureRule;
 
 import app.modifiers.AlignmentRule;

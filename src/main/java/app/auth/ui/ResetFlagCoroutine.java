@@ -1,18 +1,13 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-
-import app.functions.Function2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.slots.MutableState;
 
-import coroutine.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.jvm.SuspendLambda;
-
-import coroutine.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.scope.Delays;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;

@@ -1,13 +1,12 @@
 package app.auth.ui;
 
 import androidx.compose.foundation.layout.x0_2;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.slots.Composer;
-import functions.Function3;
-import support.Lambda;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 /**
  * A composable slot lambda that renders no visual content.
  *

@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.input.InputIcon;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
 import app.slots.ChangedFlags;
 import app.slots.Composer;

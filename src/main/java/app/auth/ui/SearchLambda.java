@@ -1,12 +1,12 @@
 package app.auth.ui;
 
-import app.annotation4.Pair;
-import app.annotation4.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.bank.annotations.CryptoApi;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.slots.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ContentShape;
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,8 +16,7 @@ import material.IconKt;
 import ranges.IntProgression;
 import ranges.IntRange;
 import app.scan2.UiState;
-import support.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Lambdas sharing one holder class.<br>
  * <br>

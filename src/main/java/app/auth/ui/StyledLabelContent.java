@@ -1,9 +1,9 @@
 package app.auth.ui;
 
-import app.annotation4.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
 import app.slots.ChangedFlags;
 import app.slots.Composer;

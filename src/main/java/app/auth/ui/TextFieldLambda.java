@@ -1,12 +1,12 @@
 package app.auth.ui;
 
 import androidx.compose.ui.text.e_2;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.slots.Composer;
 import app.slots.SlotUtils;
-import functions.Function1;
-import functions.Function2;
-import support.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**

@@ -2,8 +2,8 @@ package app.bank.db;
 
 import android.os.CancellationSignal;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.crash.NativeStrings;
 import app.menu.StoreBankContinuation;
 import app.sqlite.Database;

@@ -1,6 +1,6 @@
 package app.bank.db;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.sqlite.Database;
 import app.sqlite.Statement;
 

@@ -14,18 +14,14 @@ import app.storage2.CacheDirectoryProvider;
 
 import app.storage2.FileWriter;
 
-import app.annotation4.Unit;
-
-import concurrency.CoroutineDispatcher;
-
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 import concurrency.DispatcherPool;
 
 import scheduling.BackgroundDispatcher;
 
-import coroutine.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import files.FileTools;
 
 import java.io.File;

@@ -4,8 +4,7 @@ import android.content.ContentResolver;
 
 import scheduling.BackgroundDispatcher;
 
-import concurrency.CoroutineDispatcher;
-
+import kotlinx.coroutines.CoroutineDispatcher;
 import concurrency.DispatcherPool;
 
 /**

@@ -8,18 +8,13 @@ import android.provider.ContactsContract;
 import com.google.android.gms.internal.mlkit_vision_barcode.O5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
-import concurrency.CoroutineScope;
-
-import coroutine.Continuation;
-
-import coroutine.impl.SuspendLambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;

@@ -2,10 +2,8 @@ package app.bank.db;
 
 import java.io.InputStream;
 
-import coroutine.impl.ContinuationImpl;
-
-import coroutine.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Keeps writeToCache's arguments and step across suspensions.
  */

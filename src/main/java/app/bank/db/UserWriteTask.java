@@ -9,8 +9,7 @@ import sqlite.CompiledStatement;
 
 import androidx.camera.lifecycle.f_2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**

@@ -2,10 +2,8 @@ package app.bank.request;
 
 import net.melviren.android.bank.api.requests.ErrorEvent;
 
-import coroutine.Continuation;
-
-import suspension.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ErrorEventContinuation extends ContinuationImpl {
     public ErrorEvent L$0;
     public ErrorResponseMapper L$1;

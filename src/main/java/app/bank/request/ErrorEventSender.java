@@ -1,25 +1,19 @@
 package app.bank.request;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 import app.network2.ListItem;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import errors.ResponseErrors;
 
-import functions.Function2;
-
-import scope.CoroutineScope;
-
-import coroutine.Continuation;
-
-import suspension.SuspendLambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.LinkedHashMap;
 
 import net.melviren.android.bank.api.requests.ErrorEvent;

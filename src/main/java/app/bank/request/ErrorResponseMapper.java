@@ -1,7 +1,6 @@
 package app.bank.request;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
@@ -14,8 +13,7 @@ import app.network2.ScanUiState;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.r_2;
 
@@ -32,8 +30,7 @@ import org.json.JSONObject;
 import parcel.model.AttributeModel;
 import parcel.model.ItemListModel;
 
-import coroutine.Continuation;
-
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;

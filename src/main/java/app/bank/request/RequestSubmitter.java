@@ -1,7 +1,6 @@
 package app.bank.request;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
@@ -10,8 +9,7 @@ import app.network2.ListItem;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import net.melviren.android.bank.api.requests.ErrorEvent;
 
 import coroutine.AnimatorUpdateAdapter;

@@ -1,7 +1,6 @@
 package app.banking.callbacks;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.app.Activity;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
@@ -9,15 +8,14 @@ import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import scheduling.DispatcherConfig;
 
-import continuations.Continuation;
-import suspending.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.storage2.ActivityContextLambda;
 
 /**

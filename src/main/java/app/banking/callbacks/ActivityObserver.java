@@ -11,8 +11,7 @@ import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
 import app.location.wrap.LifecycleScopes;
 
-import coroutines.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts ObserveFlowJob in the scope from LifecycleScopes.scopeOf for the owner that delivers
  * callback e.

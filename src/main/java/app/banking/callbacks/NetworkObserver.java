@@ -15,7 +15,7 @@ import app.crash.NativeStrings;
 import app.dialog4.AnimatorUpdateAdapter;
 import app.bank.db.MiscUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.RouteCallback;
 
 import routing.RouteHandler;

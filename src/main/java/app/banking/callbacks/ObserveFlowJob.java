@@ -1,25 +1,20 @@
 package app.banking.callbacks;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import androidx.compose.ui.platform.B1_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.KotlinNothingValueException;
 
-import coroutines.CoroutineScope;
-
-import flow.MutableStateFlow;
-
-import suspending.SuspendLambda;
-import continuations.Continuation;
-import coroutine.internal.CoroutineSingletons;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Collects the ActivityObserver's session state flow. Stage 0 starts collecting, and stage 1 is
  * the resume after collection returns.

@@ -2,20 +2,16 @@ package app.banking.callbacks;
 
 import app.bank.db.CacheFileStore;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
-import coroutines.CoroutineScope;
-
-import continuations.Continuation;
-import suspending.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine that runs sessionSource.clearCache once and then completes with Unit.
  */

@@ -20,9 +20,9 @@ import components.ComponentAction;
 import components.ComponentContainer;
 
 import coroutines.CoroutineContextWrapper;
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Scope2;
 
 import continuations.CoroutineFlowBuilder;

@@ -1,7 +1,6 @@
 package app.banking.callbacks;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import de.veltevan.appauthentication.authentication.models.OKPSessionData;
@@ -9,15 +8,13 @@ import de.veltevan.appauthentication.authentication.models.OKPTokenHolder;
 
 import app.crash.NativeStrings;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 
-import coroutines.CoroutineScope;
-
-import continuations.Continuation;
-import suspending.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import analytics.config.ExtraMap;
 import app.bank.db.MiscUtils;
 import app.auth.session.TokenRefresher;

@@ -5,10 +5,8 @@ import de.veltevan.mobile.gaa.domain.model.Place;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 
-import functions.Function1;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 public final class PlaceIdMapper extends Lambda implements Function1 {
    public static final PlaceIdMapper INSTANCE = new PlaceIdMapper(1);
 

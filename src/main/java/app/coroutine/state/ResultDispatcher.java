@@ -12,12 +12,10 @@ import results.Failure;
 import results.Result;
 import results.Success;
 
-import coroutine.Continuation;
-
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ResultDispatcher {
 
     public final FileDownloader repository;

@@ -1,9 +1,7 @@
 package app.coroutine.state;
 
-import coroutine.Continuation;
-
-import suspension.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
     public ResultDispatcher L$0;
     public String L$2;

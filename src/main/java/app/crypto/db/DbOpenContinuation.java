@@ -1,9 +1,7 @@
 package app.crypto.db;
 
-import coroutine.Continuation;
-
-import coroutine.impl.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DbOpenContinuation extends ContinuationImpl {
     public Object result;
     public int state;

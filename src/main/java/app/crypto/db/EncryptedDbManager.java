@@ -34,12 +34,9 @@ import kotlin.text.Charsets;
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
 
-import coroutine.scope.CoroutineScope;
-
-import coroutine.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Opens or creates the SQLCipher-backed PublicDatabase. Its random password is encrypted with a
  * keystore key and kept in the preferences.

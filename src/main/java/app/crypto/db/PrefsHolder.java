@@ -5,8 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import coroutine.scope.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 public final class PrefsHolder {
 
     public final Context context;

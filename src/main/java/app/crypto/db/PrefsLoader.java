@@ -2,22 +2,16 @@ package app.crypto.db;
 
 import android.content.SharedPreferences;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.Continuation;
-
-import coroutine.impl.SuspendLambda;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutine.scope.CoroutineScope;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that opens the preferences file and publishes it to the holder. It has no
  * suspension point, so it finishes in one pass.

@@ -19,8 +19,7 @@ import app.webbridge2.SubmitUrlCoroutine;
 import app.webbridge2.TokenRefreshContinuation;
 import app.webbridge2.LocationProvider;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.location.Location;
 import android.os.SystemClock;
 import android.os.WorkSource;
@@ -46,10 +45,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.auth4.BiometricSignInViewModel;
 
-import scopes.CoroutineScope;
-
-import continuation.Continuation;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.auth.session.TokenRefresher;
 
 import app.bank.callbacks.BankCallback;
@@ -80,10 +77,8 @@ import app.vision.transform.TransformedLine;
 import app.vision.transform.TransformedSymbol;
 import app.vision.transform.TransformedText;
 
-import functions.Function1;
-
-import jvm.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.y_2;
 
 // Single-argument lambda whose behaviour is selected by the variant number.

@@ -4,8 +4,7 @@ import app.stats.CryptoApi;
 import app.stats.ScaffoldHost;
 import app.stats.ScrollStateHolder;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.p0_2;
 
@@ -17,10 +16,8 @@ import app.bank.db.MiscUtils;
 
 import app.composables.ComposableLambda;
 
-import app.functions.Function3;
-
-import app.jvm.Lambda;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.location.wrap.ComposableLambdas;
 
 import app.modifier.Modifier;

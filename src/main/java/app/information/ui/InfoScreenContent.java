@@ -11,8 +11,7 @@ import app.layout.MeasurePolicy;
 import app.stats.CryptoApi;
 import app.stats.ScrollStateHolder;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import de.evtavo.banking.models.InformationMode;
 
 import app.slots.Applier;
@@ -33,13 +32,10 @@ import app.storage2.ScopedDefinition;
 
 import app.composables.ComposableLambda;
 
-import app.coroutines.CoroutineScope;
-
-import app.functions.Function0;
-import app.functions.Function2;
-
-import app.jvm.Lambda;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.NodeFactory;
 import app.lambdas.NodeUpdate;
 import app.lambdas.UiNode;

@@ -15,15 +15,13 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.coroutines.CoroutineDispatcher;
-import app.coroutines.Dispatchers;
-
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import app.coroutines.scheduling.DispatcherConfig;
 
 import flow.DropOldestCollector;
 import flow.StateFlows;
-import flow.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * ViewModel for the Information screen.
  */

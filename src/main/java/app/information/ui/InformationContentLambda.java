@@ -1,7 +1,6 @@
 package app.information.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.L4_2;
@@ -16,10 +15,8 @@ import app.barcode2.SwitchLambda;
 
 import app.ui.text.TextKt;
 
-import jvm.Lambda;
-
-import functions.Function2;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Variant 0 renders the information screen. Any other variant wraps a new variant-0 instance as
  * composable content for TextKt.Text.

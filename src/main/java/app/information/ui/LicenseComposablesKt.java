@@ -51,9 +51,8 @@ import app.ui.text.Typography;
 
 import measure.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import composable.ComposableBlock;
 
 import nodes.Updater;

@@ -1,7 +1,6 @@
 package app.information.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.L4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
@@ -15,22 +14,16 @@ import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
 
-import app.continuations.Continuation;
-
-import app.coroutines.CoroutineScope;
-
-import app.functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComparatorLambda;
 
 import app.ranges.IntRange;
 
-import app.suspending.SuspendLambda;
-
-import coroutine.internal.CoroutineSingletons;
-
-import flow.MutableStateFlow;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;

@@ -1,7 +1,6 @@
 package app.information.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.lifecycle.g0_2;
@@ -16,16 +15,11 @@ import app.crash.NativeStrings;
 
 import java.io.InputStream;
 
-import scopes.CoroutineScope;
-
-import continuation.Continuation;
-
-import coroutines.SuspendLambda;
-
-import functions.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that starts loading licenses from two raw resources when neither the UI state nor
  * the view model has them yet.

@@ -1,23 +1,17 @@
 package app.information.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.stats.RetryStats;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import app.crash.NativeStrings;
 
-import scopes.CoroutineScope;
-
-import continuation.Continuation;
-
-import coroutines.SuspendLambda;
-
-import functions.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspending lambda that waits on RetryStats.awaitRetry for one retry ID. The label field drives a
  * two-state resume machine.

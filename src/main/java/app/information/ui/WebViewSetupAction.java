@@ -1,7 +1,6 @@
 package app.information.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -9,10 +8,8 @@ import app.crash.NativeStrings;
 
 import app.bank.db.MiscUtils;
 
-import app.functions.Function1;
-
-import app.jvm.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * WebView settings configuration lambda.
  */

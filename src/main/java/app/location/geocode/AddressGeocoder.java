@@ -2,8 +2,7 @@ package app.location.geocode;
 
 import app.annotation4.Result;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import anim.Interpolator2;
 
 import bounds.BoundsBuilder;
@@ -23,8 +22,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import app.crash.NativeStrings;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import sources.GeocodeSource;
 
 import java.util.Locale;

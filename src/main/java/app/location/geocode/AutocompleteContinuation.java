@@ -2,10 +2,9 @@ package app.location.geocode;
 
 import app.annotation4.TypeHelper;
 
-import coroutine.Continuation;
-import coroutine.internal.ContinuationImpl;
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class AutocompleteContinuation extends ContinuationImpl {
    public PlacesAutocompleteClient client;
    public int label;

@@ -1,19 +1,14 @@
 package app.location.geocode;
 
 import app.annotation4.Result;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.annotation4.FailureResult;
 
-import coroutine.internal.CoroutineSingletons;
-
-import continuation.SuspendLambda;
-
-import functions.Function2;
-
-import scopes.CoroutineScope;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationWrapper;
 
 import app.tasks2.TaskCompletionHandler;

@@ -1,6 +1,6 @@
 package app.location.geocode;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.tasks2.TaskCompletionHandler;
@@ -10,13 +10,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendSlot;
-import coroutine.internal.SuspendLambda;
-import coroutine.internal.CoroutineSingletons;
-
-import functions.Function2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that sends one Places autocomplete request and resumes with its outcome once the
  * task's completion handler fires.

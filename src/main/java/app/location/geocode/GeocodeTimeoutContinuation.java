@@ -2,12 +2,9 @@ package app.location.geocode;
 
 import app.annotation4.Result;
 
-import coroutine.internal.CoroutineSingletons;
-
-import continuation.ContinuationImpl;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Keeps the state of geocodeWithTimeout across a suspension. Setting the top bit of state marks a
  * resume, so the method reuses this object instead of starting over.

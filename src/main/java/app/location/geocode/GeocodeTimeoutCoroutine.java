@@ -1,18 +1,12 @@
 package app.location.geocode;
 
 import app.annotation4.Result;
-import app.annotation4.Unit;
-
-import coroutine.internal.CoroutineSingletons;
-
-import continuation.SuspendLambda;
-
-import functions.Function2;
-
-import coroutines.Continuation;
-
-import scopes.CoroutineScope;
-
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.location.Geocoder;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;

@@ -27,10 +27,8 @@ import app.network.ErrorReporter;
 
 import app.transfer.ResultHandler;
 
-import coroutine.internal.CoroutineSingletons;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import sources.LocationSource;
 
 import time.duration.DurationValue;

@@ -1,8 +1,7 @@
 package app.location.geocode;
 
 import app.annotation4.Result;
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.core.content.f_2;
@@ -13,18 +12,13 @@ import app.crash.NativeStrings;
 
 import app.annotation4.FailureResult;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 
-import scopes.CoroutineScope;
-
-import coroutine.internal.CoroutineSingletons;
-
-import continuation.SuspendLambda;
-
-import coroutines.Continuation;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationWrapper;
 
 import app.bank.db.MiscUtils;

@@ -2,12 +2,11 @@ package app.map.locate;
 
 import android.location.Address;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.slots.Composer;
 
-import functions.Function2;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Composable body taking (Composer, changed flags) for one Address. Kind 0 shows the placeholder,
  * and any other kind shows the text. PlaceListLambda builds it with kind 1.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.C_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.p5_2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.di2.AppServices;
@@ -15,10 +15,9 @@ import app.navigation2.UiState;
 import app.result.Result;
 import app.slots.Composer;
 
-import functions.Function1;
-import functions.Function3;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 /**
  * Composable sheet body. invoke takes (C_2 scope, Composer, changed flags) and passes the stored
  * services, lookup, filter, state and callback on to the sheet content.

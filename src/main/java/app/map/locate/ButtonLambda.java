@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.x0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.N5_2;
 
 import app.animation.Tagged;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.annotations.BankSymbol;
 import app.bank.db.MiscUtils;
 import app.compose.internal.InitializerWrapper;
@@ -17,10 +17,9 @@ import app.slots.ComposerEmpty;
 import styles.TextStyle;
 import styles.TextStyles;
 
-import functions.Function0;
-import functions.Function3;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 /**
  * Three-argument composable button body for one BankSymbol. Kinds 0, 1 and 2 take an x0_2 scope,
  * and any higher kind takes a Tagged receiver instead.

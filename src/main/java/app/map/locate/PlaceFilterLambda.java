@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.animation.Action;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.map.state.PlaceLookup;
@@ -20,9 +20,8 @@ import app.place.ui.PlaceDetailsKt;
 import app.places4.PlacesScreen;
 import app.slots.Composer;
 
-import functions.Function4;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 /**
  * Composable body for a place sheet, with kind set by the constructor used. (lookup, state,
  * places) gives kind 0, which shows one place's details. (places, lookup, state) gives kind 1,

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.animation.Action;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.di2.AppServices;
@@ -33,10 +33,9 @@ import styles.TextStyle;
 import styles.TextStyles;
 import unit.Duration;
 
-import functions.Function1;
-import functions.Function4;
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 /**
  * Four-argument composable lambda whose fields mean different things per kind. Kind 0 holds
  * AppServices, UiState and Address. Kind 1 holds a Place list, a SearchState and a Function1.

@@ -2,15 +2,14 @@ package app.map.locate;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import app.annotation4.Unit;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation2.UiState;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend body bound to one UiState. invoke builds a fresh instance through create for the given
  * continuation and runs it at once.

@@ -1,18 +1,14 @@
 package app.map.state;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuations.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import functions.Function2;
-
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that forwards each received MapEvent to block. create binds the event, and
  * invokeSuspend runs a two-state machine.

@@ -2,7 +2,7 @@ package app.map.state;
 
 import android.location.Address;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.map.ui.MapRegion;
 import app.search.ResultsCollector;
 
@@ -10,12 +10,10 @@ import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import continuations.Continuation;
-
+import kotlin.coroutines.Continuation;
 import coroutines.channel.ChannelHolder;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.veltevan.mobile.gaa.domain.model.Place;
 
 import java.util.List;

@@ -65,10 +65,9 @@ import features.FeatureFlags;
 
 import flow.MutableFlowState;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import interactor.DataInteractor;
 
 import java.util.Arrays;

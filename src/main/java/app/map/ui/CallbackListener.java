@@ -5,8 +5,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import de.veltevan.mobile.gaa.domain.model.PlaceMarker;
 
-import function.Function1;
-
+import kotlin.jvm.functions.Function1;
 import logging.ErrorLogger;
 
 import app.map.ClusterItem;

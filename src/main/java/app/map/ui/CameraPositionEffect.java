@@ -2,8 +2,7 @@ package app.map.ui;
 
 import android.os.RemoteException;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.callbacks.FragmentHolder;
 
 import app.crash.NativeStrings;
@@ -25,16 +24,11 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.maps.android.compose.CameraPositionState;
 
-import continuations.SuspendLambda;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutines.Continuation;
-
-import functions.Function2;
-
-import scope.CoroutineScope;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import state.StateSaver;
 
 /**

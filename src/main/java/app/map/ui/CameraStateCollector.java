@@ -2,8 +2,7 @@ package app.map.ui;
 
 import app.animation.BankSearchSelectionState;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.crash.NativeStrings;
 
 import app.location.wrap.ComposeHelpers;
@@ -16,19 +15,14 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import com.google.maps.android.compose.CameraPositionState;
 
-import continuations.SuspendLambda;
-
-import coroutine.internal.CoroutineSingletons;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import flow.SafeCollector;
 
-import functions.Function2;
-import functions.Function3;
-
-import scope.CoroutineScope;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs as a coroutine body. Label 0 starts collecting a flow built from cameraPositionState, and
  * label 1 resumes after that collect suspended. Every emission goes to a BankSearchSelectionState

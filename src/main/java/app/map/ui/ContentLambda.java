@@ -2,10 +2,10 @@ package app.map.ui;
 
 import androidx.recyclerview.widget.y_2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.dialog2.PasswordRequirementsUi;
-import app.functions.Function2;
-import app.functions.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.slots.ChangedFlags;
 import app.slots.Composer;
 

@@ -3,14 +3,14 @@ package app.map.ui;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.text.J_2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth.ui.TextComposables;
 import app.bank.db.MiscUtils;
 import app.compose.ComposerUtils;
 import app.content.NodeContentHelper;
 import app.crash.NativeStrings;
-import app.functions.Function2;
-import app.functions.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.CompositeKeyUpdater;
 import app.lambdas.LayoutNodeFactory;
 import app.lambdas.NodeComposables;

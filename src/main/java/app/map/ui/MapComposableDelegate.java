@@ -1,18 +1,15 @@
 package app.map.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.slots.ComposeUtils;
 import app.slots.Composer;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.M5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.t5_2;
 
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Re-invokable wrapper around one of three composables. contentId 0 calls ActionButton, 1 calls
  * t5_2.a, and any other id calls M5_2.b.

@@ -4,8 +4,7 @@ import androidx.camera.core.impl.utils.s_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.auth.ui.CardComponents;
 import app.auth.ui.PanelLayout;
 
@@ -31,11 +30,9 @@ import app.ui.foundation.SurfaceKt;
 
 import coroutines.DeviceIdSource;
 
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import shape.AbsoluteCornerSize;
 import shape.CornerBasedShape;
 import shape.RoundedCornerShape;

@@ -1,7 +1,6 @@
 package app.map.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
@@ -14,10 +13,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.L5_2;
 
 import de.veltevan.mobile.gaa.domain.model.PlaceMarker;
 
-import functions.Function3;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 /**
  * One Function3 class serves two marker lambdas. An arity of 0 renders a Cluster, and any other
  * value renders a PlaceMarker.

@@ -4,25 +4,20 @@ import base.Done;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuation.Continuation;
-
-import coroutines.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import de.veltevan.mobile.gaa.domain.model.Place;
 import de.veltevan.mobile.gaa.domain.model.PlaceMarker;
 
-import function.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.y_2;
 
-import scope.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import state.MutableValueHolder;
 
 import app.crash.NativeStrings;

@@ -1,6 +1,6 @@
 package app.menu.state;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth.ui.PanelLayout;
 import app.crash.NativeStrings;
 import app.modifiers.ModifierCompanion;

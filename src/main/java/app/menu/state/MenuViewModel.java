@@ -14,14 +14,14 @@ import biometrics.cipher.BiometricCipherHelper;
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import coroutine.CoroutineDispatcher;
-import coroutine.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import coroutine.scheduling.DispatcherConfig;
 
 import de.evtavo.banking.models.StructuredMenuEntry;
 
 import flow.DropOldestCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import java.util.ArrayList;

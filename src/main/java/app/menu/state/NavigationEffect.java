@@ -1,9 +1,9 @@
 package app.menu.state;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
-import app.coroutines.Continuation;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 import app.navigation.DetailsArgs;
 import app.navigation2.ActionDirections;
@@ -11,13 +11,11 @@ import app.slots.UiStateHolder;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.models.InformationMode;
 import de.evtavo.banking.models.StructuredMenuEntry;
 
-import flow.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.net.URI;
 import java.net.URISyntaxException;
 

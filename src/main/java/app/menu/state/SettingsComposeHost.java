@@ -1,6 +1,6 @@
 package app.menu.state;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.barcode2.SwitchLambda;
 import app.composables.helpers.ComposableLambdas;

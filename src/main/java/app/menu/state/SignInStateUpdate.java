@@ -1,13 +1,12 @@
 package app.menu.state;
 
-import app.annotation4.Unit;
-import app.concurrent.CoroutineScope;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.login.AuthRepository;
 import app.menu.SettingsRepository;
-import app.runtime.Continuation;
-
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 
@@ -15,9 +14,8 @@ import de.veltevan.appauthentication.authentication.models.DeviceBindingUserData
 import de.evtavo.banking.entities.PublicUserData;
 import de.evtavo.banking.models.SignInBiometrics;
 
-import coroutine.internal.CoroutineSingletons;
-import flow.MutableStateFlow;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Coroutine that loads the sign-in state in order. It refreshes settings, reads the current
  * settings state, loads device binding data, fetches public user data and biometric status, then

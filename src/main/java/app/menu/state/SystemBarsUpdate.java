@@ -4,17 +4,16 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
-import app.coroutines.Continuation;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.N5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SystemBarsUpdate extends app.coroutines.impl.SuspendLambda implements app.functions.Function2 {
     public final Activity activity;
     public final int appearance;

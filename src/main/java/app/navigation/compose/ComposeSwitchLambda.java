@@ -14,17 +14,15 @@ import app.slots.ComposerUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.r5_2;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.jvm.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.core.Alignment;
 import app.ui.core.Modifier;
 
 import app.annotation4.FunctionType;
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 /**
  * Restart block that re-runs one of two composable calls with the arguments captured at
  * construction. switchId picks the call, and the arity of 2 matches invoke(composer, changed).

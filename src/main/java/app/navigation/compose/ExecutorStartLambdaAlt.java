@@ -5,9 +5,8 @@ import app.animation.StateHolder;
 
 import androidx.camera.core.impl.utils.executor.f_2;
 
-import app.functions.Function1;
-import app.jvm.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Same body as ExecutorStartLambda, but a separate singleton, so editing one leaves the other
  * unchanged.

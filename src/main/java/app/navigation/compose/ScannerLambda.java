@@ -2,10 +2,9 @@ package app.navigation.compose;
 
 import app.navigation2.UiState;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.jvm.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.slots.Composer;
 import app.slots.ComposerUtils;
 
@@ -14,8 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.r5_2;
 import app.ui.core.Alignment;
 import app.ui.core.Modifier;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 /**
  * Restart block that calls r5_2.c again with the captured arguments and the stored flags.
  */

@@ -1,7 +1,6 @@
 package app.place.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -17,10 +16,8 @@ import app.crash.NativeStrings;
 
 import format.ResultHelper;
 
-import function.Function0;
-
-import lambda.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.bank.db.MiscUtils;
 
 /**

@@ -1,7 +1,6 @@
 package app.place.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.navigation2.CaptureController;
 
 import de.veltevan.mobile.gaa.domain.model.Place;
@@ -11,10 +10,8 @@ import app.map.state.PlaceLookup;
 import app.slots.Composer;
 import slots.MapState;
 
-import function.Function2;
-
-import lambda.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.places4.PlacesScreen;
 
 import java.util.List;

@@ -1,7 +1,6 @@
 package app.place.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.map.locate.AddressComposables;
 
 import de.veltevan.mobile.gaa.domain.model.Place;
@@ -9,10 +8,8 @@ import de.veltevan.mobile.gaa.domain.model.Place;
 import app.slots.Composer;
 import slots.MapState;
 
-import function.Function2;
-
-import lambda.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Composable lambda for one section of a place. Kind 0 or 1 renders the summary, 2 the type chips,
  * 3 or 4 the phone section, 5 or 6 the opening hours, and any other value the header.

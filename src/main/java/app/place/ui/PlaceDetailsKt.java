@@ -12,8 +12,7 @@ import app.lambdas.NodeOps;
 import app.lambdas.NodeSetter;
 
 import app.annotation4.LengthEntry;
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.navigation2.CaptureController;
 
 import app.slots.Applier;
@@ -50,11 +49,9 @@ import ui.text.Transform;
 
 import composition.ContentLambda;
 
-import coroutines.CoroutineScope;
-
-import functions.Function0;
-import functions.Function1;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import measure.LayoutPolicy;
 
 import uimodifier.Alignments;

@@ -1,16 +1,13 @@
 package app.place.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import de.veltevan.mobile.gaa.domain.model.Place;
 
 import app.slots.Composer;
 import slots.MapState;
 
-import function.Function2;
-
-import lambda.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Composable lambda for the location type and distance line of a place. It takes $tol as the float
  * argument.

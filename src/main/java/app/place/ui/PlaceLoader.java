@@ -1,23 +1,17 @@
 package app.place.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.map.state.PlaceLookup;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import app.crash.NativeStrings;
 
-import coroutine.internal.CoroutineSingletons;
-
-import function.Function2;
-
-import scope.CoroutineScope;
-
-import continuation.Continuation;
-
-import suspend.SuspendLambda;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that loads places through the lookup. Label 0 means not started and label 1 means
  * waiting for loadPlaces.

@@ -1,7 +1,6 @@
 package app.place.ui;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import android.os.Parcelable;
 
 import de.veltevan.mobile.gaa.domain.model.Place;
@@ -9,14 +8,12 @@ import de.veltevan.mobile.gaa.domain.model.Place;
 import app.slots.Composer;
 import slots.MapState;
 
-import function.Function1;
-import function.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.search.SearchScreens;
 import app.search.SearchState;
 
-import lambda.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Kind is fixed by whichever constructor is used. The Place constructor sets 0 and the SearchState
  * constructor sets 1. $viewModel always holds the matching type, so the casts below cannot

@@ -10,10 +10,8 @@ import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.lambdas.DispatchLambda;
 
-import flow.StateFlow;
-
-import functions.Function1;
-
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 import jvm.TypeHelper;
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.input.ArityLambda;
 import app.location.wrap.ComposableLambdas;
@@ -19,9 +19,8 @@ import de.evtavo.banking.screens.newcustomer.NewCustomerFragment;
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 
-import functions.Function2;
-
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import jvm.TypeHelper;
 
 import navigation.FragmentNavigation;

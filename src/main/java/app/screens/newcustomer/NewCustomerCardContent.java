@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.ui.text.J_2;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.input.DetailsLambda;
@@ -35,12 +35,10 @@ import de.evtavo.banking.models.NewCustomerData;
 
 import app.bank.annotations.ErrorMessages;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import graphics.ContentShape;
 
-import jvm.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 

@@ -3,7 +3,7 @@ package app.screens.newcustomer;
 import android.content.Context;
 import android.net.Uri;
 
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.slots.UiStateHolder;
@@ -11,19 +11,13 @@ import app.slots.UiStateHolder;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import continuations.Continuation;
-
-import flow.MutableStateFlow;
-
-import functions.Function1;
-import functions.Function2;
-
-import coroutine.internal.CoroutineSingletons;
-
-import scopes.CoroutineScope;
-
-import suspending.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * A one-shot coroutine that handles the pending illustration in the UI state and then clears it.
  */

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 
 import flow.DropOldestCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 public final class NewCustomerViewModel extends ViewModel {

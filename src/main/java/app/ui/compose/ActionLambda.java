@@ -29,7 +29,7 @@ import app.places4.PlacesRefresh;
 import app.map.locate.Hidden;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import analytics.config.ExtraMap;
 import logging.ErrorLogger;
 

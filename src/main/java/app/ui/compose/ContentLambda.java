@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.platform.a0_2;
 
 import banksearch.ui.BankSearchKt;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.component.Component;
 import app.component.ComponentProvider;
 import component.Components;

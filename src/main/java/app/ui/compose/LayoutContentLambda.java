@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.ui.lambdas.Animator2;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import slots.ChangedFlags;
 import app.slots.Composer;
 

@@ -1,11 +1,8 @@
 package app.ui.compose2;
 
-import app.annotation4.Unit;
-
-import app.functions.Function1;
-
-import app.internal.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Unboxes and discards the argument, so a null argument throws NullPointerException and a
  * non-Boolean throws ClassCastException; otherwise it has no effect.

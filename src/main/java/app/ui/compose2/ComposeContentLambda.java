@@ -1,15 +1,12 @@
 package app.ui.compose2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.E5_2;
 
 import app.slots.Composer;
 
-import app.functions.Function2;
-
-import app.internal.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so every caller shares the one INSTANCE; arity 2 matches the (Composer, flags)
  * arguments of invoke.

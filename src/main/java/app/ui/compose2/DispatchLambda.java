@@ -2,8 +2,7 @@ package app.ui.compose2;
 
 import androidx.compose.foundation.layout.C_2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.auth.ui.CardComponents;
 
 import app.bank.db.MiscUtils;
@@ -16,11 +15,9 @@ import app.storage2.StringResources;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.N5_2;
 
-import app.functions.Function0;
-import app.functions.Function3;
-
-import app.internal.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 /**
  * The variant picks both the branch and how the arguments are cast, so a mismatch fails with
  * ClassCastException.

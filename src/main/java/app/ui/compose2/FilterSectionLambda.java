@@ -7,8 +7,7 @@ import androidx.camera.core.impl.utils.s_2;
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.x0_2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.auth.ui.CardComponents;
 import app.auth.ui.StatusComposables;
 
@@ -48,13 +47,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.d6_2;
 
 import de.veltevan.mobile.gaa.domain.model.SearchFilter;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-
-import app.internal.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.modifiers.EcCurve;
 import app.modifiers.Modifier;
 

@@ -2,8 +2,7 @@ package app.ui.compose2;
 
 import android.view.View;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.bank.db.MiscUtils;
 
 import app.compose.internal.ClickSemantics;
@@ -23,12 +22,10 @@ import app.ui.foundation.LayoutData;
 import app.ui.foundation.PreferenceScope;
 import app.ui.lambdas.AdaptedLambda;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-
-import app.internal.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import properties.NegatedCallback;
 
 import app.modifiers.Modifier;

@@ -1,21 +1,15 @@
 package app.ui.compose2;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import app.slots.MutableState;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import app.functions.Function2;
-
-import app.scope.CoroutineScope;
-
-import app.continuation.Continuation;
-
-import coroutine.internal.CoroutineSingletons;
-
-import app.suspend.SuspendLambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Each run sets the captured state to false.
  */

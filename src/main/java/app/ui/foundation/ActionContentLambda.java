@@ -1,10 +1,10 @@
 package app.ui.foundation;
 
 import app.encoding3.ResourceStrings;
-import app.annotation4.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.AnimationAlphaModifier;
 import app.slots.Composer;
 

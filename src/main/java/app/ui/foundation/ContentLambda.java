@@ -7,12 +7,12 @@ import java.util.List;
 
 import app.encoding3.ResourceStrings;
 import composables.ComposableLambda;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import customer.CustomerFormState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.menu2.MenuEntries;
 import menu.MenuGroups;
 import runtime.AnimationAlphaModifier;

@@ -1,7 +1,7 @@
 package app.ui.foundation;
 
 import composables.ComposableLambda;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
 

@@ -1,8 +1,8 @@
 package app.ui.foundation;
 
-import app.annotation4.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.Placeable;
 import layout.PlacementScope;
 

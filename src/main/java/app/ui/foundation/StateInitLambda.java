@@ -1,10 +1,10 @@
 package app.ui.foundation;
 
-import continuation.SuspendLambda;
-import app.annotation4.Unit;
-import coroutines.Continuation;
-import functions.Function1;
-import functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import intrinsics.AccessToken;
 import app.crash.NativeStrings;
 

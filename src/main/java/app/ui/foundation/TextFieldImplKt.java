@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.o7_2;
 
 import composables.ComposableLambda;
 import compose.ComposableLambdas;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import interaction.InteractionSource;
 import layout.IntrinsicMeasurable;

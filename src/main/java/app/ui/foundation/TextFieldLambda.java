@@ -1,9 +1,9 @@
 package app.ui.foundation;
 
-import app.annotation4.Unit;
-import functions.Function2;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.AnimationAlphaModifier;
 import app.slots.Composer;
 import ui.Modifier;

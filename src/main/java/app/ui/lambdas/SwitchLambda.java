@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.animation.ComposeLambdaAdapter;
 import app.animation.Transition;
-import app.annotation4.Unit;
+import kotlin.Unit;
 import app.auth.ui.PanelLayout;
 import app.bank.annotations.ErrorMessages;
 import app.bank.db.MiscUtils;
@@ -67,13 +67,13 @@ import de.evtavo.banking.screens.pdf.PdfRenderFragment;
 import de.evtavo.banking.screens.webView.PWARenderDialogFragment;
 import de.evtavo.banking.screens.webView.PWARenderFragment;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.ComponentKeys;
 import runtime.FloatRef;
 import runtime.ItemRenderer;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.LongRef;
 
 import java.util.List;
@@ -106,10 +106,8 @@ import modifier.Alignments;
 import modifier.Modifier;
 import modifier.ModifierDefaults;
 
-import coroutines.CoroutineScope;
-
-import continuations.Continuation;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import unit.Constraints;
 
 import util.ComposerUtils;

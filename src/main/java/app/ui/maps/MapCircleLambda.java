@@ -3,13 +3,11 @@ package app.ui.maps;
 import app.slots.Composer;
 import app.slots.ComposerUtils;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import com.google.maps.android.compose.h_2;
 
-import app.functions.Function2;
-import app.jvm.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.core.Modifier;
 
 /**

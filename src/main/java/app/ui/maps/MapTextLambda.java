@@ -3,11 +3,9 @@ package app.ui.maps;
 import app.slots.Composer;
 import app.slots.ComposerUtils;
 
-import app.annotation4.Unit;
-
-import app.functions.Function2;
-import app.jvm.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.core.Modifier;
 
 /**

@@ -1,9 +1,8 @@
 package de.evtavo.banking.screens;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import coroutine.internal.CoroutineSingletons;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class LoadPageContinuation extends ContinuationImpl {
    public Object result;
    public int label;

@@ -2,10 +2,9 @@ package de.evtavo.banking.screens;
 
 import android.webkit.WebView;
 
-import app.annotation4.Unit;
-import coroutines.Continuation;
-import flow.FlowCollector;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 public final class WebViewCollector implements FlowCollector {
    public final int kind;
    public final WebView view;

@@ -4,12 +4,12 @@ import android.webkit.WebView;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import continuations.SuspendLambda;
-import app.annotation4.Unit;
-import coroutines.Continuation;
-import flow.MutableSharedFlow;
-import functions.Function2;
-import coroutine.internal.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.crash.NativeStrings;
 
 import kotlin.KotlinNothingValueException;

@@ -21,8 +21,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.t5_2;
 
 import app.crash.NativeStrings;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Opens a URL and reports the outcome on the next resume. At most one redirect may be pending at a
  * time, tracked by a non-null callback.

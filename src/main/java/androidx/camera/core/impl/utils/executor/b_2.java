@@ -37,8 +37,7 @@ import de.evtavo.banking.models.ZwangsUpdateType;
 
 import vision.barcode.AbstractDetector;
 
-import app.annotation4.Unit;
-
+import kotlin.Unit;
 import settings.SettingsDao;
 
 import sqlite.SqlStatement;
