@@ -12,7 +12,7 @@ import app.bank.db.MiscUtils;
 import app.auth.api.ContinuationCallback;
 import app.auth.api.SuspendingRunner;
 
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import de.veltevan.appauthentication.authentication.models.DeviceRegistrationResponse;
 
 /**
@@ -50,7 +50,7 @@ public final class ActivateDeviceLambda extends SuspendLambda implements Functio
                 // The label is set before activate is called, so a resume after suspension lands
                 // in case 1.
                 this.suspendLabel = 1;
-                CancellableContinuation cancellableContinuation = new CancellableContinuation(1, MiscUtils.intercepted(this));
+                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, MiscUtils.intercepted(this));
                 cancellableContinuation.initCancellability();
                 suspendingRunner.source.getClient().activate(activationCode, new ContinuationCallback(cancellableContinuation));
                 // The callback may already have delivered a value. Otherwise the marker is

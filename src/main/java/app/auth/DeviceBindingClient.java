@@ -494,7 +494,7 @@ public final class DeviceBindingClient {
                     }
                 }
                 try {
-                    ConfirmDeviceLambda confirmDeviceLambda = new ConfirmDeviceLambda(repository, null);
+                    FetchAllLambda confirmDeviceLambda = new FetchAllLambda(repository, null);
                     // The client is no longer stored for label 4. Only the response that builds
                     // the result is kept.
                     resultContinuation.firstArg = deviceRegistrationResponse;

@@ -13,7 +13,7 @@ import app.auth.api.ContinuationCallback;
 import app.auth.api.SuspendingRunner;
 import auth.DeviceAuthMethodSupplier;
 
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 /**
  * Bridges the callback-based fetchAll into a suspending call. A new DeviceAuthMethodSupplier is
  * passed on every run.
@@ -44,7 +44,7 @@ public final class FetchAllLambda extends SuspendLambda implements Function1 {
                 // The label is set before the callback is registered, so a later resume reaches
                 // case 1.
                 this.suspendLabel = 1;
-                CancellableContinuation cancellableContinuation = new CancellableContinuation(1, MiscUtils.intercepted(this));
+                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, MiscUtils.intercepted(this));
                 cancellableContinuation.initCancellability();
                 // The supplier is created per call and is not shared between runs.
                 suspendingRunner.source.getClient().fetchAll(new DeviceAuthMethodSupplier(), new ContinuationCallback(cancellableContinuation));

@@ -12,7 +12,7 @@ import app.bank.db.MiscUtils;
 import app.auth.api.ContinuationCallback;
 import app.auth.api.SuspendingRunner;
 
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 /**
  * Bridges the callback-based fetch into a suspending call. Label 0 registers the callback, and
  * label 1 returns the value delivered on resume.
@@ -43,7 +43,7 @@ public final class FetchLambda extends SuspendLambda implements Function1 {
                 // The label is set before the callback is registered, so a later resume lands in
                 // case 1.
                 this.suspendLabel = 1;
-                CancellableContinuation cancellableContinuation = new CancellableContinuation(1, MiscUtils.intercepted(this));
+                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, MiscUtils.intercepted(this));
                 // Cancellation is enabled before the request starts, so the callback may complete
                 // it at any time.
                 cancellableContinuation.initCancellability();

@@ -13,7 +13,7 @@ import app.auth.api.ContinuationCallback;
 import app.auth.api.SuspendingRunner;
 import auth.DeviceAuthMethodHolder;
 
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 /**
  * Like the plain fetch bridge, but it passes a new DeviceAuthMethodHolder to fetchWithAuthMethod
  * on every run.
@@ -44,7 +44,7 @@ public final class FetchWithOptionsLambda extends SuspendLambda implements Funct
                 // The label is set before the callback is registered, so a resume after suspension
                 // reaches case 1.
                 this.suspendLabel = 1;
-                CancellableContinuation cancellableContinuation = new CancellableContinuation(1, MiscUtils.intercepted(this));
+                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, MiscUtils.intercepted(this));
                 cancellableContinuation.initCancellability();
                 // The holder is created per call and is not shared between runs.
                 suspendingRunner.source.getClient().fetchWithAuthMethod(new DeviceAuthMethodHolder(), new ContinuationCallback(cancellableContinuation));

@@ -340,7 +340,7 @@ public final class TokenRepository {
                 }
             }
             // a single retry when the server answered 408 Request Timeout
-            if (!(error instanceof HttpException) || ((HttpException) error).code != 408) {
+            if (!(error instanceof HttpException) || ((HttpException) error).code() != 408) {
                 throw error;
             }
             // The block is cleared before the retry, since label 2 never reads it.

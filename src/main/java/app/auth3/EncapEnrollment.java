@@ -48,8 +48,18 @@ public final class EncapEnrollment {
         return c;
     }
 
+    /** The controller under the name the device-binding lambdas call it by. */
+    public final Controller getClient() {
+        return requireController();
+    }
+
+    /** The controller under the name DeviceBindingClient.fetchDeviceState calls it by. */
+    public final Controller getApi() {
+        return requireController();
+    }
+
     public final void startEnrollment(
-            ScopedDefinition scopedDefinition) throws ErrorCodeException {
+            TokenClaims scopedDefinition) throws ErrorCodeException {
         MiscUtils.checkNotNullParameter(scopedDefinition,
                 NativeStrings.getString(14101));
         // Every call creates a new controller and replaces any previous one, so settings apply
@@ -66,11 +76,11 @@ public final class EncapEnrollment {
         String scimId = currentSettings.deviceId;
         boolean onboardingEnabled = currentSettings.pinEnabled;
         // The title is the scoped definition's label combined with a fixed string by o_2.m.
-        String walletId = o_2.m(scopedDefinition.getLabel(),
+        String walletId = o_2.m(scopedDefinition.getRaw(),
                 NativeStrings.getString(14103));
         // The definition's values become the auth method names in collection order. An empty
         // collection gives an empty array.
-        String[] policyId = (String[]) ((Collection) scopedDefinition.getValues())
+        String[] policyId = (String[]) ((Collection) scopedDefinition.getRoles())
                 .toArray(new String[0]);
         ClientSettings clientSettings = new ClientSettings();
         clientSettings.enabled = false;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 public final class SuspendingRunner {
     public final TokenClaims options;
     public boolean completed;
@@ -25,7 +25,7 @@ public final class SuspendingRunner {
      * Runs the enrollment synchronously and resumes the continuation before reading its result.
      */
     public final Object execute(final ContinuationImpl continuation) {
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, MiscUtils.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, MiscUtils.intercepted(continuation));
         cancellableContinuation.initCancellability();
         Unit data = Unit.INSTANCE;
         try {

@@ -193,7 +193,7 @@ public final class TokenRefresher {
       if (error instanceof AuthenticationException && error.getCause() instanceof HttpException) {
          Throwable cause = error.getCause();
          MiscUtils.requireNonNullWithMessage(cause, NativeStrings.getString(8375));
-         return ((HttpException)cause).code;
+         return ((HttpException)cause).code();
       } else {
          return null;
       }

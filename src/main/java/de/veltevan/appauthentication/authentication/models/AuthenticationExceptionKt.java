@@ -38,7 +38,7 @@ public final class AuthenticationExceptionKt {
      */
     private static final Type errorTypeForHttpCode(HttpException httpException) {
         Type type;
-        int code = httpException.s;
+        int code = httpException.code();
 
         if (code == 503) {
             type = Type.SERVICE_TEMPORARILY_UNAVAILABLE;
@@ -58,9 +58,9 @@ public final class AuthenticationExceptionKt {
      */
     private static final Error extractAuthResponseError(HttpException httpException) {
         try {
-            Response response = httpException.X;
+            Response response = httpException.response();
             ResponseBody errorBody;
-            String string = response != null && (errorBody = response.c) != null ? errorBody.string() : null;
+            String string = response != null && (errorBody = response.errorBody()) != null ? errorBody.string() : null;
             JSONObject jSONObject = string == null ? null : new JSONObject(string);
             String string2 = app.crash.NativeStrings.getString(17554);
             // optString returns an empty string for a missing key, not null, so this branch runs
