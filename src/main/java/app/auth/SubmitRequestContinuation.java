@@ -2,12 +2,12 @@ package app.auth;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-public final class AuthenticateDeviceContinuation extends ContinuationImpl {
+public final class SubmitRequestContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TokenRepository service;
 
-    public AuthenticateDeviceContinuation(TokenRepository tokenRepository, Continuation continuation) {
+    public SubmitRequestContinuation(TokenRepository tokenRepository, Continuation continuation) {
         super(continuation);
         this.service = tokenRepository;
     }
@@ -16,8 +16,8 @@ public final class AuthenticateDeviceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This keeps the resumed value and sets the sign bit of label to mark a resume, then calls
-        // requestToken again with null arguments.
+        // submitRequest again with null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.service.requestToken(null, null, this);
+        return this.service.submitRequest(null, null, this);
     }
 }

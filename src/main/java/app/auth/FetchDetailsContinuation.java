@@ -2,12 +2,12 @@ package app.auth;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-public final class ExecuteRequestContinuation extends ContinuationImpl {
+public final class FetchDetailsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TokenRepository service;
 
-    public ExecuteRequestContinuation(TokenRepository tokenRepository, Continuation continuation) {
+    public FetchDetailsContinuation(TokenRepository tokenRepository, Continuation continuation) {
         super(continuation);
         this.service = tokenRepository;
     }
@@ -16,8 +16,8 @@ public final class ExecuteRequestContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This keeps the resumed value and sets the sign bit of label to mark a resume, then calls
-        // fetchProfile again with a null argument.
+        // fetchDetails again with a null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchProfile(null, this);
+        return this.service.fetchDetails(null, this);
     }
 }

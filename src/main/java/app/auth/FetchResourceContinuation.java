@@ -2,12 +2,12 @@ package app.auth;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-public final class FinishContinuation extends ContinuationImpl {
+public final class FetchResourceContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TokenRepository service;
 
-    public FinishContinuation(TokenRepository tokenRepository, Continuation continuation) {
+    public FetchResourceContinuation(TokenRepository tokenRepository, Continuation continuation) {
         super(continuation);
         this.service = tokenRepository;
     }
@@ -16,8 +16,8 @@ public final class FinishContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This keeps the resumed value and sets the sign bit of label to mark a resume, then calls
-        // submitRequest again with null arguments.
+        // fetchResource again with null and 0.
         this.label |= Integer.MIN_VALUE;
-        return this.service.submitRequest(null, null, this);
+        return this.service.fetchResource(null, 0, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Frame for a suspended requestAuthorization call. result receives the value from the awaited step
  * before re-entry.
  */
-public final class RequestAuthorizationContinuation extends ContinuationImpl {
+public final class AuthStepContinuationE extends ContinuationImpl {
 
     public final CasAuthenticator authenticator;
 
@@ -14,7 +14,7 @@ public final class RequestAuthorizationContinuation extends ContinuationImpl {
 
     public int label;
 
-    public RequestAuthorizationContinuation(CasAuthenticator authenticator, Continuation completion) {
+    public AuthStepContinuationE(CasAuthenticator authenticator, Continuation completion) {
         super(completion);
         this.authenticator = authenticator;
     }

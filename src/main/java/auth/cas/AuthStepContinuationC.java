@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function1;
  * Frame for a suspended exchangeCode call. Resuming passes all four arguments as null, so state
  * needed later sits in codeVerifier, redirectUri, session and block.
  */
-public final class ExchangeCodeContinuation extends ContinuationImpl {
+public final class AuthStepContinuationC extends ContinuationImpl {
 
-    public Function1 block;
+    public Function1 fourth;
 
-    public String codeVerifier;
+    public String first;
 
-    public String redirectUri;
+    public String second;
 
     public final CasAuthenticator authenticator;
 
-    public Object session;
+    public Object third;
 
-    public CasAuthenticator outer;
+    public CasAuthenticator owner;
 
     public Object result;
 
     public int label;
 
-    public ExchangeCodeContinuation(CasAuthenticator authenticator, Continuation completion) {
+    public AuthStepContinuationC(CasAuthenticator authenticator, Continuation completion) {
         super(completion);
         this.authenticator = authenticator;
     }

@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
  * Frame for a suspended loginWithDeviceBinding call. Resuming passes both arguments as null, so
  * any value needed later is held in these fields.
  */
-public final class LoginWithDeviceBindingContinuation extends ContinuationImpl {
+public final class AuthStepContinuationB extends ContinuationImpl {
 
-    public Object state;
+    public Object data;
 
-    public CasAuthenticator outer;
+    public CasAuthenticator owner;
 
-    public Object value;
+    public Object arg;
 
-    public String user;
+    public String saved;
 
     public Object result;
 
@@ -22,7 +22,7 @@ public final class LoginWithDeviceBindingContinuation extends ContinuationImpl {
 
     public final CasAuthenticator authenticator;
 
-    public LoginWithDeviceBindingContinuation(CasAuthenticator authenticator, Continuation completion) {
+    public AuthStepContinuationB(CasAuthenticator authenticator, Continuation completion) {
         super(completion);
         this.authenticator = authenticator;
     }

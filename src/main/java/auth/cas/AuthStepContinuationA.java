@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function1;
  * Frame for a suspended loginWithCas call. label records the resume point, and the other fields
  * keep its values across suspension.
  */
-public final class LoginWithCasContinuation extends ContinuationImpl {
+public final class AuthStepContinuationA extends ContinuationImpl {
 
-    public Function1 block;
+    public Function1 validator;
 
     public final CasAuthenticator authenticator;
 
-    public String input;
+    public String state;
 
-    public CasAuthenticator outer;
+    public CasAuthenticator owner;
 
     public Object result;
 
     public int label;
 
-    public LoginWithCasContinuation(CasAuthenticator authenticator, Continuation completion) {
+    public AuthStepContinuationA(CasAuthenticator authenticator, Continuation completion) {
         super(completion);
         this.authenticator = authenticator;
     }

@@ -3,13 +3,13 @@ package app.auth;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-public final class ResolveContinuation extends ContinuationImpl {
+public final class RetryOnTimeoutContinuation extends ContinuationImpl {
     public int label;
     public Function1 block;
     public Object result;
     public final TokenRepository service;
 
-    public ResolveContinuation(TokenRepository tokenRepository, Continuation continuation) {
+    public RetryOnTimeoutContinuation(TokenRepository tokenRepository, Continuation continuation) {
         super(continuation);
         this.service = tokenRepository;
     }

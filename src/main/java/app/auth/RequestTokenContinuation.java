@@ -2,12 +2,12 @@ package app.auth;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-public final class FetchDeviceStateContinuation extends ContinuationImpl {
+public final class RequestTokenContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TokenRepository service;
 
-    public FetchDeviceStateContinuation(TokenRepository tokenRepository, Continuation continuation) {
+    public RequestTokenContinuation(TokenRepository tokenRepository, Continuation continuation) {
         super(continuation);
         this.service = tokenRepository;
     }
@@ -16,8 +16,8 @@ public final class FetchDeviceStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This keeps the resumed value and sets the sign bit of label to mark a resume, then calls
-        // fetchResource again with null and 0.
+        // requestToken again with null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchResource(null, 0, this);
+        return this.service.requestToken(null, null, this);
     }
 }

@@ -2,12 +2,12 @@ package app.auth;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-public final class RegisterDeviceContinuation extends ContinuationImpl {
+public final class FetchProfileContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TokenRepository service;
 
-    public RegisterDeviceContinuation(TokenRepository tokenRepository, Continuation continuation) {
+    public FetchProfileContinuation(TokenRepository tokenRepository, Continuation continuation) {
         super(continuation);
         this.service = tokenRepository;
     }
@@ -16,8 +16,8 @@ public final class RegisterDeviceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This keeps the resumed value and sets the sign bit of label to mark a resume, then calls
-        // fetchDetails again with a null argument.
+        // fetchProfile again with a null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchDetails(null, this);
+        return this.service.fetchProfile(null, this);
     }
 }

@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function1;
  * Frame for a suspended refreshSession call. invokeSuspend sets the sign bit of label to mark a
  * resume rather than a new call.
  */
-public final class CasSessionRefreshContinuation extends ContinuationImpl {
+public final class AuthStepContinuationD extends ContinuationImpl {
 
-    public Function1 block;
+    public Function1 dispatch;
 
     public final CasAuthenticator authenticator;
 
-    public CasAuthenticator outer;
+    public CasAuthenticator owner;
 
     public Object result;
 
     public int label;
 
-    public CasSessionRefreshContinuation(CasAuthenticator authenticator, Continuation completion) {
+    public AuthStepContinuationD(CasAuthenticator authenticator, Continuation completion) {
         super(completion);
         this.authenticator = authenticator;
     }
