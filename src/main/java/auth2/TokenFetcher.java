@@ -66,7 +66,7 @@ public final class TokenFetcher implements app.network.HttpSource {
             tokenContinuation = new TokenContinuation(this, continuation);
         }
         Object obj = tokenContinuation.result;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         int label = tokenContinuation.label;
         // Step 0 starts the wait and step 1 resumes after it; any other label is an invalid state.
         if (label != 0) {

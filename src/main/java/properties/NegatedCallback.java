@@ -21,7 +21,7 @@ public final class NegatedCallback extends k_2 implements g9.a_2 {
 
     @Override // g9.a_2
     public final Object invoke() {
-        J_2 unit = J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = this.negate;
         l_2 callback = this.callback;
         // The callback always receives the inverse of negate, so a negate of true passes false.

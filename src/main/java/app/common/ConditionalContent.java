@@ -84,7 +84,7 @@ public final class ConditionalContent extends h9.k_2 implements g9.p_2 {
     public final Object k(Object obj, Object obj2) {
         f0.t_2 composer = (f0.t_2) obj;
         int intValue = ((Number) obj2).intValue();
-        O8.J_2 unit = O8.J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The second argument carries the changed bits for render.
         render(composer, intValue);
         return unit;

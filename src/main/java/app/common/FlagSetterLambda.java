@@ -18,7 +18,7 @@ public final class FlagSetterLambda extends h9.k_2 implements g9.l_2 {
     public final Object invoke(Object obj) {
         Q0.v_2 receiver = (Q0.v_2) obj;
         int variant = this.variant;
-        O8.J_2 unit = O8.J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Q0.t_2.e(receiver, 0);

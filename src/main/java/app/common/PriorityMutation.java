@@ -36,7 +36,7 @@ public final class PriorityMutation extends j_2 implements p_2 {
     @Override
     public final Object r(Object result) {
         try {
-            U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
             PriorityMutex guard;
             A9.a_2 lock;

@@ -160,7 +160,7 @@ public final class ScreenLambda extends h9.k_2 implements g9.p_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        O8.J_2 unit = O8.J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object third = this.third;
         Object second = this.second;

@@ -319,7 +319,7 @@ public final class DependencyModule extends h9.k_2 implements l_2 {
     @Override
     public final Object invoke(final Object o) {
         // Every branch returns J_2.a, whatever kind or argument it gets.
-        final J_2 unit = J_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             default:
                 defineBindings((lb.c_2) o);

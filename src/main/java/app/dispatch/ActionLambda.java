@@ -32,7 +32,7 @@ public final class ActionLambda extends h9.k_2 implements g9.a_2 {
 
     @Override
     public final Object invoke() {
-        J_2 unit = J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind ends in perform; the switch only decides where unit is returned.
         switch (this.kind) {
             case 0:

@@ -38,7 +38,7 @@ public final class ContentLambda extends h9.k_2 implements g9.p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        J_2 unit = J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         int flags = this.flags;
         boolean flag = this.flag;

@@ -150,7 +150,7 @@ public final class MultiLambda extends h9.k_2 implements g9.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        J_2 unit = J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return createEffect((SlotScope) obj);

@@ -38,7 +38,7 @@ public final class ExtractionCoroutine extends j_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         ExtractionBridge extractionBridge = this.owner;
         // State 1 waits for the capture result, states 2 to 5 for posting it

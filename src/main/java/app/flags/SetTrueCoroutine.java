@@ -35,14 +35,14 @@ public final class SetTrueCoroutine extends j_2 implements p_2 {
    public final Object k(Object scope, Object completion) {
       // Each call builds a fresh instance bound to the same state and runs it at once.
       SetTrueCoroutine coroutine = (SetTrueCoroutine)this.n((H_2)scope, (e_2)completion);
-      J_2 unit = J_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.r(unit);
       return unit;
    }
 
    @Override
    public final Object r(Object result) {
-      U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       P0_2.p(result);
       this.state.setValue(true);
       return J_2.a;

@@ -68,7 +68,7 @@ public final class OpeningTimeFunction extends k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        J_2 unit = J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyConfig((ConfigBuilder) obj);

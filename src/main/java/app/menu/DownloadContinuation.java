@@ -34,7 +34,7 @@ public final class DownloadContinuation extends V8.j_2 implements g9.p_2 {
   // Step 0 downloads the body, step 1 stores the stream, step 2 returns the stored result
   @Override
   public final Object r(Object obj) {
-    U8.a_2 as = U8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons as = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     int attempt = this.attempt;
     FileDownloader owner = this.owner;
     Exception error;

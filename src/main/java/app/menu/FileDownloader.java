@@ -49,7 +49,7 @@ public final class FileDownloader {
       saveStreamContinuation = new RunAContinuation(this, continuation);
     }
     Object obj2 = saveStreamContinuation.result;
-    U8.a_2 as = U8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons as = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     int labelState = saveStreamContinuation.labelState;
     Exception error;
     failed: {
@@ -112,7 +112,7 @@ public final class FileDownloader {
       runBContinuation = new RunBContinuation(this, continuation);
     }
     Object result = runBContinuation.result;
-    U8.a_2 as = U8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons as = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     int labelState = runBContinuation.labelState;
     Exception error;
     failed: {

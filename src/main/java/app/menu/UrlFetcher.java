@@ -34,7 +34,7 @@ public final class UrlFetcher {
       fetchContinuation = new FetchContinuation(this, continuation);
     }
     Object data = fetchContinuation.data;
-    U8.a_2 as = U8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons as = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = fetchContinuation.state;
     Exception error;
     failed: {

@@ -56,7 +56,7 @@ public final class PlacesRepository implements PlacesLookup {
             searchPlacesContinuation = new SearchPlacesContinuation(this, continuation);
         }
         Object obj = searchPlacesContinuation.result;
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = searchPlacesContinuation.label;
         PlacesRepository placesRepository;
         Object places;

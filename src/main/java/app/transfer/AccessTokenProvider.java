@@ -51,7 +51,7 @@ public final class AccessTokenProvider implements TokenProvider {
       tokenContinuation = new TokenContinuation(this, continuation);
     }
     Object lastResult = tokenContinuation.lastResult;
-    U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     int labelState = tokenContinuation.labelState;
     // Label 0 is a fresh call and label 1 a resume after fetchTokenInfo. Any other label is an
     // illegal state.

@@ -36,7 +36,7 @@ public final class ResultHandler extends k_2 implements l_2 {
 
   @Override
   public final Object invoke(Object obj) {
-    J_2 unit = J_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int kind = this.kind;
     e_2 handler = this.handler;
     switch (kind) {

@@ -54,7 +54,7 @@ public final class SearchResultCollector extends j_2 implements p_2 {
         Object copy;
         boolean updated;
         SearchViewModel viewModel = this.viewModel;
-        a_2 coroutinesingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = a_2.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

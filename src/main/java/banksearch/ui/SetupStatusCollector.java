@@ -47,7 +47,7 @@ public final class SetupStatusCollector extends j_2 implements p_2 {
     public final Object r(Object obj) {
         Object featureResult;
         SearchViewModel viewModel = this.viewModel;
-        a_2 coroutinesingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = a_2.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

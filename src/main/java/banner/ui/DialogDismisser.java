@@ -45,7 +45,7 @@ public final class DialogDismisser extends j_2 implements p_2 {
 
     @Override
     public final Object r(Object result) {
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {

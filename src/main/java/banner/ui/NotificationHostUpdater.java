@@ -69,7 +69,7 @@ public final class NotificationHostUpdater extends j_2 implements p_2 {
     public final Object r(Object result) {
         Y_2 s;
         Object current;
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         InAppNotificationHostView view = this.view;
         if (i == 0) {

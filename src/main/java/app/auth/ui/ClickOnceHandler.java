@@ -14,7 +14,7 @@ public final class ClickOnceHandler extends h9.k_2 implements g9.a_2 {
 
     @Override
     public final Object invoke() {
-        O8.J_2 unit = O8.J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All three cases run invokeAction. The types differ only in which reset coroutine gets
         // launched.
         switch (actionType) {

@@ -50,7 +50,7 @@ public final class ModifierContentWrapper extends h9.k_2 implements g9.p_2 {
 
     @Override
     public final Object k(Object parent, Object bits) {
-        O8.J_2 unit = O8.J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((f0.t_2) parent, ((Number) bits).intValue());

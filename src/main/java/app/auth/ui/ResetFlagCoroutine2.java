@@ -26,7 +26,7 @@ public final class ResetFlagCoroutine2 extends V8.j_2 implements g9.p_2 {
 
     @Override
     public final Object r(Object $result) {
-        U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 is the first run and starts the 300 ms delay. Label 1 is the resume after the
         // delay. Any other label throws.
         switch (label) {

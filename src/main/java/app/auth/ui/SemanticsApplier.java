@@ -44,7 +44,7 @@ public final class SemanticsApplier extends h9.k_2 implements g9.l_2 {
      */
     @Override
     public final Object invoke(Object parent) {
-        O8.J_2 unit = O8.J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 applySemantics((Q0.v_2) parent);

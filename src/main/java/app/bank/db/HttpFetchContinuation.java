@@ -37,7 +37,7 @@ public final class HttpFetchContinuation extends V8.j_2 implements g9.p_2 {
 
    @Override
    public Object r(Object result) {
-      U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       // Label 1 means the call has already been enqueued and this is the resume; any other nonzero
       // label throws IllegalStateException.

@@ -47,7 +47,7 @@ public final class FirstRunCoroutine extends V8.j_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {

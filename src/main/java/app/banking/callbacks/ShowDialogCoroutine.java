@@ -40,7 +40,7 @@ public final class ShowDialogCoroutine extends V8.j_2 implements p_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ShowDialogCoroutine coroutine = (ShowDialogCoroutine) n((H_2) obj, (T8.e_2) obj2);
-        J_2 unit = J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class ShowDialogCoroutine extends V8.j_2 implements p_2 {
 
     @Override
     public final Object r(Object obj) {
-        U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P0_2.p(obj);
         ConsentDialogController owner = this.owner;
         a4.c_2 availability = owner.config;

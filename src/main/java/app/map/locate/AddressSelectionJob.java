@@ -46,7 +46,7 @@ public final class AddressSelectionJob extends V8.j_2 implements g9.p_2
     @Override
     public final Object r(Object result)
     {
-        U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         MapViewModel viewModel = this.viewModel;
         Address address;
 

@@ -18,7 +18,7 @@ public final class ClearSelectionCoroutine extends V8.j_2 implements g9.p_2 {
         // between runs.
         ClearSelectionCoroutine clearSelectionCoroutine =
                 (ClearSelectionCoroutine) n((s9.H_2) obj, (T8.e_2) obj2);
-        O8.J_2 unit = O8.J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearSelectionCoroutine.r(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class ClearSelectionCoroutine extends V8.j_2 implements g9.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P0_2.p(obj);
         // The state is read once, when the body runs. An address set afterwards does not undo the
         // switch to Idle.

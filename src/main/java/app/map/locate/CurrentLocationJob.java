@@ -29,7 +29,7 @@ public final class CurrentLocationJob extends V8.j_2 implements g9.p_2
     {
         // The body never suspends, so its return value is dropped and unit is returned directly.
         CurrentLocationJob job = (CurrentLocationJob) n(address, (T8.e_2) continuation);
-        O8.J_2 unit = O8.J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class CurrentLocationJob extends V8.j_2 implements g9.p_2
     @Override
     public final Object r(Object result)
     {
-        U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P0_2.p(result);
         LatLng target = ParcelUtil.toLatLng((Address) location);
         MapViewModel.moveCamera(viewModel, target);

@@ -60,7 +60,7 @@ public final class ResolveAddressJob extends V8.j_2 implements g9.p_2
     @Override
     public final Object r(Object outcome)
     {
-        U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         LatLng target = this.target;
         MapViewModel viewModel = this.viewModel;

@@ -46,11 +46,11 @@ public final class ShowSelectedJob extends V8.j_2 implements g9.p_2
     @Override
     public final Object r(Object result)
     {
-        U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P0_2.p(result);
         ParcelableArgsViewModel viewModel = this.viewModel;
         Address address = ((MapState) viewModel.getState().getValue()).address;
-        O8.J_2 unit = O8.J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Nothing is updated while the state holds no address.
         if (address == null) {

@@ -1,0 +1,53 @@
+// Stands for kotlinx.coroutines builders (launch, async, withContext, runBlocking, withTimeoutOrNull) and kotlin.io readLines.
+@file:JvmName("e6_2")
+
+package com.google.android.gms.internal.mlkit_vision_barcode
+
+import java.io.BufferedReader
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** launch: [start] is the start mode as 1 + its ordinal (0 = default); bit 1 of [defaults] drops [context], bit 2 drops [start]. */
+fun h(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: Int,
+    block: suspend CoroutineScope.() -> Unit,
+    defaults: Int,
+): Job {
+    val ctx = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
+    val mode = if (defaults and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start - 1]
+    return scope.launch(ctx, mode, block)
+}
+
+/** async with the default start mode; bit 1 of [defaults] drops [context]. */
+fun <T> a(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    block: suspend CoroutineScope.() -> T,
+    defaults: Int,
+): Deferred<T> {
+    val ctx = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
+    return scope.async(ctx, CoroutineStart.DEFAULT, block)
+}
+
+suspend fun <T> s(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+@JvmName("u")
+suspend fun <T> u(timeout: Duration, block: suspend CoroutineScope.() -> T): T? = withTimeoutOrNull(timeout, block)
+
+fun <T> n(block: suspend CoroutineScope.() -> T): T = runBlocking(EmptyCoroutineContext, block)
+
+fun <T> m(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
+
+fun l(reader: BufferedReader): ArrayList<String> = ArrayList(reader.readLines())
