@@ -1,0 +1,90 @@
+package app.slots;
+
+import androidx.compose.runtime.Applier;
+
+/**
+ * Compose name layer: the composer as the decompiled composables name it. It is the real
+ * {@link androidx.compose.runtime.Composer} (a {@link ComposerAdapter} hands every call on to the
+ * real one), with the other member names the files call (R8 renamed the real members or the
+ * files were written against ComposerImpl's internal names). Real composers enter project code
+ * through {@link ComposerAdapter#of}.
+ */
+public interface Composer extends androidx.compose.runtime.Composer {
+
+    /** The real composer this one hands on to. */
+    androidx.compose.runtime.Composer getReal();
+
+    @Override
+    Composer startRestartGroup(int key);
+
+    @Override
+    RecomposeScope endRestartGroup();
+
+    @Override
+    LocalMapAdapter getCurrentCompositionLocalMap();
+
+    @Override
+    ApplierAdapter getApplier();
+
+    default Composer beginRestartable(int key) { return startRestartGroup(key); }
+
+    default boolean isSkipping() { return getSkipping(); }
+    default boolean skipping() { return getSkipping(); }
+    default boolean t() { return getSkipping(); }
+    default boolean isInserting() { return getInserting(); }
+    default boolean inserting() { return getInserting(); }
+    default boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    default ApplierAdapter applier() { return getApplier(); }
+
+    default void y() { skipToGroupEnd(); }
+
+    default void startGroup(int key) { startReplaceableGroup(key); }
+    default void startReplaceGroup(int key) { startReplaceableGroup(key); }
+    default void e(int key) { startReplaceableGroup(key); }
+    default void endGroup() { endReplaceableGroup(); }
+    default void endGroup(boolean isNode) { end(isNode); }
+    default void endReplaceGroup() { endReplaceableGroup(); }
+    default void H() { endReplaceableGroup(); }
+
+    /** ComposerImpl's end(isNode): closes a node or a replaceable group. */
+    default void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
+    default int getCompositeKeyHash() { return getCompoundKeyHash(); }
+    default int getCurrentCompositeKeyHash() { return getCompoundKeyHash(); }
+    default int currentCompoundKeyHash() { return getCompoundKeyHash(); }
+    default int currentCompositeKeyHash() { return getCompoundKeyHash(); }
+    default int compoundKeyHash() { return getCompoundKeyHash(); }
+    default int getHashCode() { return getCompoundKeyHash(); }
+    default int getKeyHash() { return getCompoundKeyHash(); }
+    default int currentHash() { return getCompoundKeyHash(); }
+
+    default LocalMapAdapter getCurrentLocals() { return getCurrentCompositionLocalMap(); }
+    default LocalMapAdapter currentLocals() { return getCurrentCompositionLocalMap(); }
+    default LocalMapAdapter getLocals() { return getCurrentCompositionLocalMap(); }
+    default LocalMapAdapter currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    default LocalMapAdapter currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    default LocalMapAdapter getCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    default LocalMapAdapter currentLocalScope() { return getCurrentCompositionLocalMap(); }
+
+    // In the files these read the current composition locals for a new layout node.
+    default LocalMapAdapter getCompositionContext() { return getCurrentCompositionLocalMap(); }
+    default LocalMapAdapter compositionContext() { return getCurrentCompositionLocalMap(); }
+    default LocalMapAdapter currentCompositionContext() { return getCurrentCompositionLocalMap(); }
+
+    default Object nextSlot() { return rememberedValue(); }
+    default void updateSlot(Object value) { updateRememberedValue(value); }
+
+    default boolean changedInt(int value) { return changed(value); }
+    default boolean changedLong(long value) { return changed(value); }
+    default boolean changedBoolean(boolean value) { return changed(value); }
+    default boolean changedObject(Object value) { return changed(value); }
+
+    /** An {@link Applier} check as the files write it. */
+    static boolean isApplier(Object applier) { return applier instanceof Applier; }
+}

@@ -1,0 +1,5 @@
+package app.slots;
+
+/** Compose name layer: the node applier, a real {@link androidx.compose.runtime.Applier}. */
+public interface ComposerNode<N> extends androidx.compose.runtime.Applier<N> {
+}

@@ -1,0 +1,5 @@
+package app.slots;
+
+/** Compose name layer: the composition locals of a node, a real {@link androidx.compose.runtime.CompositionLocalMap}. */
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+}

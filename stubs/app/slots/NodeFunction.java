@@ -1,0 +1,34 @@
+package app.slots;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Compose name layer: one of the runtime's node functions (the node constructor, a node setter,
+ * a modifier materializer) under the names the files give them. Hands each call on to the real
+ * function; a materializer gets the real updater and composer.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class NodeFunction implements Function0, Function2, Function3 {
+    public final Object real;
+
+    public NodeFunction(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Function0) real).invoke();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) real).invoke(p1, LocalMapAdapter.unwrap(p2));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) real).invoke(Nodes.fromUpdater(p1), ComposerAdapter.unwrap(p2), p3);
+    }
+}

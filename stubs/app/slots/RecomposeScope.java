@@ -1,0 +1,31 @@
+package app.slots;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose name layer: the restart scope that {@code endRestartGroup()} hands back. The files set
+ * the restart block into a field ({@code updateBlock} or {@code block}) or call
+ * {@link #updateScope}; the real scope is given a block at once that runs whichever was set, with
+ * the composer adapted.
+ */
+public class RecomposeScope implements ScopeUpdateScope {
+    public Object updateBlock;
+    public Object block;
+
+    public RecomposeScope(ScopeUpdateScope real) {
+        real.updateScope((composer, changed) -> {
+            Object set = updateBlock != null ? updateBlock : block;
+            if (set != null) {
+                ((Function2) set).invoke(ComposerAdapter.of(composer), changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public void updateScope(Function2 block) {
+        this.updateBlock = block;
+    }
+}

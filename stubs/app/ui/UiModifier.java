@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Compose name layer: a modifier, a real {@link androidx.compose.ui.Modifier} (see {@link app.slots.ModifierAdapter}). */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}
