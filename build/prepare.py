@@ -107,6 +107,27 @@ def rewrite_res(res_dir):
                     f.write(new)
 
 
+def library_list(classes):
+    return os.path.join(TARGET, classes + ".libraries")
+
+
+def drop_stale_classes():
+    """Removes the project's own class files from earlier builds, so that a file now left out can't
+    be satisfied by its old output; the unpacked library classes stay."""
+    for classes in ("classes", "test-classes"):
+        listed = library_list(classes)
+        if not os.path.exists(listed):
+            continue
+        with open(listed, encoding="utf-8") as f:
+            keep = set(f.read().splitlines())
+        base = os.path.join(TARGET, classes)
+        for dirpath, _, files in os.walk(base):
+            for name in files:
+                rel = os.path.relpath(os.path.join(dirpath, name), base).replace(os.sep, "/")
+                if rel.endswith(".class") and rel not in keep:
+                    os.remove(os.path.join(dirpath, name))
+
+
 def unpack_aars():
     res_dirs, packages = [], []
     for scope, classes in (("main", "classes"), ("test", "test-classes")):
@@ -130,10 +151,11 @@ def unpack_aars():
                 for jar in jars:
                     if os.path.exists(jar):
                         with zipfile.ZipFile(jar) as z:
-                            for member in z.namelist():
-                                if member.startswith("META-INF/") and not member.endswith(".kotlin_module"):
-                                    continue
-                                z.extract(member, dest)
+                            members = [m for m in z.namelist()
+                                       if not m.startswith("META-INF/") or m.endswith(".kotlin_module")]
+                            z.extractall(dest, members)
+                        with open(library_list(classes), "a", encoding="utf-8") as listed:
+                            listed.write("".join(m + "\n" for m in members))
                 if os.path.isdir(os.path.join(out, "res")):
                     rewrite_res(os.path.join(out, "res"))
                 open(stamp, "w").close()
@@ -170,6 +192,7 @@ def link_resources(res_dirs, packages):
 
 
 def main():
+    drop_stale_classes()
     copy_sources()
     res_dirs, packages = unpack_aars()
     link_resources(res_dirs, packages)
