@@ -1,6 +1,6 @@
 package auth2;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class TokenContinuation extends V8.c_2 {
     /**
@@ -10,7 +10,7 @@ public final class TokenContinuation extends V8.c_2 {
     public Object result;
     public final TokenFetcher owner;
 
-    public TokenContinuation(TokenFetcher tokenFetcher, e_2 continuation) {
+    public TokenContinuation(TokenFetcher tokenFetcher, Continuation continuation) {
         super(continuation);
         this.owner = tokenFetcher;
     }

@@ -1,6 +1,6 @@
 package auth2;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 import T8.n_2;
 
 import U8.a_2;
@@ -46,7 +46,7 @@ public final class TokenFetcher implements app.network.HttpSource {
     }
 
     @Override // app.network.HttpSource
-    public final Object execute(e_2 continuation) {
+    public final Object execute(Continuation continuation) {
         TokenContinuation tokenContinuation = null;
         AccessTokenInfo accessTokenInfo = null;
         // Reuse a resumed continuation, otherwise start a new one.

@@ -1,7 +1,7 @@
 package v9;
 
 import s9.M0_2;
-import s9.v0_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * Flow that forwards collection to its delegate. The parent passed to the constructor is not kept.
  */
 public final class D_2 implements G_2, d_2, w9.r_2 {
-    public v0_2 s;
+    public Job s;
     public final G_2 X;
 
     public D_2(J_2 delegate, M0_2 parent) {

@@ -1,7 +1,7 @@
 package v9;
 
 import s9.M0_2;
-import s9.v0_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * kept.
  */
 public final class E_2 implements W_2, d_2, w9.r_2 {
-    public v0_2 s;
+    public Job s;
     public final W_2 X;
 
     public E_2(W_2 delegate, M0_2 parent) {

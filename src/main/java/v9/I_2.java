@@ -1,6 +1,6 @@
 package v9;
 
-import s9.v0_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class I_2 extends ContinuationImpl {
     public L_2 A0;
-    public v0_2 B0;
+    public Job B0;
     public Object C0;
     public int E0;
     public J_2 Z;

@@ -5,10 +5,10 @@ package app.common;
  * replaces it.
  */
 public final class MutationRequest {
-    public final s9.v0_2 job;
+    public final kotlinx.coroutines.Job job;
     public final G.w0_2 owner;
 
-    public MutationRequest(G.w0_2 owner, s9.v0_2 job) {
+    public MutationRequest(G.w0_2 owner, kotlinx.coroutines.Job job) {
         this.owner = owner;
         this.job = job;
     }

@@ -11,7 +11,7 @@ import g9.l_2;
 
 import g9.p_2;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import V8.j_2;
 
@@ -25,7 +25,7 @@ public final class PriorityMutation extends j_2 implements p_2 {
     public final PriorityMutex slot;
     public final l_2 block;
 
-    public PriorityMutation(G.w0_2 priority, PriorityMutex slot, l_2 block, e_2 completion) {
+    public PriorityMutation(G.w0_2 priority, PriorityMutex slot, l_2 block, Continuation completion) {
         super(2, completion);
         this.priority = priority;
         this.slot = slot;
@@ -50,9 +50,9 @@ public final class PriorityMutation extends j_2 implements p_2 {
                         P0_2.p(result);
                         // The calling scope's job is stored in the request, so a later request of
                         // equal or higher priority can signal it.
-                        T8.j_2.a_2 element = ((s9.H_2) this.scope).getCoroutineContext().p0(s9.u0_2.s);
+                        T8.j_2.a_2 element = ((kotlinx.coroutines.CoroutineScope) this.scope).getCoroutineContext().p0(s9.u0_2.s);
                         J7.k_2.i(element);
-                        s9.v0_2 job = (s9.v0_2) element;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                         G.w0_2 mutatePriority = this.priority;
                         request = new MutationRequest(mutatePriority, job);
                         acquire: while (true) {
@@ -168,7 +168,7 @@ public final class PriorityMutation extends j_2 implements p_2 {
     }
 
     @Override
-    public final e_2 n(Object value, e_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         PriorityMutex slot = this.slot;
         l_2 block = this.block;
         PriorityMutation mutation = new PriorityMutation(this.priority, slot, block, completion);
@@ -181,7 +181,7 @@ public final class PriorityMutation extends j_2 implements p_2 {
     @Override
     public final Object k(Object coroutineScope, Object completion) {
         // Builds a fresh instance for this scope and starts it with the unit value.
-        return ((PriorityMutation) this.n((s9.H_2) coroutineScope, (e_2) completion)).r(O8.J_2.a);
+        return ((PriorityMutation) this.n((kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation) completion)).r(O8.J_2.a);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -177,7 +177,7 @@ public final class ScreenLambda extends h9.k_2 implements g9.p_2 {
                 ConcurrentHashMap map = (ConcurrentHashMap) scope.a(h9.B_2.a(ConcurrentHashMap.class), mapQualifier);
                 String themeValue = J7.k_2.d(scope).getString(2132083412);
                 WebThemeModel model = new WebThemeModel(themeValue);
-                s9.H_2 dispatcher = (s9.H_2) scope.a(h9.B_2.a(s9.H_2.class), null);
+                kotlinx.coroutines.CoroutineScope dispatcher = (kotlinx.coroutines.CoroutineScope) scope.a(h9.B_2.a(kotlinx.coroutines.CoroutineScope.class), null);
                 return new J8.h_2(receiver, dependency, map, model, dispatcher);
             }
             case 5: {

@@ -110,7 +110,7 @@ import kotlin.collections.p_2;
 
 import okhttp3.OkHttpClient;
 
-import s9.H_2;
+import kotlinx.coroutines.CoroutineScope;
 import s9.I_2;
 
 /**
@@ -158,7 +158,7 @@ public final class DependencyModule extends h9.k_2 implements l_2 {
                 // a different string for the definitions to stay distinct.
                 final nb.b_2 bundle = v4_2.g(NativeStrings.getString(9606));
                 final ServiceProvider serviceProvider = ServiceProvider.providerSlot7;
-                final hb.b_2 scopeDefinition = new hb.b_2(ob.a_2.e, B_2.a(H_2.class), bundle, serviceProvider, 1);
+                final hb.b_2 scopeDefinition = new hb.b_2(ob.a_2.e, B_2.a(CoroutineScope.class), bundle, serviceProvider, 1);
                 final jb.b_2 scopeFactory = new jb.d_2(scopeDefinition);
                 module.a(scopeFactory);
                 // module.a is read once into this local. Every later definition in this block uses
@@ -167,8 +167,8 @@ public final class DependencyModule extends h9.k_2 implements l_2 {
                 if (createdAtStart) {
                     module.c.add(scopeFactory);
                 }
-                // secondFactory (kind 1) is attached as the g callbacks of the H_2 definition.
-                // Through kind 1 in invoke, a non-null H_2 is passed to I_2.c.
+                // secondFactory (kind 1) is attached as the g callbacks of the CoroutineScope definition.
+                // Through kind 1 in invoke, a non-null CoroutineScope is passed to I_2.c.
                 final DependencyModule secondFactory = DependencyModule.secondFactory;
                 final hb.c_2 scopeCallbacks = new hb.c_2(secondFactory);
                 final hb.b_2 scopeBean = scopeFactory.a;
@@ -337,7 +337,7 @@ public final class DependencyModule extends h9.k_2 implements l_2 {
                 return unit;
 
             case 1:
-                final H_2 cScope = (H_2) o;
+                final CoroutineScope cScope = (CoroutineScope) o;
                 // This inner switch tests the same kind as the outer one. Both of its branches do
                 // the same thing, so the result does not depend on kind. Under case 1 the inner
                 // case 1 runs.
@@ -372,7 +372,7 @@ public final class DependencyModule extends h9.k_2 implements l_2 {
                 return unit;
 
             case 5:
-                final H_2 cScope2 = (H_2) o;
+                final CoroutineScope cScope2 = (CoroutineScope) o;
                 // This is reached with kind 5, so the inner default runs. It does the same as case
                 // 1: a non-null scope goes to I_2.c with null, and a null scope is skipped.
                 switch (kind) {
@@ -536,9 +536,9 @@ public final class DependencyModule extends h9.k_2 implements l_2 {
                 final hb.b_2 userDbBean = userDbFactory.a;
                 userDbBean.g = userDbCallbacks;
 
-                // sixthFactory (kind 5) is attached to this H_2 definition, so a non-null scope is
+                // sixthFactory (kind 5) is attached to this CoroutineScope definition, so a non-null scope is
                 // handed to I_2.c with null.
-                final hb.b_2 coroutineScopeDefinition = new hb.b_2(scopeDsl.a, B_2.a(H_2.class), null, ServiceModule.coroutineScopeFactory, 3);
+                final hb.b_2 coroutineScopeDefinition = new hb.b_2(scopeDsl.a, B_2.a(CoroutineScope.class), null, ServiceModule.coroutineScopeFactory, 3);
                 final jb.b_2 coroutineScopeFactory = new jb.c_2(coroutineScopeDefinition);
                 scopeModule.a(coroutineScopeFactory);
                 final DependencyModule sixthFactory = DependencyModule.sixthFactory;

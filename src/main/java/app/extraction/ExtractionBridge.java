@@ -2,7 +2,7 @@ package app.extraction;
 
 import O8.J_2;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import android.webkit.JavascriptInterface;
 
@@ -13,7 +13,7 @@ import com.google.gson.l_2;
 
 import app.crash.NativeStrings;
 
-import s9.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Za.r_2;
 
@@ -27,9 +27,9 @@ public final class ExtractionBridge {
     public final androidx.camera.camera2.impl.a_2 cameraController;
     public final k_2 gson;
     public final NavHost host;
-    public final H_2 scope;
+    public final CoroutineScope scope;
 
-    public ExtractionBridge(NavHost navHost, androidx.camera.camera2.impl.a_2 cameraController, H_2 coroutineScope) {
+    public ExtractionBridge(NavHost navHost, androidx.camera.camera2.impl.a_2 cameraController, CoroutineScope coroutineScope) {
         J7.k_2.l(navHost, NativeStrings.getString(23180));
         J7.k_2.l(coroutineScope, NativeStrings.getString(23181));
         this.host = navHost;
@@ -40,7 +40,7 @@ public final class ExtractionBridge {
         this.gson = builder.a();
     }
 
-    public static final Object postResult(ExtractionBridge extractionBridge, String source, String json, String error, e_2 continuation) {
+    public static final Object postResult(ExtractionBridge extractionBridge, String source, String json, String error, Continuation continuation) {
         extractionBridge.getClass();
         String encodedSource = ParcelUtil.encode(source);
         // A null error stays null and is passed to the concatenation as is.

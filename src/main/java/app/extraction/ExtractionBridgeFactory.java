@@ -9,13 +9,13 @@ import app.provider.ExtractionProvider;
 
 import app.crash.NativeStrings;
 
-import s9.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExtractionBridgeFactory implements Transformer {
     public final ExtractionProvider provider;
-    public final H_2 scope;
+    public final CoroutineScope scope;
 
-    public ExtractionBridgeFactory(ExtractionProvider extractionProvider, H_2 coroutineScope) {
+    public ExtractionBridgeFactory(ExtractionProvider extractionProvider, CoroutineScope coroutineScope) {
         this.provider = extractionProvider;
         this.scope = coroutineScope;
     }

@@ -4,7 +4,7 @@ import J7.k_2;
 
 import O8.J_2;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 import T8.n_2;
 
 import V8.j_2;
@@ -19,7 +19,7 @@ import app.crash.NativeStrings;
 
 import g9.p_2;
 
-import s9.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend-lambda state machine. The state records where r resumes: 0 to start, 1 after the
@@ -30,7 +30,7 @@ public final class ExtractionCoroutine extends j_2 implements p_2 {
     public int state;
     public final ExtractionBridge owner;
 
-    public ExtractionCoroutine(ExtractionBridge extractionBridge, String str, e_2 continuation) {
+    public ExtractionCoroutine(ExtractionBridge extractionBridge, String str, Continuation continuation) {
         super(2, continuation);
         this.owner = extractionBridge;
         this.source = str;
@@ -101,7 +101,7 @@ public final class ExtractionCoroutine extends j_2 implements p_2 {
     }
 
     @Override
-    public final e_2 n(Object obj, e_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance starting in state 0.
         return new ExtractionCoroutine(this.owner, this.source, continuation);
     }
@@ -109,6 +109,6 @@ public final class ExtractionCoroutine extends j_2 implements p_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Entry point that builds a new instance and runs it with the unit value.
-        return ((ExtractionCoroutine) n((H_2) obj, (e_2) obj2)).r(J_2.a);
+        return ((ExtractionCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).r(J_2.a);
     }
 }

@@ -2,7 +2,7 @@ package app.flags;
 
 import O8.J_2;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import V8.j_2;
 
@@ -12,7 +12,7 @@ import app.slots.G0_2;
 
 import g9.p_2;
 
-import s9.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs in one step with no suspension point, so the first resumption sets the state to true and
@@ -21,20 +21,20 @@ import s9.H_2;
 public final class SetTrueCoroutine extends j_2 implements p_2 {
    public final G0_2 state;
 
-   public SetTrueCoroutine(G0_2 target, e_2 completion) {
+   public SetTrueCoroutine(G0_2 target, Continuation completion) {
       state = target;
       super(2, completion);
    }
 
    @Override
-   public final e_2 n(Object value, e_2 completion) {
+   public final Continuation n(Object value, Continuation completion) {
       return new SetTrueCoroutine(this.state, completion);
    }
 
    @Override
    public final Object k(Object scope, Object completion) {
       // Each call builds a fresh instance bound to the same state and runs it at once.
-      SetTrueCoroutine coroutine = (SetTrueCoroutine)this.n((H_2)scope, (e_2)completion);
+      SetTrueCoroutine coroutine = (SetTrueCoroutine)this.n((CoroutineScope)scope, (Continuation)completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.r(unit);
       return unit;

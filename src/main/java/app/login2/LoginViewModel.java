@@ -70,11 +70,11 @@ public final class LoginViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public final BankSearchItem selectedBank;
     public final BankConfigLoader bankConfigLoader;
-    public final s9.H_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BankingListener bankingListener;
     public final MintLauncher mintLauncher;
     public final BankingHelper bankingHelper;
-    public final s9.B_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final flow.Y_2 mutableState;
     public final flow.Y_2 state;
 
@@ -104,7 +104,7 @@ public final class LoginViewModel extends ViewModel {
             SettingsRepository settingsRepository,
             BankSearchItem selectedBank,
             BankConfigLoader bankConfigLoader,
-            s9.H_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             BankingListener bankingListener,
             MintLauncher mintLauncher) {
         this.casAuthenticator = casAuthenticator;
@@ -221,15 +221,15 @@ public final class LoginViewModel extends ViewModel {
                         cont.tokens = heldTokens;
                         cont.label = 2;
                         TokenFlowEffect tokenFlowEffect = new TokenFlowEffect(current, null);
-                        s9.B_2 dispatcher = current.dispatcher;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = current.dispatcher;
                         e6_2.h(current.scope, dispatcher, 0, tokenFlowEffect, 2);
                         if (Unit.INSTANCE == suspended) {
                             return suspended;
                         }
                     }
-                    s9.H_2 scope = current.scope;
+                    kotlinx.coroutines.CoroutineScope scope = current.scope;
                     BankLoadEffect bankLoadEffect = new BankLoadEffect(current, null);
-                    s9.B_2 dispatcher = current.dispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = current.dispatcher;
                     e6_2.h(scope, dispatcher, 0, bankLoadEffect, 2);
                     MenuRepository menuRepository = current.menuRepository;
                     MenuStructure structure = (MenuStructure) menuRepository.menuStructure.d();

@@ -1,6 +1,6 @@
 package app.menu;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.crash.NativeStrings;
 
@@ -27,7 +27,7 @@ public final class DownloadContinuation extends V8.j_2 implements g9.p_2 {
   @Override
   public final Object k(Object obj, Object obj2) {
     // A fresh instance starts with the unit value, so each invocation begins at step 0.
-    return ((DownloadContinuation) n((s9.H_2) obj, (e_2) obj2))
+    return ((DownloadContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2))
       .r(O8.J_2.a);
   }
 
@@ -90,12 +90,12 @@ public final class DownloadContinuation extends V8.j_2 implements g9.p_2 {
   }
 
   @Override
-  public final e_2 n(Object obj, e_2 continuation) {
+  public final Continuation n(Object obj, Continuation continuation) {
     // The copy starts at attempt 0 and keeps url, token and fileName.
     return new DownloadContinuation(owner, url, token, fileName, continuation);
   }
 
-  public DownloadContinuation(FileDownloader fileDownloader, String url, String token, String fileName, e_2 continuation) {
+  public DownloadContinuation(FileDownloader fileDownloader, String url, String token, String fileName, Continuation continuation) {
     super(2, continuation);
     owner = fileDownloader;
     this.url = url;

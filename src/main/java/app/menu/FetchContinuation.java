@@ -1,6 +1,6 @@
 package app.menu;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class FetchContinuation extends V8.c_2 {
 
@@ -17,7 +17,7 @@ public final class FetchContinuation extends V8.c_2 {
       null, this);
   }
 
-  public FetchContinuation(UrlFetcher urlFetcher, e_2 continuation) {
+  public FetchContinuation(UrlFetcher urlFetcher, Continuation continuation) {
     super(continuation);
     owner = urlFetcher;
   }

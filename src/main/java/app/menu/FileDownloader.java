@@ -1,6 +1,6 @@
 package app.menu;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import android.net.Uri;
 
@@ -27,13 +27,13 @@ public final class FileDownloader {
 
   public final LocalStore client;
   public final CacheFileStore handler;
-  public final s9.B_2 dispatcher;
+  public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
   /**
    * Returns Success with the saved file's Uri. A failure is logged and returned as a Failure with
    * the original error as its cause.
    */
-  public final Object saveStream(InputStream inputStream, String token, String fileName, e_2 continuation) {
+  public final Object saveStream(InputStream inputStream, String token, String fileName, Continuation continuation) {
     RunAContinuation saveStreamContinuation;
     // Reuse the caller's continuation only when it is resuming this call
     reuse: {
@@ -97,7 +97,7 @@ public final class FileDownloader {
    * Runs the download on the dispatcher and returns its Outcome. Failures are logged with the url
    * and wrapped in RuntimeException.
    */
-  public final Object downloadFile(String url, String token, String fileName, e_2 continuation) {
+  public final Object downloadFile(String url, String token, String fileName, Continuation continuation) {
     RunBContinuation runBContinuation;
     // Reuse the caller's continuation only when it is resuming this call
     reuse: {
@@ -131,7 +131,7 @@ public final class FileDownloader {
       } else {
         P0_2.p(result);
         try {
-          s9.B_2 dispatcher = this.dispatcher;
+          kotlinx.coroutines.CoroutineDispatcher dispatcher = this.dispatcher;
           DownloadContinuation downloadContinuation = new DownloadContinuation(this, url, token, fileName, null);
           // The key is stored before suspending, so the url survives resumption.
           runBContinuation.key = url;

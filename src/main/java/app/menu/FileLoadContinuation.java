@@ -1,6 +1,6 @@
 package app.menu;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class FileLoadContinuation extends V8.c_2 {
 
@@ -17,7 +17,7 @@ public final class FileLoadContinuation extends V8.c_2 {
     return loader.sendNotification(null, null, null, this);
   }
 
-  public FileLoadContinuation(NotificationSender sender, e_2 continuation) {
+  public FileLoadContinuation(NotificationSender sender, Continuation continuation) {
     super(continuation);
     this.loader = sender;
   }

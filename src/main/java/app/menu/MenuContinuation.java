@@ -1,6 +1,6 @@
 package app.menu;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class MenuContinuation extends V8.c_2 {
 
@@ -17,7 +17,7 @@ public final class MenuContinuation extends V8.c_2 {
     return owner.loadRecoveryMenu(this);
   }
 
-  public MenuContinuation(MenuBuilder menuBuilder, e_2 continuation) {
+  public MenuContinuation(MenuBuilder menuBuilder, Continuation continuation) {
     super(continuation);
     owner = menuBuilder;
   }

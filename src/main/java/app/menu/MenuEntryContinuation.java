@@ -1,6 +1,6 @@
 package app.menu;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import de.evtavo.banking.models.StructuredMenuEntry;
 
@@ -29,7 +29,7 @@ public final class MenuEntryContinuation extends V8.c_2 {
       null, 0L, null, this);
   }
 
-  public MenuEntryContinuation(MenuBuilder menuBuilder, e_2 continuation) {
+  public MenuEntryContinuation(MenuBuilder menuBuilder, Continuation continuation) {
     super(continuation);
     owner = menuBuilder;
   }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 
@@ -24,7 +24,7 @@ public final class MenuIteratorContinuation extends V8.c_2 {
       null, this);
   }
 
-  public MenuIteratorContinuation(MenuBuilder menuBuilder, e_2 continuation) {
+  public MenuIteratorContinuation(MenuBuilder menuBuilder, Continuation continuation) {
     super(continuation);
     owner = menuBuilder;
   }

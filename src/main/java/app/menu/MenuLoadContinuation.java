@@ -1,6 +1,6 @@
 package app.menu;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class MenuLoadContinuation extends V8.c_2 {
     return owner.loadMenuStructure(this);
   }
 
-  public MenuLoadContinuation(MenuBuilder menuBuilder, e_2 continuation) {
+  public MenuLoadContinuation(MenuBuilder menuBuilder, Continuation continuation) {
     super(continuation);
     owner = menuBuilder;
   }

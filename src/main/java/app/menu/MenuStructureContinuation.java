@@ -1,6 +1,6 @@
 package app.menu;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import de.evtavo.banking.models.MenuStructure;
 
@@ -24,7 +24,7 @@ public final class MenuStructureContinuation extends V8.c_2 {
       null, this);
   }
 
-  public MenuStructureContinuation(MenuBuilder menuBuilder, e_2 continuation) {
+  public MenuStructureContinuation(MenuBuilder menuBuilder, Continuation continuation) {
     super(continuation);
     owner = menuBuilder;
   }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.bank.db.FileSource;
 
@@ -19,7 +19,7 @@ public final class UrlFetcher {
 
   public final FileSource source;
 
-  public final Object fetchFile(String url, e_2 continuation) {
+  public final Object fetchFile(String url, Continuation continuation) {
     FetchContinuation fetchContinuation;
     // Reuse the caller's continuation only when it is resuming this call
     reuse: {

@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import s9.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import s9.W_2;
 
 import flow.G_2;
@@ -34,7 +34,7 @@ import flow.G_2;
  */
 public final class PdfViewModel extends ViewModel {
     public final String documentUri;
-    public final B_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MutableLiveData error;
     public final MutableLiveData mutableError;
     public final MutableLiveData mutableRenderState;
@@ -305,7 +305,7 @@ public final class PdfViewModel extends ViewModel {
                         return new Failure(((Failure) result).exception);
                     }
                     Uri uri = (Uri) ((Success) result).value;
-                    B_2 dispatcher = pdfViewModel.dispatcher;
+                    CoroutineDispatcher dispatcher = pdfViewModel.dispatcher;
                     // Both references are cleared before the second suspension, since state 2 uses
                     // neither.
                     copyContinuation.repositoryRef = null;

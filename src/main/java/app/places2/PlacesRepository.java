@@ -21,7 +21,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import de.veltevan.mobile.gaa.data.model.PlacesRequest;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -40,7 +40,7 @@ public final class PlacesRepository implements PlacesLookup {
     }
 
     @Override
-    public final Object findNearbyPlaces(LatLng latLng, e_2 continuation) {
+    public final Object findNearbyPlaces(LatLng latLng, Continuation continuation) {
         SearchPlacesContinuation searchPlacesContinuation;
         resume: {
             // Reuse only when the resume bit is set, and clear it so the label holds the plain

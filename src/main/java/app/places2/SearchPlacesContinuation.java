@@ -1,6 +1,6 @@
 package app.places2;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import V8.c_2;
 
@@ -19,7 +19,7 @@ public final class SearchPlacesContinuation extends c_2 {
     public LatLng location;
     public Object result;
 
-    public SearchPlacesContinuation(PlacesRepository placesRepository, e_2 continuation) {
+    public SearchPlacesContinuation(PlacesRepository placesRepository, Continuation continuation) {
         super(continuation);
         this.repository = placesRepository;
     }

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.auth.AccessToken;
 import app.auth.TokenProvider;
@@ -35,7 +35,7 @@ public final class AccessTokenProvider implements TokenProvider {
   }
 
   @Override
-  public final Object fetchToken(e_2 continuation) {
+  public final Object fetchToken(Continuation continuation) {
     TokenContinuation tokenContinuation;
     // Reuse the caller's continuation only when it is resuming this call
     reuse: {

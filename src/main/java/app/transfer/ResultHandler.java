@@ -4,7 +4,7 @@ import O8.A_2;
 import O8.B_2;
 import O8.J_2;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import android.location.Location;
 
@@ -32,13 +32,13 @@ import kotlin.collections.p_2;
 public final class ResultHandler extends k_2 implements l_2 {
 
   public final int kind;
-  public final e_2 handler;
+  public final Continuation handler;
 
   @Override
   public final Object invoke(Object obj) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int kind = this.kind;
-    e_2 handler = this.handler;
+    Continuation handler = this.handler;
     switch (kind) {
       // Kind 0 expects a non-null transfer result and passes it on unchanged.
       case 0:
@@ -70,7 +70,7 @@ public final class ResultHandler extends k_2 implements l_2 {
     }
   }
 
-  public ResultHandler(int kind, e_2 handler) {
+  public ResultHandler(int kind, Continuation handler) {
     super(1);
     this.kind = kind;
     this.handler = handler;

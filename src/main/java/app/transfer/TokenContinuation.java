@@ -1,6 +1,6 @@
 package app.transfer;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class TokenContinuation extends V8.c_2 {
 
@@ -17,7 +17,7 @@ public final class TokenContinuation extends V8.c_2 {
     return owner.fetchToken(this);
   }
 
-  public TokenContinuation(AccessTokenProvider owner, e_2 continuation) {
+  public TokenContinuation(AccessTokenProvider owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -8,7 +8,7 @@ import auth.Result;
 
 import O8.J_2;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import U8.a_2;
 
@@ -17,7 +17,7 @@ import V8.j_2;
 import g9.l_2;
 import g9.p_2;
 
-import s9.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.Y_2;
 
@@ -30,7 +30,7 @@ public final class SearchResultCollector extends j_2 implements p_2 {
     public final SearchViewModel viewModel;
     public final l_2 onResult;
 
-    public SearchResultCollector(SearchViewModel viewModel, l_2 function1, e_2 continuation) {
+    public SearchResultCollector(SearchViewModel viewModel, l_2 function1, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onResult = function1;
@@ -38,11 +38,11 @@ public final class SearchResultCollector extends j_2 implements p_2 {
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        return ((SearchResultCollector) n((H_2) coroutineScope, (e_2) continuation)).r(J_2.a);
+        return ((SearchResultCollector) n((CoroutineScope) coroutineScope, (Continuation) continuation)).r(J_2.a);
     }
 
     @Override
-    public final e_2 n(Object obj, e_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new SearchResultCollector(viewModel, onResult, continuation);
     }
 

@@ -21,7 +21,7 @@ import de.evtavo.banking.models.BankSearchType;
 
 import dispatch.DispatcherConfig;
 
-import s9.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import s9.W_2;
 
 import flow.K_2;
@@ -34,7 +34,7 @@ public final class SearchViewModel extends l0_2 {
     public final MintLauncher repository;
     public final SettingsRepository useCase;
     public final AccessTokenService storage;
-    public final B_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Y_2 mutableState;
     public final Y_2 state;
 

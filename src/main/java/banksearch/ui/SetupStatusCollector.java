@@ -10,7 +10,7 @@ import de.evtavo.banking.models.BankSearchItem;
 
 import O8.J_2;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import U8.a_2;
 
@@ -18,7 +18,7 @@ import V8.j_2;
 
 import g9.p_2;
 
-import s9.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the feature flag once, then starts the launcher with the item's domain, stage and that
@@ -27,7 +27,7 @@ import s9.H_2;
 public final class SetupStatusCollector extends j_2 implements p_2 {
     public int label;
     public final SearchViewModel viewModel;
-    public SetupStatusCollector(SearchViewModel searchViewModel, e_2 continuation) {
+    public SetupStatusCollector(SearchViewModel searchViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = searchViewModel;
     }
@@ -35,11 +35,11 @@ public final class SetupStatusCollector extends j_2 implements p_2 {
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
         // Each invocation builds a fresh instance and runs it from label 0.
-        return ((SetupStatusCollector) n((H_2) coroutineScope, (e_2) continuation)).r(J_2.a);
+        return ((SetupStatusCollector) n((CoroutineScope) coroutineScope, (Continuation) continuation)).r(J_2.a);
     }
 
     @Override
-    public final e_2 n(Object obj, e_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new SetupStatusCollector(viewModel, continuation);
     }
 

@@ -14,9 +14,9 @@ import app.crash.NativeStrings;
 
 import g9.p_2;
 
-import s9.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that mirrors a BannerState onto the dialog host: it shows a dialog when the state
@@ -27,20 +27,20 @@ public final class DialogDismisser extends j_2 implements p_2 {
     public final BannerState state;
     public int label;
 
-    public DialogDismisser(BannerState state, p2_2 dialogHost, e_2 continuation) {
+    public DialogDismisser(BannerState state, p2_2 dialogHost, Continuation continuation) {
         this.state = state;
         this.dialogHost = dialogHost;
         super(2, continuation);
     }
 
     @Override
-    public final e_2 n(Object scope, e_2 continuation) {
+    public final Continuation n(Object scope, Continuation continuation) {
         return new DialogDismisser(this.state, this.dialogHost, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((DialogDismisser) n((H_2) scope, (e_2) continuation)).r(J_2.a);
+        return ((DialogDismisser) n((CoroutineScope) scope, (Continuation) continuation)).r(J_2.a);
     }
 
     @Override

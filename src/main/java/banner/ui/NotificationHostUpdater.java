@@ -18,7 +18,7 @@ import app.crash.NativeStrings;
 
 import g9.p_2;
 
-import s9.H_2;
+import kotlinx.coroutines.CoroutineScope;
 import s9.Q_2;
 
 import flow.Y_2;
@@ -26,7 +26,7 @@ import flow.Y_2;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that clears the host view, waits for a resource-defined delay, then publishes a
@@ -42,7 +42,7 @@ public final class NotificationHostUpdater extends j_2 implements p_2 {
     public final InAppNotificationHostView view;
     public int label;
 
-    public NotificationHostUpdater(InAppNotificationHostView view, AuthApiService config, BannerStyle style, String title, String message, g9.a_2 onAction, g2_2 duration, e_2 continuation) {
+    public NotificationHostUpdater(InAppNotificationHostView view, AuthApiService config, BannerStyle style, String title, String message, g9.a_2 onAction, g2_2 duration, Continuation continuation) {
         this.view = view;
         this.config = config;
         this.style = style;
@@ -54,7 +54,7 @@ public final class NotificationHostUpdater extends j_2 implements p_2 {
     }
 
     @Override
-    public final e_2 n(Object scope, e_2 continuation) {
+    public final Continuation n(Object scope, Continuation continuation) {
         return new NotificationHostUpdater(this.view, this.config, this.style, this.title, this.message, this.onAction, this.duration, continuation);
     }
 
@@ -62,7 +62,7 @@ public final class NotificationHostUpdater extends j_2 implements p_2 {
     public final Object k(Object scope, Object continuation) {
         // Each start makes a fresh copy bound to the given continuation, so every launch runs its
         // own state machine from label 0.
-        return ((NotificationHostUpdater) n((H_2) scope, (e_2) continuation)).r(J_2.a);
+        return ((NotificationHostUpdater) n((CoroutineScope) scope, (Continuation) continuation)).r(J_2.a);
     }
 
     @Override

@@ -248,7 +248,7 @@ public abstract class CardComponents {
                 cachedScope = scopeHolder;
             }
             composerImpl.T(false);
-            s9.H_2 coroutineScope = ((androidx.compose.runtime.a_2) cachedScope).s;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.a_2) cachedScope).s;
             composerImpl.T(false);
             composerImpl.e(1327046643);
             CardSize compact = CardSize.COMPACT;
@@ -367,7 +367,7 @@ public abstract class CardComponents {
             cachedScope = scopeHolder;
         }
         composerImpl.T(false);
-        s9.H_2 coroutineScope = ((androidx.compose.runtime.a_2) cachedScope).s;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.a_2) cachedScope).s;
         composerImpl.T(false);
         // One content lambda is built here and placed by whichever branch runs. Both branches call
         // k(composerImpl, 6) on it.

@@ -10,7 +10,7 @@ public final class ClickOnceHandler extends h9.k_2 implements g9.a_2 {
     public final int actionType;
     public final app.slots.G0_2 flagState;
     public final g9.a_2 onAction;
-    public final s9.H_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     @Override
     public final Object invoke() {
@@ -31,7 +31,7 @@ public final class ClickOnceHandler extends h9.k_2 implements g9.a_2 {
     }
 
     public final void invokeAction() {
-        s9.H_2 scopeRef = this.scope;
+        kotlinx.coroutines.CoroutineScope scopeRef = this.scope;
         int type = this.actionType;
         g9.a_2 action = this.onAction;
         app.slots.G0_2 localFlag = this.flagState;
@@ -67,7 +67,7 @@ public final class ClickOnceHandler extends h9.k_2 implements g9.a_2 {
         }
     }
 
-    public ClickOnceHandler(app.slots.G0_2 flagState, g9.a_2 onAction, s9.H_2 scope, int actionType) {
+    public ClickOnceHandler(app.slots.G0_2 flagState, g9.a_2 onAction, kotlinx.coroutines.CoroutineScope scope, int actionType) {
         super(0);
         this.actionType = actionType;
         this.flagState = flagState;

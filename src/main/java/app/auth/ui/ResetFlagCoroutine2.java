@@ -7,7 +7,7 @@ public final class ResetFlagCoroutine2 extends V8.j_2 implements g9.p_2 {
     public int label;
     public final app.slots.G0_2 flagState;
 
-    public ResetFlagCoroutine2(app.slots.G0_2 flagState, T8.e_2 $completion) {
+    public ResetFlagCoroutine2(app.slots.G0_2 flagState, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.flagState = flagState;
     }
@@ -16,11 +16,11 @@ public final class ResetFlagCoroutine2 extends V8.j_2 implements g9.p_2 {
     public final Object k(Object parent, Object bits) {
         // Builds a fresh copy through n and starts it with O8.J_2.a. The parent argument is not
         // kept.
-        return ((ResetFlagCoroutine2) n((s9.H_2) parent, (T8.e_2) bits)).r(O8.J_2.a);
+        return ((ResetFlagCoroutine2) n((kotlinx.coroutines.CoroutineScope) parent, (kotlin.coroutines.Continuation) bits)).r(O8.J_2.a);
     }
 
     @Override
-    public final T8.e_2 n(Object value, T8.e_2 $completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation $completion) {
         return new ResetFlagCoroutine2(flagState, $completion);
     }
 

@@ -29,7 +29,7 @@ public final class FavoriteMenuDao implements FavoriteMenuStore {
    }
 
    @Override
-   public Object insertFavorite(FavoriteMenuEntry entry, T8.e_2 continuation) {
+   public Object insertFavorite(FavoriteMenuEntry entry, kotlin.coroutines.Continuation continuation) {
       return J5_2.b(this.database, new androidx.camera.core.impl.utils.executor.b_2(8, this, entry), continuation);
    }
 

@@ -5,7 +5,7 @@ public final class FirstStepContinuation extends V8.c_2 {
    public Object result;
    public final CacheFileStore dao;
 
-   public FirstStepContinuation(CacheFileStore dao, T8.e_2 completion) {
+   public FirstStepContinuation(CacheFileStore dao, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.dao = dao;
    }

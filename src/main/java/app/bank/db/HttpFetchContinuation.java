@@ -17,7 +17,7 @@ public final class HttpFetchContinuation extends V8.j_2 implements g9.p_2 {
    public final NetworkContext networkContext;
    public final String url;
 
-   public HttpFetchContinuation(String url, NetworkContext networkContext, T8.e_2 completion) {
+   public HttpFetchContinuation(String url, NetworkContext networkContext, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.url = url;
       this.networkContext = networkContext;
@@ -25,11 +25,11 @@ public final class HttpFetchContinuation extends V8.j_2 implements g9.p_2 {
 
    @Override
    public Object k(Object scope, Object completion) {
-      return ((HttpFetchContinuation)this.n((s9.H_2)scope, (T8.e_2)completion)).r(O8.J_2.a);
+      return ((HttpFetchContinuation)this.n((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).r(O8.J_2.a);
    }
 
    @Override
-   public final T8.e_2 n(Object value, T8.e_2 completion) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
       // The value argument is ignored; the copy keeps only url, networkContext and the new
       // completion.
       return new HttpFetchContinuation(this.url, this.networkContext, completion);

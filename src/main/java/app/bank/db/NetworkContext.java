@@ -5,7 +5,7 @@ import app.crash.NativeStrings;
 import okhttp3.OkHttpClient;
 
 public final class NetworkContext {
-   public final s9.B_2 dispatcher;
+   public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
    public final OkHttpClient httpClient;
 
    public NetworkContext(OkHttpClient httpClient) {

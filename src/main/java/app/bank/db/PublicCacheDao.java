@@ -58,7 +58,7 @@ public final class PublicCacheDao implements DatabaseProvider, TokenStore {
    }
 
    @Override
-   public Object findEntry(String key, T8.e_2 continuation) {
+   public Object findEntry(String key, kotlin.coroutines.Continuation continuation) {
       return J5_2.b(this.__db, new androidx.camera.core.impl.utils.executor.b_2(6, this, key), continuation);
    }
 
@@ -75,12 +75,12 @@ public final class PublicCacheDao implements DatabaseProvider, TokenStore {
    }
 
    @Override
-   public Object clearAll(T8.e_2 continuation) {
+   public Object clearAll(kotlin.coroutines.Continuation continuation) {
       return J5_2.b(this.__db, new DaoCallable(6, this), continuation);
    }
 
    @Override
-   public Object putToken(Token token, T8.e_2 continuation) {
+   public Object putToken(Token token, kotlin.coroutines.Continuation continuation) {
       return J5_2.b(this.__db, new androidx.camera.core.impl.utils.executor.b_2(16, this, token), continuation);
    }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
 import app.crash.NativeStrings;
 
-import s9.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dialog.TwoButtonDialog;
 
@@ -26,9 +26,9 @@ public final class ConsentDialogController implements g_2 {
     public final a4.c_2 config;
     public TwoButtonDialog dialog;
     public SharedPreferences preferences;
-    public final H_2 scope;
+    public final CoroutineScope scope;
 
-    public ConsentDialogController(Activity activity, H_2 scope) {
+    public ConsentDialogController(Activity activity, CoroutineScope scope) {
         MiscUtils.checkNotNullParameter(activity, NativeStrings.getString(22777));
         this.activity = activity;
         this.scope = scope;

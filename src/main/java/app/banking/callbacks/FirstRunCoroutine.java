@@ -11,7 +11,7 @@ import app.crash.NativeStrings;
 
 import g9.p_2;
 
-import s9.H_2;
+import kotlinx.coroutines.CoroutineScope;
 import s9.W_2;
 
 import coroutines.RouteGraph;
@@ -30,18 +30,18 @@ public final class FirstRunCoroutine extends V8.j_2 implements p_2 {
     public int label;
     public final ConsentDialogController owner;
 
-    public FirstRunCoroutine(ConsentDialogController consentDialogController, T8.e_2 continuation) {
+    public FirstRunCoroutine(ConsentDialogController consentDialogController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = consentDialogController;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FirstRunCoroutine) n((H_2) obj, (T8.e_2) obj2)).r(J_2.a);
+        return ((FirstRunCoroutine) n((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(J_2.a);
     }
 
     @Override
-    public final T8.e_2 n(Object obj, T8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FirstRunCoroutine(this.owner, continuation);
     }
 

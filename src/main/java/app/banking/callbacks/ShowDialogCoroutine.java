@@ -11,7 +11,7 @@ import app.crash.NativeStrings;
 
 import g9.p_2;
 
-import s9.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch3.IndexedLambda;
 import app.dispatch3.SwitchLambda;
@@ -28,7 +28,7 @@ public final class ShowDialogCoroutine extends V8.j_2 implements p_2 {
     public final ConsentDialogController owner;
     public final int type;
 
-    public ShowDialogCoroutine(ConsentDialogController consentDialogController, int i, T8.e_2 continuation) {
+    public ShowDialogCoroutine(ConsentDialogController consentDialogController, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = consentDialogController;
         this.type = i;
@@ -39,14 +39,14 @@ public final class ShowDialogCoroutine extends V8.j_2 implements p_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        ShowDialogCoroutine coroutine = (ShowDialogCoroutine) n((H_2) obj, (T8.e_2) obj2);
+        ShowDialogCoroutine coroutine = (ShowDialogCoroutine) n((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final T8.e_2 n(Object obj, T8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowDialogCoroutine(this.owner, this.type, continuation);
     }
 

@@ -23,7 +23,7 @@ public final class AddressSelectionJob extends V8.j_2 implements g9.p_2
     public int label;
     public final MapViewModel viewModel;
 
-    public AddressSelectionJob(MapViewModel viewModel, T8.e_2 continuation)
+    public AddressSelectionJob(MapViewModel viewModel, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -32,11 +32,11 @@ public final class AddressSelectionJob extends V8.j_2 implements g9.p_2
     @Override
     public final Object k(Object address, Object continuation)
     {
-        return ((AddressSelectionJob) n(address, (T8.e_2) continuation)).r(O8.J_2.a);
+        return ((AddressSelectionJob) n(address, (kotlin.coroutines.Continuation) continuation)).r(O8.J_2.a);
     }
 
     @Override
-    public final T8.e_2 n(Object address, T8.e_2 continuation)
+    public final kotlin.coroutines.Continuation n(Object address, kotlin.coroutines.Continuation continuation)
     {
         AddressSelectionJob job = new AddressSelectionJob(viewModel, continuation);
         job.pendingAddress = address;

@@ -7,7 +7,7 @@ public final class ClearSelectionCoroutine extends V8.j_2 implements g9.p_2 {
 
     public final MapViewModel state;
 
-    public ClearSelectionCoroutine(MapViewModel viewModel, T8.e_2 continuation) {
+    public ClearSelectionCoroutine(MapViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = viewModel;
     }
@@ -17,14 +17,14 @@ public final class ClearSelectionCoroutine extends V8.j_2 implements g9.p_2 {
         // Each call builds a fresh instance through n() and runs it, so no state carries over
         // between runs.
         ClearSelectionCoroutine clearSelectionCoroutine =
-                (ClearSelectionCoroutine) n((s9.H_2) obj, (T8.e_2) obj2);
+                (ClearSelectionCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearSelectionCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final T8.e_2 n(Object obj, T8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearSelectionCoroutine(this.state, continuation);
     }
 

@@ -18,7 +18,7 @@ public final class CurrentLocationJob extends V8.j_2 implements g9.p_2
 
     public final MapViewModel viewModel;
 
-    public CurrentLocationJob(MapViewModel viewModel, T8.e_2 continuation)
+    public CurrentLocationJob(MapViewModel viewModel, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -28,14 +28,14 @@ public final class CurrentLocationJob extends V8.j_2 implements g9.p_2
     public final Object k(Object address, Object continuation)
     {
         // The body never suspends, so its return value is dropped and unit is returned directly.
-        CurrentLocationJob job = (CurrentLocationJob) n(address, (T8.e_2) continuation);
+        CurrentLocationJob job = (CurrentLocationJob) n(address, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
 
     @Override
-    public final T8.e_2 n(Object location, T8.e_2 continuation)
+    public final kotlin.coroutines.Continuation n(Object location, kotlin.coroutines.Continuation continuation)
     {
         CurrentLocationJob job = new CurrentLocationJob(viewModel, continuation);
         job.location = location;

@@ -19,7 +19,7 @@ public final class LoadInBoundsJob extends V8.j_2 implements g9.p_2
 
     public final MapAction event;
 
-    public LoadInBoundsJob(MapViewModel viewModel, MapAction event, T8.e_2 continuation)
+    public LoadInBoundsJob(MapViewModel viewModel, MapAction event, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -29,11 +29,11 @@ public final class LoadInBoundsJob extends V8.j_2 implements g9.p_2
     @Override
     public final Object k(Object scope, Object continuation)
     {
-        return ((LoadInBoundsJob) n(scope, (T8.e_2) continuation)).r(O8.J_2.a);
+        return ((LoadInBoundsJob) n(scope, (kotlin.coroutines.Continuation) continuation)).r(O8.J_2.a);
     }
 
     @Override
-    public final T8.e_2 n(Object scope, T8.e_2 continuation)
+    public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation continuation)
     {
         return new LoadInBoundsJob(viewModel, event, continuation);
     }

@@ -24,7 +24,7 @@ public final class NotifyAddressJob extends V8.j_2 implements g9.p_2
 
     public final Address address;
 
-    public NotifyAddressJob(MapViewModel viewModel, g9.p_2 callback, Address address, T8.e_2 continuation)
+    public NotifyAddressJob(MapViewModel viewModel, g9.p_2 callback, Address address, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -35,11 +35,11 @@ public final class NotifyAddressJob extends V8.j_2 implements g9.p_2
     @Override
     public final Object k(Object scope, Object continuation)
     {
-        return ((NotifyAddressJob) n(scope, (T8.e_2) continuation)).r(O8.J_2.a);
+        return ((NotifyAddressJob) n(scope, (kotlin.coroutines.Continuation) continuation)).r(O8.J_2.a);
     }
 
     @Override
-    public final T8.e_2 n(Object scope, T8.e_2 continuation)
+    public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation continuation)
     {
         g9.p_2 callback = this.callback;
         Address address = this.address;

@@ -43,7 +43,7 @@ public final class PlaceSelectedCallback extends h9.k_2 implements g9.l_2 {
      */
     @Override
     public final Object invoke(Object input) {
-        O8.J_2 result = O8.J_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         int kind = this.kind;
         Z1.P_2 target = this.target;

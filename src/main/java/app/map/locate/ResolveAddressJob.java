@@ -32,7 +32,7 @@ public final class ResolveAddressJob extends V8.j_2 implements g9.p_2
 
     public final g9.p_2 callback;
 
-    public ResolveAddressJob(boolean clearFirst, MapViewModel viewModel, LatLng target, g9.p_2 callback, T8.e_2 continuation)
+    public ResolveAddressJob(boolean clearFirst, MapViewModel viewModel, LatLng target, g9.p_2 callback, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.clearFirst = clearFirst;
@@ -44,11 +44,11 @@ public final class ResolveAddressJob extends V8.j_2 implements g9.p_2
     @Override
     public final Object k(Object scope, Object continuation)
     {
-        return ((ResolveAddressJob) n(scope, (T8.e_2) continuation)).r(O8.J_2.a);
+        return ((ResolveAddressJob) n(scope, (kotlin.coroutines.Continuation) continuation)).r(O8.J_2.a);
     }
 
     @Override
-    public final T8.e_2 n(Object scope, T8.e_2 continuation)
+    public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation continuation)
     {
         LatLng target = this.target;
         g9.p_2 callback = this.callback;

@@ -21,7 +21,7 @@ public final class ShowSelectedJob extends V8.j_2 implements g9.p_2
 
     public final Float zoom;
 
-    public ShowSelectedJob(MapViewModel viewModel, LatLng target, Float zoom, T8.e_2 continuation)
+    public ShowSelectedJob(MapViewModel viewModel, LatLng target, Float zoom, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -32,11 +32,11 @@ public final class ShowSelectedJob extends V8.j_2 implements g9.p_2
     @Override
     public final Object k(Object scope, Object continuation)
     {
-        return ((ShowSelectedJob) n(scope, (T8.e_2) continuation)).r(O8.J_2.a);
+        return ((ShowSelectedJob) n(scope, (kotlin.coroutines.Continuation) continuation)).r(O8.J_2.a);
     }
 
     @Override
-    public final T8.e_2 n(Object scope, T8.e_2 continuation)
+    public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation continuation)
     {
         LatLng target = this.target;
         Float zoom = this.zoom;

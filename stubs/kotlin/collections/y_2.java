@@ -1,0 +1,29 @@
+// Stands for kotlin.collections CollectionsKt/ArraysKt helpers (collectionSizeOrDefault, filterNotNull, copyOfRange, getOrNull, contains).
+package kotlin.collections;
+
+import java.util.ArrayList;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static int p(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static ArrayList C(Object[] items) {
+        return (ArrayList) ArraysKt.filterNotNull(items);
+    }
+
+    public static byte[] x(byte[] bytes, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(bytes, fromIndex, toIndex);
+    }
+
+    public static Object E(int index, Object[] items) {
+        return ArraysKt.getOrNull(items, index);
+    }
+
+    public static boolean q(Object[] items, Object element) {
+        return ArraysKt.contains(items, element);
+    }
+}
