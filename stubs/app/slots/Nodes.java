@@ -39,4 +39,9 @@ public final class Nodes {
         }
         return updater;
     }
+
+    /** {@code Spacer(modifier)}. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

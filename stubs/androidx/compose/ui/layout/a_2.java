@@ -1,0 +1,16 @@
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+import app.slots.ModifierAdapter;
+import app.slots.NodeFunction;
+
+/** Compose name layer (obfuscated name): layout helpers of compose-ui as the decompiled composables call them. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** {@code modifierMaterializerOf(modifier)}: the node's modifier, set when the node is made. */
+    public static NodeFunction j(Modifier modifier) {
+        return new NodeFunction(LayoutKt.modifierMaterializerOf(ModifierAdapter.unwrap(modifier)));
+    }
+}

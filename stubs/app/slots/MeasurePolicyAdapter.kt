@@ -1,0 +1,14 @@
+// Compose name layer: a real measure policy under the names the decompiled composables give it.
+package app.slots
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class MeasurePolicyAdapter(val real: MeasurePolicy) : MeasurePolicy by real,
+    measure.MeasurePolicy, K0.P_2, measure.LayoutPolicy, app.measure.MeasurePolicy,
+    app.layout.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasureRule, measure.MeasureRules {
+    companion object {
+        @JvmStatic
+        fun of(policy: MeasurePolicy): MeasurePolicyAdapter =
+            policy as? MeasurePolicyAdapter ?: MeasurePolicyAdapter(policy)
+    }
+}
