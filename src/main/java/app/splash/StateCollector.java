@@ -5,7 +5,7 @@ import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.flow.ObservableState;
 import app.logging.ErrorLogger;
-import app.dbresult.CreateResult;
+import app.bank.dbstate.CreateResult;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.W5_2;

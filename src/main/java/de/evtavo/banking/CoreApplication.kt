@@ -3,6 +3,7 @@ package de.evtavo.banking
 import agentstartup.AgentStartup
 import analytics.config.ApplicationComponent
 import analytics.config.MintLogTree
+import app.di.AppModules
 import android.annotation.SuppressLint
 import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
@@ -61,16 +62,16 @@ class CoreApplication : SessionProvider() {
             }
             // This can only switch DebugFlags on. It never clears a flag that was set elsewhere.
             if (config.debugLogging) {
-                DebugFlags.enabled = true
+                DebugFlags.debugEnabled = true
             }
             AgentStartup.config = config
-            if (DebugFlags.enabled) {
+            if (DebugFlags.debugEnabled) {
                 Logger2.debug(NativeStrings.get(16601) + AgentStartup.config)
             }
             // If the logger is disabled, the agent is not initialized and no start trace is
             // opened. The started flag stays true either way.
             if (Logger2.isDisabled()) {
-                if (DebugFlags.enabled) {
+                if (DebugFlags.debugEnabled) {
                     Logger2.debug(NativeStrings.get(16602))
                 }
             } else {
@@ -118,6 +119,7 @@ class CoreApplication : SessionProvider() {
         // Koin must be started here, before lazyComponent is read on the next call.
         startKoin {
             androidContext(this@CoreApplication)
+            modules(AppModules.all)
         }
 
         lazyComponent.contextHolder.init()
@@ -139,8 +141,8 @@ class CoreApplication : SessionProvider() {
 
         registerActivityLifecycleCallbacks(ActivityCallbacks())
 
-        DefaultFonts.primary = ProviderRegistry.primary
-        DefaultFonts.secondary = ProviderRegistry.secondary
+        DefaultFonts.defaultFamily = ProviderRegistry.primary
+        DefaultFonts.fallbackFamily = ProviderRegistry.secondary
     }
 
     companion object {
