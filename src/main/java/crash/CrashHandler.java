@@ -10,7 +10,7 @@ import app.crash.NativeStrings;
  * Reports each distinct throwable to the registered listeners, then always forwards it to the
  * saved default handler when one is set.
  */
-public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public static final CrashHandler INSTANCE;
 

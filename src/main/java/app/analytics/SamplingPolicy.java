@@ -1,0 +1,31 @@
+package app.analytics;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Whether the monitoring agent runs and records (missing from the tree; written from its callers).
+ * MintLauncher sets started under lock when AnalyticsCore.initialize succeeded and clears it when
+ * monitoring is switched off; nothing is sampled while it is clear.
+ */
+public final class SamplingPolicy {
+    public static final SamplingPolicy INSTANCE = new SamplingPolicy();
+    public static final Object lock = new Object();
+    public static final AtomicBoolean started = new AtomicBoolean(false);
+
+    private SamplingPolicy() {
+    }
+
+    public static boolean isActive() {
+        return started.get();
+    }
+
+    /** Actions and requests are recorded only while the agent runs. */
+    public static boolean isSampled() {
+        return started.get();
+    }
+
+    /** A crash is handed to the crash listeners only while the agent runs. */
+    public static boolean shouldSample() {
+        return started.get();
+    }
+}

@@ -1,0 +1,41 @@
+package logging;
+
+import android.util.Log;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The monitoring agent's debug log (missing from the tree; written from its callers). Its callers
+ * log only while DebugFlags.debugEnabled is set. Messages go to logcat under one tag; the
+ * decompiled calls that lost their arguments (log(), error()) have nothing to write.
+ */
+public final class Logger2 {
+    private static final String TAG = "Agent";
+
+    /** Sequence numbers handed to the agent's time stamps, in the order they are taken. */
+    public static final AtomicInteger sequence = new AtomicInteger(0);
+
+    /** Set when the agent must not start in this process. */
+    public static volatile boolean disabled;
+
+    private Logger2() {
+    }
+
+    public static boolean isDisabled() {
+        return disabled;
+    }
+
+    public static void debug(String message) {
+        Log.d(TAG, String.valueOf(message));
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, String.valueOf(message));
+    }
+
+    public static void log() {
+    }
+
+    public static void error() {
+    }
+}
