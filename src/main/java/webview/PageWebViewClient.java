@@ -83,7 +83,7 @@ public final class PageWebViewClient extends WebViewClient {
         ListIterator it = this.requestInterceptors.listIterator();
         WebResourceResponse response = null;
         while (response == null && it.hasNext()) {
-            response = ((WebResourceInterceptor) it.next()).intercept(webResourceRequest);
+            response = ((WebResourceInterceptor) it.next()).interceptRequest(webResourceRequest);
         }
         return response == null ? super.shouldInterceptRequest(webView, webResourceRequest) : response;
     }
@@ -105,7 +105,7 @@ public final class PageWebViewClient extends WebViewClient {
             MiscUtils.requireNonNullWithSuffix(uri, NativeStrings.getString(19136));
             Context context = this.webView.getContext();
             MiscUtils.requireNonNullWithSuffix(context, NativeStrings.getString(19137));
-            if (webResourceFilter.handle(context, uri)) {
+            if (webResourceFilter.shouldHandle(context, uri)) {
                 return true;
             }
         }

@@ -27,7 +27,7 @@ public final class TokenResponseInterceptor implements WebResourceInterceptor {
     }
 
     @Override
-    public final WebResourceResponse intercept(WebResourceRequest webResourceRequest) {
+    public final WebResourceResponse interceptRequest(WebResourceRequest webResourceRequest) {
         MiscUtils.checkNotNullParameter(webResourceRequest, NativeStrings.getString(18035));
         Uri url = webResourceRequest.getUrl();
         MiscUtils.requireNonNullWithSuffix(url, NativeStrings.getString(18036));

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import auth.AuthApiService;
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.nav.NavHost;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
@@ -40,14 +40,14 @@ public final class WebViewConfigurator {
         this.requestInterceptors = new ArrayList();
     }
 
-    public final void configure(WebView webView, FrameLayout frameLayout, ConstraintLayout constraintLayout, NavHost navHost, MenuService menuService, UnaryFunction function1) {
+    public final void configure(WebView webView, FrameLayout frameLayout, ConstraintLayout constraintLayout, NavHost navHost, MenuService menuService, Function1 function1) {
         MiscUtils.checkNotNullParameter(navHost, NativeStrings.getString(17646));
         MiscUtils.checkNotNullParameter(menuService, NativeStrings.getString(17647));
         CallbackRegistry callbackRegistry = this.bridge;
         if (callbackRegistry != null) {
-            LinkedHashMap factories = callbackRegistry.factories;
+            LinkedHashMap factories = callbackRegistry.callbacks;
             for (String str : (Set<String>) factories.keySet()) {
-                BinaryFunction factory = (BinaryFunction) factories.get(str);
+                Function2 factory = (Function2) factories.get(str);
                 if (factory != null) {
                     Object obj = factory.invoke(navHost, menuService);
                     String str2 = NativeStrings.getString(17648);

@@ -32,7 +32,7 @@ public final class WebViewUrlOverrideHandler implements WebResourceFilter {
     @Override
     public final boolean shouldHandle(Context context, Uri uri) {
         // Leaving the configured host: detach all registered JavaScript interfaces.
-        if (!MiscUtils.areEqual(uri.getHost(), Uri.parse(this.config.url).getHost())) {
+        if (!MiscUtils.areEqual(uri.getHost(), Uri.parse(this.config.name).getHost())) {
             WebViewConfigurator webViewConfigurator = this.config;
             Collection collection = null;
             CallbackRegistry registry = webViewConfigurator.bridge;

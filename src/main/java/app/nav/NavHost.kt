@@ -1,8 +1,8 @@
 package app.nav
 
-import app.webbridge3.HostCheckContinuation
-import androidx.fragment.app.I_2
-import androidx.fragment.app.L_2
+import kotlin.coroutines.Continuation
+import androidx.fragment.app.Fragment as I_2
+import androidx.fragment.app.FragmentActivity as L_2
 
 interface NavHost {
     val fragmentManager: I_2
@@ -10,7 +10,7 @@ interface NavHost {
     /**
      * Route calls suspend and must run from a coroutine; dispatchEvent does not suspend.
      */
-    suspend fun resolveRoute(route: g9.l_2<*, *>): Any
+    suspend fun resolveRoute(route: Function1<*, *>): Any
     suspend fun lookupRoute(name: String): Any
-    fun dispatchEvent(rawMessage: HostCheckContinuation): Any
+    fun dispatchEvent(rawMessage: Continuation<*>): Any
 }
