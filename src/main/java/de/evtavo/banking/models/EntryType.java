@@ -1,10 +1,10 @@
 package de.evtavo.banking.models;
 
-import meta.Keep;
+import androidx.annotation.Keep;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.p4_2;
 
