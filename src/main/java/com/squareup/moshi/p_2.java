@@ -1,0 +1,18 @@
+package com.squareup.moshi;
+
+/**
+ * Obfuscated merged holder; kind selects the role. Kind 2 is the view binding of layout
+ * quick_menu_category_item that MenuAdapter builds for a category row: X is the root
+ * ConstraintLayout, Y the title TextView.
+ */
+public final class p_2 {
+    public int kind;
+    public Object X;
+    public Object Y;
+
+    public p_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.X = first;
+        this.Y = second;
+    }
+}
