@@ -24,7 +24,7 @@ class CustomBottomBar @MethodOrConstructorTag constructor(
 ) : LinearLayout(context, attrs) {
 
     val binding: ResultRowsBinding
-    private val moreButton: BottomBarItem
+    @JvmField val moreButton: BottomBarItem
     /**
      * This must be assigned before setSelectedItem or deselectAll is called. Otherwise both throw
      * UninitializedPropertyAccessException.
@@ -225,12 +225,17 @@ class CustomBottomBar @MethodOrConstructorTag constructor(
      * The tint is applied to the icon's current drawable, and the label's text color is set
      * separately.
      */
-    private fun applyItemColors(item: BottomBarItem, @ColorRes textColorRes: Int, @ColorRes iconColorRes: Int) {
+    fun applyItemColors(item: BottomBarItem, @ColorRes textColorRes: Int, @ColorRes iconColorRes: Int) {
         DrawableCompat.setTint(
             item.icon.drawable,
             ContextCompat.getColor(context, iconColorRes)
         )
         val textColor = ContextCompat.getColor(context, textColorRes)
         item.label.setTextColor(textColor)
+    }
+
+    companion object {
+        /** Position of the item that is selected first. */
+        const val DEFAULT_SELECTION = 0
     }
 }

@@ -26,6 +26,7 @@ import bottomnav.BottomNavigationMenu
 import app.navigation3.MenuEntryResolver
 import bottomnav.MenuSelectionViewModel
 import app.navigation3.NavItem
+import app.navigation3.MenuEntryFragment
 import com.google.android.gms.internal.mlkit_vision_barcode.M5_2
 import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
 import de.evtavo.banking.R
@@ -53,13 +54,13 @@ class BottomNavigationHostFragment(
     private val sharedViewModel: SharedViewModel,
     private val menuEntryResolver: MenuEntryResolver,
     private val menuVisibilityController: MenuVisibilityController,
-    private val menuViewModelFactory: MenuViewModelFactory,
+    @JvmField val menuViewModel: MenuViewModelFactory,
 ) : Fragment(R.layout.main_bottom_navigation_fragment) {
 
     private val args by navArgs<BooleanArgs>()
 
     private val bottomBarViewModel: MenuViewModel by viewModels(
-        factoryProducer = { menuViewModelFactory },
+        factoryProducer = { menuViewModel },
     )
 
     private var binding: B_2? = null
@@ -132,7 +133,7 @@ class BottomNavigationHostFragment(
 
         // Each call puts a fresh content fragment on the item. currentFragment still refers to the
         // one it replaces.
-        navItem.fragment = BottomNavContent().apply {
+        navItem.fragment = MenuEntryFragment().apply {
             arguments = Bundle().apply {
                 putInt(y_2.a(14202), 2131886083)
                 putParcelable(y_2.a(14203), selected)
@@ -206,9 +207,9 @@ class BottomNavigationHostFragment(
             binding!!.z0.deselectAll()
             val moreButton = binding!!.z0.moreButton
             binding!!.z0.applyItemColors(
-                bottomBarButtonView = moreButton,
-                unselectedColorRes = R.color.primary,
-                selectedColorRes = R.color.primary
+                moreButton,
+                R.color.primary,
+                R.color.primary
             )
             moreButton.selected = true
         }
@@ -277,8 +278,8 @@ class BottomNavigationHostFragment(
         val graph = findNavController().graph
         findNavController().addOnDestinationChangedListener(
             BottomNavDestinationListener(
-                navGraph = graph,
-                menuHost = this@BottomNavigationHostFragment
+                graph,
+                this@BottomNavigationHostFragment
             )
         )
         // Runs only on a fresh start, not on recreation. getAndSet(false) also makes the
@@ -321,5 +322,10 @@ class BottomNavigationHostFragment(
                 StructuredMenuEntry::class.java
             )
         }
+    }
+
+    companion object {
+        /** Position of the tab that is selected first (the one selectDefaultTab picks). */
+        const val DEFAULT_INDEX = 0
     }
 }
