@@ -92,8 +92,8 @@ public final class MenuAdapter extends f0_2 {
             // entry's click target.
             submenuViewHolder.itemView.setOnClickListener(new EntryClickListener(2, clickHandler, structuredMenuEntry));
             DispatchHolder binding = submenuViewHolder.binding;
-            ((AppCompatImageView) binding.second).setImageBitmap(MenuModelsKt.resolveIcon(structuredMenuEntry));
-            ((TextView) binding.third).setText(structuredMenuEntry.getName());
+            ((AppCompatImageView) binding.secondary).setImageBitmap(MenuModelsKt.resolveIcon(structuredMenuEntry));
+            ((TextView) binding.tertiary).setText(structuredMenuEntry.getName());
         }
     }
 

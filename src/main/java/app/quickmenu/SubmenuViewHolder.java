@@ -1,5 +1,6 @@
 package app.quickmenu;
 
+import android.view.View;
 import androidx.recyclerview.widget.I0_2;
 
 import app.encoding3.DispatchHolder;
@@ -16,7 +17,7 @@ public final class SubmenuViewHolder extends I0_2 {
     }
 
     public SubmenuViewHolder(DispatchHolder dispatchHolder) {
-        super(dispatchHolder.getLayout());
+        super((View) dispatchHolder.primary);
         this.binding = dispatchHolder;
     }
 }

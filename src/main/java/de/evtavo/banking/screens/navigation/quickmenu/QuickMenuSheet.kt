@@ -69,7 +69,7 @@ class QuickMenuSheet(private val entries: List<StructuredMenuEntry>?, private va
                 if (scrim != null) {
                     return DispatchHolder(root as ConstraintLayout, quickMenu, scrim, 5).also {
                         binding = it
-                    }.layout
+                    }.primary as View
                 }
             }
             // Reached only when a lookup returned null; the message ends with the resource name of
