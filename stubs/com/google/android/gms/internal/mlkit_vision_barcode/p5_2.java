@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Obfuscated name of library statics. k is the view-binding runtime's findChildViewById
+ * (androidx.databinding:viewbinding is not served): the first view with the id below one of the
+ * root's direct children, or null; the root itself is not matched.
+ */
+public final class p5_2 {
+    private p5_2() {
+    }
+
+    public static View k(View root, int id) {
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = group.getChildAt(i).findViewById(id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
