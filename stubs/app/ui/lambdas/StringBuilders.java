@@ -1,0 +1,23 @@
+// Stand-in for the obfuscated string-building helpers (Kotlin's StringBuilder/String concatenation
+// intrinsics) that the decompiled toString methods call under this name. Members used by the scan
+// and PDF classes.
+package app.ui.lambdas;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** Appends value and closing char, returns the text. */
+    public static String appendAndBuild(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** Appends value and suffix, returns the text. */
+    public static String buildString(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}

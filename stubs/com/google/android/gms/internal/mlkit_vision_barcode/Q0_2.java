@@ -1,0 +1,64 @@
+// Stand-in for the obfuscated grab-bag class Q0_2, declared nowhere. Pieces used by the scan and
+// import code: reading a content uri's bytes (e), its size (f) and its MIME type (k).
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import android.webkit.MimeTypeMap;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class Q0_2 {
+    private Q0_2() {
+    }
+
+    /** The uri's whole content. */
+    public static byte[] e(Context context, Uri uri) throws IOException {
+        InputStream in = context.getContentResolver().openInputStream(uri);
+        if (in == null) {
+            throw new IOException("no stream for " + uri);
+        }
+        try (InputStream stream = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = stream.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        }
+    }
+
+    /** The uri's size in bytes; IllegalStateException when it cannot be told. */
+    public static long f(Context context, Uri uri) {
+        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+            File file = new File(uri.getPath());
+            if (file.isFile()) {
+                return file.length();
+            }
+            throw new IllegalStateException("no file " + uri);
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.SIZE}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getLong(0);
+            }
+        }
+        throw new IllegalStateException("size unknown for " + uri);
+    }
+
+    /** The uri's MIME type: the resolver's answer, else the one its file extension names. */
+    public static String k(Context context, Uri uri) {
+        String type = context.getContentResolver().getType(uri);
+        if (type != null) {
+            return type;
+        }
+        String extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
+        return extension == null ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the obfuscated merged class com.google.firebase.messaging.A_2, declared nowhere.
+// Piece used by the PDF code: a handle that opens a document uri as an android.graphics.pdf
+// PdfRenderer (n) and closes renderer and descriptor again (l).
+package com.google.firebase.messaging;
+
+import android.content.Context;
+import android.graphics.pdf.PdfRenderer;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+
+public final class A_2 {
+    private final Context context;
+    private final Uri uri;
+    private ParcelFileDescriptor descriptor;
+    private PdfRenderer renderer;
+
+    public A_2(Context context, Uri uri) {
+        this.context = context;
+        this.uri = uri;
+    }
+
+    /** Opens the document; null when the resolver gives no descriptor. */
+    public PdfRenderer n() throws IOException {
+        descriptor = context.getContentResolver().openFileDescriptor(uri, "r");
+        if (descriptor == null) {
+            return null;
+        }
+        renderer = new PdfRenderer(descriptor);
+        return renderer;
+    }
+
+    /** Closes what n opened. */
+    public void l() {
+        if (renderer != null) {
+            renderer.close();
+            renderer = null;
+        }
+        if (descriptor != null) {
+            try {
+                descriptor.close();
+            } catch (IOException ignored) {
+            }
+            descriptor = null;
+        }
+    }
+}

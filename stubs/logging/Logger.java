@@ -1,0 +1,47 @@
+// Stand-in for the logger type the project's classes get from LoggerFactory (an SLF4J-like
+// facade whose library is not in the build). Messages go to android.util.Log under the class name.
+package logging;
+
+import android.util.Log;
+
+public class Logger {
+    public final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag.length() > 23 ? tag.substring(tag.length() - 23) : tag;
+    }
+
+    static String text(Object message, Object[] args) {
+        StringBuilder sb = new StringBuilder(String.valueOf(message));
+        for (Object arg : args) {
+            if (!(arg instanceof Throwable)) {
+                sb.append(' ').append(arg);
+            }
+        }
+        return sb.toString();
+    }
+
+    static Throwable cause(Object[] args) {
+        return args.length > 0 && args[args.length - 1] instanceof Throwable ? (Throwable) args[args.length - 1] : null;
+    }
+
+    public void trace(Object message, Object... args) {
+        Log.v(tag, text(message, args), cause(args));
+    }
+
+    public void debug(Object message, Object... args) {
+        Log.d(tag, text(message, args), cause(args));
+    }
+
+    public void info(Object message, Object... args) {
+        Log.i(tag, text(message, args), cause(args));
+    }
+
+    public void warn(Object message, Object... args) {
+        Log.w(tag, text(message, args), cause(args));
+    }
+
+    public void error(Object message, Object... args) {
+        Log.e(tag, text(message, args), cause(args));
+    }
+}
