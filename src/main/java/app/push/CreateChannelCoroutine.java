@@ -8,6 +8,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import app.crash.NativeStrings;
+import de.evtavo.banking.R;
 
 import app.bank.db.MiscUtils;
 
@@ -19,7 +20,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Makes sure the push notification channel exists, then registers the push token.
  */
-public final class CreateChannelCoroutine extends SuspendLambda implements Function2 {
+public final class CreateChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PushService service;
 

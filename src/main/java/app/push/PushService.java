@@ -5,7 +5,6 @@ import app.menu.NotificationSender;
 
 import android.content.Context;
 
-import androidx.camera.view.F_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -16,11 +15,10 @@ import app.crash.NativeStrings;
 
 import app.bank.db.MiscUtils;
 
-import appcore.AppContext;
+import com.google.firebase.FirebaseApp;
 
 import logging.ErrorLogger;
 
-import tokens.TokenTaskProvider;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -66,9 +64,8 @@ public final class PushService {
                 P0_2.p(obj);
             } else if (i == 0) {
                 P0_2.p(obj);
-                AppContext appContext = AppContext.getInstance();
-                appContext.ensureActive();
-                str = appContext.options.senderId;
+                FirebaseApp appContext = FirebaseApp.getInstance();
+                str = appContext.getOptions().getGcmSenderId();
                 // Without a sender id, registration stops after logging and no token is fetched.
                 if (str == null) {
                     Object[] objArr = new Object[0];
@@ -147,24 +144,13 @@ public final class PushService {
             if (i != 0) {
                 P0_2.p(obj);
             } else {
-                com.google.firebase.messaging.j_2 messagingState = FirebaseMessaging.l;
                 FirebaseMessaging instance;
                 // getInstance is called while holding the FirebaseMessaging class lock.
                 synchronized (FirebaseMessaging.class) {
-                    instance = FirebaseMessaging.getInstance(AppContext.getInstance());
+                    instance = FirebaseMessaging.getInstance();
                 }
-                TokenTaskProvider tokenTaskProvider = instance.b;
-                com.google.android.gms.tasks.j_2 task;
-                // The provider's task is used when one is present. Otherwise a new task source is
-                // completed by work on executor g, and its task is awaited.
-                if (tokenTaskProvider != null) {
-                    task = tokenTaskProvider.tokenTask();
-                } else {
-                    com.google.android.gms.tasks.k_2 taskSource = new com.google.android.gms.tasks.k_2();
-                    F_2 runnable = new F_2(19, instance, taskSource);
-                    instance.g.execute(runnable);
-                    task = taskSource.a;
-                }
+                // The library's own token task: the stored token, or one fetched on its executor.
+                com.google.android.gms.tasks.Task task = instance.getToken();
                 MiscUtils.checkNotNullParameter(task, NativeStrings.getString(4706));
                 // Label 1 is set before awaiting, so the resume takes the branch that returns the
                 // awaited value.
