@@ -24,6 +24,14 @@ public final class ErrorLogger {
         Timber.Forest.w(message, args);
     }
 
+    public void logMessage(String message, Object... args) {
+        Timber.Forest.e(message, args);
+    }
+
+    public void logException(Throwable throwable, String message, Object... args) {
+        Timber.Forest.e(throwable, message, args);
+    }
+
     public void error(Throwable t, String message, Object... args) {
         Timber.Forest.e(t, message, args);
     }
