@@ -25,7 +25,7 @@ import kotlin.collections.y_2;
 import ranges.CharRange;
 import ranges.IntIterator;
 import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.net.URI;

@@ -87,7 +87,7 @@ import flow.internal.CollectBlock;
 import flow.internal.CollectScope;
 import kotlin.jvm.functions.Function3;
 import lazy.LazyProvider;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.IntRangeIterator;
 import util.ArrayUtils;
 

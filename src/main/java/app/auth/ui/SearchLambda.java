@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import material.IconKt;
 import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.scan2.UiState;
 import kotlin.jvm.internal.Lambda;
 /**

@@ -75,7 +75,7 @@ public final class ActionLambda extends lambdas.Lambda implements functions.Func
                 TagAnnotation tagAnnotation = (TagAnnotation) obj2;
                 // The key map covers the state's nearest range as read at call time, so each call
                 // reflects the current scroll window.
-                NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap((ranges.IntRange) tagAnnotation.nearestRange.rangeState.getValue(), actionItem);
+                NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap((kotlin.ranges.IntRange) tagAnnotation.nearestRange.rangeState.getValue(), actionItem);
                 return new LazyItemProvider(tagAnnotation, actionItem, (androidx.compose.foundation.lazy.a_2) obj, keyIndexMap);
             case 1:
                 return new lazycontent.IntervalContent((functions.Function4) ((UiStateHolder) obj3).getValue(), (functions.Function1) ((UiStateHolder) obj2).getValue(), ((Number) ((functions.Function0) obj).invoke()).intValue());

@@ -2,7 +2,7 @@ package de.evtavo.banking.entities;
 
 import meta.Keep;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import nullness.NotNull;
 

@@ -2,7 +2,7 @@ package de.evtavo.banking.models;
 
 import meta.Keep;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import nullness.NotNull;
 

@@ -2,7 +2,7 @@ package de.veltevan.mobile.gaa.domain.model;
 
 import app.annotation4.RuntimeTypeMarker;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import keep.Keep;
 

@@ -1,0 +1,9 @@
+// Stands for androidx.annotation.Keep.
+package app.nullness;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Keep {
+}

@@ -1,0 +1,32 @@
+// Stands for kotlin.collections CollectionsKt/MapsKt helpers (listOf, arrayListOf, mapCapacity, binarySearch, throwIndexOverflow).
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+public final class O5_2 {
+    private O5_2() {
+    }
+
+    public static List h(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static ArrayList k(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static int i(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int b(List list, Comparable element) {
+        return CollectionsKt.binarySearch(list, element, 0, list.size());
+    }
+
+    public static void m() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

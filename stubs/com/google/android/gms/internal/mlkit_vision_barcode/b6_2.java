@@ -1,0 +1,48 @@
+// Stands for kotlin.ranges.RangesKt (coerceAtMost, coerceAtLeast, coerceIn, until) and kotlinx.coroutines.flow.FlowKt (asStateFlow, first, collectLatest).
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class b6_2 {
+    private b6_2() {
+    }
+
+    public static float h(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float f(float minimum, float value) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static int k(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float j(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static IntRange E(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+
+    public static StateFlow c(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static Object q(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
+    public static Object o(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+}
