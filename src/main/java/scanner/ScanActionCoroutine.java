@@ -39,6 +39,7 @@ import app.push.MenuRepository;
 import app.navigation.ScannerErrorArgs;
 import storage.userdb.UserDatabaseManager;
 import app.crash.NativeStrings;
+import app.ui.lambdas.StringBuilders;
 import app.login.AuthRepository;
 
 /**

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.c6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
-import common.Failure;
-import common.Result;
-import common.Success;
+import outcome.Failure;
+import outcome.Result;
+import outcome.Success;
 import de.evtavo.banking.models.BarcodeScannerResult;
 import de.evtavo.banking.models.WeroScannerData;
 import de.evtavo.banking.models.WeroScannerMode;
@@ -41,6 +41,11 @@ public final class ScannerViewModel extends ViewModel {
         e6_2.h(ViewModelKt.getViewModelScope(this), null, 0, new PermissionCheckCoroutine(this, null), 3);
     }
 
+    /** The name under which the camera's barcode callback (BankingLambda) reports a scan. */
+    public final void onBarcodeResult(Result result) {
+        onScanResult(result);
+    }
+
     /**
      * Maps a scanner result to a state. Success is resolved from its URLs, Failure gives
      * ErrorScanState, and any other Result gives IdleScanState.
@@ -48,7 +53,7 @@ public final class ScannerViewModel extends ViewModel {
     public final void onScanResult(Result result) {
         c6_2 newState = IdleScanState.INSTANCE;
         if (result instanceof Success) {
-            List<String> results = ((BarcodeScannerResult) ((Success) result).data).getResults();
+            List<String> results = ((BarcodeScannerResult) ((Success) result).value).getResults();
             WeroScannerData weroScannerData = null;
             // An empty list gives EmptyScanState. A non-empty list where no entry has a known host
             // gives UnrecognisedLinkState.

@@ -34,7 +34,7 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                     // Because the launch is tied to viewModelScope, it is cancelled when the view
                     // model is cleared.
                     CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                    ReadFileNameCoroutine1 readFileNameCoroutine1 = new ReadFileNameCoroutine1(viewModel, null);
+                    ReadFileNameCoroutine readFileNameCoroutine1 = new ReadFileNameCoroutine(viewModel, null);
                     e6_2.h(viewModelScope, viewModel.dispatcher, 0, readFileNameCoroutine1, 2);
                 }
                 // Returns true for every item, including ids not handled here, so the click always
