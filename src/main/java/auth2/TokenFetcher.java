@@ -1,6 +1,6 @@
 package auth2;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 import T8.n_2;
 
 import U8.a_2;
@@ -46,7 +46,7 @@ public final class TokenFetcher implements app.network.HttpSource {
     }
 
     @Override // app.network.HttpSource
-    public final Object execute(e_2 continuation) {
+    public final Object execute(Continuation continuation) {
         TokenContinuation tokenContinuation = null;
         AccessTokenInfo accessTokenInfo = null;
         // Reuse a resumed continuation, otherwise start a new one.
@@ -66,7 +66,7 @@ public final class TokenFetcher implements app.network.HttpSource {
             tokenContinuation = new TokenContinuation(this, continuation);
         }
         Object obj = tokenContinuation.result;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         int label = tokenContinuation.label;
         // Step 0 starts the wait and step 1 resumes after it; any other label is an invalid state.
         if (label != 0) {

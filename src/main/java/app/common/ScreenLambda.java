@@ -160,7 +160,7 @@ public final class ScreenLambda extends h9.k_2 implements g9.p_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        O8.J_2 unit = O8.J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object third = this.third;
         Object second = this.second;
@@ -177,7 +177,7 @@ public final class ScreenLambda extends h9.k_2 implements g9.p_2 {
                 ConcurrentHashMap map = (ConcurrentHashMap) scope.a(h9.B_2.a(ConcurrentHashMap.class), mapQualifier);
                 String themeValue = J7.k_2.d(scope).getString(2132083412);
                 WebThemeModel model = new WebThemeModel(themeValue);
-                s9.H_2 dispatcher = (s9.H_2) scope.a(h9.B_2.a(s9.H_2.class), null);
+                kotlinx.coroutines.CoroutineScope dispatcher = (kotlinx.coroutines.CoroutineScope) scope.a(h9.B_2.a(kotlinx.coroutines.CoroutineScope.class), null);
                 return new J8.h_2(receiver, dependency, map, model, dispatcher);
             }
             case 5: {

@@ -1,6 +1,6 @@
 package app.menu;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.bank.db.FileSource;
 
@@ -19,7 +19,7 @@ public final class UrlFetcher {
 
   public final FileSource source;
 
-  public final Object fetchFile(String url, e_2 continuation) {
+  public final Object fetchFile(String url, Continuation continuation) {
     FetchContinuation fetchContinuation;
     // Reuse the caller's continuation only when it is resuming this call
     reuse: {
@@ -34,7 +34,7 @@ public final class UrlFetcher {
       fetchContinuation = new FetchContinuation(this, continuation);
     }
     Object data = fetchContinuation.data;
-    U8.a_2 as = U8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons as = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = fetchContinuation.state;
     Exception error;
     failed: {

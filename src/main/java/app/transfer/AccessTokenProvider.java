@@ -1,6 +1,6 @@
 package app.transfer;
 
-import T8.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.auth.AccessToken;
 import app.auth.TokenProvider;
@@ -35,7 +35,7 @@ public final class AccessTokenProvider implements TokenProvider {
   }
 
   @Override
-  public final Object fetchToken(e_2 continuation) {
+  public final Object fetchToken(Continuation continuation) {
     TokenContinuation tokenContinuation;
     // Reuse the caller's continuation only when it is resuming this call
     reuse: {
@@ -51,7 +51,7 @@ public final class AccessTokenProvider implements TokenProvider {
       tokenContinuation = new TokenContinuation(this, continuation);
     }
     Object lastResult = tokenContinuation.lastResult;
-    U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     int labelState = tokenContinuation.labelState;
     // Label 0 is a fresh call and label 1 a resume after fetchTokenInfo. Any other label is an
     // illegal state.

@@ -10,11 +10,11 @@ public final class ClickOnceHandler extends h9.k_2 implements g9.a_2 {
     public final int actionType;
     public final app.slots.G0_2 flagState;
     public final g9.a_2 onAction;
-    public final s9.H_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     @Override
     public final Object invoke() {
-        O8.J_2 unit = O8.J_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All three cases run invokeAction. The types differ only in which reset coroutine gets
         // launched.
         switch (actionType) {
@@ -31,7 +31,7 @@ public final class ClickOnceHandler extends h9.k_2 implements g9.a_2 {
     }
 
     public final void invokeAction() {
-        s9.H_2 scopeRef = this.scope;
+        kotlinx.coroutines.CoroutineScope scopeRef = this.scope;
         int type = this.actionType;
         g9.a_2 action = this.onAction;
         app.slots.G0_2 localFlag = this.flagState;
@@ -67,7 +67,7 @@ public final class ClickOnceHandler extends h9.k_2 implements g9.a_2 {
         }
     }
 
-    public ClickOnceHandler(app.slots.G0_2 flagState, g9.a_2 onAction, s9.H_2 scope, int actionType) {
+    public ClickOnceHandler(app.slots.G0_2 flagState, g9.a_2 onAction, kotlinx.coroutines.CoroutineScope scope, int actionType) {
         super(0);
         this.actionType = actionType;
         this.flagState = flagState;
