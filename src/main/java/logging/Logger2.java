@@ -5,11 +5,12 @@ import android.util.Log;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The monitoring agent's debug log (missing from the tree; written from its callers). Its callers
+ * The monitoring agent's debug log (missing from the tree; written from its callers), and the type
+ * of the LoggerFactory loggers that other classes hold. The agent's callers
  * log only while DebugFlags.debugEnabled is set. Messages go to logcat under one tag; the
  * decompiled calls that lost their arguments (log(), error()) have nothing to write.
  */
-public final class Logger2 {
+public class Logger2 extends Logger {
     private static final String TAG = "Agent";
 
     /** Sequence numbers handed to the agent's time stamps, in the order they are taken. */
@@ -18,7 +19,9 @@ public final class Logger2 {
     /** Set when the agent must not start in this process. */
     public static volatile boolean disabled;
 
-    private Logger2() {
+    /** The same name also types the LoggerFactory loggers that other classes hold. */
+    public Logger2(String tag) {
+        super(tag);
     }
 
     public static boolean isDisabled() {
