@@ -20,4 +20,18 @@ public final class StringBuilders {
     public static String concat(String first, String second) {
         return first + second;
     }
+    /** Appends value and suffix, returns the text. */
+    public static String appendAll(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** Appends value and suffix, returns the text. */
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** Appends value and closing char, returns the text. */
+    public static String appendWithSuffix(StringBuilder sb, Object value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }
