@@ -3,7 +3,7 @@ package de.evtavo.banking.models
 import android.os.Parcel
 import android.os.Parcelable
 import app.annotation4.RuntimeTypeMarker
-import stability.StabilityMarker
+import androidx.compose.runtime.Stable as StabilityMarker
 import app.annotation3.TypeMarker
 
 @StabilityMarker

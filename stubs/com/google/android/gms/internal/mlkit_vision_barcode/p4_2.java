@@ -9,8 +9,8 @@ public final class p4_2 {
     private p4_2() {
     }
 
-    public static <E extends Enum<E>> EnumEntries<E> e(E[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static <E extends Enum<E>> EnumEntries<E> e(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
     }
 
     public static int c(int radix) {
