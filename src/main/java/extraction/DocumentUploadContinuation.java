@@ -28,7 +28,7 @@ import net.melviren.android.capture.Document;
  * Uploads one document's bytes for extraction. On success it caches the resulting document and
  * passes its id to the callback.
  */
-public final class DocumentUploadContinuation extends SuspendLambda implements Function2 {
+public final class DocumentUploadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Document document;
     public final ResultCallback callback;
     public final ExtractionRepository repository;

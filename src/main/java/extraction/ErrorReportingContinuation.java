@@ -23,7 +23,7 @@ import net.melviren.android.bank.api.requests.ErrorEvent;
 /**
  * Logs an error record locally, then sends it as an ErrorEvent through the request holder's scope.
  */
-public final class ErrorReportingContinuation extends SuspendLambda implements Function2 {
+public final class ErrorReportingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorRecord event;
     public final ExtractionRepository repository;
     public int state;

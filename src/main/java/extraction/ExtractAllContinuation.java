@@ -39,7 +39,7 @@ import java.util.Set;
  * Combines the cached documents named by the entries into one document, fetches its extractions,
  * and reports the outcome to the callback.
  */
-public final class ExtractAllContinuation extends SuspendLambda implements Function2 {
+public final class ExtractAllContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkedHashMap entries;
     public final ResultCallback callback;
     public final ExtractionRepository repository;

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Checks a document by its name and maps the response to exactly one callback method.
  */
-public final class LoadContinuation extends SuspendLambda implements Function2 {
+public final class LoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String name;
     public final ExtractionRepository repository;
     public final ResultCallback callback;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs once per launch and reads the current state a single time; it does not collect further
  * updates.
  */
-public final class ResetStateCollector extends SuspendLambda implements Function2 {
+public final class ResetStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onReset;
     public final UiStateHolder uiState;
     public final ResetAppViewModel viewModel;

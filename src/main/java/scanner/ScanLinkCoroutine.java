@@ -17,7 +17,7 @@ import de.evtavo.banking.screens.weroscanner.WeroScannerFragment;
  * Launches the scanned url through the fragment's navigator. The create method copies url and
  * source into a fresh instance for each start.
  */
-public final class ScanLinkCoroutine extends SuspendLambda implements Function2 {
+public final class ScanLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WeroScannerFragment fragment;
     public final String url;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Connects the source flow to the target according to the strategy. N_2.a collects at once, N_2.b
  * first waits on the target's counter, and any other strategy collects per command.
  */
-public final class A_2 extends SuspendLambda implements Function2 {
+public final class A_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int z0;
     public final O_2 A0;
     public final g_2 B0;

@@ -22,7 +22,7 @@ import app.crash.NativeStrings;
  * Starts the capture launcher on launcherTwo and suspends until the observer's onResult callback
  * resumes the continuation.
  */
-public final class AwaitResultAction extends SuspendLambda implements Function1 {
+public final class AwaitResultAction extends SuspendLambda implements Function1<Object, Object> {
     public final PWARenderFragment fragment;
     public int label;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Emits canNavigateBack on the fragment's event flow. The emit is the only suspension point.
  */
-public final class BackNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class BackNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PWARenderFragment fragment;
 

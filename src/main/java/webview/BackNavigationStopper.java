@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that emits BackNavigationCase.stopCollecting into the fragment's event flow. It
  * holds only the fragment, so create() builds a fresh instance around the same fragment.
  */
-public final class BackNavigationStopper extends SuspendLambda implements Function2 {
+public final class BackNavigationStopper extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final PWARenderFragment fragment;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears all web storage for the fragment. There is no suspension point, so the work completes
  * within a single call.
  */
-public final class ClearWebViewCoroutine extends SuspendLambda implements Function2 {
+public final class ClearWebViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PWARenderFragment fragment;
 
    public ClearWebViewCoroutine(PWARenderFragment fragment, Continuation completion) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Returns the WebView's current URL. When the binding or WebView is missing, it returns null
  * instead of throwing like the script coroutines do.
  */
-public final class CurrentUrlCoroutine2 extends SuspendLambda implements Function2 {
+public final class CurrentUrlCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PWARenderFragment fragment;
 
     public CurrentUrlCoroutine2(PWARenderFragment pWARenderFragment, Continuation continuation) {

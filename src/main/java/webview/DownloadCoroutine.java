@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Downloads source and shows a loading dialog meanwhile, then opens the saved Uri and stores the
  * stream on the fragment. The caller gets the download Outcome itself.
  */
-public final class DownloadCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object pendingResult;
     public PWARenderFragment savedFragment;

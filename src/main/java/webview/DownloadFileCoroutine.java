@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Downloads url with token through downloadController while a dialog is shown. On success it
  * shares the resulting local file.
  */
-public final class DownloadFileCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PWARenderFragment $fragment;
     public final String $fileName;
     public final String $token;

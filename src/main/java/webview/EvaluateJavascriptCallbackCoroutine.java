@@ -19,7 +19,7 @@ import webcallbacks.ResultCallback;
  * Runs a script in the fragment's WebView and passes its result to callback through
  * ResultCallback.
  */
-public final class EvaluateJavascriptCallbackCoroutine extends SuspendLambda implements Function1 {
+public final class EvaluateJavascriptCallbackCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final PWARenderFragment fragment;
     public final String script;
     public final Function1 callback;

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Runs a script in the fragment's WebView without waiting for its value. There is no suspension
  * point.
  */
-public final class EvaluateJavascriptCoroutine extends SuspendLambda implements Function1 {
+public final class EvaluateJavascriptCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final PWARenderFragment fragment;
     public final String script;
 

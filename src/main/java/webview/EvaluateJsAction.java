@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Runs JavaScript in the fragment's WebView without waiting for a result, because the callback is
  * null.
  */
-public final class EvaluateJsAction extends SuspendLambda implements Function1 {
+public final class EvaluateJsAction extends SuspendLambda implements Function1<Object, Object> {
     public final String js;
     public final PWARenderSVFragment fragment;
 

@@ -28,7 +28,7 @@ import app.crash.NativeStrings;
  * Opens a destination with a text argument and suspends until a fragment result arrives under a
  * fixed key.
  */
-public final class FragmentResultAction extends SuspendLambda implements Function1 {
+public final class FragmentResultAction extends SuspendLambda implements Function1<Object, Object> {
     public final PWARenderFragment fragment;
     public final String argument;
     public int label;

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Navigates to a destination built from requestKey and suspends until the fragment result listener
  * resumes it with the result.
  */
-public final class FragmentResultCoroutine extends SuspendLambda implements Function1 {
+public final class FragmentResultCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final PWARenderDialogFragment fragment;
     public final String requestKey;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Two-argument coroutine body (scope, continuation) that returns the WebView's current URL, or
  * null.
  */
-public final class GetCurrentUrlAction extends SuspendLambda implements Function2 {
+public final class GetCurrentUrlAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PWARenderSVFragment fragment;
 
     public GetCurrentUrlAction(PWARenderSVFragment fragment, Continuation continuation) {

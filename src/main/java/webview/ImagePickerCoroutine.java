@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Starts an image pick through launcherOne and suspends until the pending callback resumes the
  * continuation.
  */
-public final class ImagePickerCoroutine extends SuspendLambda implements Function1 {
+public final class ImagePickerCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final PWARenderFragment fragment;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Records the menu entry on the fragment, then loads the URL built from it into the WebView.
  */
-public final class LoadMenuEntryAction extends SuspendLambda implements Function1 {
+public final class LoadMenuEntryAction extends SuspendLambda implements Function1<Object, Object> {
     public final StructuredMenuEntry entry;
     public final PWARenderSVFragment fragment;
 

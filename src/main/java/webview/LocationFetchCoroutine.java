@@ -37,7 +37,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * Runs a location settings check through Play services and suspends until resultQueueObserver
  * completes the queued callback.
  */
-public final class LocationFetchCoroutine extends SuspendLambda implements Function1 {
+public final class LocationFetchCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final PWARenderFragment fragment;
 

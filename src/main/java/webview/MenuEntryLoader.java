@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * Opens a menu entry either in the fragment's web view or through the activity-scoped
  * MenuViewModel. This body never suspends.
  */
-public final class MenuEntryLoader extends SuspendLambda implements Function1 {
+public final class MenuEntryLoader extends SuspendLambda implements Function1<Object, Object> {
    public final boolean openInWebView;
    public final StructuredMenuEntry entry;
    public final PWARenderFragment fragment;

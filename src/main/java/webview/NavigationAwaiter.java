@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Shows the picker for the request and suspends until the launcher hands back an answer. That
  * answer becomes this coroutine's result.
  */
-public final class NavigationAwaiter extends SuspendLambda implements Function1 {
+public final class NavigationAwaiter extends SuspendLambda implements Function1<Object, Object> {
    public int label;
    public final PWARenderFragment fragment;
    public final ActionItem request;

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Launches the multi-file picker with optional MIME types and a multiple-selection flag, then
  * suspends until the picker callback resumes the continuation.
  */
-public final class NavigationFilterCoroutine extends SuspendLambda implements Function1 {
+public final class NavigationFilterCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public List items;
     public final PWARenderFragment fragment;

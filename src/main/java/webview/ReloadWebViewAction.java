@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Pops the fragment's navigation back stack; it does nothing to the WebView.
  */
-public final class ReloadWebViewAction extends SuspendLambda implements Function2 {
+public final class ReloadWebViewAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PWARenderSVFragment fragment;
 
     public ReloadWebViewAction(PWARenderSVFragment fragment, Continuation continuation) {

@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Starts ShareBase64ImageJob on Dispatchers.Default and suspends until the callback stored on
  * shareLauncher resumes the continuation.
  */
-public final class RequestFileDownload extends SuspendLambda implements Function1 {
+public final class RequestFileDownload extends SuspendLambda implements Function1<Object, Object> {
     public final String $fileName;
     public final PWARenderFragment $fragment;
     public final String $url;

@@ -28,7 +28,7 @@ import app.crash.NativeStrings;
  * Suspends until the user answers a confirm dialog about the permission, or yields true at once
  * when no dialog is shown.
  */
-public final class RequestPermissionAction extends SuspendLambda implements Function1 {
+public final class RequestPermissionAction extends SuspendLambda implements Function1<Object, Object> {
     public final boolean showRationale;
     public final PWARenderFragment fragment;
     public final String permission;

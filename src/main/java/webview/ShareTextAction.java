@@ -28,7 +28,7 @@ import app.crash.NativeStrings;
  * Coroutine body that opens the system share chooser for the text. It hands its continuation to
  * launcherFive's onResult callback and resumes with whatever that callback receives.
  */
-public final class ShareTextAction extends SuspendLambda implements Function1 {
+public final class ShareTextAction extends SuspendLambda implements Function1<Object, Object> {
     public final PWARenderFragment fragment;
     public final String text;
     public int label;

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Opens the scanner dialog and suspends until BarcodeResultListener resumes with the Result parsed
  * from the returned bundle.
  */
-public final class ShowBarcodeScanner extends SuspendLambda implements Function1 {
+public final class ShowBarcodeScanner extends SuspendLambda implements Function1<Object, Object> {
     public final PWARenderFragment $fragment;
     public final int $requestCode;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that makes the overlay's root view visible; it never suspends.
  */
-public final class ShowOverlayAction extends SuspendLambda implements Function1 {
+public final class ShowOverlayAction extends SuspendLambda implements Function1<Object, Object> {
     public final PWARenderFragment fragment;
 
     public ShowOverlayAction(PWARenderFragment fragment, Continuation continuation) {

@@ -16,7 +16,7 @@ import app.encoding3.DispatchHolder;
 /**
  * Suspend block with no suspension point: it runs to completion in one call.
  */
-public final class ShowProgressCoroutine extends SuspendLambda implements Function1 {
+public final class ShowProgressCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final PWARenderDialogFragment fragment;
 
     public ShowProgressCoroutine(PWARenderDialogFragment pWARenderDialogFragment, Continuation continuation) {

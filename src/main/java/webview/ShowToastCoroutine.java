@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Passes the fragment's context and a string with one substring replaced to M5_2.h. It never
  * suspends, so it completes in a single call.
  */
-public final class ShowToastCoroutine extends SuspendLambda implements Function1 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final PWARenderFragment $fragment;
 
     public ShowToastCoroutine(PWARenderFragment fragment, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that makes the web view container's root visible; it never suspends.
  */
-public final class ShowWebViewAction extends SuspendLambda implements Function1 {
+public final class ShowWebViewAction extends SuspendLambda implements Function1<Object, Object> {
     public final PWARenderSVFragment fragment;
 
     public ShowWebViewAction(PWARenderSVFragment fragment, Continuation continuation) {

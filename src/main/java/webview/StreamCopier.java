@@ -24,7 +24,7 @@ import java.io.OutputStream;
 /**
  * Copies the input stream into the content uri carried by a successful Result.
  */
-public final class StreamCopier extends SuspendLambda implements Function2 {
+public final class StreamCopier extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final Result source;
    public final ContentResolver resolver;

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Shows a prompt through the fragment's permissionHelper and suspends until the callback given to
  * it resumes the continuation with a value.
  */
-public final class WebViewPromptCoroutine extends SuspendLambda implements Function1 {
+public final class WebViewPromptCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final boolean $cancelable;
     public final PWARenderFragment $fragment;
     public final String $prompt;

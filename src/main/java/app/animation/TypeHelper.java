@@ -18,7 +18,7 @@ import snapshots.SnapshotFlows;
  * Suspendable block that collects a snapshot flow and writes the predicate outcome into a produced
  * state.
  */
-public final class TypeHelper extends SuspendLambda implements Function2 {
+public final class TypeHelper extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object result;
   public int label;
   public final AnimationTransition state;

@@ -19,7 +19,7 @@ import de.veltevan.appauthentication.authentication.models.DeviceRegistrationRes
  * Bridges the callback-based activate call into a suspending call. The registration response is
  * captured once and reused by every invoke.
  */
-public final class ActivateDeviceLambda extends SuspendLambda implements Function1 {
+public final class ActivateDeviceLambda extends SuspendLambda implements Function1<Object, Object> {
     public int suspendLabel;
     public final DeviceBindingClient repository;
     public final DeviceRegistrationResponse response;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * Bridges the callback-based fetchAll into a suspending call. A new DeviceAuthMethodSupplier is
  * passed on every run.
  */
-public final class FetchAllLambda extends SuspendLambda implements Function1 {
+public final class FetchAllLambda extends SuspendLambda implements Function1<Object, Object> {
     public int suspendLabel;
     public final DeviceBindingClient repository;
 

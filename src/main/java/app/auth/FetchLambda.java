@@ -17,7 +17,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * Bridges the callback-based fetch into a suspending call. Label 0 registers the callback, and
  * label 1 returns the value delivered on resume.
  */
-public final class FetchLambda extends SuspendLambda implements Function1 {
+public final class FetchLambda extends SuspendLambda implements Function1<Object, Object> {
     public int suspendLabel;
     public final DeviceBindingClient repository;
 

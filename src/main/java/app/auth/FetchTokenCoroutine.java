@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import outcome.Success;
 import util.KotlinUtils;
 
-public final class FetchTokenCoroutine extends SuspendLambda implements Function1 {
+public final class FetchTokenCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final TokenRepository service;
     public final String token;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * Like the plain fetch bridge, but it passes a new DeviceAuthMethodHolder to fetchWithAuthMethod
  * on every run.
  */
-public final class FetchWithOptionsLambda extends SuspendLambda implements Function1 {
+public final class FetchWithOptionsLambda extends SuspendLambda implements Function1<Object, Object> {
     public int suspendLabel;
     public final DeviceBindingClient repository;
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that acts on the biometric prompt fragment only while the update entry in state
  * reports a forced update. It never suspends, so one call of invokeSuspend runs it to the end.
  */
-public final class ForceUpdateCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ForceUpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BiometricSessionState host;
     public final UiStateHolder state;
 

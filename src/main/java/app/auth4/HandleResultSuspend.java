@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Dispatches a Result. On Success the String value goes to signIn, and on Failure it goes to error
  * handling. Any other Result does nothing.
  */
-public final class HandleResultSuspend extends SuspendLambda implements Function2 {
+public final class HandleResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Result $result;
     public final BiometricSignInViewModel this$0;

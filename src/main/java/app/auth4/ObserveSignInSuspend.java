@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Single-step coroutine that only awaits completeSetup. Label 1 means it resumed after that call
  * and simply returns Unit.
  */
-public final class ObserveSignInSuspend extends SuspendLambda implements Function2 {
+public final class ObserveSignInSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BiometricSignInViewModel this$0;
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves the cipher text and IV as biometrics for the current user. Setup is then completed whether
  * the save succeeded or failed, and a failure is logged afterwards.
  */
-public final class RegisterBiometricsSuspend extends SuspendLambda implements Function2 {
+public final class RegisterBiometricsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Result outcome;
     public final BiometricSignInViewModel this$0;

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
  * Suspending step that moves the scroll position by the element's offset, then marks visibleState
  * true. label 0 is the first run and label 1 is the resumption after the call suspended.
  */
-public final class ScrollStateCoroutine extends SuspendLambda implements Function2 {
+public final class ScrollStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Coordinates $coordinates;
     public final MutableStateHolder $visibleState;
     public int label;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Loads public user data, then the biometric sign-in data, checks the attempts left and publishes
  * the result to uiState. label records the suspension point to resume from.
  */
-public final class SignInFlowSuspend extends SuspendLambda implements Function2 {
+public final class SignInFlowSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public BiometricSignInViewModel savedViewModel;
     public final BiometricSignInViewModel this$0;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the domain check on the username held in the current UI state.
  */
-public final class SubmitBiometricsSuspend extends SuspendLambda implements Function2 {
+public final class SubmitBiometricsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BiometricSignInViewModel this$0;
 

@@ -18,7 +18,7 @@ import app.dispatch3.SwitchLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 // Fetches predictions for the query and publishes them together with the returned session token.
-public final class FetchPredictionsLambda extends SuspendLambda implements Function2 {
+public final class FetchPredictionsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String query;
     public final PlacesViewModel viewModel;

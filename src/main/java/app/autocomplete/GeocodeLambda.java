@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.places3.AutocompleteSearcher;
 
 // Resolves the key's address, reports the outcome and then drops the session token.
-public final class GeocodeLambda extends SuspendLambda implements Function2 {
+public final class GeocodeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StringPairKey key;
     public final PlacesViewModel viewModel;

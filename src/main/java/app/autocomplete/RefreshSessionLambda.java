@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 // Sends one more address request with the pending session token; launched from onCleared.
-public final class RefreshSessionLambda extends SuspendLambda implements Function2 {
+public final class RefreshSessionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlacesViewModel viewModel;
 

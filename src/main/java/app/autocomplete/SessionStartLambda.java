@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 // Collects the view model's search state flow.
-public final class SessionStartLambda extends SuspendLambda implements Function2 {
+public final class SessionStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlacesViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class SearchSubmitEffect extends SuspendLambda implements Function2 {
+public final class SearchSubmitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ConsentViewModel viewModel;
   public final UiStateHolder state;
   public final Function1 onEvent;

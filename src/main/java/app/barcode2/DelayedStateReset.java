@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Waits 5000 ms (5 s) while the state is active, then clears the active flag.
  */
-public final class DelayedStateReset extends SuspendLambda implements Function2 {
+public final class DelayedStateReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiStateHolder uiState;
     public final ScannerViewModel viewModel;
     public int label;

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Hands the scanned result to onResult and then dismisses, but only when the state is paused.
  */
-public final class ResultDeliveryCoroutine extends SuspendLambda implements Function2 {
+public final class ResultDeliveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onDismiss;
     public final Function1 onResult;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One-shot coroutine that publishes a single clock reading and then completes. It does not repeat.
  */
-public final class ClockTickCoroutine extends SuspendLambda implements Function2 {
+public final class ClockTickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int state;
    public final ClockTicker owner;
 

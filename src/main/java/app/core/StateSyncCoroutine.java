@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
  * This animates the state source to key unless it already targets key, then hands currentValue()
  * to the listener held in callbackFlow.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiStateHolder callbackFlow;
     public final UiStateHolder flowA;
     public final Object key;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 /** Collects the flow into the data source. */
-public final class FlowCollectorLambda extends SuspendLambda implements Function2 {
+public final class FlowCollectorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Flow $this_onCompletion;
     public int label;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import scope.Scope2;
 
 /** Runs the flow collection while the lifecycle is in the given state. */
-public final class LifecycleLambda extends SuspendLambda implements Function2 {
+public final class LifecycleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final r_2 $currentState;
     public final CoroutineContext $context;

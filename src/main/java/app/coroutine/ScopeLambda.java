@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 /** Collects the flow into the data source, switching context unless it is the empty one. */
-public final class ScopeLambda extends SuspendLambda implements Function2 {
+public final class ScopeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineContext $context;
     public final Flow $flow;
     public final DataSource $result;

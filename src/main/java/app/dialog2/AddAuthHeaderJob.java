@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that waits for a valid token and adds a header carrying it to the request builder.
  * Without a token the builder is left unchanged.
  */
-public final class AddAuthHeaderJob extends SuspendLambda implements Function2 {
+public final class AddAuthHeaderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AuthInterceptor interceptor;
     public final Request.Builder requestBuilder;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for RefreshOn401Interceptor. It calls whenTokenValid on its TokenRefresher and
  * discards the boolean, never suspends, and always returns Unit.
  */
-public final class SessionRefreshAction extends SuspendLambda implements Function2 {
+public final class SessionRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RefreshOn401Interceptor interceptor;
 
     public SessionRefreshAction(RefreshOn401Interceptor refreshOn401Interceptor, Continuation continuation) {

@@ -39,7 +39,7 @@ import result.Success;
  * share chooser for it. The outcome is reported to the launcher's onResult callback when one is
  * set.
  */
-public final class ShareBase64ImageJob extends SuspendLambda implements Function2 {
+public final class ShareBase64ImageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String base64Image;
     public final Fragment fragment;

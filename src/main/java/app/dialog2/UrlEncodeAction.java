@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
  * Coroutine body that form-encodes value as UTF-8, turning spaces into '+'. A null value yields
  * null.
  */
-public final class UrlEncodeAction extends SuspendLambda implements Function2 {
+public final class UrlEncodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
 
     public UrlEncodeAction(String str, Continuation continuation) {

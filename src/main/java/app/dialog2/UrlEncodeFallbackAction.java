@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
  * Same encoding as UrlEncodeAction, used by launchFromScanner: UTF-8 form encoding with '+' for
  * spaces, and null stays null.
  */
-public final class UrlEncodeFallbackAction extends SuspendLambda implements Function2 {
+public final class UrlEncodeFallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
 
     public UrlEncodeFallbackAction(String str, Continuation continuation) {

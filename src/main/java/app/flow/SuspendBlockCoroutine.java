@@ -12,7 +12,7 @@ import app.crash.NativeStrings;
 /**
  * Coroutine body that awaits $await once and then completes with Unit.
  */
-public final class SuspendBlockCoroutine extends SuspendLambda implements Function2 {
+public final class SuspendBlockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FontState $await;
     public int label;
 

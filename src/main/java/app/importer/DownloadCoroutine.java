@@ -18,7 +18,7 @@ import java.net.URISyntaxException;
 
 import kotlinx.coroutines.flow.FlowCollector;
 /** Downloads the file at the URL through the registry's gateway and emits the result. */
-public final class DownloadCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object savedState;
     public final String url;
     public final SessionRegistry loader;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 
 import kotlinx.coroutines.flow.FlowCollector;
 /** Saves the stream through the registry's gateway and emits the result. */
-public final class ImportStreamCoroutine extends SuspendLambda implements Function2 {
+public final class ImportStreamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object savedState;
     public final InputStream stream;
     public final SessionRegistry loader;

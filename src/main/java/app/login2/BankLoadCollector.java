@@ -18,7 +18,7 @@ import viewmodel.ViewModelScope;
  * Effect body that reruns whenever the collected login event changes. It either starts the login
  * coroutine or hands the event to the caller.
  */
-public final class BankLoadCollector extends SuspendLambda implements Function2 {
+public final class BankLoadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginEvent $state;
     public final LoginViewModel viewModel;
     public final Function1 onResult;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that fetches the bank for the repository's API key, then loads that bank's
  * configuration.
  */
-public final class BankLoadStep extends SuspendLambda implements Function2 {
+public final class BankLoadStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public BankConfigLoader bankConfigLoader;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Reacts to a finished login attempt while the UI is loading. It acts on the failure reason, then
  * clears the state flags unless it returned early.
  */
-public final class LoginFailureCollector extends SuspendLambda implements Function2 {
+public final class LoginFailureCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final UiStateHolder stateFlow;
     public final Function0 onMaintenance;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One-shot check: when the UI is verifying, it calls onUnlocked and then clears state flags in the
  * view model. Otherwise it does nothing.
  */
-public final class LoginUnlockCollector extends SuspendLambda implements Function2 {
+public final class LoginUnlockCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UiStateHolder stateFlow;
 

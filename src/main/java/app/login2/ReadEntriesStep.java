@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the view model's TokenRepository to refresh once and then completes
  * with Unit.
  */
-public final class ReadEntriesStep extends SuspendLambda implements Function2 {
+public final class ReadEntriesStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final LoginViewModel this$0;
 

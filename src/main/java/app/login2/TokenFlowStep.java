@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that waits for LoginViewModel.awaitSetup once and then completes with Unit.
  */
-public final class TokenFlowStep extends SuspendLambda implements Function2 {
+public final class TokenFlowStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final LoginViewModel this$0;
 

@@ -23,7 +23,7 @@ import app.slots.UiStateHolder;
 import app.crash.NativeStrings;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-public final class ComposeSetupCoroutine extends SuspendLambda implements Function3 {
+public final class ComposeSetupCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final ClusterManager mapState;
     public final MutableValue offsetJob;

@@ -38,7 +38,7 @@ import app.util.CodecUtils;
  * mode 1: clears the map and draws the location marker,
  * mode 2: transforms a flow value and emits the result.
  */
-public final class MarkerRenderCoroutine extends SuspendLambda implements Function3 {
+public final class MarkerRenderCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * receiver is the MapController in modes 0 and 1 and the FlowCollector in mode 2. It is set
      * after construction and before invokeSuspend.

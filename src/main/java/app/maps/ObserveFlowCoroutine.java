@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Collects the ClusterSourceMerger flow into a type 1 StateCollector, which replaces all clustered
  * items with each emitted list.
  */
-public final class ObserveFlowCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UiStateHolder vals;
     public int label;

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Collects the Boolean read from isVisible.a into a type 0 StateCollector, so each false value
  * calls onCameraChange.
  */
-public final class ObserveStateCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final h_2 isVisible;
     public int label;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-public final class PostToMainCoroutine extends SuspendLambda implements Function2 {
+public final class PostToMainCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDispose;
 
     /**

@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine that stores the encrypted password and iv, together with the auth token, as a
  * Biometrics record, then updates the screen state.
  */
-public final class EnrollBiometricsAction extends SuspendLambda implements Function2 {
+public final class EnrollBiometricsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MasterPasswordViewModel this$0;
     public final String $encryptedPassword;

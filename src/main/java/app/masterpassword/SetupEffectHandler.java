@@ -23,7 +23,7 @@ import biometrics.cipher.BiometricSetupController;
  * One-shot effect: it starts biometric authentication when an error message is present, and
  * otherwise navigates on.
  */
-public final class SetupEffectHandler extends SuspendLambda implements Function2 {
+public final class SetupEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean biometricsFlag;
     public final BiometricSetupController biometricsHelper;
     public final Context context;

@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * unlocks the key with the returned token. Label 0 starts; label 1 resumes after setupUser; label
  * 2 resumes after unlockKey.
  */
-public final class VerifyMasterPasswordAction extends SuspendLambda implements Function2 {
+public final class VerifyMasterPasswordAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MasterPasswordViewModel this$0;
     public final String $masterPassword;

@@ -15,7 +15,7 @@ import de.evtavo.banking.models.StructuredMenuEntry;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class AddFavoriteAction extends SuspendLambda implements Function2 {
+public final class AddFavoriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final StructuredMenuEntry entry;
     public final FavoriteMenuRepository owner;

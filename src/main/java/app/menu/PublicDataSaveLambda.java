@@ -12,7 +12,7 @@ import de.evtavo.banking.entities.PublicUserData;
 import de.evtavo.banking.entities.UserCrypto;
 import kotlin.jvm.functions.Function1;
 /** Saves the public user data and then the user crypto data. */
-public final class PublicDataSaveLambda extends SuspendLambda implements Function1 {
+public final class PublicDataSaveLambda extends SuspendLambda implements Function1<Object, Object> {
     public final PublicUserData $data;
     public final UserCrypto $crypto;
     public final UserDataRepository owner;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Deletes all stored tokens and then inserts the given ones one by one. */
-public final class TokenSaveLambda extends SuspendLambda implements Function1 {
+public final class TokenSaveLambda extends SuspendLambda implements Function1<Object, Object> {
     public final UserTokenRepository repository;
     public final AppTokens tokens;
     public Iterator iterator;

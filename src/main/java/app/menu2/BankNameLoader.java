@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine started by MenuViewModel. It fetches the bank through the repository and writes its
  * name into the state flow. label records where invokeSuspend resumes.
  */
-public final class BankNameLoader extends SuspendLambda implements Function2 {
+public final class BankNameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * These four fields carry locals across the suspension in fetchBank. Locals are lost when
      * invokeSuspend returns COROUTINE_SUSPENDED.

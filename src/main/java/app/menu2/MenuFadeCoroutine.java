@@ -24,7 +24,7 @@ import app.crash.NativeStrings;
  * Animates progress toward 1 while isLoading is true and toward 0 otherwise. Afterwards, if
  * isLoading is false, it runs the pending callback once and writes back a reset state.
  */
-public final class MenuFadeCoroutine extends SuspendLambda implements Function2 {
+public final class MenuFadeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int progressState;
     public final AnimatableFloat animatable;
     public final UiStateHolder stateFlow;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * Passes the selected entry to onSelectCallback, with true as the second argument and the state's
  * isExpanded as the third, then writes back a reset state. Does nothing when no entry is selected.
  */
-public final class MenuSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class MenuSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiStateHolder stateFlow;
     public final Function3 onSelectCallback;
     public final MenuViewModel viewModel;

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend state machine that animates the rotation value to 180 when expanded and to 0 when
  * collapsed.
  */
-public final class RotationAnimationLambda extends SuspendLambda implements Function2 {
+public final class RotationAnimationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final AnimatedFloat animatable;
     public final boolean expanded;

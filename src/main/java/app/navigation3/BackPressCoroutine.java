@@ -20,7 +20,7 @@ import java.util.List;
  * Handles a back press in the bottom navigation. On the tab taken from tabs, back leaves the
  * screen. On any other tab, the default tab is selected instead.
  */
-public final class BackPressCoroutine extends SuspendLambda implements Function2 {
+public final class BackPressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BottomNavigationHostFragment fragment;
     public final androidx.activity.J_2 backCallback;
 

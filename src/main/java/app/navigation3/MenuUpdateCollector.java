@@ -23,7 +23,7 @@ import kotlin.KotlinNothingValueException;
  * Coroutine body that collects the update flow of the forced-update checker and hands each value
  * to a collector built around the navigation activity. It has two resume points, tracked in label.
  */
-public final class MenuUpdateCollector extends SuspendLambda implements Function2 {
+public final class MenuUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ForcedUpdateChecker dataSource;
     public final NavigationActivity activity;

@@ -24,7 +24,7 @@ import navhost.FragmentNavigation;
  * Navigates the fragment's nav controller to a route. ResolveStartRouteCoroutine starts it on the
  * main dispatcher, because the controller is used on the main thread. It never suspends.
  */
-public final class NavigateToRouteCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateToRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BottomNavigationHostFragment fragment;
     public final String route;
 

@@ -35,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Reads the start route. It logs success or failure, and when a route exists it navigates to it on
  * the main dispatcher.
  */
-public final class ResolveStartRouteCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveStartRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BottomNavigationHostFragment fragment;
 

@@ -30,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Shows the forced-update prompt in the navigation activity. Which layout appears depends on the
  * entry's update status. The body never suspends.
  */
-public final class ZwangsUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ZwangsUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZwangsUpdateEntry entry;
     public final NavigationActivity activity;
 

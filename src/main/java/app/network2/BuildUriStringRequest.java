@@ -26,7 +26,7 @@ import app.graphics.GraphicsHelpers;
  * Requests a URL built from the api base URI plus this request's path and query, and returns the
  * body text. Error statuses, and a missing body, are thrown as the toApiException result.
  */
-public final class BuildUriStringRequest extends SuspendLambda implements Function2 {
+public final class BuildUriStringRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ListItem api;
 

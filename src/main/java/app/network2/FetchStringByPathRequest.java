@@ -24,7 +24,7 @@ import app.graphics.GraphicsHelpers;
  * Requests the given endpoint path with a fresh token and returns the body as a String. An
  * unsuccessful status, or a missing body, is thrown as the toApiException result.
  */
-public final class FetchStringByPathRequest extends SuspendLambda implements Function2 {
+public final class FetchStringByPathRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListItem api;
 
     public final String documentId;

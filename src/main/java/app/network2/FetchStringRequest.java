@@ -24,7 +24,7 @@ import app.graphics.GraphicsHelpers;
  * Fetches the endpoint and returns the response body as a String. Unlike the sibling requests, it
  * sends no token.
  */
-public final class FetchStringRequest extends SuspendLambda implements Function2 {
+public final class FetchStringRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ListItem api;
 

@@ -24,7 +24,7 @@ import app.graphics.GraphicsHelpers;
  * Requests the document at the given Uri with a fresh token and completes with Unit on success. An
  * unsuccessful response is thrown as the exception built by toApiException.
  */
-public final class GetDocumentRequest extends SuspendLambda implements Function2 {
+public final class GetDocumentRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ListItem api;
     public final String documentId;

@@ -22,7 +22,7 @@ import app.graphics.GraphicsHelpers;
  * Sends the document-text request for the given endpoint with a fresh token. It completes with
  * Unit on success and throws the toApiException result otherwise.
  */
-public final class GetDocumentTextRequest extends SuspendLambda implements Function2 {
+public final class GetDocumentTextRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
      public final ListItem api;
 

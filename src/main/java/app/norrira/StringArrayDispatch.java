@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that hands the collected passwords to the launcher as a String array. It never
  * suspends.
  */
-public final class StringArrayDispatch extends SuspendLambda implements Function2 {
+public final class StringArrayDispatch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultLauncherAdapter callback;
     public final List passwords;
 

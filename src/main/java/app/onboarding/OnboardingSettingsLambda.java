@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that passes a fixed SettingsEntry to the settings data source behind the
  * fragment's repository.
  */
-public final class OnboardingSettingsLambda extends SuspendLambda implements Function2 {
+public final class OnboardingSettingsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final OnboardingFragment fragment;
 

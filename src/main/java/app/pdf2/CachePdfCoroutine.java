@@ -19,7 +19,7 @@ import androidx.lifecycle.K_2;
  * Loads the document file and waits at least one second in total. On success it posts ShareFile;
  * on failure it sets the render state to failure.
  */
-public final class CachePdfCoroutine extends SuspendLambda implements Function2 {
+public final class CachePdfCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public int state;
     public final PdfViewModel viewModel;

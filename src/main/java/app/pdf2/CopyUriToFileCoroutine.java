@@ -36,7 +36,7 @@ import logging.ErrorLogger;
  * Copies the input stream returned by saveDocument into an output stream opened for the target
  * Uri. It then posts a ToastResult event: true when the copy completed, false on any failure.
  */
-public final class CopyUriToFileCoroutine extends SuspendLambda implements Function2 {
+public final class CopyUriToFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     /**

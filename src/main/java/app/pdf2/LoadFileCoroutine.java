@@ -26,7 +26,7 @@ import logging.ErrorLogger;
  * Coroutine body that loads the PDF file through the view model. It turns the outcome into either
  * a SaveFile event or a failure render state.
  */
-public final class LoadFileCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PdfViewModel repository;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspends for 1000 ms and then returns Unit. It runs alongside the document load so that the
  * result is not published in under a second.
  */
-public final class OneSecondDelayCoroutine extends SuspendLambda implements Function2 {
+public final class OneSecondDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
 
     public OneSecondDelayCoroutine(int i, Continuation continuation) {

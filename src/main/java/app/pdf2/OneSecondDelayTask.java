@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspends for 1000 ms and then returns Unit. It is paired with the file load in
  * CachePdfCoroutine.
  */
-public final class OneSecondDelayTask extends SuspendLambda implements Function2 {
+public final class OneSecondDelayTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
 
     public OneSecondDelayTask(int i, Continuation continuation) {

@@ -22,7 +22,7 @@ import logging.ErrorLogger;
  * Opens the document through resolver and waits at least one second in total. On success it posts
  * RendererOpened; on failure it sets the render state to failure.
  */
-public final class OpenDescriptorCoroutine extends SuspendLambda implements Function2 {
+public final class OpenDescriptorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public int state;
     public final PdfViewModel viewModel;

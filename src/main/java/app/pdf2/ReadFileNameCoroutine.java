@@ -20,7 +20,7 @@ import kotlin.text.n_2;
  * Loads the document file and posts its name as OpenedName. Unlike the share path there is no
  * minimum wait. On failure it posts a failed ToastResult and leaves the render state unchanged.
  */
-public final class ReadFileNameCoroutine extends SuspendLambda implements Function2 {
+public final class ReadFileNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public int state;
     public final PdfViewModel viewModel;

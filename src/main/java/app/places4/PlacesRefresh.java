@@ -16,7 +16,7 @@ import app.map.state.PlaceLookup;
  * Coroutine body that loads places through placeLookup; arity 2 matches the (scope, continuation)
  * call made through Function2.
  */
-public final class PlacesRefresh extends SuspendLambda implements Function2 {
+public final class PlacesRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlaceLookup placeLookup;
 

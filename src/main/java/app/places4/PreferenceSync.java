@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Single-step coroutine body: it never suspends, so it needs no label or state machine.
  */
-public final class PreferenceSync extends SuspendLambda implements Function2 {
+public final class PreferenceSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaptureController controller;
 
     public PreferenceSync(CaptureController store, Continuation continuation) {

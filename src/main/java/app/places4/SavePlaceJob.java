@@ -18,7 +18,7 @@ import app.map.state.PlaceLookup;
  * Coroutine body that passes one Place to placeLookup.lookupPlace; create copies both fields, so
  * every invocation targets the same place.
  */
-public final class SavePlaceJob extends SuspendLambda implements Function2 {
+public final class SavePlaceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlaceLookup placeLookup;
     public final Place place;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect keyed on the size value. It sets the extra space needed so that size plus extra reaches
  * at least 120.
  */
-public final class ClampHeightJob extends SuspendLambda implements Function2 {
+public final class ClampHeightJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValue $heightState;
     public final MutableValue $valueState;
 

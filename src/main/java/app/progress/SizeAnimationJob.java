@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine run as a launched effect keyed on the detent. It writes the size for the target detent
  * into the shared state, then animates the animatable to that size.
  */
-public final class SizeAnimationJob extends SuspendLambda implements Function2 {
+public final class SizeAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Animatable $animatable;
     public final float $sizeFraction;
     public final SheetDetent $target;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
  * then settles it on the nearest detent. Only after both steps does it tell the listener which
  * detent was chosen.
  */
-public final class SizeAnimationStepJob extends SuspendLambda implements Function3 {
+public final class SizeAnimationStepJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Animatable $animatable;
     public final Function1 $onChanged;
     public final float $sizeFraction;

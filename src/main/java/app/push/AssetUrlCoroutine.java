@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * Builds the fixed asset URLs and sends them through the caches, then fetches the theme asset
  * list.
  */
-public final class AssetUrlCoroutine extends SuspendLambda implements Function2 {
+public final class AssetUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AssetCache cache;
     public int label;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-public final class MenuStructureCoroutine extends SuspendLambda implements Function2 {
+public final class MenuStructureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MenuRepository this$0;
     public final MenuStructure $menuStructure;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that dismisses the quick menu sheet through its callback.
  */
-public final class QuickMenuDismissCoroutine extends SuspendLambda implements Function2 {
+public final class QuickMenuDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuickMenuSheet sheet;
 
     public QuickMenuDismissCoroutine(QuickMenuSheet quickMenuSheet, Continuation continuation) {

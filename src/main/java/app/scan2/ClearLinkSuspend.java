@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * If the captured state is loading, this hands the subtitle to the callback. The subtitle can be
  * null, because ScreenParams does not check it.
  */
-public final class ClearLinkSuspend extends SuspendLambda implements Function2 {
+public final class ClearLinkSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiState uiState;
     public final Function1 callback;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * If the captured state is refreshing, this passes the context and subtitle to M5_2.h and then
  * clears isRefreshing in the view model's state.
  */
-public final class ResetStateSuspend extends SuspendLambda implements Function2 {
+public final class ResetStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final UiState uiState;
     public final ScanViewModel viewModel;

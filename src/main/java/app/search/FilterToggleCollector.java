@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Toggles the chosen filter in the current state, then publishes the new list to filterUpdates.
  */
-public final class FilterToggleCollector extends SuspendLambda implements Function2 {
+public final class FilterToggleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SearchViewModel viewModel;
     /**

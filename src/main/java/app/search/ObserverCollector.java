@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Starts collecting placeSearch into the view model's state and stays suspended for as long as
  * collection lasts.
  */
-public final class ObserverCollector extends SuspendLambda implements Function2 {
+public final class ObserverCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SearchViewModel viewModel;
 

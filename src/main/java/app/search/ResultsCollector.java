@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Handles each value placeSearch emits. Only PlaceSearchLoaded changes the view model state;
  * anything else is ignored.
  */
-public final class ResultsCollector extends SuspendLambda implements Function2 {
+public final class ResultsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object emitted;
     public final SearchViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend block that loads from the client's token store and returns what the load yields.
  */
-public final class SessionLoadRoutine extends SuspendLambda implements Function2 {
+public final class SessionLoadRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SessionDependencies dependencies;
 

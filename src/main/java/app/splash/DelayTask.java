@@ -12,7 +12,7 @@ import coroutines.Delays;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-public final class DelayTask extends SuspendLambda implements Function2 {
+public final class DelayTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
 
    public DelayTask(int arity, Continuation completion) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-public final class ReconnectTask extends SuspendLambda implements Function2 {
+public final class ReconnectTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public ErrorGroup state;
    public Object last;
    public LoadingState target;

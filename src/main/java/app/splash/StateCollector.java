@@ -18,7 +18,7 @@ import coroutines.PendingJob;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public int label;
    public final ErrorGroup this$0;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-public final class VersionLogger extends SuspendLambda implements Function2 {
+public final class VersionLogger extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final ErrorGroup this$0;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Encodes a bitmap as PNG and writes it to a uniquely named file in the directory from
  * TempCacheDirectoryProvider, then returns that File.
  */
-public final class BitmapCacheWriter extends SuspendLambda implements Function2 {
+public final class BitmapCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public ByteArrayOutputStream L$0;
     public final Bitmap $bitmap;

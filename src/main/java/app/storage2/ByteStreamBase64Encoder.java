@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Base64-encodes everything written to the ByteArrayOutputStream so far, using the given
  * android.util.Base64 flags.
  */
-public final class ByteStreamBase64Encoder extends SuspendLambda implements Function2 {
+public final class ByteStreamBase64Encoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ByteArrayOutputStream $output;
     public final int $flags;
 

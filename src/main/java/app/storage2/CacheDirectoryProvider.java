@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Resolves a File under the app cache directory. It only builds the path and never creates the
  * directory. The system may clear the cache when storage runs low.
  */
-public final class CacheDirectoryProvider extends SuspendLambda implements Function2 {
+public final class CacheDirectoryProvider extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public CacheDirectoryProvider(Context context, Continuation continuation) {

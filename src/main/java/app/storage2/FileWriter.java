@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the input into a file named fileName inside directory and returns that File. Both streams
  * end up closed whether the write succeeds or throws.
  */
-public final class FileWriter extends SuspendLambda implements Function2 {
+public final class FileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $directory;
     public final String $fileName;
     public final InputStream $input;

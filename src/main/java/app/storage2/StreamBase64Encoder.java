@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Base64-encodes the bytes that w4_2.j yields for the input. The android.util.Base64 flags, such
  * as NO_WRAP, are passed through unchanged.
  */
-public final class StreamBase64Encoder extends SuspendLambda implements Function2 {
+public final class StreamBase64Encoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputStream $input;
     public final int $flags;
 

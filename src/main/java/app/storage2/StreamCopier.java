@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Hands both streams to w4_2.d and returns its long result as a boxed Long. Both streams end up
  * closed whether the call succeeds or throws.
  */
-public final class StreamCopier extends SuspendLambda implements Function2 {
+public final class StreamCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputStream $input;
     public final OutputStream $output;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Resolves a File under the app cache directory without creating it. BitmapCacheWriter creates it
  * if it is missing. The system may clear the cache when storage runs low.
  */
-public final class TempCacheDirectoryProvider extends SuspendLambda implements Function2 {
+public final class TempCacheDirectoryProvider extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public TempCacheDirectoryProvider(Context context, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Opens a ParcelFileDescriptor for the uri through the content resolver, using the mode string
  * from NativeStrings. The returned descriptor is not closed here, so the caller must close it.
  */
-public final class UriFileDescriptorOpener extends SuspendLambda implements Function2 {
+public final class UriFileDescriptorOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentResolver $resolver;
     public final Uri $uri;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Opens an InputStream for the uri through the content resolver. The stream is not closed here, so
  * the caller must close it.
  */
-public final class UriInputStreamOpener extends SuspendLambda implements Function2 {
+public final class UriInputStreamOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentResolver $resolver;
     public final Uri $uri;
 

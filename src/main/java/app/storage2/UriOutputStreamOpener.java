@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Opens an OutputStream for the uri inside a cancellable suspension and returns it. The stream is
  * not closed here, so the caller must close it.
  */
-public final class UriOutputStreamOpener extends SuspendLambda implements Function2 {
+public final class UriOutputStreamOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ContentResolver $resolver;
     public final Uri $uri;

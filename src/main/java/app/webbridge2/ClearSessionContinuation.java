@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that looks up one fixed route on SpeechBridge's store, which is a NavHost.
  */
-public final class ClearSessionContinuation extends SuspendLambda implements Function2 {
+public final class ClearSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeechBridge this$0;
     public int label;
 

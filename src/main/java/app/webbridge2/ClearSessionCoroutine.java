@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine passes a fixed route to the bridge's navigation host.
  */
-public final class ClearSessionCoroutine extends SuspendLambda implements Function2 {
+public final class ClearSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final WebBridge bridge;

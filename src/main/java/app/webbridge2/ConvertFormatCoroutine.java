@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.crash.NativeStrings;
 
-public final class ConvertFormatCoroutine extends SuspendLambda implements Function2 {
+public final class ConvertFormatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BarcodeFormatConversion conversion;
     public int label;
     public final BarcodeBridge owner;

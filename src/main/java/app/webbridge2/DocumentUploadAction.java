@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * response. Otherwise it fetches through contactSource and sends the fetch result serialized with
  * gson. payload is the first argument of every response.
  */
-public final class DocumentUploadAction extends SuspendLambda implements Function2 {
+public final class DocumentUploadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public Gson gson;
     public final ContactsBridge owner;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.crash.NativeStrings;
 
-public final class EvaluateScriptCoroutine extends SuspendLambda implements Function2 {
+public final class EvaluateScriptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BarcodeBridge owner;
     public final String path;

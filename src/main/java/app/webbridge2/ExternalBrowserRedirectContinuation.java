@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs only when openRedirectUrlWithExternalBrowser gets a URL that URLUtil rejects. It opens
  * nothing and only reports a fixed error for the request id.
  */
-public final class ExternalBrowserRedirectContinuation extends SuspendLambda implements Function2 {
+public final class ExternalBrowserRedirectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $redirectTarget;
     public int label;
     public final RedirectBridge this$0;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 /**
  * Runs service.submitFeedback once per launch.
  */
-public final class FeedbackCoroutine extends SuspendLambda implements Function2 {
+public final class FeedbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int state;
    public final FeedbackBridge owner;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * The coroutine requests picked URIs for the filter's types from MenuService (allowing several)
  * and delegates to uploadMultiple. It reports an error when the request fails.
  */
-public final class FetchUploadTypesCoroutine extends SuspendLambda implements Function2 {
+public final class FetchUploadTypesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DocumentPickerBridge repository;
     public final UploadFilter filter;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.crash.NativeStrings;
 
-public final class FormatConversionCoroutine extends SuspendLambda implements Function2 {
+public final class FormatConversionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String data;
     public int label;
     public final BarcodeBridge owner;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Sends the current page's path key back to the page, with path as the identifier in the route.
  * The only suspension point is label 1, reached after the lookup.
  */
-public final class GetStartPagePathJob extends SuspendLambda implements Function2 {
+public final class GetStartPagePathJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AppInfoBridge owner;
     public final String path;

@@ -31,7 +31,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Answers a page location request in three steps: ask the service for access, wait on the shared
  * LocationProvider, then report.
  */
-public final class LocationCoroutine extends SuspendLambda implements Function2 {
+public final class LocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int state;
    public final LocationBridge owner;
    public final String query;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine opens the menu repository's current entry through the menu service and waits
  * for that action to finish. It is launched from WebBridge.navigateBack().
  */
-public final class NavigateBackCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateBackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final WebBridge bridge;

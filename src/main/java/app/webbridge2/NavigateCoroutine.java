@@ -17,7 +17,7 @@ import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
 import app.ui.lambdas.StringBuilders;
 
-public final class NavigateCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final NavigationBridge2 bridge;
     public final String data;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine behind navigateToSystemSettings. It maps the action name to an ActionItem, asks the
  * navigator to open that settings screen, then reports success or a fixed error to the page.
  */
-public final class NavigateToSettingsContinuation extends SuspendLambda implements Function2 {
+public final class NavigateToSettingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $settingsAction;
     public final String $settingsTarget;
     public int label;

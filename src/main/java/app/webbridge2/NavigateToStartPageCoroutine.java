@@ -11,7 +11,7 @@ import logging.ErrorLogger;
 import kotlin.Unit;
 import app.crash.NativeStrings;
 
-public final class NavigateToStartPageCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateToStartPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         NavigateToStartPageCoroutine coroutine = (NavigateToStartPageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);

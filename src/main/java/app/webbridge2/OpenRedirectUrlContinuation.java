@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * It asks the navigator to open the URL, then reports the resulting URI or a fixed error to the
  * page.
  */
-public final class OpenRedirectUrlContinuation extends SuspendLambda implements Function2 {
+public final class OpenRedirectUrlContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $redirectTarget;
     public final String $url;
     public final boolean $useExternalBrowser;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * ContactsBridge.access$navigateToRoute. label records whether its one suspension point has been
  * passed.
  */
-public final class PermissionCheckContinuation extends SuspendLambda implements Function2 {
+public final class PermissionCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $permission;
     public final boolean $queryOnly;
     public final ContactsBridge this$0;

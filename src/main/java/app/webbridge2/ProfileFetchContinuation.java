@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes value under key, or removes key when value is null or empty, or replies with an error
  * when key is null or empty. Every path ends with a respond call for name.
  */
-public final class ProfileFetchContinuation extends SuspendLambda implements Function2 {
+public final class ProfileFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final String $name;
     public final String $value;

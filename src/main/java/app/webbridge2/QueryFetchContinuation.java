@@ -15,7 +15,7 @@ import net.melviren.android.capture.analysis.m_2;
  * Wraps the escaped query between two fixed strings and evaluates the result as script on the
  * storage host. No result is read back.
  */
-public final class QueryFetchContinuation extends SuspendLambda implements Function2 {
+public final class QueryFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $query;
     public int label;
     public final ShareBridge this$0;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body behind getRedirectAppScheme. It reads two string resources, builds a URI from
  * them and reports it, or an error, to the page under the caller's request id.
  */
-public final class RedirectAppSchemeContinuation extends SuspendLambda implements Function2 {
+public final class RedirectAppSchemeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RedirectBridge this$0;
     public final String $scheme;

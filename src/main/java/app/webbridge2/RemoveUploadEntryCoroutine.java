@@ -27,7 +27,7 @@ import java.util.Iterator;
  * It validates the entry's URI and size, resolves the entry's data and reports it as a picked document.
  * If the URI is missing, the size limit is exceeded or resolving fails, it submits an error record instead.
  */
-public final class RemoveUploadEntryCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveUploadEntryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final DocumentPickerBridge repository;

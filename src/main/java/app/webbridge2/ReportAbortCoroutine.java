@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine reports a failed document upload by writing an error status.
  * It relies on the repository to complete the upload state transition.
  */
-public final class ReportAbortCoroutine extends SuspendLambda implements Function2 {
+public final class ReportAbortCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Label used by the coroutine state machine to remember suspension points.
     public int label;

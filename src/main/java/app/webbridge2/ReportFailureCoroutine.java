@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine reports a failed upload session by submitting a record with an error message.
  * It suspends until the repository signals completion.
  */
-public final class ReportFailureCoroutine extends SuspendLambda implements Function2 {
+public final class ReportFailureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final DocumentPickerBridge repository;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.crash.NativeStrings;
 
-public final class ScriptEvalCoroutine extends SuspendLambda implements Function2 {
+public final class ScriptEvalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AuthJsBridge owner;
     public final String script;

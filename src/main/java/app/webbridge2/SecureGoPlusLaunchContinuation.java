@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that hands a SecureGoPlusResultContinuation with secure set to false to e6_2.h,
  * then finishes without awaiting it.
  */
-public final class SecureGoPlusLaunchContinuation extends SuspendLambda implements Function2 {
+public final class SecureGoPlusLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageUploadBridge this$0;
     public int label;
     public final String payload;

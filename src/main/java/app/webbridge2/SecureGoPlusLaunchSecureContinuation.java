@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Same as SecureGoPlusLaunchContinuation except the result coroutine gets secure set to true. That
  * routes a failed load to sendImageInfo instead of sendImage.
  */
-public final class SecureGoPlusLaunchSecureContinuation extends SuspendLambda implements Function2 {
+public final class SecureGoPlusLaunchSecureContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageUploadBridge this$0;
     public int label;
     public final String payload;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the launcher to send to the external app with no payload, using the
  * host's fragment manager.
  */
-public final class SecureGoPlusOpenContinuation extends SuspendLambda implements Function2 {
+public final class SecureGoPlusOpenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SecureGoPlusBridge this$0;
     public int label;
 

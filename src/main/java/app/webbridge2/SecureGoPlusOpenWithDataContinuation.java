@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sends payload, which may be null, to the external app. A null payload makes
  * the same call that SecureGoPlusOpenContinuation makes.
  */
-public final class SecureGoPlusOpenWithDataContinuation extends SuspendLambda implements Function2 {
+public final class SecureGoPlusOpenWithDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SecureGoPlusBridge this$0;
     public int label;
     public final String payload;

@@ -17,7 +17,7 @@ import result.Success;
  * Coroutine body with three suspension points: analyzer.load (label 1), the failure send (label
  * 2), and processImage on success (label 3).
  */
-public final class SecureGoPlusResultContinuation extends SuspendLambda implements Function2 {
+public final class SecureGoPlusResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageUploadBridge this$0;
     public int label;
     public final String payload;

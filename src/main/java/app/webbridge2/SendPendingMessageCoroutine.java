@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine hands the bridge's page state to its navigation host.
  * The page state must have been loaded before.
  */
-public final class SendPendingMessageCoroutine extends SuspendLambda implements Function2 {
+public final class SendPendingMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final WebBridge bridge;

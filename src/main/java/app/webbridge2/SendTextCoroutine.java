@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
  * Sends the encoded query to the page together with one flag saying whether any location provider
  * is on.
  */
-public final class SendTextCoroutine extends SuspendLambda implements Function2 {
+public final class SendTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int state;
    public final LocationBridge owner;
    public final String query;

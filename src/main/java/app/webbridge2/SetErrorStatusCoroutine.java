@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine reports an upload failure with an error message for the given session.
  */
-public final class SetErrorStatusCoroutine extends SuspendLambda implements Function2 {
+public final class SetErrorStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Coroutine state tracking for suspension points
     public int label;

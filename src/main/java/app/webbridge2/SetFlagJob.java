@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Writes a boolean flag for key as a route string through storage. label 1 is the single
  * suspension point, and there is no status post.
  */
-public final class SetFlagJob extends SuspendLambda implements Function2 {
+public final class SetFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PermissionBridge owner;
     public final String key;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * and answers false if that call fails or returns false. On success it stores a SettingsEntry and
  * registers a DispatchLambda with onAccountLoaded; this is the only path that registers it.
  */
-public final class SettingsCheckAction extends SuspendLambda implements Function2 {
+public final class SettingsCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public String themeKey;
     public int state;
     public MenuService settingsRepo;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * then reports the outcome to the page under callbackId. label is the resume point, and 0 is the
  * first entry.
  */
-public final class ShareDataFromUrlJob extends SuspendLambda implements Function2 {
+public final class ShareDataFromUrlJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ShareBridge owner;
     public final String url;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for shareImage. It downloads through repository.downloadImage, then posts success
  * or failure under callbackId. caption may be null and is passed through unchecked.
  */
-public final class ShareImageJob extends SuspendLambda implements Function2 {
+public final class ShareImageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ShareBridge owner;
     public final String imageUrl;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * success or failure under callbackId. Label 1 follows the read; labels 2 and 3 follow the status
  * posts.
  */
-public final class ShareTextJob extends SuspendLambda implements Function2 {
+public final class ShareTextJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ShareBridge owner;
     public final String key;

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.crash.NativeStrings;
 
-public final class ShowPdfFromBase64Coroutine extends SuspendLambda implements Function2 {
+public final class ShowPdfFromBase64Coroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String data;
     public int label;
     public final String content;

@@ -16,7 +16,7 @@ import java.util.Map;
 import kotlin.Unit;
 import app.crash.NativeStrings;
 
-public final class ShowPdfFromUrlCoroutine extends SuspendLambda implements Function2 {
+public final class ShowPdfFromUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public int label;
     public final PdfViewerBridge pdfBridge;

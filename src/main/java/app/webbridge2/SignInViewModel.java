@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.crash.NativeStrings;
 
-public final class SignInViewModel extends SuspendLambda implements Function2 {
+public final class SignInViewModel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationBridgeImpl bridge;
 
     public SignInViewModel(NavigationBridgeImpl navigationBridgeImpl, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine builds a route from the encoded session ID and the flag and hands it
  * to the navigation host.
  */
-public final class SubmitUrlCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     // Map state whose navigation host receives the route
     public final MapState uploader;

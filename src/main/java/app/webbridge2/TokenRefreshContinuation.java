@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that builds a route string around the token and asks SessionBridge's host to look
  * it up.
  */
-public final class TokenRefreshContinuation extends SuspendLambda implements Function2 {
+public final class TokenRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionBridge this$0;
     public int label;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads a cached string by key and sends it through respondWithValue, passing value through as the
  * reply's first argument.
  */
-public final class TokenRefreshContinuation2 extends SuspendLambda implements Function2 {
+public final class TokenRefreshContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public final String $value;
     /**

@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream;
  * The coroutine loads a bitmap, encodes it as a base64 JPEG and submits it for the session.
  * It submits an error instead when the permission is missing or loading fails.
  */
-public final class UploadBitmapAsBase64Coroutine extends SuspendLambda implements Function2 {
+public final class UploadBitmapAsBase64Coroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Tracks coroutine suspension points.
     public int label;
     // Repository that centralizes bitmap submission and permission awareness.

@@ -20,7 +20,7 @@ import java.util.List;
  * Picks documents with a fixed filter and uploads the first one under name. state 1 follows the
  * picker, 2 the upload, and 3 and 4 the error reports.
  */
-public final class UploadFilterJob extends SuspendLambda implements Function2 {
+public final class UploadFilterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentPickerBridge owner;
     public UploadFilter filter;
     public int state;

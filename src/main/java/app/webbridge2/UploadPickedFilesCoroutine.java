@@ -22,7 +22,7 @@ import java.util.List;
  * The coroutine requests a single picked URI for the filter's types from MenuService and uploads it,
  * or reports an error when nothing was picked or the request failed.
  */
-public final class UploadPickedFilesCoroutine extends SuspendLambda implements Function2 {
+public final class UploadPickedFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Coroutine state tracking for suspension points
     public int label;

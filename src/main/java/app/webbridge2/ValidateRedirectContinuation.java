@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that checks a redirect URL with the repository and posts true, or false with a fixed
  * message, back to the page under requestId.
  */
-public final class ValidateRedirectContinuation extends SuspendLambda implements Function2 {
+public final class ValidateRedirectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $clientId;
     public final String $clientSecret;
     public final String $requestId;

@@ -18,7 +18,7 @@ import kotlin.KotlinNothingValueException;
  * The coroutine loads the bridge's page state from its menu service and then collects
  * the service's menu flow. Collecting the flow never completes normally.
  */
-public final class WebBridgeInitCoroutine extends SuspendLambda implements Function2 {
+public final class WebBridgeInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // State tracking suspension points within the coroutine
     public int label;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import flow.DropOldestCollector;
 
 import kotlin.coroutines.Continuation;
-public final class InitCollector extends SuspendLambda implements Function2 {
+public final class InitCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ActionItem this$0;
 

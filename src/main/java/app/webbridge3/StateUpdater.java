@@ -10,7 +10,7 @@ import app.crash.NativeStrings;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-public final class StateUpdater extends SuspendLambda implements Function2 {
+public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ActionItem this$0;
     public final String $key;

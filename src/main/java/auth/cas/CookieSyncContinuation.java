@@ -30,7 +30,7 @@ import runtime.ExecutorDispatcher;
  * Writes the access and refresh tokens as two cookies for the scheme and host of manager.baseUrl,
  * then flushes the cookie store.
  */
-public final class CookieSyncContinuation extends SuspendLambda implements Function2 {
+public final class CookieSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SessionManager manager;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Suspendable body that identifies the user after a bank lookup. resumeState records which of its
  * three suspension points it waits on: 1 bank lookup, 2 feature-flag sync, 3 CAS token.
  */
-public final class BankIdentifyContinuation extends SuspendLambda implements Function2 {
+public final class BankIdentifyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
     public final boolean isRefreshing;
     public Object pendingResult;

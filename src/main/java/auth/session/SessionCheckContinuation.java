@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Suspendable body that saves the feature flag and reflects a failure in the UI state. It has one
  * suspension point.
  */
-public final class SessionCheckContinuation extends SuspendLambda implements Function2 {
+public final class SessionCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
     public final boolean isRefreshing;
     public int resumeState;

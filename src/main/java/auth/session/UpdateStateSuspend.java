@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Refreshes showDialog from isRemoteFeatureOn when enabled, then showBanner from isFeatureOn when
  * showProgress.
  */
-public final class UpdateStateSuspend extends SuspendLambda implements Function2 {
+public final class UpdateStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public final boolean showProgress;

@@ -21,7 +21,7 @@ import app.result.Success;
  * One-shot reaction to a status change: it calls exactly one callback and then resets the status.
  * There is no suspension point.
  */
-public final class BankSearchStateCoroutine extends SuspendLambda implements Function2 {
+public final class BankSearchStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchUiState state;
     public final Function2 onSelect;
     public final Function1 onError;

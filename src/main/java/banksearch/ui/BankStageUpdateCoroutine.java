@@ -19,7 +19,7 @@ import analytics.config.MintLauncher;
 /**
  * Reports the selected bank's domain and stage, together with a feature flag read from settings.
  */
-public final class BankStageUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class BankStageUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BankSearchItem item;
     public final BankSearchViewModel viewModel;

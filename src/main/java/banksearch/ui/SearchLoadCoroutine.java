@@ -40,7 +40,7 @@ import app.bank.db.MiscUtils;
  * Single-use search load: it fetches the bank list once and maps the number of hits onto the view
  * model's UI state. It runs as a two-state machine driven by label.
  */
-public final class SearchLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SearchLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BankSearchViewModel viewModel;
 

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body: when the current UI state has an error, it navigates to onboarding and then
  * rewrites the view model's state.
  */
-public final class LoadingStateCollector extends SuspendLambda implements Function2 {
+public final class LoadingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiStateHolder uiState;
     public final Function1 onResult;
     public final MasterPasswordViewModel viewModel;

@@ -34,7 +34,7 @@ import logging.ErrorLogger;
  * Coroutine that changes the master password. Label 0 checks the view state and requests user
  * data, label 1 resumes after getBanks, and label 2 resumes after changePassword.
  */
-public final class UnlockMasterPasswordAction extends SuspendLambda implements Function2 {
+public final class UnlockMasterPasswordAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public int label;
     public final MasterPasswordViewModel viewModel;

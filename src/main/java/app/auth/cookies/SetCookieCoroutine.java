@@ -23,7 +23,7 @@ import de.veltevan.appauthentication.authentication.models.CookieData;
  * Sets one cookie and blocks the calling thread in its own looper until CookieManager reports the
  * result.
  */
-public final class SetCookieCoroutine extends SuspendLambda implements Function2 {
+public final class SetCookieCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CookieManager manager;
     public final CookieData data;

@@ -17,7 +17,7 @@ import app.crash.NativeStrings;
  * Pairs store.tickFlow with a ReschedulePoll handler. ReschedulePoll treats each value it receives
  * as a last-activity timestamp and schedules an extend for it.
  */
-public final class CollectTokenFlow extends SuspendLambda implements Function2 {
+public final class CollectTokenFlow extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final TokenRefresher refresher;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Asks tokenStore.extend for the given number of seconds, then reports SUCCESS or EXTEND_FAILED to
  * the listeners. EXTEND_FAILED makes NotifyListeners retry through scheduleExpiryCheck after 5 s.
  */
-public final class ExtendSession extends SuspendLambda implements Function2 {
+public final class ExtendSession extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final TokenRefresher refresher;
    public final int seconds;

@@ -18,7 +18,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Answers every queued whenTokenValid callback once, passing true only for SUCCESS. It then
  * empties the queue so the next caller starts a new refresh.
  */
-public final class NotifyListeners extends SuspendLambda implements Function2 {
+public final class NotifyListeners extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final TokenRefresher refresher;
    public final RefreshOutcome outcome;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Handles the Result of tokenStore.ensure for queued whenTokenValid callers. create copies the
  * result into a fresh instance, so each outcome is handled once, starting from label 0.
  */
-public final class OnRefreshFailed extends SuspendLambda implements Function2 {
+public final class OnRefreshFailed extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public int label;
    public final TokenRefresher refresher;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs waitForExpiry once and ends after onExpired has been called for an idle period of
  * POLL_INTERVAL_MS or more.
  */
-public final class PollRefresh extends SuspendLambda implements Function2 {
+public final class PollRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final TokenRefresher refresher;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Handles one last-activity timestamp in epoch ms. invoke converts the Number to a long, create
  * stores it in a fresh copy, and invokeSuspend schedules an extend for it without suspending.
  */
-public final class ReschedulePoll extends SuspendLambda implements Function2 {
+public final class ReschedulePoll extends SuspendLambda implements Function2<Object, Object, Object> {
    public long lastActivity;
    public final TokenRefresher refresher;
 

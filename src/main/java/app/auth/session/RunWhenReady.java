@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Waits for tokenStore.ensure, then hands its Result to the callback, which whenTokenValid
  * supplies as OnRefreshFailed. Only the first queued caller starts this.
  */
-public final class RunWhenReady extends SuspendLambda implements Function2 {
+public final class RunWhenReady extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public Function2 pendingCallback;
    public final Function2 callback;

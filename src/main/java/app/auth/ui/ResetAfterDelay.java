@@ -15,7 +15,7 @@ import coroutine.scope.Delays;
  * Coroutine body that sets $colors to false once a 300 ms delay has finished. Each start builds a
  * fresh instance through create, so label always begins at 0.
  */
-public final class ResetAfterDelay extends SuspendLambda implements Function2 {
+public final class ResetAfterDelay extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MutableState $colors;
 

@@ -17,7 +17,7 @@ import app.crash.NativeStrings;
 /**
  * Waits 300 ms, then sets the flag back to {@code false}.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MutableState flagState;
 

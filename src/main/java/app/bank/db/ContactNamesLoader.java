@@ -19,7 +19,7 @@ import java.util.Map;
  * Maps contact id to name across all contacts; filterKey picks the sort order and, for one key,
  * the name column.
  */
-public final class ContactNamesLoader extends SuspendLambda implements Function2 {
+public final class ContactNamesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String filterKey;
     public final ContactsSource source;
 

@@ -26,7 +26,7 @@ import java.util.Map;
  * Maps each contact id to its email addresses, one query per id, keeping the order of first
  * appearance.
  */
-public final class EmailAddressesLoader extends SuspendLambda implements Function2 {
+public final class EmailAddressesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List contactIds;
     public final ContactsSource source;
 

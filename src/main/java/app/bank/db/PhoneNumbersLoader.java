@@ -25,7 +25,7 @@ import java.util.Map;
 /**
  * Maps each contact id to its phone numbers, one query per id, in order of first appearance.
  */
-public final class PhoneNumbersLoader extends SuspendLambda implements Function2 {
+public final class PhoneNumbersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List contactIds;
     public final ContactsSource source;
 

@@ -25,7 +25,7 @@ import retrofit2.X_2;
  * Coroutine body that posts one error event for a document. Label 0 sends the request, and label 1
  * resumes with the response.
  */
-public final class ErrorEventSender extends SuspendLambda implements Function2 {
+public final class ErrorEventSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $documentId;
     public final ErrorEvent $errorEvent;
     public int label;

@@ -22,7 +22,7 @@ import app.storage2.ActivityContextLambda;
  * Runs ActivityContextLambda on the background dispatcher and gives it the observer's activity.
  * The job completes with Unit.
  */
-public final class ActivityContextJob extends SuspendLambda implements Function2 {
+public final class ActivityContextJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionLifecycleObserver owner;
     public int state;
 

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Collects the ActivityObserver's session state flow. Stage 0 starts collecting, and stage 1 is
  * the resume after collection returns.
  */
-public final class ObserveFlowJob extends SuspendLambda implements Function2 {
+public final class ObserveFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityObserver owner;
     public int state;
 

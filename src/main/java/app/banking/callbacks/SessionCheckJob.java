@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine that runs sessionSource.clearCache once and then completes with Unit.
  */
-public final class SessionCheckJob extends SuspendLambda implements Function2 {
+public final class SessionCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionLifecycleObserver owner;
     public int state;
 

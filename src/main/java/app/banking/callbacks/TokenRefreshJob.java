@@ -26,7 +26,7 @@ import logging.ErrorLogger;
  * Refreshes the session tokens through the session API when both tokens are non-empty. Otherwise
  * it completes with Unit and makes no call.
  */
-public final class TokenRefreshJob extends SuspendLambda implements Function2 {
+public final class TokenRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TokenRefresher owner;
     public int state;
 

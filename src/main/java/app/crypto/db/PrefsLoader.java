@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that opens the preferences file and publishes it to the holder. It has no
  * suspension point, so it finishes in one pass.
  */
-public final class PrefsLoader extends SuspendLambda implements Function2 {
+public final class PrefsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PrefsHolder prefsHolder;
 

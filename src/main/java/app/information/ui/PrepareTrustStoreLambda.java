@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that starts loading licenses from two raw resources when neither the UI state nor
  * the view model has them yet.
  */
-public final class PrepareTrustStoreLambda extends SuspendLambda implements Function2 {
+public final class PrepareTrustStoreLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final InfoUiState uiState;
     public final InfoViewModel viewModel;

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspending lambda that waits on RetryStats.awaitRetry for one retry ID. The label field drives a
  * two-state resume machine.
  */
-public final class RetryDelayLambda extends SuspendLambda implements Function2 {
+public final class RetryDelayLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RetryStats manager;
     public final int retryId;
     public int label;

@@ -29,7 +29,7 @@ import errors.MissingToken;
  * Fetches the details of one place by id within an autocomplete session, and returns the value
  * that the task handler delivers.
  */
-public final class FetchPlaceCoroutine extends SuspendLambda implements Function2 {
+public final class FetchPlaceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlacesAutocompleteClient client;
     public final String placeId;
     public final AutocompleteSessionToken sessionToken;

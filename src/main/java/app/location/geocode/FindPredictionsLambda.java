@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that sends one Places autocomplete request and resumes with its outcome once the
  * task's completion handler fires.
  */
-public final class FindPredictionsLambda extends SuspendLambda implements Function2 {
+public final class FindPredictionsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final AutocompleteSessionToken sessionToken;
    public final PlacesAutocompleteClient owner;

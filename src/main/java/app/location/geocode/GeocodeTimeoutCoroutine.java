@@ -19,7 +19,7 @@ import app.crash.NativeStrings;
  * The body that geocodeWithTimeout races against its timeout. It runs the lookup for one
  * coordinate with the owner's Geocoder.
  */
-public final class GeocodeTimeoutCoroutine extends SuspendLambda implements Function2 {
+public final class GeocodeTimeoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final AddressGeocoder owner;
    public final LatLng coordinates;

@@ -34,7 +34,7 @@ import errors.LocationUnavailable;
  * The body that getCurrentLocation races against its timeout. It checks the location permissions
  * and provider state, requests one location update, and waits for the handler to deliver it.
  */
-public final class LocationTimeoutCoroutine extends SuspendLambda implements Function2 {
+public final class LocationTimeoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final LocationProvider provider;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Single-step coroutine that converts the received Address with ParcelUtil.toLatLng and moves the
  * camera there. It has no suspension point.
  */
-public final class AddressToLatLngSuspend extends SuspendLambda implements Function2 {
+public final class AddressToLatLngSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object address;
    public final MapViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Awaits locationSource.loadNearby once. Label 0 issues the call and label 1 is the resume. The
  * body matches AwaitLocationSuspend.
  */
-public final class AwaitPlacesSuspend extends SuspendLambda implements Function2 {
+public final class AwaitPlacesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
    public final MapViewModel viewModel;
 

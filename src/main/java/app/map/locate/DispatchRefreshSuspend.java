@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Label 0 starts collecting the map controller's channel with an update bound to the view model.
  * Label 1 is the resume.
  */
-public final class DispatchRefreshSuspend extends SuspendLambda implements Function2 {
+public final class DispatchRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
    public final MapViewModel viewModel;
 

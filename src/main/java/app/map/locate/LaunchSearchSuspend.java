@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * create drops the Address argument. Starts SearchNearbySuspend at the current camera target with
  * fromCurrent true, so an empty result does not call lookupLatLng.
  */
-public final class LaunchSearchSuspend extends SuspendLambda implements Function2 {
+public final class LaunchSearchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MapViewModel viewModel;
 
     public LaunchSearchSuspend(MapViewModel viewModel, Continuation continuation) {

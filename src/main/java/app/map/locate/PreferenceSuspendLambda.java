@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend body bound to one UiState. invoke builds a fresh instance through create for the given
  * continuation and runs it at once.
  */
-public final class PreferenceSuspendLambda extends SuspendLambda implements Function2 {
+public final class PreferenceSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final UiState preference;
 
    public PreferenceSuspendLambda(UiState preference, Continuation continuation) {

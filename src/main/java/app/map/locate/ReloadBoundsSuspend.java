@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Shows loading, then refits the camera to the places last published in errorState. Stops there
  * when errorState holds no ValueResult or the list is empty.
  */
-public final class ReloadBoundsSuspend extends SuspendLambda implements Function2 {
+public final class ReloadBoundsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
    public final MapViewModel viewModel;
 

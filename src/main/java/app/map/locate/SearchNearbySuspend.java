@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * left, it looks up the point, but only when not started from the current target. Otherwise it
  * fits the camera to the results.
  */
-public final class SearchNearbySuspend extends SuspendLambda implements Function2 {
+public final class SearchNearbySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapViewModel viewModelRef;
     public final LatLng latLng;
     public boolean cameFromCurrent;

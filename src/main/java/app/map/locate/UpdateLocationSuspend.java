@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Single-step coroutine that moves the view model's camera to the received LatLng. It never
  * suspends, so it keeps no label.
  */
-public final class UpdateLocationSuspend extends SuspendLambda implements Function2 {
+public final class UpdateLocationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object location;
    public final MapViewModel viewModel;
 

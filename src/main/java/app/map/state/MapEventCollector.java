@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that forwards each received MapEvent to block. create binds the event, and
  * invokeSuspend runs a two-state machine.
  */
-public final class MapEventCollector extends SuspendLambda implements Function2 {
+public final class MapEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public int state;
     public final Function2 block;

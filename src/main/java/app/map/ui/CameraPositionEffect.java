@@ -34,7 +34,7 @@ import state.StateSaver;
 /**
  * Animates the camera once to the CameraTarget that mapStateFlow holds when the coroutine starts.
  */
-public final class CameraPositionEffect extends SuspendLambda implements Function2 {
+public final class CameraPositionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final UiStateHolder mapStateFlow;
    public final CameraPositionState cameraPositionState;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * label 1 resumes after that collect suspended. Every emission goes to a BankSearchSelectionState
  * built from callback, markerState and resultCallback.
  */
-public final class CameraStateCollector extends SuspendLambda implements Function2 {
+public final class CameraStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final CameraPositionState cameraPositionState;
    public final Function3 callback;

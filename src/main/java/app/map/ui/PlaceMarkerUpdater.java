@@ -28,7 +28,7 @@ import app.bank.db.MiscUtils;
  * Turns a list of places into markers and publishes them with a single setValue, so observers
  * never see a half-built list.
  */
-public final class PlaceMarkerUpdater extends SuspendLambda implements Function2 {
+public final class PlaceMarkerUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List places;
     public final MutableValueHolder markers;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Suspend body that loads user data through getBanks and resets that user when data came back. It
  * then publishes the state update.
  */
-public final class MenuRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class MenuRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final MenuViewModel viewModel;

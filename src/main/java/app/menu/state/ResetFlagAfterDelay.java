@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that waits 300 ms and then writes false to the flag; label records whether the
  * delay has already been started.
  */
-public final class ResetFlagAfterDelay extends SuspendLambda implements Function2 {
+public final class ResetFlagAfterDelay extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flag;
     public int label;
 

@@ -23,7 +23,7 @@ import result.Success;
  * Persists the enabled setting. On Success it rebuilds the menu items with it; on Failure it logs
  * and resets the state.
  */
-public final class ResultHandlingCoroutine extends SuspendLambda implements Function2 {
+public final class ResultHandlingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public int label;
     public final MenuViewModel viewModel;

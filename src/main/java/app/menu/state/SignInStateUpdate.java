@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * settings state, loads device binding data, fetches public user data and biometric status, then
  * publishes one SignInUiState.
  */
-public final class SignInStateUpdate extends SuspendLambda implements Function2 {
+public final class SignInStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public DeviceBindingUserData userData;
     public boolean rememberDevice;
     /**

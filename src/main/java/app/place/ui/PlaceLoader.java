@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine that loads places through the lookup. Label 0 means not started and label 1 means
  * waiting for loadPlaces.
  */
-public final class PlaceLoader extends SuspendLambda implements Function2 {
+public final class PlaceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PlaceLookup $repository;
 

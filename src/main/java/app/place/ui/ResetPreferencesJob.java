@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that works on the captured preferences. It has no suspension point, so it
  * finishes in a single invokeSuspend call and keeps no label.
  */
-public final class ResetPreferencesJob extends SuspendLambda implements Function2 {
+public final class ResetPreferencesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaptureController $preferences;
 
     public ResetPreferencesJob(CaptureController captureController, Continuation continuation) {

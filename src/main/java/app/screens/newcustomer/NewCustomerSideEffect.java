@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * A one-shot coroutine that handles the pending illustration in the UI state and then clears it.
  */
-public final class NewCustomerSideEffect extends SuspendLambda implements Function2 {
+public final class NewCustomerSideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiStateHolder $state;
     public final Function1 $onDone;
     public final Context $context;

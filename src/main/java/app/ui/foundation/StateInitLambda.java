@@ -12,7 +12,7 @@ import app.crash.NativeStrings;
  * Suspend body. label 0 is the first run and 1 is the resumption after suspending. Any other label
  * is an illegal state.
  */
-public final class StateInitLambda extends SuspendLambda implements Function1 {
+public final class StateInitLambda extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final DragState this$0;
     public final Object $initialValue;

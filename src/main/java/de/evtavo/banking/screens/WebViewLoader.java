@@ -14,7 +14,7 @@ import app.crash.NativeStrings;
 
 import kotlin.KotlinNothingValueException;
 
-public final class WebViewLoader extends SuspendLambda implements Function2 {
+public final class WebViewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final WebViewController controller;
    public final WebView view;
