@@ -16,7 +16,7 @@ public final class AutocompleteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Unlike the sibling continuations, the result is returned without an Outcome wrapper.

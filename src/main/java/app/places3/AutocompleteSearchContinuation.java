@@ -19,7 +19,7 @@ public final class AutocompleteSearchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks resumption; null arguments suffice because the resumed step reads no
         // parameters.

@@ -20,7 +20,7 @@ public final class LocationSearchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells search to continue this state instead of starting over; null
         // arguments suffice because resumed steps read no parameters.

@@ -2,7 +2,7 @@ package app.places3;
 
 import app.bank.db.MiscUtils;
 
-import app.annotation4.FailureResult;
+
 import app.annotation4.Outcome;
 
 import android.location.Location;
@@ -95,7 +95,7 @@ public final class LocationSearcher {
             searcher = this;
         }
         // A failed location lookup is returned as is, and no place search runs.
-        if (locationResult instanceof FailureResult) {
+        if (locationResult instanceof kotlin.Result.Failure) {
             return locationResult;
         }
         Location location = (Location) locationResult;

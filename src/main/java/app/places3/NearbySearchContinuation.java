@@ -19,7 +19,7 @@ public final class NearbySearchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the state as resumed so fetchNearby continues instead of restarting
         // with the null position.

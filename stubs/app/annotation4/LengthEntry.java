@@ -1,0 +1,42 @@
+package app.annotation4;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/** Stands for kotlin.Pair under an invented name: two values, first and second. */
+public final class LengthEntry implements Serializable {
+    public final Object first;
+    public final Object second;
+
+    public LengthEntry(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LengthEntry)) {
+            return false;
+        }
+        LengthEntry that = (LengthEntry) other;
+        return Objects.equals(first, that.first) && Objects.equals(second, that.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Objects.hashCode(first) + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}
