@@ -2,10 +2,12 @@ package app.annotation4;
 
 /**
  * Stands for kotlin.Result as a boxed value: the decompiled coroutine frames box a suspend
- * result in it (new Outcome(x)) and unbox it with .value. The boxed value is either the result or a
- * kotlin.Result.Failure; errorOf (and exceptionOrNull) answer the failure's exception, else null.
+ * result (new Outcome(x), new Result(x), new TypeHelper(x): three names of the one box, so Result
+ * and TypeHelper are Outcomes and a frame unboxing an Outcome accepts any of them) and unbox it
+ * with .value. The boxed value is either the result or a kotlin.Result.Failure; errorOf and
+ * exceptionOrNull answer the failure's exception, else null.
  */
-public final class Outcome {
+public class Outcome {
     public final Object value;
 
     public Outcome(Object value) {
