@@ -1,4 +1,4 @@
-// Stands for Timber's Forest (timber.log.Timber), reached under several field names.
+// Stands for Timber's Forest (timber.log.Timber), reached under several field names; a Kotlin object so that Kotlin callers reach it as ErrorLogger.log(...) too.
 package logging
 
 import timber.log.Timber
