@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.location.Location;
 import android.os.Parcel;
 
@@ -32,6 +33,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The finder's searchers as AppContainer joins them: LocationSearcher over the location and
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
  * the source interfaces the services implement.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PlaceSearchersTest {
 
     /** A geocoder that answers after suspending, resumed from another thread as a Result box. */
@@ -73,8 +76,16 @@ public class PlaceSearchersTest {
         }
     }
 
+    /**
+     * Calls a suspend function that answers a kotlin.Result as a Kotlin caller does: the answer is
+     * boxed on the way out (a frame resumed later hands on its own box) and unboxed here.
+     */
     static Object run(kotlin.jvm.functions.Function1<Continuation, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation) cont));
+        Object boxed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
+            Object answer = call.invoke((Continuation) cont);
+            return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() || answer instanceof Outcome ? answer : new Outcome(answer);
+        });
+        return ((Outcome) boxed).value;
     }
 
     @Test
