@@ -1,7 +1,10 @@
 // Stand-in for the obfuscated string-building helpers (Kotlin's StringBuilder/String concatenation
 // intrinsics) that the decompiled toString methods call under this name. Members used by the scan
-// and PDF classes.
+// and PDF classes, and by the sign-in classes (appendWith, finishString, finishBoolean, and
+// hasArgument: the navigation-args check that sets the class loader and asks for the key).
 package app.ui.lambdas;
+
+import android.os.Bundle;
 
 public final class StringBuilders {
     private StringBuilders() {
@@ -19,5 +22,26 @@ public final class StringBuilders {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    public static String appendWith(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String finishString(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String finishBoolean(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** bundle.setClassLoader(argsClass's loader), then whether it holds key (label names the bundle for checks). */
+    public static boolean hasArgument(Bundle bundle, String label, Class<?> argsClass, String key) {
+        if (bundle == null) {
+            throw new NullPointerException(label);
+        }
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
     }
 }

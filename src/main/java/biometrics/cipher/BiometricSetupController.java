@@ -7,11 +7,11 @@ import android.content.Context;
 import androidx.biometric.s_2;
 import androidx.biometric.w_2;
 import androidx.core.content.f_2;
-import androidx.fragment.app.L_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.messaging.A_2;
 
-import de.evtavo.banking.biometrics.BiometricsSetupInteractor$BiometricsNotRecognizedException;
+import de.evtavo.banking.biometrics.BiometricsSetupInteractor;
 
 import app.crash.NativeStrings;
 
@@ -20,9 +20,9 @@ import java.util.concurrent.Executor;
 
 import javax.crypto.Cipher;
 
-import results.Failure;
-import results.Result;
-import results.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 public final class BiometricSetupController {
     public final Context context;
@@ -48,9 +48,9 @@ public final class BiometricSetupController {
             deliverResult(new Failure(e));
             return;
         }
-        // The passed context must be an L_2, or this cast throws ClassCastException. The executor
+        // The passed context must be a FragmentActivity, or this cast throws ClassCastException. The executor
         // and strings come from the stored context instead.
-        L_2 activity = (L_2) context;
+        FragmentActivity activity = (FragmentActivity) context;
         EncryptAuthCallback callback = new EncryptAuthCallback(this, str);
         Context context2 = this.context;
         Executor executor = f_2.c(context2);
@@ -73,7 +73,7 @@ public final class BiometricSetupController {
         Function1 function1 = this.onResult;
         if (function1 != null) {
             // A not-recognized attempt keeps the callback for the next try.
-            if ((result instanceof Success) || ((result instanceof Failure) && !(((Failure) result).exception instanceof BiometricsSetupInteractor$BiometricsNotRecognizedException))) {
+            if ((result instanceof Success) || ((result instanceof Failure) && !(((Failure) result).exception instanceof BiometricsSetupInteractor.BiometricsNotRecognizedException))) {
                 // Cleared before invoking, so a callback that starts a new authenticate keeps its
                 // newly stored callback.
                 this.onResult = null;

@@ -2,7 +2,7 @@ package biometrics.cipher;
 
 import app.bank.db.MiscUtils;
 
-import app.input.ArityLambda;
+import kotlin.jvm.functions.Function1;
 
 import android.util.Base64;
 
@@ -18,8 +18,8 @@ import kotlin.text.Charsets;
 
 import javax.crypto.Cipher;
 
-import results.Failure;
-import results.Success;
+import result.Failure;
+import result.Success;
 
 /**
  * Decrypts the stored payload with the cipher released by the prompt. Reports Success with the
@@ -30,7 +30,7 @@ public final class DecryptAuthCallback extends O4_2 {
     public final Function1 onResult;
     public final EncryptedPayload payload;
 
-    public DecryptAuthCallback(ArityLambda arityLambda, BiometricSessionState biometricSessionState, EncryptedPayload encryptedPayload) {
+    public DecryptAuthCallback(Function1 arityLambda, BiometricSessionState biometricSessionState, EncryptedPayload encryptedPayload) {
         this.onResult = arityLambda;
         this.holder = biometricSessionState;
         this.payload = encryptedPayload;

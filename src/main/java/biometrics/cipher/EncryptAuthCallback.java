@@ -7,14 +7,14 @@ import androidx.biometric.v_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.O4_2;
 import com.google.firebase.messaging.A_2;
 
-import de.evtavo.banking.biometrics.BiometricsSetupInteractor$BiometricsNotRecognizedException;
+import de.evtavo.banking.biometrics.BiometricsSetupInteractor;
 
 import app.crash.NativeStrings;
 
 import javax.crypto.Cipher;
 
-import results.Failure;
-import results.Success;
+import result.Failure;
+import result.Success;
 
 /**
  * Encrypts the plaintext with the cipher released by the prompt and delivers the payload through
@@ -39,7 +39,7 @@ public final class EncryptAuthCallback extends O4_2 {
     @Override // com.google.android.gms.internal.mlkit_vision_barcode.O4_2
     public final void b() {
         // This exception type lets the controller keep its callback for another attempt.
-        this.controller.deliverResult(new Failure(new BiometricsSetupInteractor$BiometricsNotRecognizedException()));
+        this.controller.deliverResult(new Failure(new BiometricsSetupInteractor.BiometricsNotRecognizedException()));
     }
 
     @Override // com.google.android.gms.internal.mlkit_vision_barcode.O4_2

@@ -1,6 +1,8 @@
 // Stand-in for the obfuscated merged class com.google.firebase.messaging.A_2, declared nowhere.
 // Piece used by the PDF code: a handle that opens a document uri as an android.graphics.pdf
 // PdfRenderer (n) and closes renderer and descriptor again (l).
+// Piece used by the biometric sign-in: androidx.biometric's BiometricPrompt.CryptoObject around a
+// cipher (Y is the cipher; cryptoObject() is the real object handed to the prompt).
 package com.google.firebase.messaging;
 
 import android.content.Context;
@@ -8,17 +10,33 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import androidx.biometric.BiometricPrompt;
+
 import java.io.IOException;
+
+import javax.crypto.Cipher;
 
 public final class A_2 {
     private final Context context;
     private final Uri uri;
     private ParcelFileDescriptor descriptor;
     private PdfRenderer renderer;
+    public final Object Y;
 
     public A_2(Context context, Uri uri) {
         this.context = context;
         this.uri = uri;
+        this.Y = null;
+    }
+
+    public A_2(Cipher cipher) {
+        this.context = null;
+        this.uri = null;
+        this.Y = cipher;
+    }
+
+    public BiometricPrompt.CryptoObject cryptoObject() {
+        return new BiometricPrompt.CryptoObject((Cipher) Y);
     }
 
     /** Opens the document; null when the resolver gives no descriptor. */
