@@ -20,7 +20,7 @@ import logging.ErrorLogger;
  * Wipes this app's user data through ActivityManager. It has no suspension point, so it runs to
  * the end in one step and always returns Unit.
  */
-public final class ClearUserDataCoroutine extends SuspendLambda implements Function2 {
+public final class ClearUserDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetAppFragment fragment;
 
     public ClearUserDataCoroutine(ResetAppFragment resetAppFragment, Continuation continuation) {

@@ -34,8 +34,9 @@ public final class b6_2 {
         return RangesKt.until(start, endExclusive);
     }
 
-    public static StateFlow c(MutableStateFlow flow) {
-        return FlowKt.asStateFlow(flow);
+    /** asStateFlow: the read-only view, under the app's names for it (flow.ReadonlyStateFlow, flow.DropOldestCollector). */
+    public static flow.ReadonlyStateFlow c(MutableStateFlow flow) {
+        return new flow.ReadonlyStateFlow(flow);
     }
 
     public static Object q(Flow flow, Continuation continuation) {
