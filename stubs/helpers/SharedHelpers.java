@@ -1,0 +1,12 @@
+// Stands for the data-class hashCode helper the compiler emits calls to: the running hash plus
+// the boolean's hash, times the multiplier.
+package helpers;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static int combineHash(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
