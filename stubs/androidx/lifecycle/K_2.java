@@ -1,0 +1,10 @@
+package androidx.lifecycle;
+
+/** AndroidX name layer: the app's name for MutableLiveData, with the members the code calls. */
+public class K_2 extends MutableLiveData<Object> {
+
+    /** setValue. */
+    public void j(Object value) {
+        setValue(value);
+    }
+}
