@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import app.coroutines.scheduling.DispatcherConfig;
+
 
 import flow.DropOldestCollector;
 import flow.StateFlows;
@@ -32,7 +32,7 @@ public final class InfoViewModel extends l0_2 {
     public final DropOldestCollector uiStateFlow;
 
     public InfoViewModel(InformationMode mode) {
-        DispatcherConfig io = Dispatchers.io;
+        CoroutineDispatcher io = Dispatchers.getIO();
         MiscUtils.checkNotNullParameter(io, NativeStrings.getString(16414));
         // The IO dispatcher is what the field named scope holds.
         scope = io;

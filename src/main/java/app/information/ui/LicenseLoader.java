@@ -42,7 +42,7 @@ import kotlin.collections.y_2;
  * licence name. The texts are cut out, cleaned up, turned into {@code LicenseItem}s,
  * sorted, stripped of duplicate names and stored in the {@link InfoViewModel}'s state.
  */
-public final class LicenseLoader extends SuspendLambda implements Function2 {
+public final class LicenseLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InfoViewModel viewModel;
 
     /** Stream read fully as the block of licence texts. */
@@ -146,8 +146,8 @@ public final class LicenseLoader extends SuspendLambda implements Function2 {
                 if (byteRange.isEmpty()) {
                     licenseBytes = new byte[0];
                 } else {
-                    int end = byteRange.last + 1;
-                    licenseBytes = y_2.x(fileBytes, byteRange.first, end);
+                    int end = byteRange.getLast() + 1;
+                    licenseBytes = y_2.x(fileBytes, byteRange.getFirst(), end);
                 }
 
                 // Decoded with the same charset as the index reader.

@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that starts loading licenses from two raw resources when neither the UI state nor
  * the view model has them yet.
  */
-public final class PrepareTrustStoreLambda extends SuspendLambda implements Function2 {
+public final class PrepareTrustStoreLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final InfoUiState uiState;
     public final InfoViewModel viewModel;
@@ -56,7 +56,7 @@ public final class PrepareTrustStoreLambda extends SuspendLambda implements Func
         String message;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         P0_2.p(obj);
-        String licenses = this.uiState.licenses;
+        java.util.List licenses = this.uiState.licenses;
         // Nothing happens when the UI state already holds licenses.
         if (licenses == null) {
             Context context = this.context;

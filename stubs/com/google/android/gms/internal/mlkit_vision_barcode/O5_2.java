@@ -1,4 +1,4 @@
-// Stands for kotlin.collections CollectionsKt/MapsKt helpers (listOf, arrayListOf, mapCapacity, binarySearch, throwIndexOverflow).
+// Stands for kotlin.collections CollectionsKt/MapsKt helpers (listOf, listOf(element) = g, arrayListOf, mapCapacity, binarySearch, throwIndexOverflow).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import java.util.ArrayList;
@@ -12,6 +12,10 @@ public final class O5_2 {
 
     public static List h(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List g(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static ArrayList k(Object[] elements) {

@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt (coerceAtMost, coerceAtLeast, coerceIn, until) and kotlinx.coroutines.flow.FlowKt (asStateFlow, first, collectLatest).
+// Stands for kotlin.ranges.RangesKt (coerceAtMost, coerceAtLeast, coerceIn, until) and kotlinx.coroutines.flow.FlowKt (asStateFlow (answered as flow.DropOldestCollector), first, collectLatest).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import flow.DropOldestCollector;
 
 public final class b6_2 {
     private b6_2() {
@@ -34,8 +35,8 @@ public final class b6_2 {
         return RangesKt.until(start, endExclusive);
     }
 
-    public static StateFlow c(MutableStateFlow flow) {
-        return FlowKt.asStateFlow(flow);
+    public static DropOldestCollector c(MutableStateFlow flow) {
+        return new DropOldestCollector(FlowKt.asStateFlow(flow));
     }
 
     public static Object q(Flow flow, Continuation continuation) {

@@ -1,0 +1,18 @@
+package app.bank.annotations;
+
+/**
+ * Obfuscated holder of outlined Kotlin data-class helpers. mixHash folds one field into a
+ * data class's hash: (hash + field's hash) * factor.
+ */
+public final class ErrorMessages {
+    private ErrorMessages() {
+    }
+
+    public static int mixHash(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}

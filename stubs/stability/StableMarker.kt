@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime.Stable under the name the model classes use.
+package stability
+
+typealias StableMarker = androidx.compose.runtime.Stable
