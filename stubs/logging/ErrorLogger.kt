@@ -1,5 +1,4 @@
-// Stands for Timber's Forest (timber.log.Timber), reached under several field names. (Push's Java file of
-// this name and this object met at a merge: one file, the object, which Kotlin callers need.)
+// Stands for Timber's Forest (timber.log.Timber), reached under several field names; a Kotlin object so that Kotlin callers reach it as ErrorLogger.log(...) too.
 package logging
 
 import timber.log.Timber
