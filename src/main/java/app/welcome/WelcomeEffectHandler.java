@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Handles one UI state snapshot. For the first trigger that is set, it navigates or opens the
  * dialog, then writes a new state into the view model.
  */
-public final class WelcomeEffectHandler extends SuspendLambda implements Function2 {
+public final class WelcomeEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelcomeViewModel viewModel;
     public final WritableValue dialogVisible;
     public final Function1 navigate;
