@@ -2,7 +2,8 @@ package app.bank.annotations;
 
 /**
  * Obfuscated holder of outlined Kotlin data-class helpers. mixHash folds one field into a
- * data class's hash: (hash + field's hash) * factor.
+ * data class's hash: (hash + field's hash) * factor (combineList, combineBoolean: the same for a
+ * list and a boolean field).
  */
 public final class ErrorMessages {
     private ErrorMessages() {
@@ -14,5 +15,13 @@ public final class ErrorMessages {
 
     public static int mixHash(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineList(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineBoolean(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

@@ -34,4 +34,19 @@ public final class StringBuilders {
     public static String appendWithSuffix(StringBuilder sb, Object value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    /** Appends the last field value and the closing text of a data class's toString. */
+    public static String finishToString(StringBuilder sb, boolean value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** Appends the last field value and the closing text of a data class's toString. */
+    public static String appendLast(StringBuilder sb, boolean value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** Folds a string field into a data class's hash: (hash + text's hash) * factor. */
+    public static int hashString(String text, int hash, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
 }
