@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -37,9 +38,11 @@ import org.robolectric.annotation.GraphicsMode;
  * {@code start.action} and {@code start.extras} ({@code k=v,k=v}; the values {@code true} and
  * {@code false} are put as booleans, all others as strings), idles the main looper, saves a
  * screenshot of the window to {@code target/start/screen.png} and prints the view tree (also to
- * {@code target/start/views.txt}). It does the host's part and nothing else.
+ * {@code target/start/views.txt}). The screen is a 360x640 dp phone at xhdpi. It does the host's
+ * part and nothing else.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
 
