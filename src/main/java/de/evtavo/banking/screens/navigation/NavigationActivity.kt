@@ -1,7 +1,7 @@
 package de.evtavo.banking.screens.navigation
 
 import app.map.ui.ActionLambda
-import alerts.Severity
+import app.auth.ui.BannerStyle as Severity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -11,13 +11,12 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.lifecycle.f_2
+import org.koin.android.ext.android.getKoin
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.scan2.NavigationCallback
-import com.google.android.gms.internal.mlkit_vision_barcode.M5_2
 import com.google.android.gms.internal.mlkit_vision_barcode.N5_2
 import com.google.android.gms.internal.mlkit_vision_barcode.o7_2
 import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
@@ -29,9 +28,9 @@ import de.evtavo.banking.models.Payload
 import de.evtavo.banking.models.PayloadType
 import de.evtavo.banking.models.StructuredMenuEntry
 import de.evtavo.banking.screens.common.InAppNotificationHostView
-import di.ComponentContainer
-import display.Duration
-import events.ConsumableEvent
+import org.koin.core.scope.Scope as ComponentContainer
+import app.ui.foundation.g2_2 as Duration
+import app.result.ConsumableEvent
 import app.auth2.ActivityHolder
 import app.clock.ClockTicker
 import insets.InsetsListener
@@ -46,7 +45,7 @@ import app.navigation3.MenuViewModel
 import app.navigation3.NavigationRouteAction
 import app.navigation3.NoOpAction
 import app.navigation3.PayloadAcceptor
-import notification.NotificationStyle
+import banner.ui.AuthApiService as NotificationStyle
 import app.banking.callbacks.ActivityObserver
 import app.banking.callbacks.NetworkObserver
 import observers.ScopeObserver
@@ -157,7 +156,7 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
                 // A push payload needs both a key and a short text. Without either, the intent
                 // falls through to the later sources.
                 if (key != null && pushShortText != null) {
-                    Payload(key, type, pushShortText, remoteMessage.a() == null)
+                    Payload(key, type, pushShortText, remoteMessage.notification == null)
                 } else {
                     null
                 }
@@ -286,7 +285,7 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
         // menu is ready.
         if (menuItem != null) {
             ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)[MenuViewModel::class]
-                .openEntry(menuItem, true, false)
+                .publishSelection(menuItem, true, false)
         } else if (isMenuReady()) {
             AppLog.INSTANCE.error(NativeStrings.get(21414))
             showInAppNotification(getString(R.string.error__path_not_found))
@@ -323,7 +322,7 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The container is resolved before super.onCreate because the observers and the fragment
         // factory below are built from it.
-        dependencyContainer = f_2.m(M5_2.f(this), v4_2.g(NativeStrings.get(21419)))
+        dependencyContainer = getKoin().getOrCreateScope("sessionScope", v4_2.g(NativeStrings.get(21419)))
 
         N5_2.h(
             lifecycle,
