@@ -1,36 +1,35 @@
 package com.splunk.mint;
 
-import java.util.Map;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Map;
+
 /**
- * Stand-in for the Splunk MINT SDK's handled-exception report (see x_2): the stack trace, the
- * report kind and its extra data, serialized by c() for n_2.
+ * Stand-in for the Splunk MINT SDK (no registry serves it): an exception record, handled (0) or
+ * a crash (1), with its stack trace. c() gives its serialized form.
  */
 public final class a_2 {
-    public final String stackTrace;
-    public final byte kind;
-    public final Map<?, ?> extra;
+    public final String a;
+    public final byte b;
+    public final Map c;
 
-    public a_2(String stackTrace, byte kind, Map<?, ?> extra) {
-        this.stackTrace = stackTrace;
-        this.kind = kind;
-        this.extra = extra;
+    public a_2(String stackTrace, byte crashed, Map extras) {
+        this.a = stackTrace;
+        this.b = crashed;
+        this.c = extras;
     }
 
-    /** The report as JSON. */
     public String c() {
+        JSONObject json = n_2.base((byte) 0, System.currentTimeMillis());
         try {
-            JSONObject json = new JSONObject();
-            json.put("type", "exception");
-            json.put("handled", kind == 0);
-            json.put("stacktrace", stackTrace);
-            Reports.common(json, extra);
-            return json.toString();
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
+            json.put("stacktrace", a);
+            json.put("handled", b == 0);
+            if (c != null) {
+                json.put("extras", new JSONObject(c));
+            }
+        } catch (JSONException ignored) {
         }
+        return json.toString();
     }
 }

@@ -1,39 +1,57 @@
 package com.splunk.mint;
 
-import java.util.Map;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * Stand-in for the Splunk MINT SDK's log event (see x_2): kind, message, level and extra data.
- * c() serializes it and hands it to n_2.
- */
-public final class b_2 {
-    public final byte kind;
-    public final String message;
-    public final Object level;
-    public final Map<?, ?> extra;
+import java.util.Map;
 
-    public b_2(byte kind, String message, Object level, Map<?, ?> extra, Object unused1, Object unused2) {
-        this.kind = kind;
-        this.message = message;
-        this.level = level;
-        this.extra = extra;
+/**
+ * Stand-in for the Splunk MINT SDK (no registry serves it): one record. Type 1 is a log line,
+ * 2 a session start, 3 a session stop. c() stores it, d() gives its serialized form.
+ */
+public class b_2 {
+    public final byte a;
+    public final String b;
+    public final String c;
+    public final Map d;
+    /** Time the record was made (ms). */
+    public final long e;
+    public final Long f;
+    public final String g;
+    /** Duration (ms), for a session stop the time since the session started. */
+    public long k;
+
+    public b_2(byte type, String message, String level, Map extras, Long versionCode, String versionName) {
+        this.a = type;
+        this.b = message;
+        this.c = level;
+        this.d = extras;
+        this.e = System.currentTimeMillis();
+        this.f = versionCode;
+        this.g = versionName;
     }
 
-    /** Serializes the event and queues it for sending. */
+    /** Stores the record. */
     public void c() {
+        n_2.c(d());
+    }
+
+    /** The record in the form it is stored in. */
+    public String d() {
+        JSONObject json = n_2.base(a, e);
         try {
-            JSONObject json = new JSONObject();
-            json.put("type", "log");
-            json.put("kind", kind);
-            json.put("level", String.valueOf(level));
-            json.put("message", message);
-            Reports.common(json, extra);
-            n_2.c(json.toString());
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
+            json.putOpt("message", b);
+            json.putOpt("level", c);
+            if (d != null) {
+                json.put("extras", new JSONObject(d));
+            }
+            json.putOpt("versionCode", f);
+            json.putOpt("versionName", g);
+            if (a == 3) {
+                json.put("duration", k);
+            }
+        } catch (JSONException ignored) {
         }
+        return json.toString();
     }
 }

@@ -1,0 +1,23 @@
+package app.auth;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+public final class FetchProfileContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final TokenRepository service;
+
+    public FetchProfileContinuation(TokenRepository tokenRepository, Continuation continuation) {
+        super(continuation);
+        this.service = tokenRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // This keeps the resumed value and sets the sign bit of label to mark a resume, then calls
+        // fetchProfile again with a null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchProfile(null, this);
+    }
+}
