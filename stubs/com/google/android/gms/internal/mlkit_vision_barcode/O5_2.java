@@ -29,4 +29,9 @@ public final class O5_2 {
     public static void m() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(element): a list of the one element. */
+    public static List g(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -1,0 +1,14 @@
+package kotlin.collections;
+
+import java.util.List;
+
+/** Kotlin name layer: stdlib collection functions under an obfuscated facade name. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** MutableList.removeLast(): removes and returns the last element. */
+    public static Object Y(List list) {
+        return CollectionsKt.removeLast(list);
+    }
+}
