@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle.Event;
 
 import app.bank.db.MiscUtils;
 
@@ -29,7 +29,7 @@ public final class LifecycleLogger implements Application.ActivityLifecycleCallb
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         MiscUtils.checkNotNullParameter(activity, NativeStrings.getString(23402));
         String activityName = androidx.recyclerview.widget.y_2.i(activity);
-        q_2 event = q_2.ON_CREATE;
+        Event event = Event.ON_CREATE;
         String eventName = event.toString();
         MiscUtils.checkNotNullParameter(activityName, NativeStrings.getString(23403));
         MiscUtils.checkNotNullParameter(eventName, NativeStrings.getString(23404));
@@ -52,7 +52,7 @@ public final class LifecycleLogger implements Application.ActivityLifecycleCallb
     public final void onActivityDestroyed(Activity activity) {
         MiscUtils.checkNotNullParameter(activity, NativeStrings.getString(23410));
         String activityName = androidx.recyclerview.widget.y_2.i(activity);
-        q_2 event = q_2.ON_DESTROY;
+        Event event = Event.ON_DESTROY;
         String eventName = event.toString();
         MiscUtils.checkNotNullParameter(activityName, NativeStrings.getString(23411));
         MiscUtils.checkNotNullParameter(eventName, NativeStrings.getString(23412));
@@ -92,7 +92,7 @@ public final class LifecycleLogger implements Application.ActivityLifecycleCallb
     public final void onActivityStarted(Activity activity) {
         MiscUtils.checkNotNullParameter(activity, NativeStrings.getString(23422));
         String activityName = androidx.recyclerview.widget.y_2.i(activity);
-        q_2 event = q_2.ON_START;
+        Event event = Event.ON_START;
         String eventName = event.toString();
         MiscUtils.checkNotNullParameter(activityName, NativeStrings.getString(23423));
         MiscUtils.checkNotNullParameter(eventName, NativeStrings.getString(23424));
@@ -113,7 +113,7 @@ public final class LifecycleLogger implements Application.ActivityLifecycleCallb
     public final void onActivityStopped(Activity activity) {
         MiscUtils.checkNotNullParameter(activity, NativeStrings.getString(23430));
         String activityName = androidx.recyclerview.widget.y_2.i(activity);
-        q_2 event = q_2.ON_STOP;
+        Event event = Event.ON_STOP;
         String eventName = event.toString();
         MiscUtils.checkNotNullParameter(activityName, NativeStrings.getString(23431));
         MiscUtils.checkNotNullParameter(eventName, NativeStrings.getString(23432));
