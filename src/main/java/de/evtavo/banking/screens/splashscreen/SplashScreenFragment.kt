@@ -10,8 +10,10 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.splash.SplashScreenContent
-import splash.SplashScreenViewModel
+import app.splash.ErrorGroup as SplashScreenViewModel
 import app.splash.ViewModelFactory
+import app.slots.ComposerAdapter
+import androidx.compose.runtime.currentComposer
 
 class SplashScreenFragment @Keep constructor(
     factory: ViewModelFactory
@@ -21,7 +23,7 @@ class SplashScreenFragment @Keep constructor(
      * The view model is created lazily by the injected factory on first access and is kept across
      * configuration changes.
      */
-    private val viewModel: SplashScreenViewModel by viewModels { factory }
+    @JvmField val viewModel: Lazy<SplashScreenViewModel> = viewModels { factory }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,7 +37,7 @@ class SplashScreenFragment @Keep constructor(
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             this.setContent {
-                SplashScreenContent(viewModel = viewModel).render(viewModel)
+                SplashScreenContent(this@SplashScreenFragment, 1).invoke(ComposerAdapter.of(currentComposer), 0)
             }
         }
     }
