@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.annotation3.TypeMarker
 import java.net.URI
+import kotlinx.parcelize.parcelableCreator
 import app.annotation4.RuntimeTypeMarker
 import app.crash.NativeStrings
 
@@ -17,7 +18,7 @@ data class AuthorizationRequest(val requestURL: String, val redirectUrl: URI, va
          */
         override fun createFromParcel(parcel: Parcel): AuthorizationRequest {
             // This throws if either string slot holds null, since both properties are non-null.
-            return AuthorizationRequest(parcel.readString()!!, parcel.readSerializable() as URI, parcel.readString()!!, if (parcel.readInt() == 0) null else FgiMobileAuthNavData.CREATOR.createFromParcel(parcel))
+            return AuthorizationRequest(parcel.readString()!!, parcel.readSerializable() as URI, parcel.readString()!!, if (parcel.readInt() == 0) null else parcelableCreator<FgiMobileAuthNavData>().createFromParcel(parcel))
         }
 
         override fun newArray(i: Int): Array<AuthorizationRequest?> {

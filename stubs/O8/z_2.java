@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated Kotlin meta-annotation name put on annotation classes; a marker, no behaviour.
+package O8;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface z_2 {
+}

@@ -1,0 +1,9 @@
+// Stands for Room's @TypeConverter (androidx.room.TypeConverter) under an obfuscated name; a marker, as Room's processor does not run here.
+package i2;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface r0_2 {
+}
