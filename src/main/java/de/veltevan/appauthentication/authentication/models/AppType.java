@@ -2,7 +2,7 @@ package de.veltevan.appauthentication.authentication.models;
 
 import app.annotation4.RuntimeTypeMarker;
 
-import W8.a_2;
+import kotlin.enums.EnumEntries;
 
 import annotations.Keep;
 
@@ -16,10 +16,10 @@ public enum AppType {
     /**
      * Built once from values(), so getEntries returns the same instance on every call.
      */
-    private static final a_2 entries = p4_2.e(AppType.values());
+    private static final EnumEntries entries = p4_2.e(AppType.values());
 
     @Keep
-    public static a_2<AppType> getEntries() {
+    public static EnumEntries<AppType> getEntries() {
         return entries;
     }
 }

@@ -1,0 +1,115 @@
+// Stand-in for a merged class of outlined helpers (R8 put many small code pieces under one name):
+// data-class hash folding, pairwise StringBuilder appends, Compose key creation, protobuf enum
+// number lookups and never-returning rejections. Written from the callers; members the files call.
+// The Compose node-update members (updateKeyHash, applyKeyHash, ...) and the enum-name members
+// (describe, describeHeaderType) are not here yet: their callers' Composer/setter types and
+// enum names do not exist yet.
+package app.bank.annotations;
+
+import androidx.compose.ui.input.key.Key_androidKt;
+
+public final class ErrorMessages {
+    private ErrorMessages() {
+    }
+
+    // One step of a data class's hashCode: (hash of the field + the hash so far) * factor.
+
+    public static int hashFloat(float value, int acc, int factor) {
+        return (Float.hashCode(value) + acc) * factor;
+    }
+
+    public static int mixFloatHash(float value, int acc, int factor) {
+        return hashFloat(value, acc, factor);
+    }
+
+    public static int hashBoolean(boolean value, int acc, int factor) {
+        return (Boolean.hashCode(value) + acc) * factor;
+    }
+
+    public static int mixHash(boolean value, int acc, int factor) {
+        return hashBoolean(value, acc, factor);
+    }
+
+    public static int combineBoolean(boolean value, int acc, int factor) {
+        return hashBoolean(value, acc, factor);
+    }
+
+    public static int combineBooleanHash(boolean value, int acc, int factor) {
+        return hashBoolean(value, acc, factor);
+    }
+
+    public static int hashCombine(boolean value, int acc, int factor) {
+        return hashBoolean(value, acc, factor);
+    }
+
+    public static int combineHash(boolean value, int acc, int factor) {
+        return hashBoolean(value, acc, factor);
+    }
+
+    /** The field is non-null in the callers' data classes: a null one throws, as value.hashCode() would. */
+    public static int combineHash(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
+
+    public static int hashObject(Object value, int acc, int factor) {
+        return combineHash(value, acc, factor);
+    }
+
+    /** Appends value, label, value, label in that order (the middle of a data class's toString). */
+    public static void appendPair(StringBuilder builder, String first, String firstLabel, String second, String secondLabel) {
+        builder.append(first).append(firstLabel).append(second).append(secondLabel);
+    }
+
+    /** Creates the Compose keys of five Android key codes, in the order given. */
+    public static void createKeys(int code1, int code2, int code3, int code4, int code5) {
+        Key_androidKt.Key(code1);
+        Key_androidKt.Key(code2);
+        Key_androidKt.Key(code3);
+        Key_androidKt.Key(code4);
+        Key_androidKt.Key(code5);
+    }
+
+    /**
+     * A protobuf enum number as the 1-based position of a four-value enum; 0 for a number the enum
+     * does not know (the callers then take 5, the "unrecognized" position).
+     */
+    public static int typeOf(int number) {
+        return number >= 0 && number <= 3 ? number + 1 : 0;
+    }
+
+    public static int resolveMode(int number) {
+        return typeOf(number);
+    }
+
+    /** Checks that a result handed on is present. */
+    public static void validate(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    // The callers reach these only on paths the code does not support; each throws (the callers
+    // follow them with "throw null").
+
+    public static void reject(Object value) {
+        throw unsupported(value);
+    }
+
+    public static void rejectHolder(Object value) {
+        throw unsupported(value);
+    }
+
+    public static void rejectSupplier(Object value) {
+        throw unsupported(value);
+    }
+
+    public static void unsupportedHolder(Object value) {
+        throw unsupported(value);
+    }
+
+    public static void unsupportedSupplier(Object value) {
+        throw unsupported(value);
+    }
+
+    private static UnsupportedOperationException unsupported(Object value) {
+        return new UnsupportedOperationException(value == null ? null : value.getClass().getName());
+    }
+}
