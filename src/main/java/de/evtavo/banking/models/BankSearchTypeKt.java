@@ -9,6 +9,7 @@ import strings.I2S;
 import nullness.NotNull;
 
 import kotlin.NoWhenBranchMatchedException;
+import de.evtavo.banking.R;
 
 @Keep
 public final class BankSearchTypeKt {

@@ -129,7 +129,7 @@ public final class AuthenticationExceptionKt {
             error = extractAuthResponseError((HttpException) exception);
             if (error == null) {
                 type = errorTypeForHttpCode((HttpException) exception);
-                error = new Error(type, exception.getLocalizedMessage(), null, null, null, 28, null);
+                error = new Error(type, exception.getLocalizedMessage(), null, null, null);
             }
         } else if (isEncapAvailable() && (exception instanceof ErrorCodeException)) {
             // When d() is true, the error is always recoverable. Otherwise it is recoverable only
@@ -145,14 +145,14 @@ public final class AuthenticationExceptionKt {
             } else {
                 type = Type.RECOVERABLE_BINDING_ERROR;
             }
-            error = new Error(type, exception.getLocalizedMessage(), null, null, null, 28, null);
+            error = new Error(type, exception.getLocalizedMessage(), null, null, null);
         } else if ((exception instanceof UnknownHostException) || (exception instanceof NoConnectivityException)) {
-            error = new Error(Type.NETWORK_ERROR, exception.getLocalizedMessage(), null, null, null, 28, null);
+            error = new Error(Type.NETWORK_ERROR, exception.getLocalizedMessage(), null, null, null);
         } else {
-            error = new Error(Type.OTHER, exception.getLocalizedMessage(), null, null, null, 28, null);
+            error = new Error(Type.OTHER, exception.getLocalizedMessage(), null, null, null);
         }
         // The original exception and the source are kept alongside the mapped error.
-        authorizationException = new AuthenticationException(error, source, exception, null, null, 24, null);
+        authorizationException = new AuthenticationException(error, source, exception, null, null);
         return authorizationException;
     }
 

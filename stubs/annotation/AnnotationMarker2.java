@@ -1,0 +1,9 @@
+// Stand-in for an annotation name declared nowhere: a meta-marker, no behaviour.
+package annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface AnnotationMarker2 {
+}

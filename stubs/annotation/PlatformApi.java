@@ -1,0 +1,9 @@
+// Stands for androidx.annotation.RequiresApi as put without arguments: a marker, no behaviour.
+package annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface PlatformApi {
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.annotation.NonNull under an invented name: a marker, no behaviour.
+package annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface NullSafe {
+}

@@ -1,0 +1,9 @@
+// Stands for Compose's @Stable (androidx.compose.runtime.Stable) under an invented name: a marker, no behaviour.
+package app.runtime;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface StableMarker {
+}
