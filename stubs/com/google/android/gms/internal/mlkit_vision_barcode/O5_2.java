@@ -34,8 +34,4 @@ public final class O5_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** listOf(element): a list of the one element. */
-    public static List g(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
 }
