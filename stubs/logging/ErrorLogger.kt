@@ -1,4 +1,4 @@
-// Stands for Timber's Forest (timber.log.Timber), reached under several field names.
+// Stands for Timber's Forest (timber.log.Timber), reached under several field names; a Kotlin object so that Kotlin callers reach it as ErrorLogger.log(...) too.
 package logging
 
 import timber.log.Timber
@@ -32,7 +32,7 @@ object ErrorLogger {
 
     fun error(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
 
-    fun logMessage(message: String?, vararg args: Any?) = Timber.d(message, *args)
+    fun logMessage(message: String?, vararg args: Any?) = Timber.e(message, *args)
 
     fun logException(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
 
