@@ -45,7 +45,7 @@ public final class AwaitResultAction extends SuspendLambda implements Function1<
             P0_2.p(obj);
             PWARenderFragment fragment = this.fragment;
             this.label = 1;
-            CancellableContinuation cancellableContinuation = new CancellableContinuation(1, MiscUtils.intercepted(this));
+            s9.h_2 cancellableContinuation = new s9.h_2(1, MiscUtils.intercepted(this));
             cancellableContinuation.initCancellability();
             ImageCaptureObserver observer = fragment.launcherTwo;
             if (observer != null) {

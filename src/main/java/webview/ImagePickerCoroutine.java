@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
-import outcome.Failure;
+import result.Failure;
 import app.crash.NativeStrings;
 import kotlin.Unit;
 /**
@@ -46,7 +46,7 @@ public final class ImagePickerCoroutine extends SuspendLambda implements Functio
             P0_2.p(obj);
             final PWARenderFragment pWARenderFragment = this.fragment;
             this.label = 1;
-            final CancellableContinuation cancellableContinuation = new CancellableContinuation(1, MiscUtils.intercepted(this));
+            final s9.h_2 cancellableContinuation = new s9.h_2(1, MiscUtils.intercepted(this));
             cancellableContinuation.initCancellability();
             ScopedDefinition scopedDefinition = pWARenderFragment.launcherOne;
             if (scopedDefinition == null) {

@@ -59,7 +59,7 @@ public final class LocationFetchCoroutine extends SuspendLambda implements Funct
             P0_2.p(obj);
             final PWARenderFragment pWARenderFragment = this.fragment;
             this.label = 1;
-            final CancellableContinuation cancellableContinuation = new CancellableContinuation(1, MiscUtils.intercepted(this));
+            final s9.h_2 cancellableContinuation = new s9.h_2(1, MiscUtils.intercepted(this));
             cancellableContinuation.initCancellability();
             ResultQueueObserver resultQueueObserver = pWARenderFragment.launcherFour;
             if (resultQueueObserver == null) {

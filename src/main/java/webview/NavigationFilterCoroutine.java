@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
-import outcome.Failure;
+import result.Failure;
 import app.dialog2.MultiFilePickContract;
 import app.dialog2.MultiFilePicker;
 import app.crash.NativeStrings;
@@ -59,7 +59,7 @@ public final class NavigationFilterCoroutine extends SuspendLambda implements Fu
             this.label = 1;
             // Cancellable continuation that the picker callback completes with a Success or
             // Failure outcome.
-            final CancellableContinuation cancellableContinuation = new CancellableContinuation(1, MiscUtils.intercepted(this));
+            final s9.h_2 cancellableContinuation = new s9.h_2(1, MiscUtils.intercepted(this));
             cancellableContinuation.initCancellability();
             MultiFilePicker multiFilePicker = pWARenderFragment.launcherThree;
             if (multiFilePicker == null) {

@@ -52,7 +52,7 @@ public final class RequestFileDownload extends SuspendLambda implements Function
             // label is set before suspending so the resumed call takes the else branch and returns
             // the delivered value.
             this.label = 1;
-            CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, MiscUtils.intercepted(this));
+            s9.h_2 cancellableContinuationImpl = new s9.h_2(1, MiscUtils.intercepted(this));
             // Makes the wait cancellable, so cancelling the caller ends the suspension.
             cancellableContinuationImpl.initCancellability();
             ShareLauncher shareLauncher = this.$fragment.shareLauncher;

@@ -63,7 +63,7 @@ public final class RequestPermissionAction extends SuspendLambda implements Func
             // Set before suspending, so a later resume takes the label 1 branch and returns the
             // value.
             this.label = 1;
-            CancellableContinuation cancellableContinuation = new CancellableContinuation(1, MiscUtils.intercepted(this));
+            s9.h_2 cancellableContinuation = new s9.h_2(1, MiscUtils.intercepted(this));
             cancellableContinuation.initCancellability();
             // When h_2.d holds, or else when showRationale is set, the same ConfirmDialog is
             // shown; both branches behave the same way.

@@ -57,7 +57,7 @@ public final class ShareTextAction extends SuspendLambda implements Function1<Ob
             // Set before the result can be delivered, so a later resume takes the label 1 branch
             // and returns the value.
             this.label = 1;
-            CancellableContinuation cancellableContinuation = new CancellableContinuation(1, MiscUtils.intercepted(this));
+            s9.h_2 cancellableContinuation = new s9.h_2(1, MiscUtils.intercepted(this));
             cancellableContinuation.initCancellability();
             ShareLauncher launcher = fragment.launcherFive;
             if (launcher != null) {

@@ -48,7 +48,7 @@ public final class WebViewPromptCoroutine extends SuspendLambda implements Funct
             // label must advance before any suspension. That way the resumed call takes the else
             // branch and returns the delivered value.
             this.label = 1;
-            CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, MiscUtils.intercepted(this));
+            s9.h_2 cancellableContinuationImpl = new s9.h_2(1, MiscUtils.intercepted(this));
             // Makes the wait cancellable, so cancelling the caller ends the suspension.
             cancellableContinuationImpl.initCancellability();
             RedirectLauncher redirectLauncher = this.$fragment.permissionHelper;

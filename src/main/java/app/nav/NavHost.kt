@@ -12,5 +12,8 @@ interface NavHost {
      */
     suspend fun resolveRoute(route: Function1<*, *>): Any
     suspend fun lookupRoute(name: String): Any
+    /** The bridges' other names for lookupRoute: the script is run in the page. */
+    suspend fun evaluateScript(script: String): Any = lookupRoute(script)
+    suspend fun loadUrl(script: String): Any = lookupRoute(script)
     fun dispatchEvent(rawMessage: Continuation<*>): Any
 }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AuthJsBridge {
    public final NavHost auth;
-   public final LockHolder navigator;
+   public final MenuService navigator;
    public final TokenRefresher session;
    public final CoroutineScope scope;
 
-   public AuthJsBridge(NavHost auth,LockHolder navigator, TokenRefresher session, CoroutineScope scope) {
+   public AuthJsBridge(NavHost auth,MenuService navigator, TokenRefresher session, CoroutineScope scope) {
       super();
       this.auth = auth;
       this.navigator = navigator;

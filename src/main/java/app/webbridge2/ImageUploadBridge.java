@@ -13,7 +13,7 @@ import app.bank.db.MiscUtils;
 import app.dialog2.ImageCompressor;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.lambdas.StringBuilders;
-import log.ErrorLogger;
+import logging.ErrorLogger;
 import app.nav.NavHost;
 import result.Success;
 

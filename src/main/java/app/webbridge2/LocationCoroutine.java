@@ -103,7 +103,7 @@ public final class LocationCoroutine extends SuspendLambda implements Function2<
          this.state = 2;
          bridge.getClass();
          // This continuation is resumed by the callback below when the provider answers.
-         CancellableContinuation continuation = new CancellableContinuation(1, MiscUtils.intercepted(this));
+         s9.h_2 continuation = new s9.h_2(1, MiscUtils.intercepted(this));
          continuation.initCancellability();
          ResumeLambda callback = new ResumeLambda(12, continuation);
          LocationProvider provider = bridge.locationProvider;

@@ -77,4 +77,33 @@ interface MenuService {
   fun currentMenu(): StructuredMenuEntry?
 
   suspend fun loadEntry(format: Int): ScanOutcome
+
+  // Members the bridges call that the interface did not declare (written from their callers).
+
+  /** FeedbackBridge: hands the page's feedback request to the host; the bridge ignores the result. */
+  suspend fun submitFeedback()
+
+  /**
+   * DocumentPickerBridge's upload coroutines: lets the user pick documents of the given MIME
+   * types (one or, with multiple, several); a Success holds the picked content Uris (a List<Uri>).
+   */
+  suspend fun fetchUploadTypes(
+    multiple: Boolean,
+    types: List<String>,
+  ): result.Result<List<android.net.Uri>>
+
+  /** ImageUploadBridge: obtains an image from the user; a Success holds its content Uri. */
+  suspend fun load(): result.Result<android.net.Uri>
+
+  /** AuthJsBridge (logout, relogin): ends the session; nothing is returned to the page. */
+  fun logout()
+
+  /**
+   * RedirectBridge: opens the redirect URL (in the external browser when asked); a Success holds
+   * the Uri that was opened.
+   */
+  suspend fun openRedirectUrl(
+    url: String,
+    external: Boolean,
+  ): result.Result<android.net.Uri>
 }

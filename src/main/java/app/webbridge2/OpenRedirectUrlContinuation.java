@@ -3,10 +3,10 @@ package app.webbridge2;
 import android.net.Uri;
 import kotlin.Unit;
 import app.crash.NativeStrings;
-import app.logging.ErrorLogger;
-import app.result.Failure;
-import app.result.Result;
-import app.result.Success;
+import logging.ErrorLogger;
+import result.Failure;
+import result.Result;
+import result.Success;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
@@ -66,7 +66,7 @@ public final class OpenRedirectUrlContinuation extends SuspendLambda implements 
             P0_2.p($result);
         } else {
             P0_2.p($result);
-            LockHolder lockHolder = bridge.navigator;
+            MenuService lockHolder = bridge.navigator;
             this.label = 2;
             $result = lockHolder.openRedirectUrl(this.$url, this.$useExternalBrowser, this);
             if ($result == suspended) {

@@ -2,7 +2,7 @@ package app.webbridge2;
 
 import kotlin.Unit;
 import app.crash.NativeStrings;
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;

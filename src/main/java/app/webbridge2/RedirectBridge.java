@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RedirectBridge {
    public final NavHost auth;
-   public final LockHolder navigator;
+   public final MenuService navigator;
    public final CoroutineScope scope;
    public final Context context;
    /**
@@ -32,7 +32,7 @@ public final class RedirectBridge {
    public final Uri.Builder uriBuilder;
    public final com.google.gson.k_2 gson;
 
-   public RedirectBridge(NavHost auth,LockHolder navigator, CoroutineScope scope, Context context, Uri.Builder uriBuilder) {
+   public RedirectBridge(NavHost auth,MenuService navigator, CoroutineScope scope, Context context, Uri.Builder uriBuilder) {
       super();
       this.auth = auth;
       this.navigator = navigator;

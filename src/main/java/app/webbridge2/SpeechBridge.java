@@ -9,8 +9,7 @@ import annotation.Keep;
 import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
-import log.ErrorLogger;
-import log.Logger;
+import logging.ErrorLogger;
 import app.nav.NavHost;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
@@ -57,7 +56,7 @@ public final class SpeechBridge extends UtteranceProgressListener implements Tex
 
    public final void onInit(int status) {
       Object[] args = new Object[0];
-      Logger logger = ErrorLogger.logger;
+      ErrorLogger logger = ErrorLogger.logger;
       logger.log(NativeStrings.getString(14990), args);
       // Status 0 is TextToSpeech.SUCCESS; any other code is logged with its number.
       if(status == 0) {

@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SystemSettingsBridge {
    public final NavHost auth;
-   public final LockHolder navigator;
+   public final MenuService navigator;
    public final CoroutineScope scope;
 
-   public SystemSettingsBridge(NavHost auth,LockHolder navigator, CoroutineScope scope) {
+   public SystemSettingsBridge(NavHost auth,MenuService navigator, CoroutineScope scope) {
       super();
       this.auth = auth;
       this.navigator = navigator;
