@@ -124,7 +124,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
         this.savedFragment = pWARenderFragment;
         this.label = 2;
         // Open the downloaded file off the main thread
-        Object stream = ContentStreams.openInputStream(uri, contentResolver, Dispatchers.IO, this);
+        Object stream = ContentStreams.openInputStream(uri, contentResolver, Dispatchers.getIO(), this);
         if (stream == coroutineSingletons) {
             return coroutineSingletons;
         }

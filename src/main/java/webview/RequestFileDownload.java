@@ -67,7 +67,7 @@ public final class RequestFileDownload extends SuspendLambda implements Function
             shareLauncher.resultCallback = callback;
             // The job gets its own scope on Dispatchers.Default, separate from this coroutine's
             // context.
-            e6_2.h(Scope2.create(Dispatchers.Default), null, 0, new ShareBase64ImageJob(this.$fileName, this.$fragment, shareLauncher, this.$url, null), 3);
+            e6_2.h(Scope2.create(Dispatchers.getDefault()), null, 0, new ShareBase64ImageJob(this.$fileName, this.$fragment, shareLauncher, this.$url, null), 3);
             // getResult gives the marker while the callback has not run, and the value if the
             // callback already resumed.
             obj = cancellableContinuationImpl.getResult();

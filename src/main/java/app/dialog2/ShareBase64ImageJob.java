@@ -100,7 +100,7 @@ public final class ShareBase64ImageJob extends SuspendLambda implements Function
                 // takes the written file from obj.
                 this.label = 1;
                 // Runs on the IO dispatcher and resumes with the written file
-                obj = e6_2.s(Dispatchers.IO, new BitmapCacheWriter(decodeByteArray, context, Dispatchers.IO, null), this);
+                obj = e6_2.s(Dispatchers.getIO(), new BitmapCacheWriter(decodeByteArray, context, Dispatchers.getIO(), null), this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }

@@ -88,7 +88,7 @@ public final class UriResolver {
             fileInfoContinuation.name = name;
             fileInfoContinuation.size = size;
             fileInfoContinuation.label = 1;
-            obj = ParcelUtil.openInputStream(uri, resolver, Dispatchers.IO, fileInfoContinuation);
+            obj = ParcelUtil.openInputStream(uri, resolver, Dispatchers.getIO(), fileInfoContinuation);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -109,7 +109,7 @@ public final class UriResolver {
         fileInfoContinuation.name = name;
         fileInfoContinuation.size = size;
         fileInfoContinuation.label = 2;
-        obj = ParcelUtil.readAsString(stream, 0, Dispatchers.IO, fileInfoContinuation);
+        obj = ParcelUtil.readAsString(stream, 0, Dispatchers.getIO(), fileInfoContinuation);
         if (obj == coroutineSingletons) {
             return coroutineSingletons;
         }

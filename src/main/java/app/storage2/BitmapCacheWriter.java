@@ -76,7 +76,7 @@ public final class BitmapCacheWriter extends SuspendLambda implements Function2<
             this.label = 1;
             // The directory lookup runs on Dispatchers.IO, while the file write later runs on the
             // dispatcher passed in.
-            obj = e6_2.s(Dispatchers.IO, new TempCacheDirectoryProvider(this.$context, null), this);
+            obj = e6_2.s(Dispatchers.getIO(), new TempCacheDirectoryProvider(this.$context, null), this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
