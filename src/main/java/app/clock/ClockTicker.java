@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Exposes the latest epoch-millisecond reading from a UTC clock.
