@@ -50,7 +50,7 @@ import app.banking.callbacks.ActivityObserver
 import app.banking.callbacks.NetworkObserver
 import observers.ScopeObserver
 import app.banking.callbacks.SessionLifecycleObserver
-import permission.DefaultPermissionRequester
+import app.permission.PermissionRequester2 as DefaultPermissionRequester
 import app.permission.PermissionHandler
 import app.permission.PermissionRequester
 import scope.AppScope
@@ -85,6 +85,12 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
 
     override fun isGranted(permission: String): Boolean {
         return PermissionChecks.hasPermission(baseContext, permission)
+    }
+
+    // The requester asks the system through the activity; the result comes back through
+    // onRequestPermissionsResult below.
+    override fun onPermissionsRequested(permissions: Array<out String>, requestCode: Int) {
+        androidx.core.app.ActivityCompat.requestPermissions(this, permissions, requestCode)
     }
 
     override fun onRequestPermissionsResult(
@@ -387,7 +393,7 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(1))
 
-        permissionHandler.attach(this@NavigationActivity)
+        permissionHandler.requestPermissions(this@NavigationActivity)
         // Cleared again in onDestroy.
         activityHolder.activity = this@NavigationActivity
 
