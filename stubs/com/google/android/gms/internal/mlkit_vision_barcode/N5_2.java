@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+/**
+ * An obfuscated facade that merges top-level functions of several libraries (a merged holder:
+ * other parts add their own members). h: adds observers to a lifecycle in the order given.
+ */
+public final class N5_2 {
+    private N5_2() {
+    }
+
+    public static void h(Lifecycle lifecycle, LifecycleObserver... observers) {
+        for (LifecycleObserver observer : observers) {
+            lifecycle.addObserver(observer);
+        }
+    }
+}
