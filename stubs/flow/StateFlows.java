@@ -1,20 +1,22 @@
+// Stands for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the names the code calls.
 package flow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Coroutines name layer: kotlinx.coroutines' MutableStateFlow(value) factory under the app's names. */
 public final class StateFlows {
     private StateFlows() {
     }
 
-    /** MutableStateFlow(value). */
-    public static MutableStateFlow create(Object value) {
+    public static <T> MutableStateFlow<T> create(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
 
-    /** MutableStateFlow(value). */
-    public static MutableStateFlow mutableStateFlow(Object value) {
+    public static <T> MutableStateFlow<T> createState(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> mutableStateFlow(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
 }

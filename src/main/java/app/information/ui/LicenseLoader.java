@@ -146,8 +146,8 @@ public final class LicenseLoader extends SuspendLambda implements Function2<Obje
                 if (byteRange.isEmpty()) {
                     licenseBytes = new byte[0];
                 } else {
-                    int end = byteRange.last + 1;
-                    licenseBytes = y_2.x(fileBytes, byteRange.first, end);
+                    int end = byteRange.getLast() + 1;
+                    licenseBytes = y_2.x(fileBytes, byteRange.getFirst(), end);
                 }
 
                 // Decoded with the same charset as the index reader.
