@@ -17,4 +17,5 @@ interface BankingListener {
     fun onUpdated(dispatch: DispatchLambda)
     fun onError(callback: ResultCallback)
     fun hasPermission(permission: String): Boolean
+    fun requestPermission(callback: ResultCallback)
 }

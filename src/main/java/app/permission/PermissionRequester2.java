@@ -98,6 +98,12 @@ public final class PermissionRequester2 implements PermissionRequester, BankingL
         }
     }
 
+    /** The scanner's camera request: the same request that the web page's barcode bridge makes (onLoadFailed). */
+    @Override
+    public void requestPermission(ResultCallback callback) {
+        onLoadFailed(callback);
+    }
+
     @Override
     public void requestPermissions(PermissionHandler permissionHandler) {
         MiscUtils.checkNotNullParameter(permissionHandler, NativeStrings.getString(8392));
