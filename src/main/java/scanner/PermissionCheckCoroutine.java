@@ -77,7 +77,7 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionCheckCoroutine(this.this$0, continuation);
     }
 }

@@ -298,7 +298,7 @@ public final class ScanActionCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MenuRepository menuRepository = this.menuRepository;
         NavigationActivity activity = this.navigationActivity;
         return new ScanActionCoroutine(this.uiState, this.navigate, this.$onFinishedAction, this.$onAbortedCondition, this.authRepository, this.publicBankRepository, this.onSecureGoResult, this.gson, this.viewModel, this.componentContainer, menuRepository, activity, continuation);
