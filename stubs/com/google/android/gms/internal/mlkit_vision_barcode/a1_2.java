@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated merged helper class (R8 put many outlined code pieces under this
 // name). Here: the string-concatenation outlines; each joins its arguments in the order given, the
-// ones returning StringBuilder leave the builder open for the caller to go on. Its other members
+// ones returning StringBuilder leave the builder open for the caller to go on; e(a, b, t, c) =
+// (a - b) * t + c, the outlined linear blend. Its other members
 // (flag tests, interpolation, ...) belong to the parts whose files call them.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
@@ -35,5 +36,9 @@ public final class a1_2 {
 
     public static StringBuilder p(String label1, Object value1, String label2, Object value2, String label3) {
         return new StringBuilder(label1).append(value1).append(label2).append(value2).append(label3);
+    }
+
+    public static float e(float a, float b, float t, float c) {
+        return (a - b) * t + c;
     }
 }

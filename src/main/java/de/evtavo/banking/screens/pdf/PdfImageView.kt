@@ -30,10 +30,10 @@ class PdfImageView(
         fun onModeChanged(mode: Int)
     }
 
-    var scale: Float = 1f
-    var translateX: Float = 0f
-    var translateY: Float = 0f
-    var focusPoint = PointF(0f, 0f)
+    @JvmField var scale: Float = 1f
+    @JvmField var translateX: Float = 0f
+    @JvmField var translateY: Float = 0f
+    @JvmField var focusPoint = PointF(0f, 0f)
 
     private fun setMode(mode: Int) {
         // The listener is called before the field is updated, so during the callback this.mode
@@ -72,7 +72,7 @@ class PdfImageView(
         const val DEFAULT_MODE = 0
         const val MODE_ZOOM = 1
         const val MODE_PAN = 2
-        fun enterZoomMode(view: PdfImageView) {
+        @JvmStatic fun enterZoomMode(view: PdfImageView) {
             view.setMode(MODE_ZOOM)
         }
     }
