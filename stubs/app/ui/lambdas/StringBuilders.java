@@ -73,4 +73,232 @@ public final class StringBuilders {
     public static int hashString(String text, int hash, int factor) {
         return (hash + text.hashCode()) * factor;
     }
+
+    // Members added by the library name layer (layer2a).
+
+    /**
+     * The check that the decompiled code makes before a cast to a type of which no object exists
+     * (the caller throws right after): the value must not be null. All these names stand for it.
+     */
+    public static void checkNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void consume(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void check(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void castCallback(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkCast(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void castEntry(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void reject(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void describe(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void appendSuffix(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void releaseWakeLock2(Object value) {
+        checkNotNull(value);
+    }
+
+    /** Parameter check of an enum held as its ordinal + 1: 0 stands for null. */
+    public static void requireValue(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    public static StringBuilder create(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder of(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder builderOf(String start, String next) {
+        return new StringBuilder(start).append(next);
+    }
+
+    public static StringBuilder startWith(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** A data class's hash step: (hash + value's hash) * factor. */
+    public static int mixHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashIntField(int value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int combineHash(int value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int combineHash(String value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int hashStringField(String value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    /** Appends value and suffix, returns the text (the toString tails of data classes). */
+    public static String concat(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendQuery(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendParam(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendOrDefault(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendParts(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendWrapped(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendLast(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String join(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendBooleanAndSuffix(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendBooleanField(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendBooleanWithSuffix(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndChar(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    public static String appendField(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    public static String combine(String first, String second) {
+        return first + second;
+    }
+
+    public static String format(String first, String second) {
+        return first + second;
+    }
+
+    public static String format(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String buildQuery(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The navigation-args check under its other names (see hasArgument). */
+    public static boolean hasBundleArgument(Bundle bundle, String label, Class<?> argsClass, String key) {
+        return hasArgument(bundle, label, argsClass, key);
+    }
+
+    public static boolean hasArgOfType(Bundle bundle, String label, Class<?> argsClass, String key) {
+        return hasArgument(bundle, label, argsClass, key);
+    }
+
+    public static boolean hasArgumentOfType(Bundle bundle, String label, Class<?> argsClass, String key) {
+        return hasArgument(bundle, label, argsClass, key);
+    }
+
+    public static boolean containsArgument(Bundle bundle, String label, Class<?> argsClass, String key) {
+        return hasArgument(bundle, label, argsClass, key);
+    }
+
+    public static boolean containsKey(Bundle bundle, String label, Class<?> argsClass, String key) {
+        return hasArgument(bundle, label, argsClass, key);
+    }
+
+    public static boolean hasKey(Bundle bundle, String label, Class<?> argsClass, String key) {
+        return hasArgument(bundle, label, argsClass, key);
+    }
+
+    public static boolean hasRequiredArg(Bundle bundle, String label, Class<?> argsClass, String key) {
+        return hasArgument(bundle, label, argsClass, key);
+    }
 }

@@ -1,0 +1,77 @@
+// Stands for a merged class: lifecycle's ViewModelProvider (store + factory + extras, x = get(key,
+// class)), appcompat's TintTypedArray (y/u/m), Uri.getQueryParameter (N), and a kind-tagged holder
+// with the fields X, Y, Z; only the members the code calls.
+package androidx.appcompat.app;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.net.Uri;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class k0_2 {
+    public final int kind;
+    public Object X;
+    public Object Y;
+    public Object Z;
+    private ViewModelProvider provider;
+    private TypedArray array;
+
+    /** A holder of the given kind; the fields are set by the caller. */
+    public k0_2(int kind, int unused) {
+        this.kind = kind;
+    }
+
+    /** ViewModelProvider(store, factory, extras); extras that are not CreationExtras count as empty. */
+    public k0_2(ViewModelStore store, ViewModelProvider.Factory factory, Object extras) {
+        this.kind = 0;
+        this.provider = new ViewModelProvider(store, factory,
+                extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE);
+    }
+
+    /** TintTypedArray over the given attributes. */
+    public k0_2(Context context, TypedArray array) {
+        this.kind = 0;
+        this.X = context;
+        this.array = array;
+    }
+
+    /** ViewModelProvider.get(key, modelClass); modelClass is a Class or a KClass. */
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T x(String key, Object modelClass) {
+        Class<T> type;
+        if (modelClass instanceof Class) {
+            type = (Class<T>) modelClass;
+        } else if (modelClass instanceof KClass) {
+            type = (Class<T>) JvmClassMappingKt.getJavaClass((KClass<T>) modelClass);
+        } else {
+            throw new IllegalArgumentException("not a class: " + modelClass);
+        }
+        return provider.get(key, type);
+    }
+
+    /** TypedArray.hasValue. */
+    public boolean y(int index) {
+        return array.hasValue(index);
+    }
+
+    /** TypedArray.getResourceId. */
+    public int u(int index, int defaultValue) {
+        return array.getResourceId(index, defaultValue);
+    }
+
+    /** TypedArray.getColorStateList. */
+    public ColorStateList m(int index) {
+        return array.getColorStateList(index);
+    }
+
+    /** Uri.getQueryParameter. */
+    public static String N(Uri uri, String key) {
+        return uri.getQueryParameter(key);
+    }
+}

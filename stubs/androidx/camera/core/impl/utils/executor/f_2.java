@@ -1,0 +1,59 @@
+// Stands for a merged facade; the members written here: lifecycle-viewmodel-compose's viewModel()
+// (W: the model from the owner's store, through the given factory or the owner's default one) and
+// activity-ktx's OnBackPressedDispatcher.addCallback (j). The Compose members belong to the Compose layer.
+package androidx.camera.core.impl.utils.executor;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** viewModel(modelClass, owner, factory, extras); modelClass is a Class or a KClass. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel> T W(Object modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            Object extras, Object composer) {
+        Class<T> type;
+        if (modelClass instanceof Class) {
+            type = (Class<T>) modelClass;
+        } else if (modelClass instanceof KClass) {
+            type = (Class<T>) JvmClassMappingKt.getJavaClass((KClass<T>) modelClass);
+        } else {
+            throw new IllegalArgumentException("not a class: " + modelClass);
+        }
+        CreationExtras creationExtras = extras instanceof CreationExtras ? (CreationExtras) extras
+                : owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+        ViewModelProvider provider;
+        if (factory != null) {
+            provider = new ViewModelProvider(owner.getViewModelStore(), factory, creationExtras);
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
+            provider = new ViewModelProvider(owner.getViewModelStore(),
+                    ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), creationExtras);
+        } else {
+            provider = new ViewModelProvider(owner);
+        }
+        return provider.get(type);
+    }
+
+    /** addCallback(owner, enabled = true, onBackPressed); the last argument is the defaults mask. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static OnBackPressedCallback j(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed,
+            int defaults) {
+        return OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true,
+                (Function1<? super OnBackPressedCallback, Unit>) onBackPressed);
+    }
+}

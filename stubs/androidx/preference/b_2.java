@@ -1,0 +1,44 @@
+// Stands for a merged facade: Gson's $Gson$Types (g = equals, h = getRawType), Material's
+// MaterialAttributes.resolveBoolean (r), navigation's NavController.popBackStack (p) and
+// navigate(route) (j), and the Maps view-state bundle copy (y); only the members the code calls.
+package androidx.preference;
+
+import android.content.Context;
+import android.os.Bundle;
+import androidx.navigation.NavController;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.gson.internal.$Gson$Types;
+import java.lang.reflect.Type;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static boolean g(Type first, Type second) {
+        return $Gson$Types.equals(first, second);
+    }
+
+    public static Class<?> h(Type type) {
+        return $Gson$Types.getRawType(type);
+    }
+
+    /** The boolean theme attribute, or the default where the theme does not set it. */
+    public static boolean r(Context context, int attribute, boolean defaultValue) {
+        return MaterialAttributes.resolveBoolean(context, attribute, defaultValue);
+    }
+
+    public static void p(NavController controller) {
+        controller.popBackStack();
+    }
+
+    public static void j(NavController controller, String route) {
+        controller.navigate(route);
+    }
+
+    /** Copies the saved map-view state from one bundle into the other (nothing where either is null). */
+    public static void y(Bundle from, Bundle to) {
+        if (from != null && to != null) {
+            to.putAll(from);
+        }
+    }
+}

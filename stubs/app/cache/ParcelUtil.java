@@ -1,0 +1,139 @@
+// Stands for a merged facade: Play services' SafeParcelWriter (object and field headers, string,
+// parcelable, list, array and binder fields), Tasks.forResult/forException (as the app's v_2 tasks), Intrinsics.areEqual,
+// JSON string quoting for scripts (encode, escape), URL encoding (encodeUrl) and Address to LatLng;
+// only the members the code calls.
+package app.cache;
+
+import android.location.Address;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.tasks.k_2;
+import com.google.android.gms.tasks.v_2;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.List;
+import java.util.Objects;
+import org.json.JSONObject;
+
+public final class ParcelUtil {
+    private ParcelUtil() {
+    }
+
+    /** Starts an object (the header id is the SafeParcel magic 20293); returns its start position. */
+    public static int beginObjectHeader(Parcel parcel, int magic) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static int beginObject(Parcel parcel, int magic) {
+        return beginObjectHeader(parcel, magic);
+    }
+
+    public static void finishObject(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static int beginHeader(Parcel parcel, int magic) {
+        return beginObjectHeader(parcel, magic);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    /** A field header: id in the low half, size in the high half, or a long form for big sizes. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(size << 16 | id);
+        }
+    }
+
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, List<T> list) {
+        SafeParcelWriter.writeTypedList(parcel, id, list, false);
+    }
+
+    public static void writeList(Parcel parcel, int id, List list) {
+        SafeParcelWriter.writeList(parcel, id, list, false);
+    }
+
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] values, int flags) {
+        SafeParcelWriter.writeTypedArray(parcel, id, values, flags, false);
+    }
+
+    public static <T extends Parcelable> void writeArray(Parcel parcel, int id, T[] values, int flags) {
+        SafeParcelWriter.writeTypedArray(parcel, id, values, flags, false);
+    }
+
+    public static void writeBinder(Parcel parcel, int id, IBinder binder) {
+        SafeParcelWriter.writeIBinder(parcel, id, binder, false);
+    }
+
+    /** A task already completed with the result. */
+    public static v_2 forResult(Object result) {
+        k_2 source = new k_2();
+        source.b(result);
+        return source.a;
+    }
+
+    public static v_2 completedTask(Object result) {
+        return forResult(result);
+    }
+
+    public static v_2 resolvedTask(Object result) {
+        return forResult(result);
+    }
+
+    /** A task already failed with the exception. */
+    public static v_2 forException(Exception exception) {
+        k_2 source = new k_2();
+        source.a(exception);
+        return source.a;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** The text as a quoted JSON string literal, to be spliced into script text. */
+    public static String encode(String text) {
+        return JSONObject.quote(text);
+    }
+
+    public static String escape(String text) {
+        return JSONObject.quote(text);
+    }
+
+    /** application/x-www-form-urlencoded, UTF-8. */
+    public static String encodeUrl(String text) {
+        try {
+            return URLEncoder.encode(text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static LatLng toLatLng(Address address) {
+        return new LatLng(address.getLatitude(), address.getLongitude());
+    }
+}
