@@ -13,7 +13,7 @@ import continuations.SafeContinuation;
 import de.evtavo.banking.models.BarcodeScannerFragmentResult;
 import de.evtavo.banking.screens.webView.PWARenderFragment;
 
-import results.Result;
+import result.Result;
 
 /**
  * Hands one scanner result from the child fragment manager to the coroutine waiting in

@@ -20,9 +20,9 @@ import downloads.FileDownloader;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import outcome.Failure;
-import outcome.Outcome;
-import outcome.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 import streams.ContentStreams;
 import app.crash.NativeStrings;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i10 = this.label;
         PWARenderFragment pWARenderFragment = this.fragment;
-        Outcome outcome;
+        Result outcome;
         if (i10 != 0) {
             if (i10 != 1) {
                 if (i10 != 2) {
@@ -77,7 +77,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                 // Label 2 resume: the fragment and outcome are restored from fields, because
                 // locals do not survive the suspension.
                 pWARenderFragment = this.savedFragment;
-                outcome = (Outcome) this.pendingResult;
+                outcome = (Result) this.pendingResult;
                 P0_2.p(obj);
                 pWARenderFragment.downloadedStream = (InputStream) obj;
                 return outcome;
@@ -105,7 +105,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                 return coroutineSingletons;
             }
         }
-        outcome = (Outcome) obj;
+        outcome = (Result) obj;
         if (!(outcome instanceof Success)) {
             // Only Success and Failure reach the dialog. Any other outcome is returned with no
             // further action.

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
-import results.Failure;
-import results.Result;
-import results.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
-import outcome.Failure;
+import result.Failure;
 import app.dialog2.MultiFilePickContract;
 import app.dialog2.MultiFilePicker;
 import app.crash.NativeStrings;

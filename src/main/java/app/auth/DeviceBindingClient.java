@@ -20,8 +20,8 @@ import errors.ErrorCode;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import auth.SecondaryKeyMaterial;
-import outcome.Failure;
-import outcome.Success;
+import result.Failure;
+import result.Success;
 import util.KotlinUtils;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import app.crash.NativeStrings;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import outcome.Success;
+import result.Success;
 import util.KotlinUtils;
 
 public final class FetchTokenCoroutine extends SuspendLambda implements Function1<Object, Object> {

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import app.auth.api.OAuthApi;
 import app.bank.db.MiscUtils;
 import app.crash.EventType;
-import app.result.Failure;
-import app.result.Result;
-import app.result.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 import app.session.SessionProvider;
 import app.util.ApiDefaults;
 

@@ -6,8 +6,8 @@ import app.ui.AuthActivity;
 
 import app.bank.db.MiscUtils;
 
-import app.result.Failure;
-import app.result.Success;
+import result.Failure;
+import result.Success;
 
 import android.os.Bundle;
 

@@ -31,7 +31,7 @@ import functions.UnaryFunction;
 import app.input.ArityLambda;
 import intrinsics.SuspendState;
 import reset.ResetReason;
-import results.Failure;
+import result.Failure;
 import scopes.LaunchScope;
 import app.slots.UiStateHolder;
 import app.crash.NativeStrings;

@@ -49,9 +49,9 @@ import navigation.NavEvent;
 
 import resetapp.ResetMode;
 
-import results.Failure;
-import results.Result;
-import results.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 /**
  * View model for the sign-in screen. All screen state is one SignInState in uiState. Every writer

@@ -1,9 +1,9 @@
 package app.auth4;
 
 import app.crash.NativeStrings;
-import app.result.Failure;
-import app.result.Result;
-import app.result.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 

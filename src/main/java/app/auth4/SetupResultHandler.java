@@ -12,9 +12,9 @@ import common.UnitValue;
 import events.NavEvent;
 import functions.UnaryFunction;
 import lambdas.BaseLambda;
-import results.Failure;
-import results.Result;
-import results.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
 

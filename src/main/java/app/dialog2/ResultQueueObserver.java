@@ -15,7 +15,7 @@ import contract.ResultContract;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import results.Result;
+import result.Result;
 
 /**
  * Queues callbacks that wait for a result from one launcher registered on the fragment.

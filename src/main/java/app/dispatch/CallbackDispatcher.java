@@ -55,9 +55,9 @@ import logging.Logger;
 import scheduling.DispatcherConfig;
 
 import kotlinx.coroutines.Dispatchers;
-import results.Failure;
-import results.Result;
-import results.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 import kotlin.Unit;
 import app.crash.NativeStrings;

@@ -85,7 +85,7 @@ import navlookup.NavigationLookup;
 import popup.PopupContainer;
 import popupstate.PopupHost;
 import popupstate.PopupPlacement;
-import results.Result;
+import result.Result;
 import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 import savedstate.StateRegistry;

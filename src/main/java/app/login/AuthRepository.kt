@@ -2,9 +2,9 @@ package app.login
 
 import app.menu.PublicBankRepository
 import app.menu.UserDataRepository
-import app.result.Failure
-import app.result.Result
-import app.result.Success
+import result.Failure
+import result.Result
+import result.Success
 import com.google.android.gms.internal.mlkit_vision_barcode.d6_2
 import de.evtavo.banking.entities.Bank
 import de.evtavo.banking.entities.PublicUserData

@@ -2,7 +2,7 @@ package app.login2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import results.Success;
+import result.Success;
 
 /**
  * Suspension frame for LoginViewModel.loadRecoveryMenu. success keeps an intermediate result

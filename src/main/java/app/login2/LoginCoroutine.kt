@@ -1,8 +1,8 @@
 package app.login2
 
 import app.crash.NativeStrings
-import app.result.Failure
-import app.result.Success
+import result.Failure
+import result.Success
 import de.veltevan.appauthentication.authentication.models.AuthorizationResponse
 import de.veltevan.appauthentication.authentication.models.toAuthorizationExceptionOrNull
 import de.evtavo.banking.models.IDTokenEvaluationResult

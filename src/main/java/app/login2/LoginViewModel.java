@@ -22,9 +22,9 @@ import app.menu.UserTokenRepository;
 import app.permission.BankingListener;
 import app.push.MenuRepository;
 import app.push.PushService;
-import app.result.Failure;
-import app.result.Result;
-import app.result.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 import androidx.lifecycle.ViewModel;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import results.Success;
+import result.Success;
 
 /**
  * One-argument callback that resumes a suspended continuation. kind decides how the argument is

@@ -17,9 +17,9 @@ import biometrics.cipher.EncryptedPayload;
 
 import textinput.NavEvent;
 
-import results.Result;
-import results.Success;
-import results.Failure;
+import result.Result;
+import result.Success;
+import result.Failure;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;

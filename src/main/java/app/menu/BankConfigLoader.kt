@@ -3,9 +3,9 @@ package app.menu
 import app.bank.db.AuthApi
 import app.bank.db.BankDataSource
 import app.crash.NativeStrings
-import app.result.DataResult
-import app.result.Failure
-import app.result.Success
+import result.Result as DataResult
+import result.Failure
+import result.Success
 import de.evtavo.banking.entities.Bank
 import de.evtavo.banking.models.AppConfiguration
 

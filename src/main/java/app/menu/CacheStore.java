@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.bank.db.DatabaseProvider;
 import app.crash.NativeStrings;
-import app.result.Failure;
-import app.result.Success;
+import result.Failure;
+import result.Success;
 import de.evtavo.banking.entities.CacheEntry;
 import kotlin.text.Charsets;
 

@@ -2,8 +2,8 @@ package app.menu;
 
 import app.bank.db.DataSource;
 import app.crash.NativeStrings;
-import app.result.Failure;
-import app.result.Success;
+import result.Failure;
+import result.Success;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

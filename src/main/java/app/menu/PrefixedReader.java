@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bank.db.TextApi;
 import app.crash.NativeStrings;
-import app.result.Failure;
-import app.result.Success;
+import result.Failure;
+import result.Success;
 
 /**
  * Reads text from the source and prepends a fixed prefix.

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bank.db.HttpFetchContinuation;
 import app.bank.db.NetworkContext;
 import app.crash.NativeStrings;
-import app.result.Failure;
-import app.result.Success;
+import result.Failure;
+import result.Success;
 
 import java.net.URI;
 

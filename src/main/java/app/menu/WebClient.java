@@ -8,8 +8,8 @@ import app.bank.db.Endpoints;
 import app.crash.NativeStrings;
 import app.log.ErrorLogger;
 import app.net.trace.NetworkTracer;
-import app.result.Failure;
-import app.result.Success;
+import result.Failure;
+import result.Success;
 import de.evtavo.banking.entities.WebResource;
 
 import java.util.Map;

@@ -11,9 +11,9 @@ import app.crash.NativeStrings;
 
 import app.logging.ErrorLogger;
 
-import app.result.Failure;
-import app.result.Result;
-import app.result.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import outcome.ConsumableEvent;
-import outcome.Failure;
-import outcome.Result;
-import outcome.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 import logging.ErrorLogger;
 

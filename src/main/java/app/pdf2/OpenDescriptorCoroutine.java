@@ -52,7 +52,7 @@ public final class OpenDescriptorCoroutine extends SuspendLambda implements Func
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        results.Result pdfResult;
+        result.Result pdfResult;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         PdfViewModel pdfViewModel = this.viewModel;
@@ -71,7 +71,7 @@ public final class OpenDescriptorCoroutine extends SuspendLambda implements Func
             if (loadPdf == coroutineSingletons) {
                 return coroutineSingletons;
             }
-            pdfResult = (results.Result) loadPdf;
+            pdfResult = (result.Result) loadPdf;
             this.result = pdfResult;
             this.state = 2;
             if (delayDeferred.await(this) == coroutineSingletons) {
@@ -80,25 +80,25 @@ public final class OpenDescriptorCoroutine extends SuspendLambda implements Func
         } else if (i == 1) {
             Deferred delayDeferred2 = (Deferred) this.result;
             P0_2.p(result);
-            pdfResult = (results.Result) result;
+            pdfResult = (result.Result) result;
             this.result = pdfResult;
             this.state = 2;
             if (delayDeferred2.await(this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 2) {
-            pdfResult = (results.Result) this.result;
+            pdfResult = (result.Result) this.result;
             P0_2.p(result);
         } else {
             throw new IllegalStateException(NativeStrings.getString(20459));
         }
 
-        if (pdfResult instanceof results.Success) {
+        if (pdfResult instanceof result.Success) {
             K_2 events = pdfViewModel.mutableError;
-            RendererOpened event = new RendererOpened((ParcelFileDescriptor) ((results.Success) pdfResult).value);
+            RendererOpened event = new RendererOpened((ParcelFileDescriptor) ((result.Success) pdfResult).value);
             events.k(new results.ConsumableEvent(event));
-        } else if (pdfResult instanceof results.Failure) {
-            Exception exception = ((results.Failure) pdfResult).exception;
+        } else if (pdfResult instanceof result.Failure) {
+            Exception exception = ((result.Failure) pdfResult).exception;
             MiscUtils.checkNotNullParameter(exception, NativeStrings.getString(20460));
             ErrorLogger.DEFAULT.error(exception, NativeStrings.getString(20461), new Object[0]);
             pdfViewModel.mutableRenderState.k(ViewMode.failure);

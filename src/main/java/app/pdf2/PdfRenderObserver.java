@@ -55,7 +55,7 @@ public final class PdfRenderObserver extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                results.Result exportResult = (results.Result) obj;
+                result.Result exportResult = (result.Result) obj;
                 MiscUtils.checkNotNullParameter(exportResult, NativeStrings.getString(20848));
                 int companion = PdfRenderFragment.DEFAULT_FLAGS;
                 PdfViewModel viewModel = this.fragment.getRenderViewModel();
@@ -65,12 +65,12 @@ public final class PdfRenderObserver extends Lambda implements Function1 {
                 // A Success is copied on viewModel.dispatcher inside the view model's scope, so
                 // the work can outlive this call. A Failure is logged and reported as a failed
                 // ToastResult. Any other Result is ignored.
-                if (exportResult instanceof results.Success) {
+                if (exportResult instanceof result.Success) {
                     CoroutineScopeCloser viewModelScope = g0_2.f(viewModel);
                     CopyUriToFileCoroutine copyUriToFileCoroutine = new CopyUriToFileCoroutine(null, viewModel, contentResolver, exportResult);
                     e6_2.h(viewModelScope, viewModel.dispatcher, 0, copyUriToFileCoroutine, 2);
-                } else if (exportResult instanceof results.Failure) {
-                    results.Failure failure = (results.Failure) exportResult;
+                } else if (exportResult instanceof result.Failure) {
+                    result.Failure failure = (result.Failure) exportResult;
                     MiscUtils.checkNotNullParameter(failure.exception, NativeStrings.getString(20850));
                     ErrorLogger.DEFAULT.error(failure.exception, NativeStrings.getString(20851), new Object[0]);
                     K_2 events = viewModel.mutableError;

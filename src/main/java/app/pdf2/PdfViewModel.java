@@ -10,9 +10,9 @@ import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
 import app.importer.SessionRegistry;
 import app.logging.ErrorLogger;
-import app.result.Failure;
-import app.result.Result;
-import app.result.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;

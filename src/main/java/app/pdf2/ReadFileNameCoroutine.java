@@ -48,7 +48,7 @@ public final class ReadFileNameCoroutine extends SuspendLambda implements Functi
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        results.Result pdfLoadResult;
+        result.Result pdfLoadResult;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         PdfViewModel pdfViewModel = this.viewModel;
@@ -60,17 +60,17 @@ public final class ReadFileNameCoroutine extends SuspendLambda implements Functi
             if (loadPdf == coroutineSingletons) {
                 return coroutineSingletons;
             }
-            pdfLoadResult = (results.Result) loadPdf;
+            pdfLoadResult = (result.Result) loadPdf;
         } else if (i == 1) {
             P0_2.p(result);
-            pdfLoadResult = (results.Result) result;
+            pdfLoadResult = (result.Result) result;
         } else {
             throw new IllegalStateException(NativeStrings.getString(20245));
         }
 
-        if (pdfLoadResult instanceof results.Success) {
+        if (pdfLoadResult instanceof result.Success) {
             K_2 events = pdfViewModel.mutableError;
-            File file = (File) ((results.Success) pdfLoadResult).value;
+            File file = (File) ((result.Success) pdfLoadResult).value;
             MiscUtils.checkNotNullParameter(file, NativeStrings.getString(20246));
             String simpleName = file.getName();
             MiscUtils.requireNonNullWithSuffix(simpleName, NativeStrings.getString(20247));
@@ -83,8 +83,8 @@ public final class ReadFileNameCoroutine extends SuspendLambda implements Functi
             }
             OpenedName event = new OpenedName(simpleName);
             events.k(new results.ConsumableEvent(event));
-        } else if (pdfLoadResult instanceof results.Failure) {
-            Exception exception = ((results.Failure) pdfLoadResult).exception;
+        } else if (pdfLoadResult instanceof result.Failure) {
+            Exception exception = ((result.Failure) pdfLoadResult).exception;
             MiscUtils.checkNotNullParameter(exception, NativeStrings.getString(20250));
             ErrorLogger.DEFAULT.error(exception, NativeStrings.getString(20251), new Object[0]);
             K_2 events2 = pdfViewModel.mutableError;

@@ -11,9 +11,9 @@ import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
 import app.dialog2.UriResolver;
 import app.nav.NavHost;
-import app.result.Failure;
-import app.result.Result;
-import app.result.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 import app.ui.lambdas.StringBuilders;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;

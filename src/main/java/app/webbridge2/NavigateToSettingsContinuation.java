@@ -2,9 +2,9 @@ package app.webbridge2;
 
 import kotlin.Unit;
 import app.crash.NativeStrings;
-import app.result.Failure;
-import app.result.Result;
-import app.result.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;

@@ -7,9 +7,9 @@ import app.crash.NativeStrings;
 import app.information.ui.DispatchLambda;
 import app.menu.SettingsRepository;
 import app.permission.BankingListener;
-import app.result.Failure;
-import app.result.Result;
-import app.result.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 

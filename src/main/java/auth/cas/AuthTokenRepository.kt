@@ -5,8 +5,8 @@ import app.auth.CasAuthorizationClient
 import app.auth.api.AuthApi
 import app.auth3.AuthNavConfig
 import app.crash.NativeStrings
-import app.result.Result
-import app.result.Success
+import result.Result
+import result.Success
 import com.google.gson.GsonBuilder
 import de.veltevan.appauthentication.authentication.models.CASTokens
 import de.veltevan.appauthentication.authentication.models.FgiMobileAuthNavData

@@ -15,9 +15,9 @@ import java.security.MessageDigest;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.Charsets;
 
-import outcome.Failure;
-import outcome.Result;
-import outcome.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 /**
  * Wraps a DeviceBindingClient. login and logout first use currentState to check that both config

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import de.veltevan.appauthentication.authentication.models.CASTokens;
 
-import outcome.Result;
+import result.Result;
 
 /**
  * Frame for exchangeTokens. Label 1 waits on the token request and label 2 on cookie sync. tokens,

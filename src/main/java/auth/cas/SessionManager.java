@@ -35,9 +35,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.OkHttpClient;
 
-import outcome.Failure;
-import outcome.Result;
-import outcome.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 import registry.MenuRegistry;
 

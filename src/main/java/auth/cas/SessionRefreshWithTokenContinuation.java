@@ -2,7 +2,7 @@ package auth.cas;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import outcome.Result;
+import result.Result;
 
 /**
  * Frame for refreshWithRefreshToken. outer and pending carry the manager and the Success across

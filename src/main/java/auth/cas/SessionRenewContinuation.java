@@ -2,7 +2,7 @@ package auth.cas;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import outcome.Result;
+import result.Result;
 
 /**
  * Frame for renewSession. pending holds the Success while cookie sync runs at label 2, before the

@@ -12,9 +12,9 @@ import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.login.AuthRepository;
 import app.menu.SettingsRepository;
-import app.result.Failure;
-import app.result.Result;
-import app.result.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 

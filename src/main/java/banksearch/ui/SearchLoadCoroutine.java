@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 
-import app.result.Failure;
-import app.result.Result;
-import app.result.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 import app.dialog2.BankingConfig;
 import analytics.config.MintLauncher;

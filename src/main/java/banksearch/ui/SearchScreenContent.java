@@ -132,7 +132,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
             SearchUiState searchUiState = state;
             BankSearchFields.content(searchUiState.item, null, composer, 0, 2);
             // The error text is shown only while the status payload is a failure.
-            if (searchUiState.filter.payload instanceof app.result.Failure) {
+            if (searchUiState.filter.payload instanceof result.Failure) {
                 isError = true;
             }
             androidx.compose.animation.a_2.b(columnScope, isError, null, null, null, null, BankSearchTextComposables.textLambda, composer, 1572870, 30);

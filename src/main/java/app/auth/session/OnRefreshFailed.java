@@ -5,9 +5,9 @@ import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import results.Failure;
-import results.Result;
-import results.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**

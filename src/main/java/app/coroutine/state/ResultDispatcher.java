@@ -8,9 +8,9 @@ import app.dialog2.SingleFilePicker;
 
 import app.menu.FileDownloader;
 
-import results.Failure;
-import results.Result;
-import results.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 import kotlin.coroutines.Continuation;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;

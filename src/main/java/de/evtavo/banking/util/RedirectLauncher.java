@@ -2,9 +2,9 @@ package de.evtavo.banking.util;
 
 import app.bank.db.MiscUtils;
 
-import results.Failure;
-import results.Result;
-import results.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 import app.input.ArityLambda;
 

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode.qb_2
 import de.evtavo.banking.vr.R
 import links.UriOpener
 import markers.ExceptionMarker
-import outcome.Failure
-import outcome.Outcome
-import outcome.Success
+import result.Failure
+import result.Result as Outcome
+import result.Success
 import ytcp.P
 
 class RedirectObserver(private val fragment: Fragment) : DefaultLifecycleObserver {

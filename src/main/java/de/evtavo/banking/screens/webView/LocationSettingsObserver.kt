@@ -6,7 +6,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.ConcurrentLinkedQueue
 import launchers.IntentContract
-import outcome.Outcome
+import result.Result as Outcome
 
 class LocationSettingsObserver(
     registry: ActivityResultRegistry,

@@ -45,7 +45,7 @@ import app.webbridge2.MenuService
 import app.nav.NavHost
 import webview.PwaRenderFragmentArgs
 import webview.WebViewConfigurator
-import results.Failure
+import result.Failure
 
 @Keep
 class PWARenderDialogFragment @Keep constructor(
