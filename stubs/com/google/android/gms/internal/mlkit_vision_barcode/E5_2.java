@@ -1,0 +1,34 @@
+// Obfuscated name declared nowhere: Play services' Preconditions checks (common.internal.Preconditions):
+// m/n = checkNotNull, g/h = checkArgument, o = checkState, k = checkNotEmpty.
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+public final class E5_2 {
+    private E5_2() {
+    }
+
+    public static <T> T m(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    public static <T> T n(T reference, Object errorMessage) {
+        return Preconditions.checkNotNull(reference, errorMessage);
+    }
+
+    public static void g(boolean expression, Object errorMessage) {
+        Preconditions.checkArgument(expression, errorMessage);
+    }
+
+    public static void h(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
+        Preconditions.checkArgument(expression, errorMessageTemplate, errorMessageArgs);
+    }
+
+    public static void o(boolean expression, Object errorMessage) {
+        Preconditions.checkState(expression, errorMessage);
+    }
+
+    public static String k(String string, Object errorMessage) {
+        return Preconditions.checkNotEmpty(string, errorMessage);
+    }
+}

@@ -1,0 +1,26 @@
+// Obfuscated name declared nowhere: Kotlin stdlib/coroutines statics: e = kotlin.io.CloseableKt.closeFinally
+// (use {}), f = JobKt.ensureActive(context), g = JobKt.getJob(context).
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class L4_2 {
+    private L4_2() {
+    }
+
+    public static void e(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void f(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    public static Job g(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+}

@@ -1,0 +1,53 @@
+// Obfuscated name declared nowhere: the index checks of Play services' internal Guava copy
+// (H = checkElementIndex, K = checkPositionIndexes, L = the bad-position message) and a cached
+// package-manager feature flag (a).
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import java.util.Locale;
+
+public final class r5_2 {
+    /** Cached hasSystemFeature answer; null until first looked up. */
+    public static Boolean a;
+
+    private r5_2() {
+    }
+
+    public static int H(int index, int size) {
+        if (index < 0 || index >= size) {
+            String message;
+            if (index < 0) {
+                message = String.format(Locale.ROOT, "%s (%s) must not be negative", "index", index);
+            } else if (size < 0) {
+                throw new IllegalArgumentException("negative size: " + size);
+            } else {
+                message = String.format(Locale.ROOT, "%s (%s) must be less than size (%s)", "index", index, size);
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+        return index;
+    }
+
+    public static void K(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            String message;
+            if (start < 0 || start > size) {
+                message = L(start, size, "start index");
+            } else if (end < 0 || end > size) {
+                message = L(end, size, "end index");
+            } else {
+                message = String.format(Locale.ROOT, "end index (%s) must not be less than start index (%s)", end, start);
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    public static String L(int index, int size, String desc) {
+        if (index < 0) {
+            return String.format(Locale.ROOT, "%s (%s) must not be negative", desc, index);
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return String.format(Locale.ROOT, "%s (%s) must not be greater than size (%s)", desc, index, size);
+    }
+}
