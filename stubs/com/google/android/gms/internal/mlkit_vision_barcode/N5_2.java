@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
+import android.content.Context;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.material.color.MaterialColors;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
@@ -15,5 +19,14 @@ public final class N5_2 {
         for (LifecycleObserver observer : observers) {
             lifecycle.addObserver(observer);
         }
+    }
+
+
+    public static boolean k(Object a, Object b) {
+        return Objects.equal(a, b);
+    }
+
+    public static int l(Context context, int colorAttributeResId, int defaultValue) {
+        return MaterialColors.getColor(context, colorAttributeResId, defaultValue);
     }
 }

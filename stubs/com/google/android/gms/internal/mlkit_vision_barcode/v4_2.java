@@ -14,4 +14,5 @@ public final class v4_2 {
     public static StringQualifier g(String name) {
         return QualifierKt.named(name);
     }
+
 }
