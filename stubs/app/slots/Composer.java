@@ -15,7 +15,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     androidx.compose.runtime.Composer getReal();
 
     @Override
-    Composer startRestartGroup(int key);
+    ComposerAdapter startRestartGroup(int key);
 
     @Override
     RecomposeScope endRestartGroup();
@@ -26,7 +26,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Override
     ApplierAdapter getApplier();
 
-    default Composer beginRestartable(int key) { return startRestartGroup(key); }
+    default ComposerAdapter beginRestartable(int key) { return startRestartGroup(key); }
 
     default boolean isSkipping() { return getSkipping(); }
     default boolean skipping() { return getSkipping(); }
@@ -84,6 +84,41 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default boolean changedLong(long value) { return changed(value); }
     default boolean changedBoolean(boolean value) { return changed(value); }
     default boolean changedObject(Object value) { return changed(value); }
+
+    // ComposerImpl's members under R8's names, as the decompiled composables call them.
+    default ComposerAdapter q(int key) { return startRestartGroup(key); }
+    default RecomposeScope X() { return endRestartGroup(); }
+    default boolean J(Object value) { return changed(value); }
+    default boolean c(boolean value) { return changed(value); }
+    default boolean h(float value) { return changed(value); }
+    default boolean i(int value) { return changed(value); }
+    default boolean j(long value) { return changed(value); }
+    default boolean m(Object value) { return changedInstance(value); }
+    default Object g() { return rememberedValue(); }
+    default void C(Object value) { updateRememberedValue(value); }
+    default void T(boolean isNode) { end(isNode); }
+    default boolean n() { return getInserting(); }
+    default void s() { startReusableNode(); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default void D(Object factory) { createNode((kotlin.jvm.functions.Function0) Nodes.setter(factory)); }
+    default void B() { useNode(); }
+    default void I() { endNode(); }
+    default ApplierAdapter u() { return getApplier(); }
+    default int E() { return getCompoundKeyHash(); }
+    default LocalMapAdapter A() { return getCurrentCompositionLocalMap(); }
+    default LocalMapAdapter Q() { return getCurrentCompositionLocalMap(); }
+    default Object l(androidx.compose.runtime.CompositionLocal<?> local) { return consume(local); }
+    default Object l(CompositionLocal local) { return consume(local.real); }
+    default Object consume(CompositionLocal local) { return consume(local.real); }
+
+    /** {@code Updater.set(composer, value, setter)}: applies the setter to the node when the value changed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default void set(Object value, Object setter) {
+        if (getInserting() || !java.util.Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            apply(value, (kotlin.jvm.functions.Function2) Nodes.setter(setter));
+        }
+    }
 
     /** An {@link Applier} check as the files write it. */
     static boolean isApplier(Object applier) { return applier instanceof Applier; }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * every composer type the files name and hands each call on to the real composer. Restart blocks
  * and composable lambdas that the runtime calls back are adapted here too ({@link #adapt}).
  */
-public final class ComposerAdapter implements Composer, f0.t_2 {
+public final class ComposerAdapter implements Composer, f0.t_2, f0.x_2, ComposerImpl, Composer2 {
     private final androidx.compose.runtime.Composer real;
     /** ComposerImpl's applier field, which the files read directly. */
     public final ApplierAdapter applier;
@@ -85,7 +85,7 @@ public final class ComposerAdapter implements Composer, f0.t_2 {
     @Override public void endMovableGroup() { real.endMovableGroup(); }
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
-    @Override public Composer startRestartGroup(int key) { return of(real.startRestartGroup(key)); }
+    @Override public ComposerAdapter startRestartGroup(int key) { return of(real.startRestartGroup(key)); }
 
     @Override
     public RecomposeScope endRestartGroup() {

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose name layer: the restart scope that {@code endRestartGroup()} hands back. The files set
- * the restart block into a field ({@code updateBlock} or {@code block}) or call
+ * the restart block into a field ({@code updateBlock}, {@code block} or {@code d}) or call
  * {@link #updateScope}; the real scope is given a block at once that runs whichever was set, with
  * the composer adapted.
  */
-public class RecomposeScope implements ScopeUpdateScope {
+public class RecomposeScope extends d1_2 implements ScopeUpdateScope {
     public Object updateBlock;
     public Object block;
 
     public RecomposeScope(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
-            Object set = updateBlock != null ? updateBlock : block;
+            Object set = updateBlock != null ? updateBlock : block != null ? block : d;
             if (set != null) {
                 ((Function2) set).invoke(ComposerAdapter.of(composer), changed);
             }

@@ -1,0 +1,39 @@
+package app.slots;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Compose name layer: a real composable lambda ({@code composableLambda(composer, key, block)})
+ * under the names the files give it. Calls hand on to the real lambda, which restarts and skips
+ * as usual and calls the project block with an adapted composer ({@link ComposerArgs}).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposableLambdaAdapter implements Function2, Function3, Function4, Function5, Function6 {
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    private ComposableLambdaAdapter(androidx.compose.runtime.internal.ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** {@code composableLambda(composer, key, tracked = true, block)}: remembered in the composition. */
+    public static ComposableLambdaAdapter remember(Object composer, int key, Object block) {
+        return new ComposableLambdaAdapter(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                ComposerAdapter.unwrap(composer), key, true, ComposerArgs.wrap(block)));
+    }
+
+    /** {@code composableLambdaInstance(key, tracked = true, block)}: made outside a composition. */
+    public static ComposableLambdaAdapter instance(int key, Object block) {
+        return new ComposableLambdaAdapter(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+                key, true, ComposerArgs.wrap(block)));
+    }
+
+    @Override public Object invoke(Object a, Object b) { return real.invoke(a, b); }
+    @Override public Object invoke(Object a, Object b, Object c) { return real.invoke(a, b, c); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d) { return real.invoke(a, b, c, d); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return real.invoke(a, b, c, d, e); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return real.invoke(a, b, c, d, e, f); }
+}

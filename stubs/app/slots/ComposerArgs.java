@@ -1,0 +1,40 @@
+package app.slots;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Compose name layer: a project lambda as the runtime calls it. Whatever arity the runtime calls,
+ * a real composer among the arguments reaches the lambda adapted ({@link ComposerAdapter#of}).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposerArgs implements Function2, Function3, Function4, Function5, Function6 {
+    public final Object block;
+
+    private ComposerArgs(Object block) {
+        this.block = block;
+    }
+
+    public static Object wrap(Object block) {
+        if (block == null || block instanceof ComposerArgs || block instanceof ComposableLambdaAdapter) {
+            return block;
+        }
+        return new ComposerArgs(block);
+    }
+
+    static Object arg(Object value) {
+        if (value instanceof androidx.compose.runtime.Composer && !(value instanceof ComposerAdapter)) {
+            return ComposerAdapter.of(value);
+        }
+        return value;
+    }
+
+    @Override public Object invoke(Object a, Object b) { return ((Function2) block).invoke(arg(a), arg(b)); }
+    @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) block).invoke(arg(a), arg(b), arg(c)); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) block).invoke(arg(a), arg(b), arg(c), arg(d)); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) block).invoke(arg(a), arg(b), arg(c), arg(d), arg(e)); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return ((Function6) block).invoke(arg(a), arg(b), arg(c), arg(d), arg(e), arg(f)); }
+}

@@ -1,0 +1,39 @@
+package app.slots;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+/**
+ * Compose name layer: a composition local under the name the files give it. It holds the real
+ * local; {@link Composer#consume(CompositionLocal)} reads it, {@link #provides} provides it.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CompositionLocal {
+    public final androidx.compose.runtime.CompositionLocal real;
+
+    public CompositionLocal(androidx.compose.runtime.CompositionLocal real) {
+        this.real = real;
+    }
+
+    public static CompositionLocal of(androidx.compose.runtime.CompositionLocal real) {
+        return new CompositionLocal(real);
+    }
+
+    /** {@code staticCompositionLocalOf(defaultFactory)}. */
+    public static CompositionLocal staticOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new CompositionLocal(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
+    /** {@code compositionLocalOf(defaultFactory)} (structural equality). */
+    public static CompositionLocal dynamicOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new CompositionLocal(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf$default(null, defaultFactory, 1, null));
+    }
+
+    public final ProvidedValue provides(Object value) {
+        return ((ProvidableCompositionLocal) real).provides(value);
+    }
+
+    public final Object getCurrent(androidx.compose.runtime.Composer composer) {
+        return composer.consume(real);
+    }
+}
