@@ -1,12 +1,9 @@
+// Stand-in for an annotation name declared nowhere: the marker on compiler-generated Kotlin file classes (...Kt); no behaviour.
 package codegen;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
-/** Stands for the Kotlin compiler's file-facade marker (kotlin.Metadata) on a decompiled class. */
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.CLASS)
 public @interface GeneratedMarker {
 }

@@ -56,7 +56,7 @@ public final class PrepareTrustStoreLambda extends SuspendLambda implements Func
         String message;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         P0_2.p(obj);
-        String licenses = this.uiState.licenses;
+        java.util.List licenses = this.uiState.licenses;
         // Nothing happens when the UI state already holds licenses.
         if (licenses == null) {
             Context context = this.context;
