@@ -31,9 +31,9 @@ public final class ComposableLambdaAdapter implements Function2, Function3, Func
                 key, true, ComposerArgs.wrap(block)));
     }
 
-    @Override public Object invoke(Object a, Object b) { return real.invoke(a, b); }
-    @Override public Object invoke(Object a, Object b, Object c) { return real.invoke(a, b, c); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d) { return real.invoke(a, b, c, d); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return real.invoke(a, b, c, d, e); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return real.invoke(a, b, c, d, e, f); }
+    @Override public Object invoke(Object a, Object b) { return ((Function2) real).invoke(a, b); }
+    @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) real).invoke(a, b, c); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) real).invoke(a, b, c, d); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) real).invoke(a, b, c, d, e); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return ((Function6) real).invoke(a, b, c, d, e, f); }
 }

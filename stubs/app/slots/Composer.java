@@ -112,13 +112,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default Object consume(CompositionLocal local) { return consume(local.real); }
 
     /** {@code Updater.set(composer, value, setter)}: applies the setter to the node when the value changed. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    default void set(Object value, Object setter) {
-        if (getInserting() || !java.util.Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
-            apply(value, (kotlin.jvm.functions.Function2) Nodes.setter(setter));
-        }
-    }
+    default void set(Object value, Object setter) { Nodes.set(this, value, setter); }
 
     /** An {@link Applier} check as the files write it. */
     static boolean isApplier(Object applier) { return applier instanceof Applier; }

@@ -20,14 +20,20 @@ import kotlin.jvm.functions.Function3;
  * every composer type the files name and hands each call on to the real composer. Restart blocks
  * and composable lambdas that the runtime calls back are adapted here too ({@link #adapt}).
  */
-public final class ComposerAdapter implements Composer, f0.t_2, f0.x_2, ComposerImpl, Composer2 {
+public final class ComposerAdapter extends ComposerImpl implements Composer, f0.t_2, f0.x_2, Composer2 {
     private final androidx.compose.runtime.Composer real;
-    /** ComposerImpl's applier field, which the files read directly. */
-    public final ApplierAdapter applier;
 
     private ComposerAdapter(androidx.compose.runtime.Composer real) {
         this.real = real;
         this.applier = ApplierAdapter.of(real.getApplier());
+        sync();
+    }
+
+    /** Refreshes the fields the files read directly ({@link ComposerImpl}). */
+    private void sync() {
+        inserting = real.getInserting();
+        O = inserting;
+        compoundKeyHash = real.getCompoundKeyHash();
     }
 
     /** The composer a real (or already adapted) composer is known by in project code. */
@@ -79,17 +85,18 @@ public final class ComposerAdapter implements Composer, f0.t_2, f0.x_2, Composer
     @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); }
-    @Override public void endMovableGroup() { real.endMovableGroup(); }
-    @Override public void startDefaults() { real.startDefaults(); }
-    @Override public void endDefaults() { real.endDefaults(); }
-    @Override public ComposerAdapter startRestartGroup(int key) { return of(real.startRestartGroup(key)); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { real.startDefaults(); sync(); }
+    @Override public void endDefaults() { real.endDefaults(); sync(); }
+    @Override public ComposerAdapter startRestartGroup(int key) { ComposerAdapter c = of(real.startRestartGroup(key)); c.sync(); return c; }
 
     @Override
     public RecomposeScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
         return scope == null ? null : new RecomposeScope(scope);
     }
 
@@ -98,20 +105,20 @@ public final class ComposerAdapter implements Composer, f0.t_2, f0.x_2, Composer
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
     @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); }
-    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
-    @Override public void startNode() { real.startNode(); }
-    @Override public void startReusableNode() { real.startReusableNode(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); }
-    @Override public void useNode() { real.useNode(); }
-    @Override public void endNode() { real.endNode(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); }
-    @Override public void endReusableGroup() { real.endReusableGroup(); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { real.startNode(); sync(); }
+    @Override public void startReusableNode() { real.startReusableNode(); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
+    @Override public void useNode() { real.useNode(); sync(); }
+    @Override public void endNode() { real.endNode(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
     @Override public void disableReusing() { real.disableReusing(); }
     @Override public void enableReusing() { real.enableReusing(); }
     @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { real.endToMarker(marker); }
+    @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
     @Override public Object rememberedValue() { return real.rememberedValue(); }
@@ -130,10 +137,10 @@ public final class ComposerAdapter implements Composer, f0.t_2, f0.x_2, Composer
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public LocalMapAdapter getCurrentCompositionLocalMap() { return LocalMapAdapter.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) { return real.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); }
-    @Override public void endProviders() { real.endProviders(); }
-    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); }
-    @Override public void endProvider() { real.endProvider(); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
+    @Override public void endProviders() { real.endProviders(); sync(); }
+    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }
+    @Override public void endProvider() { real.endProvider(); sync(); }
     @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
     @Override public void collectParameterInformation() { real.collectParameterInformation(); }
     @Override public CompositionContext buildContext() { return real.buildContext(); }

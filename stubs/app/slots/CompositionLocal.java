@@ -26,7 +26,7 @@ public class CompositionLocal {
 
     /** {@code compositionLocalOf(defaultFactory)} (structural equality). */
     public static CompositionLocal dynamicOf(kotlin.jvm.functions.Function0 defaultFactory) {
-        return new CompositionLocal(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf$default(null, defaultFactory, 1, null));
+        return new CompositionLocal(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 
     public final ProvidedValue provides(Object value) {

@@ -1,5 +1,5 @@
 package app.slots;
 
 /** Compose name layer: the app's name for androidx.compose.runtime.MutableState; real states enter as {@link StateAdapter}. */
-public interface G0_2<T> extends androidx.compose.runtime.MutableState<T>, UiStateHolder<T> {
+public interface G0_2<T> extends MutableState<T> {
 }

@@ -40,6 +40,16 @@ public final class Nodes {
         return updater;
     }
 
+    /** {@code Updater.set(composer, value, setter)}: sets the value on the node when it changed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        Object real = LocalMapAdapter.unwrap(value);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, (kotlin.jvm.functions.Function2) setter(setter));
+        }
+    }
+
     /** {@code Spacer(modifier)}. */
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Reads and writes hand on to the real state, so the snapshot system records them as usual.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateAdapter<T> implements UiStateHolder<T>, MutableState<T>, MutableValue<T>, MutableStateHolder<T>,
+public final class StateAdapter<T> implements MutableValue<T>, MutableStateHolder<T>,
         MutableUiStateHolder<T>, G0_2<T>, ReadableValue<T>, WritableValue<T> {
     public final State<T> real;
 

@@ -1,0 +1,26 @@
+package androidx.camera.core.impl.utils;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.slots.ComposerAdapter;
+import app.slots.MeasurePolicyAdapter;
+import app.slots.ModifierAdapter;
+
+/**
+ * Compose name layer (obfuscated name; R8 merged Compose helpers into this class): the members
+ * the decompiled composables call. Members of the camera utilities of this name are not written here.
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** {@code Modifier.testTag(tag)}. */
+    public static ModifierAdapter G(Modifier modifier, String tag) {
+        return ModifierAdapter.of(androidx.compose.ui.platform.TestTagKt.testTag(ModifierAdapter.unwrap(modifier), tag));
+    }
+
+    /** {@code rememberBoxMeasurePolicy(alignment, propagateMinConstraints)}. */
+    public static MeasurePolicyAdapter c(Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return MeasurePolicyAdapter.of(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, ComposerAdapter.unwrap(composer), 0));
+    }
+}
