@@ -1,12 +1,17 @@
-// Stands for androidx.navigation.NavDirections: the navigation-argument classes implement it with
-// getDestinationId() (the id of the action or destination to go to) and getArguments(). It extends
-// the real NavDirections, so NavController.navigate takes them.
 package app.navigation2;
 
+import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
+/**
+ * Navigation library name layer: the app's name for androidx.navigation's NavDirections, whose
+ * action id the app's argument classes answer as getDestinationId.
+ */
 public interface ArgsHolder extends NavDirections {
     int getDestinationId();
+
+    @Override
+    Bundle getArguments();
 
     @Override
     default int getActionId() {

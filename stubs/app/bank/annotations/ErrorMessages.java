@@ -112,4 +112,12 @@ public final class ErrorMessages {
     private static UnsupportedOperationException unsupported(Object value) {
         return new UnsupportedOperationException(value == null ? null : value.getClass().getName());
     }
+
+    public static int mixHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineList(java.util.List value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
 }
