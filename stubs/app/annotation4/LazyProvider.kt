@@ -2,7 +2,7 @@
 // initializer runs once on first read); obtain is the value under the name the Kotlin host reads.
 package app.annotation4
 
-class LazyProvider<T>(initializer: () -> T) : Lazy<T> by lazy(initializer) {
+class LazyProvider<T>(initializer: () -> T) : Lazy<T> by lazy(initializer), ValueHolder<T> {
     val obtain: T
         get() = value
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.auth.api.OAuthApi;
-import app.cache.ParcelUtil;
+import app.util.ApiDefaults;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class FetchScopedTokenCoroutine extends SuspendLambda implements Fu
                 // The label is set before the call, so a resume continues at case 1 with the
                 // refreshed session result.
                 this.label = 1;
-                refreshSession = ParcelUtil.refreshSession(oAuthApi, this.clientId, true, format, sessionId, this, 16);
+                refreshSession = ApiDefaults.refreshSessionDefaults(oAuthApi, this.clientId, true, format, sessionId, this, 16);
                 if (refreshSession == coroutineSingletons) {
                     return coroutineSingletons;
                 }

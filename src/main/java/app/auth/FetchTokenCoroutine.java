@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.auth.api.OAuthApi;
-import app.cache.ParcelUtil;
+import app.util.ApiDefaults;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class FetchTokenCoroutine extends SuspendLambda implements Function
                 this.label = 1;
                 // Unlike the scoped variant, this passes no format string and sets the flag to
                 // false.
-                refreshSession = ParcelUtil.refreshSession(oAuthApi, this.token, false, null, sessionId, this, 20);
+                refreshSession = ApiDefaults.refreshSessionDefaults(oAuthApi, this.token, false, null, sessionId, this, 20);
                 if (refreshSession == coroutineSingletons) {
                     return coroutineSingletons;
                 }

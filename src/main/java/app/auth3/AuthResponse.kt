@@ -3,7 +3,7 @@ package app.auth3
 import org.json.JSONObject
 import java.net.URI
 
-interface AuthResponse {
+interface AuthResponse : app.session.SessionProvider {
   /**
    * tokenUri is the only nullable member, so callers must handle null.
    */

@@ -39,7 +39,7 @@ import result.Failure;
 import result.Result;
 import result.Success;
 
-import registry.MenuRegistry;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import retrofit2.Z;
 
@@ -407,10 +407,26 @@ public final class SessionManager {
      * pass suspension up, and otherwise Unit whatever the inner result was.
      */
     public final Object syncCookies(OKPTokens okpTokens, ContinuationImpl continuationImpl) {
-        MenuRegistry dispatcher = Dispatchers.a;
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
         Object result = e6_2.s(DispatcherHolder.dispatcher,
                 new CookieSyncContinuation(this, okpTokens, null), continuationImpl);
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result == coroutine_suspended ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * The session extend that TokenRefresher asks for (ExtendSession): the stored refresh token
+     * traded for tokens valid for the given seconds, under the name its caller uses.
+     */
+    public final Object extend(int seconds, Continuation $completion) {
+        return refreshSession(seconds, $completion);
+    }
+
+    /**
+     * The token ensure that TokenRefresher's queued callers wait for (RunWhenReady): the stored
+     * refresh token traded for fresh tokens, under the name its caller uses.
+     */
+    public final Object ensure(Continuation $completion) {
+        return refreshWithRefreshToken($completion);
     }
 }

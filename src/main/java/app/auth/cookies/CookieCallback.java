@@ -36,6 +36,6 @@ public final class CookieCallback implements ValueCallback {
             myLooper.quit();
         }
         Unit unit = Unit.INSTANCE;
-        this.continuation.resume(unit);
+        this.continuation.resumeWith(unit);
     }
 }

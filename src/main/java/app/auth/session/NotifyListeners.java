@@ -65,7 +65,7 @@ public final class NotifyListeners extends SuspendLambda implements Function2<Ob
                   return suspended;
                }
 
-               TokenRefresher.scheduleExpiryCheck(this.refresher, ((Number)this.refresher.store.tickFlow.getValue()).longValue());
+               TokenRefresher.scheduleExpiryCheck(this.refresher, ((Number)this.refresher.store.tick.getValue()).longValue());
                return Unit.INSTANCE;
             }
 
@@ -73,7 +73,7 @@ public final class NotifyListeners extends SuspendLambda implements Function2<Ob
          // Resumed after the delay: does the same reschedule as the path above.
          case 1:
             P0_2.p(s);
-            TokenRefresher.scheduleExpiryCheck(this.refresher, ((Number)this.refresher.store.tickFlow.getValue()).longValue());
+            TokenRefresher.scheduleExpiryCheck(this.refresher, ((Number)this.refresher.store.tick.getValue()).longValue());
             return Unit.INSTANCE;
          default:
             throw new IllegalStateException(NativeStrings.getString(8477));

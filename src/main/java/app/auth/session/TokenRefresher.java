@@ -23,8 +23,6 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delays;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
-import schedulers.DefaultScheduler;
-import schedulers.IoScheduler;
 
 import java.time.Clock;
 import java.util.ArrayList;
@@ -60,7 +58,7 @@ public final class TokenRefresher {
    public TokenRefresher(CoroutineScope scope, LazyProvider config, OKPTokenHolder tokenHolder, ClockTicker store) {
       Clock systemClock = Clock.systemUTC();
       MiscUtils.requireNonNullWithSuffix(systemClock, NativeStrings.getString(8371));
-      IoScheduler ioDispatcher = Dispatchers.IO;
+      CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
       MiscUtils.checkNotNullParameter(ioDispatcher, NativeStrings.getString(8372));
       this.scope = scope;
       this.config = config;
@@ -153,7 +151,7 @@ public final class TokenRefresher {
       while (looping != 0) {
          // Re-read after every sleep, so activity during the delay pushes expiry back. With 120000
          // ms idle, the loop sleeps 180000 ms and then checks again.
-         long lastActivity = ((Number)current.store.tickFlow.getValue()).longValue();
+         long lastActivity = ((Number)current.store.tick.getValue()).longValue();
          long idle = current.clock.millis() - lastActivity;
          if (idle >= POLL_INTERVAL_MS) {
             Function0 callback = current.onExpired;
@@ -180,7 +178,7 @@ public final class TokenRefresher {
    }
 
    public static final Object notifyListeners(TokenRefresher refresher, RefreshOutcome outcome, Continuation continuation) {
-      DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+      CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
       // Returns Unit when the listeners ran without suspending; otherwise returns the suspension
       // marker.
       Object result = e6_2.s(DispatcherHolder.dispatcher, new NotifyListeners(refresher, outcome, null), continuation);

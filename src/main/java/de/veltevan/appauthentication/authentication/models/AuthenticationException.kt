@@ -16,9 +16,11 @@ class AuthenticationException(
      * The setter is internal, so only this module can attach tokens or an auth code after
      * construction.
      */
+    @set:JvmName("setCasTokens\$appauthentication_release")
     var casTokens: CASTokens? = casTokens
         internal set
 
+    @set:JvmName("setAuthCode\$appauthentication_release")
     var authCode: String? = authCode
         internal set
 }
