@@ -1,0 +1,169 @@
+package auth.cas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.webkit.CookieManager;
+
+import app.auth3.AuthNavConfig;
+import app.auth3.AuthResponse;
+
+import com.sun.net.httpserver.HttpServer;
+
+import de.veltevan.appauthentication.authentication.models.AuthenticationException;
+import de.veltevan.appauthentication.authentication.models.AuthenticationResponse;
+import de.veltevan.appauthentication.authentication.models.CASTokens;
+import de.veltevan.appauthentication.authentication.models.OKPSessionData;
+import de.veltevan.appauthentication.authentication.models.OKPTokenHolder;
+import de.veltevan.appauthentication.authentication.models.OKPTokens;
+
+import java.io.OutputStream;
+import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import result.Failure;
+import result.Success;
+
+/**
+ * The portal token session: CAS tokens traded for portal (OKP) tokens at a stand-in token
+ * endpoint on this machine, stored with absolute expiries and mirrored into WebView cookies.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SessionManagerTest {
+    private static final long NOW = 1_000_000L;
+    private HttpServer server;
+    private final AtomicReference<String> form = new AtomicReference<>();
+    private volatile int status = 200;
+    private OKPTokenHolder holder;
+    private SessionManager manager;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            form.set(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] body = (status == 200
+                    ? "{\"access_token\":\"okp-access\",\"expires_in\":300,\"refresh_token\":\"okp-refresh\","
+                      + "\"sessionExpiresInSeconds\":1800,\"mandant\":\"m\",\"scope\":\"s\",\"token_type\":\"Bearer\"}"
+                    : "{}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(status, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        String baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        AuthResponse clientSettings = (AuthResponse) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {AuthResponse.class},
+                (proxy, method, args) -> method.getName().equals("getAccessToken") ? "Basic client" : null);
+        holder = new OKPTokenHolder(new OKPSessionData());
+        manager = new SessionManager(holder,
+                new AuthNavConfig(new OkHttpClient(), baseUrl, CookieManager.getInstance(), clientSettings, null),
+                Clock.fixed(Instant.ofEpochMilli(NOW), ZoneOffset.UTC));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    /** Runs a suspending call of the manager to its end, letting the main looper run meanwhile. */
+    private Object await(java.util.function.Function<Continuation<Object>, Object> call) throws Exception {
+        AtomicReference<Object> done = new AtomicReference<>();
+        Object first = call.apply(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                done.set(result == null ? "null" : result);
+            }
+        });
+        if (first != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return first;
+        }
+        long end = System.currentTimeMillis() + 10_000;
+        while (done.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("the call did not finish", done.get());
+        if (done.get() instanceof kotlin.Result.Failure) {
+            throw new AssertionError(((kotlin.Result.Failure) done.get()).exception);
+        }
+        return done.get();
+    }
+
+    @Test
+    public void casTokensAreTradedForStoredPortalTokens() throws Exception {
+        CASTokens cas = new CASTokens("cas-access", "cas-refresh", "cas-id");
+        Object result = await(c -> manager.exchangeTokens(cas, "auth-code", c));
+
+        assertTrue(String.valueOf(result), result instanceof Success);
+        AuthenticationResponse response = (AuthenticationResponse) ((Success<?>) result).value;
+        assertEquals("auth-code", response.getAuthorizatoonCode());
+        // The CAS id token, not the access token, goes with the CAS refresh token and the new
+        // portal tokens.
+        assertEquals("cas-id", response.getAppTokens().getCasIDToken());
+        assertEquals("cas-refresh", response.getAppTokens().getCasRefreshToken());
+        assertEquals("okp-access", response.getAppTokens().getOkpAccessToken());
+        assertEquals("okp-refresh", response.getAppTokens().getOkpRefreshToken());
+        // The CAS access and id tokens are the assertions sent.
+        assertTrue(form.get(), form.get().contains("assertion_ac=cas-access"));
+        assertTrue(form.get(), form.get().contains("assertion=cas-id"));
+        assertEquals("okp-access", holder.getOkpSession().getAccessToken().getToken());
+    }
+
+    @Test
+    public void storedSessionTurnsLifetimesIntoAbsoluteExpiries() {
+        manager.storeSession(new OKPTokens("a", 300, "r", 1800, "m", "s", "Bearer"));
+        OKPSessionData session = holder.getOkpSession();
+        assertEquals(NOW + 300_000L, session.getAccessToken().getExpAt());
+        // The refresh token lives as long as the session.
+        assertEquals(NOW + 1_800_000L, session.getRefreshToken().getExpAt());
+        assertEquals("r", session.getRefreshToken().getToken());
+    }
+
+    @Test
+    public void aRejectedExchangeKeepsTheCasTokensAndCodeWithTheErrorAndStoresNothing() throws Exception {
+        status = 401;
+        OKPSessionData before = holder.getOkpSession();
+        CASTokens cas = new CASTokens("cas-access", "cas-refresh", "cas-id");
+        Object result = await(c -> manager.exchangeTokens(cas, "auth-code", c));
+
+        assertTrue(String.valueOf(result), result instanceof Failure);
+        Exception error = ((Failure<?>) result).exception;
+        assertTrue(String.valueOf(error), error instanceof AuthenticationException);
+        assertSame(cas, ((AuthenticationException) error).getCasTokens());
+        assertEquals("auth-code", ((AuthenticationException) error).getAuthCode());
+        assertSame(before, holder.getOkpSession());
+    }
+}
