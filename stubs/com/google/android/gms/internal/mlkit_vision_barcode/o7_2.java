@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 import android.view.Window;
 
 import androidx.core.view.WindowCompat;
@@ -14,5 +16,10 @@ public final class o7_2 {
 
     public static void z(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+
+    public static long d(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
+import java.io.OutputStream;
+
 import java.io.InputStream;
 import kotlin.io.ByteStreamsKt;
 
@@ -10,5 +12,10 @@ public final class w4_2 {
 
     public static byte[] j(InputStream stream) {
         return ByteStreamsKt.readBytes(stream);
+    }
+
+
+    public static long d(InputStream in, OutputStream out) {
+        return ByteStreamsKt.copyTo(in, out, 8192);
     }
 }
