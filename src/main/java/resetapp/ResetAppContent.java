@@ -3,7 +3,7 @@ package resetapp;
 import kotlin.Unit;
 import app.navigation2.CaptureController;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extras.EmptyCreationExtras;
 

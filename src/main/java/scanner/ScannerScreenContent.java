@@ -1,8 +1,8 @@
 package scanner;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 import app.bank.db.MiscUtils;
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
 import de.evtavo.banking.screens.weroscanner.WeroScannerFragment;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class ScannerScreenContent extends Lambda implements Function2 {
                 } else {
                     CaptureController navigator = NavHosts.findController(fragment);
                     composer.startReplaceableGroup(1729797275);
-                    t0_2 viewModelOwner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner viewModelOwner = ViewModelOwners.current(composer);
                     // A view model owner is required. Without one, composition stops with an
                     // exception.
                     if (viewModelOwner == null) {
@@ -57,8 +57,8 @@ public final class ScannerScreenContent extends Lambda implements Function2 {
                     }
                     // The owner's default creation extras are used when it provides them.
                     // Otherwise empty extras are passed.
-                    CreationExtras creationExtras = viewModelOwner instanceof m_2 ?
-                            ((m_2) viewModelOwner).getDefaultViewModelCreationExtras() :
+                    CreationExtras creationExtras = viewModelOwner instanceof HasDefaultViewModelProviderFactory ?
+                            ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() :
                             EmptyExtras.INSTANCE;
                     // The view model is keyed by ListItemsKt and built with fragment.scanConfig.
                     l0_2 viewModel = androidx.camera.core.impl.utils.executor.f_2.W(

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.UnaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import keys.ComponentKeys;

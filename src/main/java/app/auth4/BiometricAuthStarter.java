@@ -170,7 +170,7 @@ public final class BiometricAuthStarter extends SuspendBlock implements BinaryFu
                            break prompt;
                         }
                         // The cast fails with ClassCastException if context is not an L_2.
-                        androidx.fragment.app.L_2 activity = (androidx.fragment.app.L_2) context;
+                        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) context;
                         DecryptAuthCallback callback = new DecryptAuthCallback(onError, helper, payload);
                         Context helperContext = helper.context;
                         Executor executor = androidx.core.content.f_2.c(helperContext);

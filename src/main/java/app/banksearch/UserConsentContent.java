@@ -4,8 +4,8 @@ import kotlin.Unit;
 import app.input.ArityLambda;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.d6_2;
 
@@ -25,7 +25,7 @@ import app.lambdas.LambdaWrappers;
 
 import app.lifecycle.ViewModelOwners;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 
 import app.navhost.NavControllers;
@@ -68,7 +68,7 @@ public final void renderContent(Composer composer, int changed) {
       // paired.
       composer.startReplaceableGroup(1729797275);
 
-      t0_2 owner = ViewModelOwners.current(composer);
+      ViewModelStoreOwner owner = ViewModelOwners.current(composer);
 
       // Without a view-model store owner in scope, composition fails with an
       // IllegalStateException.
@@ -79,8 +79,8 @@ public final void renderContent(Composer composer, int changed) {
 
         // Owners that supply default creation extras have them passed on; all other owners get
         // EmptyExtras.
-        if (owner instanceof m_2) {
-          extras = ((m_2) owner).getDefaultViewModelCreationExtras();
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+          extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
           extras = EmptyExtras.INSTANCE;
         }

@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.view.Window;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 import app.banking.callbacks.BankingLambda;
@@ -14,7 +14,7 @@ import app.encoding3.ProcessorSingleton;
 
 import app.location.wrap.LayoutHelpers;
 
-import app.drarilor.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.drarilor.CreationExtrasDefaults;
 
 import app.slots.Composer;
@@ -78,7 +78,7 @@ public final class ScannerDialogContent extends Lambda implements Function2 {
                     composerX.skipToGroupEnd();
                 } else {
                     composerX.startReplaceableGroup(1729797275);
-                    t0_2 owner = LocalViewModelOwner.current(composerX);
+                    ViewModelStoreOwner owner = LocalViewModelOwner.current(composerX);
                     // Without a view-model owner in the composition there is no ScannerViewModel
                     // to get, so this fails at once instead of drawing.
                     if (owner == null) {
@@ -88,7 +88,7 @@ public final class ScannerDialogContent extends Lambda implements Function2 {
 
                         // Owners that carry their own creation extras pass them on; any other
                         // owner gets the defaults.
-                        CreationExtras tmp5_body = owner instanceof m_2 ? ((m_2) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.INSTANCE;
+                        CreationExtras tmp5_body = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.INSTANCE;
 
                         final l0_2 viewModel = androidx.camera.core.impl.utils.executor.f_2.W(Reflection.getOrCreateKotlinClass(ScannerViewModel.class), owner, null, tmp5_body, composerX);
 

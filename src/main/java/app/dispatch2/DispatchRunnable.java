@@ -32,7 +32,7 @@ import androidx.camera.camera2.internal.O_2;
 import androidx.camera.core.impl.utils.executor.g_2;
 import androidx.core.view.E0_2;
 import androidx.core.view.Q0_2;
-import androidx.fragment.app.L_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.H_2;
 import androidx.viewpager.widget.ViewPager;
 
@@ -230,7 +230,7 @@ public final class DispatchRunnable implements Runnable {
                         if (provider == null) {
                             continue;
                         }
-                        L_2 activity = fragment.getActivity();
+                        FragmentActivity activity = fragment.getActivity();
                         if (activity == null) {
                             continue;
                         }

@@ -1006,7 +1006,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 20: {
                 MiscUtils.checkNotNullParameter((androidx.activity.y_2) obj, NativeStrings.getString(19722));
                 androidx.fragment.app.i0_2 fragmentManagerRef = (androidx.fragment.app.i0_2) obj2;
-                androidx.fragment.app.I_2 fragment = r5_2.r(fragmentManagerRef);
+                androidx.fragment.app.Fragment fragment = r5_2.r(fragmentManagerRef);
                 // Error, no-results and help screens all go back to the camera screen. On the
                 // camera screen the back press dismisses obj3 instead of navigating.
                 if (fragment instanceof ErrorFragment || fragment instanceof NoResultsFragment) {

@@ -9,7 +9,7 @@ import T8.n_2;
 
 import V8.j_2;
 
-import androidx.fragment.app.I_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
@@ -56,7 +56,7 @@ public final class ExtractionCoroutine extends j_2 implements p_2 {
         } else {
             P0_2.p(obj);
             androidx.camera.camera2.impl.a_2 cameraController = extractionBridge.cameraController;
-            I_2 fragmentManager = extractionBridge.host.getFragmentManager();
+            Fragment fragmentManager = extractionBridge.host.getFragmentManager();
             // The state is set before suspending, so a resume lands in the state 1 branch.
             this.state = 1;
             cameraController.getClass();

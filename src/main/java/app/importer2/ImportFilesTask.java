@@ -16,7 +16,7 @@ import app.scan.ImportConfig;
 import app.scan.ImportErrorHolder;
 import app.scan.ImportMode;
 
-import androidx.fragment.app.L_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.Q0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
@@ -46,7 +46,7 @@ public abstract class ImportFilesTask extends AsyncTask<Uri, Void, ImportResultB
     public final FeatureFlags settings;
     public final Intent intent;
 
-    public ImportFilesTask(final L_2 fragment,
+    public ImportFilesTask(final FragmentActivity fragment,
             Intent intent,
             final FeatureFlags settings,
             final ImportConfig config,

@@ -47,7 +47,7 @@ import app.menu2.MenuViewModel;
 import app.navigation2.ArgsHolder;
 import app.navigation2.CaptureController;
 import app.results.Result;
-import app.drarilor.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.sharedmenu.SharedMenuViewModel;
 import app.ui.AuthActivity;
 import app.ui.CookieSetCallback;
@@ -672,13 +672,13 @@ public final class ArityLambda extends BoundFunctionReference implements Functio
                 extraMap.putExtra(structuredMenuEntry.getPathKey(), NativeStrings.getString(16556));
                 Logger.instance.log(NativeStrings.getString(16557), Arrays.copyOf(objArr, 1));
                 quickMenuSheet.c0();
-                androidx.fragment.app.L_2 requireActivity = quickMenuSheet.requireActivity();
+                androidx.fragment.app.FragmentActivity requireActivity = quickMenuSheet.requireActivity();
                 MiscUtils.requireNonNullWithSuffix(requireActivity, NativeStrings.getString(16558));
                 // The view model comes from the activity's store, so every fragment of that
                 // activity gets the same SharedMenuViewModel instance.
                 androidx.lifecycle.s0_2 viewModelStore = requireActivity.getViewModelStore();
                 androidx.lifecycle.o0_2 defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
-                ViewModelExtras defaultViewModelCreationExtras = requireActivity.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = requireActivity.getDefaultViewModelCreationExtras();
                 MiscUtils.checkNotNullParameter(viewModelStore, NativeStrings.getString(16559));
                 MiscUtils.checkNotNullParameter(defaultViewModelProviderFactory, NativeStrings.getString(16560));
                 androidx.appcompat.app.k0_2 provider = androidx.appcompat.widget.o_2.f(defaultViewModelCreationExtras, NativeStrings.getString(16561), viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);

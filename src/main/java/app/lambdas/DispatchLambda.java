@@ -218,7 +218,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         return new PopupPlacement(density);
                     }
                 case 13:
-                    return androidx.lifecycle.g0_2.e((androidx.lifecycle.t0_2) target);
+                    return androidx.lifecycle.g0_2.e((androidx.lifecycle.ViewModelStoreOwner) target);
                 case 14:
                     perform();
                     return unit;

@@ -3,7 +3,7 @@ package app.lifecycle2;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
 import app.bank.db.MiscUtils;
-import app.drarilor.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.google.android.gms.internal.mlkit_vision_barcode.D4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Q0_2;
 import app.crash.NativeStrings;

@@ -5,7 +5,7 @@ import app.input.ArityLambda;
 
 import app.navigation2.CaptureController;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import app.login2.RetryFunctionAdapter;
@@ -17,7 +17,7 @@ import app.slots.Composer;
 import app.crash.NativeStrings;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import de.evtavo.banking.screens.masterpassword.MasterPasswordSetupFragment;
 
@@ -59,7 +59,7 @@ public final class MasterPasswordSetupScreenContent extends Lambda implements Fu
                     // This group must be closed by endReplaceableGroup below before the view model
                     // is used, or group nesting breaks.
                     composer.startReplaceableGroup(1729797275);
-                    t0_2 owner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     // A missing owner throws IllegalStateException here, so no view model is ever
                     // created without one.
                     if (owner == null) {
@@ -67,8 +67,8 @@ public final class MasterPasswordSetupScreenContent extends Lambda implements Fu
                     }
                     // Owners of type m_2 supply their own creation extras. All others fall back to
                     // EmptyExtras.
-                    CreationExtras extras = owner instanceof androidx.lifecycle.m_2
-                            ? ((androidx.lifecycle.m_2)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     l0_2 model = androidx.camera.core.impl.utils.executor.f_2.W(ComponentKeys.keyOf(MasterPasswordViewModel.class), owner, masterPasswordViewModelFactory, extras, composer);
                     composer.endReplaceableGroup();
                     MasterPasswordViewModel viewModel = (MasterPasswordViewModel)model;

@@ -50,7 +50,7 @@ public final class BottomNavContent extends jvmruntime.Lambda implements functio
                         throw new IllegalStateException(message);
                     }
                     // Owners without a default factory get EmptyCreationExtras.
-                    app.drarilor.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : app.drarilor.EmptyCreationExtras.INSTANCE;
                     // Two view models are used: one from the composition's owner built with
                     // fragment.menuViewModel, and one from the activity store keyed by prefix plus
@@ -62,7 +62,7 @@ public final class BottomNavContent extends jvmruntime.Lambda implements functio
                     MiscUtils.requireNonNullWithSuffix(activity, NativeStrings.getString(17151));
                     ViewModelStore viewModelStore = activity.getViewModelStore();
                     ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
-                    app.drarilor.CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                     MiscUtils.checkNotNullParameter(viewModelStore, NativeStrings.getString(17152));
                     MiscUtils.checkNotNullParameter(defaultViewModelProviderFactory, NativeStrings.getString(17153));
                     k0_2 provider = androidx.appcompat.widget.o_2.f(defaultViewModelCreationExtras, NativeStrings.getString(17154),

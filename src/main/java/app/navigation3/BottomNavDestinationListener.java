@@ -8,7 +8,7 @@ import app.crash.NativeStrings;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.I_2;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.navigation2.CaptureController;
@@ -38,12 +38,12 @@ public final class BottomNavDestinationListener implements NavigatorCallback {
         if (MiscUtils.objectsEqual(this.rootDestination, destination)) {
             List list = this.host.getChildFragmentManager().c.f();
             MiscUtils.requireNonNullWithSuffix(list, NativeStrings.getString(17367));
-            I_2 currentFragment = (I_2) kotlin.collections.p_2.e0(list);
+            Fragment currentFragment = (Fragment) kotlin.collections.p_2.e0(list);
 
             // If there is no such child fragment, or the view id holds something other than a
             // NavHostFragment, nothing is reset.
             if (currentFragment != null) {
-                I_2 childFragment = currentFragment.getChildFragmentManager().F(2131427538);
+                Fragment childFragment = currentFragment.getChildFragmentManager().F(2131427538);
                 NavHostFragment navhostfragment = (NavHostFragment) (childFragment instanceof NavHostFragment ? childFragment : null);
 
                 if (navhostfragment != null) {

@@ -16,7 +16,7 @@ import app.menu2.EmptyCallback;
 import app.menu2.MenuState;
 import app.menu2.MenuViewModel;
 
-import androidx.fragment.app.L_2;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.m0_2;
 
@@ -145,7 +145,7 @@ public final class BottomNavigationActions extends Lambda implements Function0 {
             // performAction is called directly.
             default:
             {
-                L_2 activity = bottomNavigationHostFragment.requireActivity();
+                FragmentActivity activity = bottomNavigationHostFragment.requireActivity();
                 MiscUtils.requireNonNullWithSuffix(activity, NativeStrings.getString(16988));
                 Context context = bottomNavigationHostFragment.requireContext();
                 MiscUtils.requireNonNullWithSuffix(context, NativeStrings.getString(16989));

@@ -106,7 +106,7 @@ public final class TabSelectAction extends jvmruntime.Lambda implements function
                 MiscUtils.requireNonNullWithSuffix(activity, NativeStrings.getString(16968));
                 ViewModelStore viewModelStore = activity.getViewModelStore();
                 ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
-                app.drarilor.CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                 MiscUtils.checkNotNullParameter(viewModelStore, NativeStrings.getString(16969));
                 MiscUtils.checkNotNullParameter(defaultViewModelProviderFactory, NativeStrings.getString(16970));
                 // The menu view model is fetched through the activity's store, factory and extras,

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import androidx.fragment.app.I_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -28,7 +28,7 @@ public final class ViewLifecycleObserver implements DefaultLifecycleObserver {
     @Override
     public final void e(LifecycleOwner owner) {
         MiscUtils.checkNotNullParameter(owner, NativeStrings.getString(7360));
-        LiveData viewLifecycleOwnerLiveData = ((I_2) this.mBinding.source).getViewLifecycleOwnerLiveData();
-        viewLifecycleOwnerLiveData.observe((I_2) this.mBinding.source, new ObserverWrapper(5, new BankingLambda(27, this.mBinding)));
+        LiveData viewLifecycleOwnerLiveData = ((Fragment) this.mBinding.source).getViewLifecycleOwnerLiveData();
+        viewLifecycleOwnerLiveData.observe((Fragment) this.mBinding.source, new ObserverWrapper(5, new BankingLambda(27, this.mBinding)));
     }
 }

@@ -6,7 +6,7 @@ import dialogs.SheetDialog;
 
 import android.view.MotionEvent;
 
-import androidx.fragment.app.L_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
@@ -19,7 +19,7 @@ import wrap.LifecycleUtils;
 public final class QuickMenuBottomSheet extends SheetDialog {
     public final QuickMenuSheet sheet;
 
-    public QuickMenuBottomSheet(QuickMenuSheet quickMenuSheet, L_2 host) {
+    public QuickMenuBottomSheet(QuickMenuSheet quickMenuSheet, FragmentActivity host) {
         super(host, 2132148540);
         this.sheet = quickMenuSheet;
     }

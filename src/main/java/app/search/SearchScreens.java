@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.text.J_2;
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.SearchLayoutRestart;
 import callbacks.SearchRouteRestart;
@@ -28,7 +28,7 @@ import app.navigation2.CaptureController;
 
 import di.AppDependencies;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import app.map.locate.ViewModelFactory;
@@ -362,15 +362,15 @@ public abstract class SearchScreens {
             q.startReplaceableGroup(-680936977);
             ViewModelFactory factory = new ViewModelFactory(dependencies, 2);
             q.startReplaceableGroup(1729797275);
-            t0_2 owner = ViewModelOwners.current(q);
+            ViewModelStoreOwner owner = ViewModelOwners.current(q);
             // Without an owner in the composition there is nowhere to keep the view model, so this
             // throws IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException(NativeStrings.get(262).toString());
             }
             // Owners that provide default creation extras pass them on. Others get empty extras.
-            CreationExtras extras = owner instanceof androidx.lifecycle.m_2
-                    ? ((androidx.lifecycle.m_2) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             l0_2 viewModel = androidx.camera.core.impl.utils.executor.f_2.W(ComponentKeys.of(SearchViewModel.class), owner, factory, extras, q);
             q.end(false);
             q.end(false);

@@ -3,7 +3,7 @@ package app.webbridge2;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import androidx.fragment.app.I_2;
+import androidx.fragment.app.Fragment;
 import annotations.NotNull;
 import annotations.Nullable;
 import app.bank.db.MiscUtils;
@@ -48,7 +48,7 @@ public final class SecureGoPlusBridge {
     public final boolean isSecureGoPlusAvailable() {
         // The fragment manager is read on every call, so availability follows the host's current
         // context.
-        I_2 fragmentManager = this.host.getFragmentManager();
+        Fragment fragmentManager = this.host.getFragmentManager();
         ExternalAppLauncher externalAppLauncher = this.secureService;
         Context context = fragmentManager.requireContext();
         String appId = b6_2.x(context);

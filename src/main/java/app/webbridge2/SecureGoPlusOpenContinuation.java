@@ -1,6 +1,6 @@
 package app.webbridge2;
 
-import androidx.fragment.app.I_2;
+import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.dialog2.ExternalAppLauncher;
@@ -48,7 +48,7 @@ public final class SecureGoPlusOpenContinuation extends SuspendLambda implements
         ExternalAppLauncher externalAppLauncher = this.this$0.secureService;
         // The fragment manager is read when the coroutine runs, not when openSecureGoPlus was
         // called, so it reflects the host at that moment.
-        I_2 fragmentManager = this.this$0.host.getFragmentManager();
+        Fragment fragmentManager = this.this$0.host.getFragmentManager();
         // Set before sendToApp so that a suspended send resumes into the label-1 branch and is not
         // repeated.
         this.label = 1;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.location.wrap.ComposableLambdas;
 import app.navigation2.CaptureController;
 import app.drarilor.EmptyViewModelExtras;
-import app.drarilor.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.slots.Composer;
 import app.viewmodel.ViewModelOwners;
 
@@ -60,7 +60,7 @@ public final class WelcomeScreenLambda extends Lambda implements Function2 {
                 }
                 // An owner with a default factory supplies its own creation extras. Any other
                 // owner gets the empty set.
-                ViewModelExtras resetMainStateOnNestedExit = viewModel instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModel).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras resetMainStateOnNestedExit = viewModel instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModel).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                 ViewModel dismissFlashState = androidx.camera.core.impl.utils.executor.f_2.W(ComponentKeys.forClass(WelcomeViewModel.class), viewModel, this.fragment.navigation, resetMainStateOnNestedExit, composer);
                 composer.endReplaceableGroup();
                 L4_2.c(scanner, (WelcomeViewModel) dismissFlashState, composer, 64);

@@ -2,7 +2,7 @@ package auth.session;
 
 import kotlin.Unit;
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import de.evtavo.banking.screens.settings.diagnostics.SettingsDiagnosticsFragment;
 
@@ -16,7 +16,7 @@ import app.barcode2.SwitchLambda;
 
 import app.location.wrap.LambdaWrappers;
 
-import app.drarilor.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.drarilor.EmptyExtras;
 
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class DiagnosticsContent extends Lambda implements Function2 {
 
                     composer.startReplaceableGroup(1729797275);
 
-                    t0_2 viewModelStoreOwner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composer);
 
                     // A view model store owner is required; without one composition stops with
                     // IllegalStateException.
@@ -61,8 +61,8 @@ public final class DiagnosticsContent extends Lambda implements Function2 {
 
                     // Owners that provide default creation extras pass them through; any other
                     // owner gets empty extras.
-                    CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.m_2
-                            ? ((androidx.lifecycle.m_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
 
                     l0_2 viewModel = androidx.camera.core.impl.utils.executor.f_2.W(ComponentKeys.forClass(SessionViewModel.class), viewModelStoreOwner, factory, creationExtras, composer);
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.annotation4.ValueHolder;
-import app.drarilor.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.drarilor.EmptyCreationExtras;
 
 import kotlin.jvm.functions.Function0;

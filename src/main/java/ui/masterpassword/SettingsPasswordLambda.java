@@ -3,15 +3,15 @@ package ui.masterpassword;
 import androidx.camera.core.impl.utils.executor.f_2;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.barcode2.SwitchLambda;
 
 import de.evtavo.banking.screens.settings.masterpasswordChange.SettingsMasterPasswordChangeFragment;
 
 import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import fragments.FragmentUtils;
 
@@ -61,15 +61,15 @@ public final class SettingsPasswordLambda extends Lambda implements Function2 {
 
                     // Resolve the view model from the current store owner
                     composer.startReplaceableGroup(1729797275);
-                    t0_2 owner = ViewModelStoreOwnerLocal.current(composer);
+                    ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
                     // With no store owner in scope no view model can be resolved, so rendering
                     // stops with IllegalStateException.
                     if (owner == null) {
                         throw new IllegalStateException(NativeStrings.getString(20019).toString());
                     }
-                    // Owners of type m_2 supply their default creation extras; all other owners
+                    // Owners of type HasDefaultViewModelProviderFactory supply their default creation extras; all other owners
                     // get EmptyViewModelExtras.
-                    ViewModelExtras extras = owner instanceof m_2 ? ((m_2) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                     l0_2 viewModel = f_2.W(ComponentKeys.getOrCreateKotlinClass(MasterPasswordViewModel.class), owner, fragment.viewModelKey, extras, composer);
                     // Pairs with the start call before the owner lookup.
                     composer.endReplaceableGroup();

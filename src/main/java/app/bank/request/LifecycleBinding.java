@@ -8,7 +8,7 @@ import app.pdf.ViewLifecycleObserver;
 
 import androidx.camera.lifecycle.f_2;
 
-import androidx.fragment.app.I_2;
+import androidx.fragment.app.Fragment;
 
 import cancellation.Cancellable;
 
@@ -49,14 +49,14 @@ public final class LifecycleBinding implements PropertyDelegate, CompletionCallb
         this.value = new ConcurrentHashMap();
     }
 
-    public final Object getValue(I_2 owner, l_2 property) {
+    public final Object getValue(Fragment owner, l_2 property) {
         MiscUtils.checkNotNullParameter(owner, NativeStrings.getString(10211));
         MiscUtils.checkNotNullParameter(property, NativeStrings.getString(10212));
         Object obj = this.value;
         if (obj != null) {
             return obj;
         }
-        // Throws while value is null, which is how the I_2 constructor leaves it.
+        // Throws while value is null, which is how the Fragment constructor leaves it.
         throw new IllegalStateException(NativeStrings.getString(10213));
     }
 
@@ -77,7 +77,7 @@ public final class LifecycleBinding implements PropertyDelegate, CompletionCallb
         return jobEvent;
     }
 
-    public LifecycleBinding(I_2 owner) {
+    public LifecycleBinding(Fragment owner) {
         MiscUtils.checkNotNullParameter(owner, NativeStrings.getString(10210));
         this.contextHolder = owner;
         owner.getLifecycle().a(new ViewLifecycleObserver(this));
@@ -98,7 +98,7 @@ public final class LifecycleBinding implements PropertyDelegate, CompletionCallb
         this.contextHolder = cancellable;
     }
 
-    public final void setValue(I_2 owner, l_2 property, Listener listener) {
+    public final void setValue(Fragment owner, l_2 property, Listener listener) {
         MiscUtils.checkNotNullParameter(owner, NativeStrings.getString(10214));
         MiscUtils.checkNotNullParameter(property, NativeStrings.getString(10215));
         this.value = listener;

@@ -9,7 +9,7 @@ import app.input.ArityLambda;
 import app.lambdas.ClassReference;
 import app.lambdas.ComponentKeys;
 import app.navigation2.NavController;
-import app.drarilor.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.drarilor.EmptyCreationExtras;
 import app.shared.SharedViewModel;
 import app.slots.Composer;

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.Q0_2;
 import de.evtavo.banking.screens.newcustomer.NewCustomerFragment;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -79,7 +79,7 @@ public final class FragmentLambda extends Lambda implements Function2 {
                     }
                     // The owner's default creation extras are used when it provides them;
                     // otherwise the extras are empty.
-                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyExtras.INSTANCE;
                     ViewModel viewModel$iv = androidx.camera.core.impl.utils.executor.f_2.W(

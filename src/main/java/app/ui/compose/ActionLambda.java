@@ -249,7 +249,7 @@ public final class ActionLambda extends lambdas.Lambda implements functions.Func
                 return;
             case 8:
                 NavigatorState navigatorState = (NavigatorState) obj2;
-                androidx.fragment.app.I_2 fragment = (androidx.fragment.app.I_2) obj;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj;
                 Iterator it3 = ((Iterable) navigatorState.navState.entries.getValue()).iterator();
                 while (it3.hasNext()) {
                     UiScope uiScope = (UiScope) it3.next();

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.I_2
+import androidx.fragment.app.Fragment as I_2
 
 import app.screens.newcustomer.NewCustomerFragmentArgs
 

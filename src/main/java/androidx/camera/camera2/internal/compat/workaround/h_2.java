@@ -28,8 +28,8 @@ import androidx.camera.core.processing.u_2;
 import androidx.camera.core.processing.v_2;
 import androidx.core.app.i0_2;
 import androidx.core.view.E0_2;
-import androidx.fragment.app.I_2;
-import androidx.fragment.app.L_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.o0_2;
 
 import com.google.android.gms.common.api.ResolvableApiException;
@@ -157,7 +157,7 @@ public final class h_2 implements h1.h_2, z.c_2, L0_2, i0_2, androidx.core.view.
                 if (pickerResult != null) {
                     if (pickerResult instanceof Q9.d_2) {
                         Q9.d_2 intentResult = (Q9.d_2) pickerResult;
-                        L_2 activity = controller.s.getActivity();
+                        FragmentActivity activity = controller.s.getActivity();
                         if (activity != null) {
                             Intent intent = intentResult.s;
                             List uris = e6_2.f(intent);
@@ -402,7 +402,7 @@ public final class h_2 implements h1.h_2, z.c_2, L0_2, i0_2, androidx.core.view.
 
     @Override
     public final void d(R9.e_2 item) {
-        I_2 fragment = (FileChooserFragment) this.X;
+        Fragment fragment = (FileChooserFragment) this.X;
         l6.b_2 companion = FileChooserFragment.O0;
         J7.k_2.l(fragment, "this$0");
         J7.k_2.l(item, "item");

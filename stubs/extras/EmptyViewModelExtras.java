@@ -1,0 +1,11 @@
+// Stands for lifecycle-viewmodel's CreationExtras.Empty (the extras of an owner without defaults).
+package extras;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class EmptyViewModelExtras {
+    public static final CreationExtras.Empty INSTANCE = CreationExtras.Empty.INSTANCE;
+
+    private EmptyViewModelExtras() {
+    }
+}
