@@ -36,4 +36,25 @@ public final class a1_2 {
     public static StringBuilder p(String label1, Object value1, String label2, Object value2, String label3) {
         return new StringBuilder(label1).append(value1).append(label2).append(value2).append(label3);
     }
+
+
+    public static StringBuilder o(String first, String value, String last) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(last);
+        return builder;
+    }
+
+    public static StringBuilder p(String first, String firstValue, String second, String secondValue, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(firstValue);
+        builder.append(second);
+        builder.append(secondValue);
+        builder.append(third);
+        return builder;
+    }
+
+    public static float e(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
 }
