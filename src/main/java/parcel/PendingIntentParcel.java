@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.cache.ParcelUtil;
 
-import app.parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import annotations.NullSafe;
 

@@ -301,4 +301,12 @@ public final class StringBuilders {
     public static boolean hasRequiredArg(Bundle bundle, String label, Class<?> argsClass, String key) {
         return hasArgument(bundle, label, argsClass, key);
     }
+
+    public static String concat3(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendOptional(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

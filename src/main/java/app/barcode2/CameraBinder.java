@@ -3,7 +3,7 @@ package app.barcode2;
 import android.content.Context;
 import android.os.Vibrator;
 
-import androidx.activity.q_2;
+import androidx.activity.ComponentActivity;
 import androidx.camera.core.impl.X_2;
 import androidx.camera.core.impl.b0_2;
 import androidx.camera.core.impl.n0_2;
@@ -114,10 +114,10 @@ public final class CameraBinder implements Runnable {
 
                 processCameraProvider.d();
 
-                // Any Exception here, including a ClassCastException when context is not a q_2, is
+                // Any Exception here, including a ClassCastException when context is not a ComponentActivity, is
                 // logged and the view model is reset instead of propagating.
                 processCameraProvider.a(
-                        ((q_2) context),
+                        ((ComponentActivity) context),
                         cameraSelector,
                         preview,
                         imageCapture,

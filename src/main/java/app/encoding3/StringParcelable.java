@@ -3,7 +3,7 @@ package app.encoding3;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.cache.ParcelUtil;
-import app.parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.internal.mlkit_vision_barcode.J7_2;
 
 /**

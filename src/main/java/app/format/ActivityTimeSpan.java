@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
-import app.parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.annotation.NullSafe;
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
-import app.parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.ui.lambdas.StringBuilders;
 
 import com.google.android.gms.internal.location.p_2;

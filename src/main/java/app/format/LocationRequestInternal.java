@@ -7,7 +7,7 @@ import android.os.WorkSource;
 import app.annotation.NullSafe;
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
-import app.parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.ui.lambdas.StringBuilders;
 import app.util.WorkSourceUtil;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.annotation.NullSafe;
 import app.cache.ParcelUtil;
-import app.parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.J7_2;
 

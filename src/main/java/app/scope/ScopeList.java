@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.annotation.NullSafe;
 import app.cache.ParcelUtil;
-import app.parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import auth3.FeatureProvider;
 

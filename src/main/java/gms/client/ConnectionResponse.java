@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
-import app.parcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.internal.mlkit_vision_barcode.N5_2;

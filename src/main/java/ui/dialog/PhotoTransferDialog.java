@@ -223,7 +223,7 @@ public final class PhotoTransferDialog extends DialogFragment implements Capture
         Activity ownerActivity = componentDialog.getOwnerActivity();
         // The dialog must have an owner activity, and the cast below requires that activity type.
         MiscUtils.requireNonNullWithMessage(ownerActivity, NativeStrings.getString(5337));
-        OnBackPressedDispatcher onBackPressedDispatcher = ((androidx.activity.q_2) ownerActivity).getOnBackPressedDispatcher();
+        OnBackPressedDispatcher onBackPressedDispatcher = ((androidx.activity.ComponentActivity) ownerActivity).getOnBackPressedDispatcher();
         MiscUtils.requireNonNullWithSuffix(onBackPressedDispatcher, NativeStrings.getString(5338));
         backCallbacks.Y = f_2.j(onBackPressedDispatcher, null, new FragmentBackLambda(19, childFragmentManager), 3);
     }
