@@ -1,5 +1,6 @@
 // Stands for androidx.room.util.CursorUtil (getColumnIndexOrThrow), kotlin.collections.AbstractList's
-// element-index check (s) and the view-binding runtime's findChildViewById (k).
+// element-index check (s), the view-binding runtime's findChildViewById (k), an API-level check (n),
+// Play services location's priority check and name (r, u), Guava-style index checks (v, w), Gson's Primitives.wrap (q).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import android.database.Cursor;
@@ -36,5 +37,59 @@ public final class p5_2 {
             }
         }
         return null;
+    }
+
+    /** Whether the device runs at least the given API level (Build.VERSION.SDK_INT >= level). */
+    public static boolean n(int level) {
+        return android.os.Build.VERSION.SDK_INT >= level;
+    }
+
+    /** Play services location's priority check: one of the PRIORITY_* constants (100, 102, 104, 105). */
+    public static int r(int priority) {
+        boolean valid = priority == 100 || priority == 102 || priority == 104 || priority == 105;
+        com.google.android.gms.common.internal.Preconditions.checkArgument(valid,
+                "priority %d must be a Priority.PRIORITY_* constant", priority);
+        return priority;
+    }
+
+    /** Play services location's priority name. */
+    public static String u(int priority) {
+        switch (priority) {
+            case 100:
+                return "HIGH_ACCURACY";
+            case 102:
+                return "BALANCED_POWER_ACCURACY";
+            case 104:
+                return "LOW_POWER";
+            case 105:
+                return "PASSIVE";
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+    /** Guava-style checkPositionIndexes (as r5_2.K). */
+    public static void v(int start, int end, int size) {
+        r5_2.K(start, end, size);
+    }
+
+    /** Guava-style bad-position message (as r5_2.L). */
+    public static String w(int index, int size, String desc) {
+        return r5_2.L(index, size, desc);
+    }
+
+    /** Gson's Primitives.wrap: the boxed class of a primitive type, any other class as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> Class<T> q(Class<T> type) {
+        if (type == int.class) return (Class<T>) Integer.class;
+        if (type == float.class) return (Class<T>) Float.class;
+        if (type == byte.class) return (Class<T>) Byte.class;
+        if (type == double.class) return (Class<T>) Double.class;
+        if (type == long.class) return (Class<T>) Long.class;
+        if (type == char.class) return (Class<T>) Character.class;
+        if (type == boolean.class) return (Class<T>) Boolean.class;
+        if (type == short.class) return (Class<T>) Short.class;
+        if (type == void.class) return (Class<T>) Void.class;
+        return type;
     }
 }

@@ -1,6 +1,6 @@
 // Obfuscated name declared nowhere: the index checks of Play services' internal Guava copy
 // (H = checkElementIndex, K = checkPositionIndexes, L = the bad-position message) and a cached
-// package-manager feature flag (a).
+// package-manager feature flag (a); I = Play services location's granularity name.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import java.util.Locale;
@@ -49,5 +49,19 @@ public final class r5_2 {
             throw new IllegalArgumentException("negative size: " + size);
         }
         return String.format(Locale.ROOT, "%s (%s) must not be greater than size (%s)", desc, index, size);
+    }
+
+    /** Play services location's granularity name. */
+    public static String I(int granularity) {
+        switch (granularity) {
+            case 0:
+                return "GRANULARITY_PERMISSION_LEVEL";
+            case 1:
+                return "GRANULARITY_COARSE";
+            case 2:
+                return "GRANULARITY_FINE";
+            default:
+                throw new IllegalArgumentException();
+        }
     }
 }
