@@ -59,7 +59,7 @@ public final class NavigationFilterCoroutine extends SuspendLambda implements Fu
             this.label = 1;
             // Cancellable continuation that the picker callback completes with a Success or
             // Failure outcome.
-            final CancellableContinuation cancellableContinuation = new CancellableContinuation(1, MiscUtils.intercepted(this));
+            final s9.h_2 cancellableContinuation = new s9.h_2(1, MiscUtils.intercepted(this));
             cancellableContinuation.initCancellability();
             MultiFilePicker multiFilePicker = pWARenderFragment.launcherThree;
             if (multiFilePicker == null) {

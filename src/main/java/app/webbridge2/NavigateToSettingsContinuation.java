@@ -55,7 +55,7 @@ public final class NavigateToSettingsContinuation extends SuspendLambda implemen
             P0_2.p($result);
         } else {
             P0_2.p($result);
-            LockHolder lockHolder = bridge.navigator;
+            MenuService lockHolder = bridge.navigator;
             ActionItem actionItem;
             // Unknown action names fall back to the app overview.
             try {

@@ -1,5 +1,8 @@
-// Obfuscated name declared nowhere: the compiler's outlined string concatenations (h, i, j, l, m, o, p)
-// and a linear blend e(a, b, t, c) = (a - b) * t + c.
+// Stand-in for an obfuscated merged helper class (R8 put many outlined code pieces under this
+// name). Here: the string-concatenation outlines; each joins its arguments in the order given, the
+// ones returning StringBuilder leave the builder open for the caller to go on; e(a, b, t, c) =
+// (a - b) * t + c, the outlined linear blend. Its other members
+// (flag tests, interpolation, ...) belong to the parts whose files call them.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 public final class a1_2 {
@@ -10,41 +13,29 @@ public final class a1_2 {
         return prefix + value;
     }
 
-    public static String i(String first, int firstValue, String second, int secondValue) {
-        return first + firstValue + second + secondValue;
+    public static String i(String first, int value1, String second, int value2) {
+        return first + value1 + second + value2;
     }
 
-    public static String j(String first, Object value, String last) {
-        return first + value + last;
+    public static String j(String first, Object value, String second) {
+        return first + value + second;
     }
 
-    public static String l(StringBuilder builder, String value, char last) {
-        builder.append(value);
-        builder.append(last);
-        return builder.toString();
+    /** Appends text and closing char to the builder and returns the text. */
+    public static String l(StringBuilder builder, String text, char close) {
+        return builder.append(text).append(close).toString();
     }
 
-    public static StringBuilder m(String first, int value, String last) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(value);
-        builder.append(last);
-        return builder;
+    public static StringBuilder m(String prefix, int value, String label) {
+        return new StringBuilder(prefix).append(value).append(label);
     }
 
-    public static StringBuilder o(String first, String value, String last) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(value);
-        builder.append(last);
-        return builder;
+    public static StringBuilder o(String prefix, Object value, String label) {
+        return new StringBuilder(prefix).append(value).append(label);
     }
 
-    public static StringBuilder p(String first, String firstValue, String second, String secondValue, String third) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(firstValue);
-        builder.append(second);
-        builder.append(secondValue);
-        builder.append(third);
-        return builder;
+    public static StringBuilder p(String label1, Object value1, String label2, Object value2, String label3) {
+        return new StringBuilder(label1).append(value1).append(label2).append(value2).append(label3);
     }
 
     public static float e(float a, float b, float t, float c) {
