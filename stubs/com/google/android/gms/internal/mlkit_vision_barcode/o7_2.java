@@ -1,15 +1,11 @@
+// Obfuscated name declared nowhere: z = WindowCompat.setDecorFitsSystemWindows; d = Compose's
+// TextRange(start, end) packed into its long.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
-import androidx.compose.ui.text.TextRangeKt;
-
 import android.view.Window;
-
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.core.view.WindowCompat;
 
-/**
- * An obfuscated facade that merges top-level functions of several libraries (a merged holder:
- * other parts add their own members). z: WindowCompat.setDecorFitsSystemWindows.
- */
 public final class o7_2 {
     private o7_2() {
     }
@@ -17,7 +13,6 @@ public final class o7_2 {
     public static void z(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
-
 
     public static long d(int start, int end) {
         return TextRangeKt.TextRange(start, end);
