@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * function; a materializer gets the real updater and composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class NodeFunction implements Function0, Function2, Function3, M0.j_2, M0.i_2, n0.c_2 {
+public class NodeFunction implements Function0, Function2, Function3, M0.j_2, M0.i_2, n0.c_2, app.lambdas.ComposableLambda, app.ui.node.NodeFactory, app.ui.node.NodeUpdate {
     public final Object real;
 
     public NodeFunction(Object real) {

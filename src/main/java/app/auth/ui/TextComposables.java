@@ -125,7 +125,7 @@ public abstract class TextComposables {
                     composer.startReplaceableGroup(281481279);
                     Typography typography = (Typography) composer.consume(TextLocalsKt.LocalTypography);
                     composer.end(false);
-                    color = typography.annotated.b();
+                    color = Typography.color(typography.annotated);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -139,7 +139,7 @@ public abstract class TextComposables {
             composer.endDefaults();
             // Wrap the whole text in a single span carrying the color.
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            int styleIndex = builder.pushStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null,
+            int styleIndex = builder.pushStyle(Typography.spanStyle(color, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534));
             try {
                 builder.append(text);
@@ -265,7 +265,7 @@ public abstract class TextComposables {
                 composer.startReplaceableGroup(281481279);
                 Typography typography = (Typography) composer.consume(TextLocalsKt.LocalTypography);
                 composer.end(false);
-                TextStyle style = TextStyle.a(textAlign, 16744447, 0L, 0L, 0L, 0L, null, null, typography.annotated,
+                TextStyle style = Typography.a(textAlign, 16744447, 0L, 0L, 0L, 0L, null, null, typography.annotated,
                         null, null, null);
                 int shifted = dirty << 3;
                 o7_2.a(text, textModifier, style, false, overflow, maxLines, null, actualOnTextLayout, composer,
@@ -385,7 +385,7 @@ public abstract class TextComposables {
                     composer.startReplaceableGroup(281481279);
                     Typography typography = (Typography) composer.consume(TextLocalsKt.LocalTypography);
                     composer.end(false);
-                    color = typography.body.b();
+                    color = Typography.color(typography.body);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -506,7 +506,7 @@ public abstract class TextComposables {
                     composer.startReplaceableGroup(281481279);
                     Typography typography = (Typography) composer.consume(TextLocalsKt.LocalTypography);
                     composer.end(false);
-                    color = typography.title.b();
+                    color = Typography.color(typography.title);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -609,7 +609,7 @@ public abstract class TextComposables {
                     composer.startReplaceableGroup(281481279);
                     Typography typography = (Typography) composer.consume(TextLocalsKt.LocalTypography);
                     composer.end(false);
-                    color = typography.headline.b();
+                    color = Typography.color(typography.headline);
                     dirty &= ~0x1c00;
                 }
                 if (overflowDefault != 0) {
@@ -707,7 +707,7 @@ public abstract class TextComposables {
             composer.startReplaceableGroup(281481279);
             Typography typography = (Typography) composer.consume(TextLocalsKt.LocalTypography);
             composer.end(false);
-            TextStyle style = TextStyle.a(textAlign, 16744447, 0L, 0L, 0L, 0L, null, null, typography.caption, null,
+            TextStyle style = Typography.a(textAlign, 16744447, 0L, 0L, 0L, 0L, null, null, typography.caption, null,
                     null, null);
             int shiftedRight = dirty >> 3;
             int shiftedLeft = dirty << 3;
@@ -932,7 +932,7 @@ public abstract class TextComposables {
                     composer.startReplaceableGroup(281481279);
                     Typography typography = (Typography) composer.consume(TextLocalsKt.LocalTypography);
                     composer.end(false);
-                    color = typography.subtitle.b();
+                    color = Typography.color(typography.subtitle);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -1039,7 +1039,7 @@ public abstract class TextComposables {
                     composer.startReplaceableGroup(281481279);
                     Typography typography = (Typography) composer.consume(TextLocalsKt.LocalTypography);
                     composer.end(false);
-                    color = typography.overline.b();
+                    color = Typography.color(typography.overline);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {

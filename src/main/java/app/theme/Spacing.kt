@@ -1,0 +1,8 @@
+// Design: the app's spacing (theme value, dp), read through TextLocalsKt.LocalSpacing.
+package app.theme
+
+class Spacing(
+    @JvmField val textBottom: Float = 8f,
+    @JvmField val subtitleBottom: Float = 4f,
+    @JvmField val contentPadding: Float = 16f,
+)

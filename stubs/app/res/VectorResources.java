@@ -1,0 +1,13 @@
+package app.res;
+
+import app.slots.ComposerAdapter;
+
+/** Compose name layer: {@code ImageVector.vectorResource(id)} under the name the files call. */
+public final class VectorResources {
+    private VectorResources() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector vectorResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, id, ComposerAdapter.unwrap(composer), 0);
+    }
+}

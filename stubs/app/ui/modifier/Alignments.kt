@@ -1,0 +1,17 @@
+// Compose name layer: the Alignment constants under the names the files read.
+package app.ui.modifier
+
+import androidx.compose.ui.Alignment
+
+class VerticalAlignmentAdapter(val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment
+
+object Alignments {
+    @JvmField val CENTER_VERTICALLY: VerticalAlignment = VerticalAlignmentAdapter(Alignment.CenterVertically)
+    @JvmField val centerVertically: VerticalAlignment = CENTER_VERTICALLY
+    @JvmField val TOP: VerticalAlignment = VerticalAlignmentAdapter(Alignment.Top)
+    @JvmField val top: VerticalAlignment = TOP
+    @JvmField val CENTER: Alignment = Alignment.Center
+    @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val START: Alignment.Horizontal = Alignment.Start
+    @JvmField val start: Alignment.Horizontal = START
+}
