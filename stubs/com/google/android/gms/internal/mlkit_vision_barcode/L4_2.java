@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
@@ -10,5 +14,14 @@ public final class L4_2 {
 
     public static void e(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+
+    public static void f(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    public static Job g(CoroutineContext context) {
+        return JobKt.getJob(context);
     }
 }
