@@ -8,7 +8,8 @@ import androidx.core.view.WindowCompat;
 
 /**
  * An obfuscated facade that merges top-level functions of several libraries (a merged holder:
- * other parts add their own members). z: WindowCompat.setDecorFitsSystemWindows.
+ * other parts add their own members). z: WindowCompat.setDecorFitsSystemWindows. a: the
+ * annotated-text composable (app.slots.AnnotatedTexts).
  */
 public final class o7_2 {
     private o7_2() {
@@ -21,5 +22,13 @@ public final class o7_2 {
 
     public static long d(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    /** Draws an annotated text (arguments as compiled Compose passes them; see app.slots.AnnotatedTexts). */
+    public static void a(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.text.TextStyle style, boolean softWrap, int overflow, int maxLines, Object inlineContent,
+            Object onTextLayout, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.slots.AnnotatedTexts.annotatedText(text, modifier, style, softWrap, overflow, maxLines, inlineContent,
+                onTextLayout, app.slots.ComposerAdapter.unwrap(composer), changed, defaults);
     }
 }

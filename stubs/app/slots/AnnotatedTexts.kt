@@ -1,9 +1,9 @@
-// Compose name layer (obfuscated name; R8 merged a text composable into this class): `a` draws an
+// Compose name layer: the annotated-text composable that the obfuscated name o7_2.a stands for: draws an
 // annotated text with a style, overflow, line limit and layout callback through foundation's
-// BasicText. Other members of this name are not written here.
-@file:JvmName("o7_2")
+// BasicText (o7_2.java hands on here).
+@file:JvmName("AnnotatedTexts")
 
-package com.google.android.gms.internal.mlkit_vision_barcode
+package app.slots
 
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.InlineTextContent
@@ -17,7 +17,7 @@ import app.slots.ModifierAdapter
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun a(
+fun annotatedText(
     text: AnnotatedString,
     modifier: Modifier?,
     style: TextStyle?,
