@@ -14,4 +14,17 @@ public abstract class LogTree extends Timber.Tree {
     protected void log(int priority, String tag, String message, Throwable t) {
         log(tag, priority, message, t);
     }
+
+    /**
+     * The app's name for Tree.d(message, args): a debug line with format arguments. The app's
+     * trees override it; Timber's d hands on to it.
+     */
+    public void logFormatted(String message, Object... args) {
+        super.d(message, args);
+    }
+
+    @Override
+    public void d(String message, Object... args) {
+        logFormatted(message, args);
+    }
 }

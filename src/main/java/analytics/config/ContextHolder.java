@@ -12,4 +12,11 @@ public final class ContextHolder {
     public ContextHolder(Context context) {
         this.context = context;
     }
+
+    /**
+     * CoreApplication calls this once Koin has built the holder; the first commit shows no work
+     * for it beyond holding the context given at construction.
+     */
+    public final void init() {
+    }
 }

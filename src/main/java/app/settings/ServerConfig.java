@@ -32,6 +32,8 @@ public final class ServerConfig {
     public final int maxEvents;
     public final boolean verbose;
     public final boolean wifiOnly;
+    /** Read by CoreApplication's agent start: whether an app-start trace is opened. */
+    public boolean trackAppStart = true;
 
     public ServerConfig(String applicationId, String serverUrl, String authToken, MonitoringMode mode, boolean enabled, int maxEvents, int batchSize, boolean sslPinning, boolean compression, boolean debugLogging, boolean verbose, boolean wifiOnly, String[] allowedHosts, String[] excludedHosts, boolean offlineMode, boolean crashReporting, boolean anrReporting, boolean sessionReplay, int captureLevel, boolean telemetry) {
         this.applicationId = applicationId;

@@ -1,0 +1,22 @@
+package text;
+
+import app.settings.CaptureLevel;
+
+/**
+ * Text helpers of the monitoring agent's settings (missing from the tree; written from the callers
+ * in the build): the name of a capture level.
+ */
+public final class StringFormatters {
+    private StringFormatters() {
+    }
+
+    /** The name of the CaptureLevel with this level, or the number itself when none has it. */
+    public static String captureLevelName(int level) {
+        for (CaptureLevel value : CaptureLevel.values()) {
+            if (value.level == level) {
+                return value.name();
+            }
+        }
+        return String.valueOf(level);
+    }
+}

@@ -1,0 +1,40 @@
+package app.analytics;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.settings.ServerConfig;
+import tracing.TraceDispatcher;
+
+/**
+ * Stand-in for the APM agent's core as CoreApplication calls it (the agent is vendor code that no
+ * registry serves). The decompiled copy of the agent (src/main/java/app/analytics/AnalyticsCore.java,
+ * static-only) is another version that compiles only against names that exist nowhere; it stays
+ * out (see the README). This one holds what CoreApplication reads: the process-wide instance, the
+ * configuration override, the context it was set up with, and the app-start trace's name.
+ * Setting it up installs the app-start tracer when the configuration asks for it. Nothing is sent
+ * anywhere.
+ */
+public final class AnalyticsCore {
+    public static final AnalyticsCore instance = new AnalyticsCore();
+
+    /** The app-start trace's name; null lets CoreApplication use its fixed name. */
+    public static volatile String appStartName;
+
+    /** A configuration that replaces the default one, when set before the application starts. */
+    public volatile ServerConfig configOverride;
+
+    /** The application the agent was set up with; null until initialize. */
+    public volatile Context context;
+
+    /** The configuration the agent was set up with. */
+    public volatile ServerConfig config;
+
+    public synchronized void initialize(Application application, ServerConfig config) {
+        this.context = application;
+        this.config = config;
+        if (config.trackAppStart && AppConfig.holder.tracker == null) {
+            AppConfig.holder.tracker = new TraceDispatcher(application);
+        }
+    }
+}
