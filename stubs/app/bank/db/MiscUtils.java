@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics (null checks, equality, compare), kotlin.coroutines.intrinsics.intercepted, Koin's androidContext/androidApplication and androidx BundleCompat.getParcelable.
+// Stands for kotlin.jvm.internal.Intrinsics (null checks, equality, compare), kotlin.coroutines.intrinsics.intercepted, Koin's androidContext/androidApplication and androidx BundleCompat.getParcelable. Also kotlinx-coroutines-play-services' Task.await (awaitTask).
 package app.bank.db;
 
 import android.app.Application;
@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import androidx.core.os.BundleCompat;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.tasks.TasksKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
@@ -122,5 +123,10 @@ public final class MiscUtils {
 
     public static <T extends Parcelable> T getParcelableCompat(Bundle bundle, String key, Class<T> type) {
         return BundleCompat.getParcelable(bundle, key, type);
+    }
+
+    /** kotlinx-coroutines-play-services' Task.await(): the task's result, suspending until it completes. */
+    public static Object awaitTask(com.google.android.gms.tasks.Task task, Continuation continuation) {
+        return TasksKt.await(task, continuation);
     }
 }
