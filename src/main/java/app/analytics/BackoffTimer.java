@@ -20,7 +20,7 @@ public final class BackoffTimer
 
 	static
 	{
-		boolean debugFlagsDebugEnabled = DebugFlags.enabled;
+		boolean debugFlagsDebugEnabled = DebugFlags.debugEnabled;
 		String string = NativeStrings.decode(17792);
 		timerName = string;
 	}
@@ -81,7 +81,7 @@ public final class BackoffTimer
 		running.set(false);
 		if(b)
 		{
-			if(DebugFlags.enabled)
+			if(DebugFlags.debugEnabled)
 				Logger2.info(NativeStrings.decode(17793));
 			disabled = true;
 			// A count of -1 makes later nextRetryTime calls use the growing-delay branch.
@@ -91,7 +91,7 @@ public final class BackoffTimer
 		}
 		else
 		{
-			if(DebugFlags.enabled)
+			if(DebugFlags.debugEnabled)
 				Logger2.info(NativeStrings.decode(17794));
 			// Restarts only after a disable, and only when no timer is pending and no delay is
 			// set.
@@ -148,7 +148,7 @@ public final class BackoffTimer
 					ScheduledTask runner = new ScheduledTask(this);
 					Date nextTime2 = nextTime;
 					timer2.schedule(runner, nextTime2);
-					if(DebugFlags.enabled)
+					if(DebugFlags.debugEnabled)
 					{
 						Date nextTime3 = nextTime;
 						Logger2.info(string3 + nextTime3);
@@ -156,7 +156,7 @@ public final class BackoffTimer
 				}
 				catch(Exception exception)
 				{
-					if(DebugFlags.enabled)
+					if(DebugFlags.debugEnabled)
 					{
 						String exceptionString = exception.toString();
 						Logger2.info(string2 + exceptionString);

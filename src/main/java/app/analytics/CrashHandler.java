@@ -28,7 +28,7 @@ public final class CrashHandler implements CrashListener
 
 	static
 	{
-		boolean debugFlagsDebugEnabled = DebugFlags.enabled;
+		boolean debugFlagsDebugEnabled = DebugFlags.debugEnabled;
 		crashesEnabled = false;
 	}
 
@@ -45,7 +45,7 @@ public final class CrashHandler implements CrashListener
 	public final synchronized void onCrash(Thread thread, Throwable throwable)
 	{
 		RecordMetadata o = RecordMetadata.obtain(true);
-		int i = AppConfig.instance.sampleRate;
+		int i = AppConfig.INSTANCE.sampleRate;
 		// The periodic upload timer is stopped before reporting; shutdown then waits up to 5000
 		// ms.
 		uploader.stopTimer();
@@ -60,7 +60,7 @@ public final class CrashHandler implements CrashListener
 
 	public final void reportCrash(Thread thread, Throwable throwable, RecordMetadata recordMetadata, int i)
 	{
-		if(DebugFlags.enabled)
+		if(DebugFlags.debugEnabled)
 		{
 			if(thread != null)
 			{
@@ -77,7 +77,7 @@ public final class CrashHandler implements CrashListener
 		}
 		else
 		{
-			int i2 = AppConfig.instance.options.mode;
+			int i2 = AppConfig.INSTANCE.options.mode;
 
 			ReportBuilder crashReportBuilder = null;
 
@@ -149,7 +149,7 @@ public final class CrashHandler implements CrashListener
 			// True only when the report has no parent id.
 			boolean flag2 = crashReport.parentId == 0L;
 
-			AgentConfig config = AppConfig.instance.state;
+			AgentConfig config = AppConfig.INSTANCE.state;
 
 			boolean sendRequest2;
 			if(flag)
@@ -163,7 +163,7 @@ public final class CrashHandler implements CrashListener
 				}
 				catch(InterruptedException interruptedException)
 				{
-					if(DebugFlags.enabled)
+					if(DebugFlags.debugEnabled)
 						Logger2.error();
 				}
 				// The result is read after at most 5000 ms, whether or not the helper thread

@@ -58,7 +58,7 @@ public final class ReportUploader
 
 	static
 	{
-		boolean debugFlagsDebugEnabled = DebugFlags.enabled;
+		boolean debugFlagsDebugEnabled = DebugFlags.debugEnabled;
 		timerName = NativeStrings.decode(17745);
 	}
 
@@ -68,9 +68,9 @@ public final class ReportUploader
 	 */
 	public static void sendPending(ReportUploader activityLifecycleCallbackStatics, boolean recordMetadata)
 	{
-		if(DebugFlags.enabled)
+		if(DebugFlags.debugEnabled)
 			Logger2.info(NativeStrings.decode(17746) + activityLifecycleCallbackStatics.sending.get() + NativeStrings.decode(17747) + activityLifecycleCallbackStatics.pending.get());
-		AppConfig appConfig = AppConfig.instance;
+		AppConfig appConfig = AppConfig.INSTANCE;
 		AgentConfig agentConfig = appConfig.state;
 		if(!recordMetadata)
 		{
@@ -103,7 +103,7 @@ public final class ReportUploader
 		}
 		catch(Exception exception)
 		{
-			if(DebugFlags.enabled)
+			if(DebugFlags.debugEnabled)
 			{
 				exception.toString();
 				Logger2.error();
@@ -117,7 +117,7 @@ public final class ReportUploader
 			if(exists && ((ReportUploader) lock.owner).clock.now() - file.lastModified() > 60000L)
 			{
 				file.delete();
-				if(DebugFlags.enabled)
+				if(DebugFlags.debugEnabled)
 					Logger2.info(NativeStrings.decode(17750));
 				exists = false;
 			}
@@ -137,7 +137,7 @@ public final class ReportUploader
 				}
 				catch(IOException ioException)
 				{
-					if(DebugFlags.enabled)
+					if(DebugFlags.debugEnabled)
 					{
 						ioException.toString();
 						Logger2.error();
@@ -151,7 +151,7 @@ public final class ReportUploader
 				try
 				{
 					long now = activityLifecycleCallbackStatics.clock.now();
-					if(DebugFlags.enabled)
+					if(DebugFlags.debugEnabled)
 						Logger2.info(str + now);
 					// Queued events are flushed into the store first so that purging and batching
 					// see them.
@@ -169,7 +169,7 @@ public final class ReportUploader
 							}
 							catch(Exception exception)
 							{
-								if(DebugFlags.enabled)
+								if(DebugFlags.debugEnabled)
 									Logger2.error();
 							}
 						}
@@ -206,7 +206,7 @@ public final class ReportUploader
 								}
 								catch(Exception exception)
 								{
-									if(DebugFlags.enabled)
+									if(DebugFlags.debugEnabled)
 										Logger2.error();
 								}
 							}
@@ -217,14 +217,14 @@ public final class ReportUploader
 				}
 				catch(Throwable throwable)
 				{
-					if(DebugFlags.enabled)
+					if(DebugFlags.debugEnabled)
 						Logger2.info(NativeStrings.decode(17754) + activityLifecycleCallbackStatics.clock.now());
 					// The lock file is released on the error path too; otherwise later uploads
 					// would be blocked until it is a minute old.
 					activityLifecycleCallbackStatics.lockFile.deleteFile();
 					throw throwable;
 				}
-				if(DebugFlags.enabled)
+				if(DebugFlags.debugEnabled)
 					Logger2.info(NativeStrings.decode(doneMessage) + activityLifecycleCallbackStatics.clock.now());
 				activityLifecycleCallbackStatics.lockFile.deleteFile();
 			}
@@ -267,7 +267,7 @@ public final class ReportUploader
 		{
 			boolean b = !a1_2.b(a2.flags);
 			String string = null;
-			AgentConfig config = client.send(agentConfig, b, string, AppConfig.instance.sampleRate, a2.visitorId, a2.sessionId, false);
+			AgentConfig config = client.send(agentConfig, b, string, AppConfig.INSTANCE.sampleRate, a2.visitorId, a2.sessionId, false);
 			handleResponse(agentConfig, config);
 			if(b)
 			{
@@ -289,7 +289,7 @@ public final class ReportUploader
 						}
 						catch(Exception exception)
 						{
-							if(DebugFlags.enabled)
+							if(DebugFlags.debugEnabled)
 								Logger2.error();
 						}
 					}
@@ -303,7 +303,7 @@ public final class ReportUploader
 		}
 		catch(Exception ex)
 		{
-			if(DebugFlags.enabled)
+			if(DebugFlags.debugEnabled)
 			{
 				String string2 = NativeStrings.decode(17757);
 				if(ex instanceof UnknownHostException)
@@ -319,7 +319,7 @@ public final class ReportUploader
 			handleError(ex);
 			pending.set(false);
 		}
-		if(DebugFlags.enabled)
+		if(DebugFlags.debugEnabled)
 		{
 			boolean b2 = throttled.get();
 			boolean b3 = pending.get();
@@ -338,12 +338,12 @@ public final class ReportUploader
 		throttled.set(b);
 		if(config.mode == 2)
 		{
-			if(DebugFlags.enabled)
+			if(DebugFlags.debugEnabled)
 				Logger2.info(NativeStrings.decode(17760));
 		}
 		else
 		{
-			SettingsStore wrappers2 = AppConfig.instance.preferences;
+			SettingsStore wrappers2 = AppConfig.INSTANCE.preferences;
 			String string = NativeStrings.decode(17761);
 			SharedPreferences.Editor editor = wrappers2.prefs.edit();
 			try
@@ -353,7 +353,7 @@ public final class ReportUploader
 			}
 			catch(JSONException jsonException)
 			{
-				if(DebugFlags.enabled)
+				if(DebugFlags.debugEnabled)
 					Logger2.error();
 				// A reply that cannot be serialized removes the saved key instead of keeping the
 				// older value.
@@ -403,7 +403,7 @@ public final class ReportUploader
 						}
 						catch(Exception exception)
 						{
-							if(DebugFlags.enabled)
+							if(DebugFlags.debugEnabled)
 								Logger2.error();
 						}
 						BackoffTimer retryTimer = backoff;
@@ -416,7 +416,7 @@ public final class ReportUploader
 					}
 					catch(NumberFormatException numberFormatException)
 					{
-						if(DebugFlags.enabled)
+						if(DebugFlags.debugEnabled)
 							Logger2.error();
 					}
 				}
@@ -435,7 +435,7 @@ public final class ReportUploader
 		boolean b3 = false;
 		try
 		{
-			AppConfig config = AppConfig.instance;
+			AppConfig config = AppConfig.INSTANCE;
 			if((!config.promptFlag.get()) && (!config.enabledFlag.get()) && (b))
 			{
 				// b3 records that enabledFlag was set here, so it is cleared on both success and
@@ -454,7 +454,7 @@ public final class ReportUploader
 			AgentConfig config2 = client.send(agentConfig, false, stringBuilder.toString(), i, l, l2, b2);
 			if(b3)
 			{
-				AppConfig config3 = AppConfig.instance;
+				AppConfig config3 = AppConfig.INSTANCE;
 				config3.setEnabled(true);
 				config3.enabledFlag.set(false);
 			}
@@ -465,9 +465,9 @@ public final class ReportUploader
 		{
 			if(b3)
 			{
-				AppConfig.instance.enabledFlag.set(false);
+				AppConfig.INSTANCE.enabledFlag.set(false);
 			}
-			if(DebugFlags.enabled)
+			if(DebugFlags.debugEnabled)
 			{
 				if(ex instanceof UnknownHostException)
 				{
@@ -492,7 +492,7 @@ public final class ReportUploader
 	{
 		throttled.set(false);
 		Thread executor = worker;
-		if(DebugFlags.enabled)
+		if(DebugFlags.debugEnabled)
 		{
 			long _long = executor.getId();
 			Logger2.info(NativeStrings.decode(17766) + l + NativeStrings.decode(17767) + _long);
@@ -512,14 +512,14 @@ public final class ReportUploader
 			}
 			catch(InterruptedException interruptedException)
 			{
-				if(DebugFlags.enabled)
+				if(DebugFlags.debugEnabled)
 					Logger2.error();
 			}
-			if(executor.isAlive() && DebugFlags.enabled)
+			if(executor.isAlive() && DebugFlags.debugEnabled)
 				Logger2.error();
 		}
 		client.requestCount.set(0);
-		if(DebugFlags.enabled)
+		if(DebugFlags.debugEnabled)
 		{
 			long now3 = clock.now() - now;
 			long id = executor.getId();
@@ -577,7 +577,7 @@ public final class ReportUploader
 
 	public final void storeReport(RecordMetadata a1)
 	{
-		if(DebugFlags.enabled)
+		if(DebugFlags.debugEnabled)
 		{
 			long _long = a1.sessionNumber();
 			Logger2.info(NativeStrings.decode(17770) + _long);
@@ -593,11 +593,11 @@ public final class ReportUploader
 			}
 			catch(Exception exception)
 			{
-				if(DebugFlags.enabled)
+				if(DebugFlags.debugEnabled)
 					Logger2.error();
 			}
 		}
-		if(DebugFlags.enabled)
+		if(DebugFlags.debugEnabled)
 		{
 			long l2 = a1.sessionNumber();
 			Logger2.info(NativeStrings.decode(17771) + l2);

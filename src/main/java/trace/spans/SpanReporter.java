@@ -35,7 +35,7 @@ public final class SpanReporter implements TraceListener {
         }
         // When session tracing is off, the state tracker is refreshed first; the tracker may be
         // absent.
-        if (!AppConfig.instance.settings.sessionTraceEnabled) {
+        if (!AppConfig.INSTANCE.settings.sessionTraceEnabled) {
             AppStateTracker appStateTracker = AppStateTracker.instance;
             if (appStateTracker != null) {
                 appStateTracker.refresh();
