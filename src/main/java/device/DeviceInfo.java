@@ -11,7 +11,7 @@ import app.crash.NativeStrings;
 
 import app.crypto.NavHostUtils;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.verify.DelegatingHolder;
 

@@ -230,8 +230,8 @@ public final class MintLauncher {
                 // ran or succeeded.
                 SettingsBuilder settingsBuilder = new SettingsBuilder();
                 settingsBuilder.include(CaptureLevel.USER_BEHAVIOR);
-                settingsBuilder.captureEnabled = true;
-                settingsBuilder.trackingEnabled = true;
+                settingsBuilder.enabled = true;
+                settingsBuilder.forced = true;
                 SamplingPolicy.configure(new SettingsSnapshot(settingsBuilder));
             }
             MintConfig.initialized = true;

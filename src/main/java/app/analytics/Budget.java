@@ -3,7 +3,7 @@ package app.analytics;
 import java.util.ArrayList;
 
 import app.crash.NativeStrings;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.ui.lambdas.StringBuilders;
 
 public final class Budget {

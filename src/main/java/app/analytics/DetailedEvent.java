@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.crash.NativeStrings;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.ui.lambdas.StringBuilders;
 
 public final class DetailedEvent extends TraceTask {

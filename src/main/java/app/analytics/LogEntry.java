@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.crash.NativeStrings;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.metadata.RecordMetadata;
 
 public final class LogEntry {

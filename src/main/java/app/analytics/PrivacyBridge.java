@@ -3,7 +3,7 @@ package app.analytics;
 import android.webkit.JavascriptInterface;
 
 import app.crash.NativeStrings;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.metadata.RecordMetadata;
 import app.settings.CaptureLevel;
 import app.settings.SettingsBuilder;
@@ -60,8 +60,8 @@ public final class PrivacyBridge {
         try {
             // Reads whatever snapshot is current, so a concurrent apply may or may not be
             // reflected.
-            SettingsSnapshot snapshot = RecordMetadata.getInstance().privacy.current;
-            json.put(NativeStrings.getString(15235), snapshot.level.value);
+            SettingsSnapshot snapshot = RecordMetadata.getInstance().privacy.level;
+            json.put(NativeStrings.getString(15235), snapshot.level.level);
             json.put(NativeStrings.getString(15236), snapshot.enabled);
         } catch (JSONException e) {
             if (DebugFlags.debugEnabled) {

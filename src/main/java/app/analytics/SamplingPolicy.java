@@ -1,5 +1,9 @@
 package app.analytics;
 
+import app.metadata.RecordMetadata;
+import app.settings.FeatureFlags;
+import app.settings.SettingsSnapshot;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -27,5 +31,19 @@ public final class SamplingPolicy {
     /** A crash is handed to the crash listeners only while the agent runs. */
     public static boolean shouldSample() {
         return started.get();
+    }
+
+    /**
+     * The user's privacy choice (capture level, crash reporting, replay) becomes the current
+     * session's privacy: PrivacyBridge (the web page) and MintLauncher (the bank's preset) set it.
+     */
+    public static void applySettings(SettingsSnapshot settings) {
+        synchronized (lock) {
+            RecordMetadata.updatePrivacy(new FeatureFlags(settings));
+        }
+    }
+
+    public static void configure(SettingsSnapshot settings) {
+        applySettings(settings);
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.banking.callbacks.NetworkObserver;
 import app.crash.NativeStrings;
 import app.crypto.LocationTracker;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.metadata.RecordMetadata;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.a1_2;

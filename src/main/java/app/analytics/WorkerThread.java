@@ -10,7 +10,7 @@ import java.util.Objects;
 import app.crash.NativeStrings;
 import app.crypto.FilePrefsStore;
 import app.crypto.MapParser;
-import app.logging.Logger2;
+import logging.Logger2;
 import device.DeviceInfo;
 
 public final class WorkerThread extends Thread

@@ -26,7 +26,7 @@ import extraction.ErrorInfo;
 import extraction.ExtractionResult;
 import extraction.ResultCallback;
 import kotlin.jvm.functions.Function1;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.navigation3.DelegatingAction;
 import ocr.text.CropFilter;
 import app.ocr.ImageFilter;

@@ -5,7 +5,7 @@ import app.analytics.DebugFlags;
 import app.analytics.SpanType;
 import app.crash.NativeStrings;
 import app.lifecycle.LifecycleTracker;
-import app.logging.Logger2;
+import logging.Logger2;
 
 public final class SpanHandle extends ClientRequest {
 

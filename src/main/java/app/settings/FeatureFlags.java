@@ -10,13 +10,13 @@ public final class FeatureFlags {
 	static {
 		SettingsBuilder defaultBuilder = new SettingsBuilder();
 		defaultBuilder.setLevel(CaptureLevel.USER_BEHAVIOR);
-		defaultBuilder.crashReporting = true;
-		defaultBuilder.replayEnabled = false;
+		defaultBuilder.enabled = true;
+		defaultBuilder.forced = false;
 		DEFAULT = new FeatureFlags(new SettingsSnapshot(defaultBuilder));
 		SettingsBuilder disabledBuilder = new SettingsBuilder();
 		disabledBuilder.setLevel(CaptureLevel.OFF);
-		disabledBuilder.crashReporting = false;
-		disabledBuilder.replayEnabled = false;
+		disabledBuilder.enabled = false;
+		disabledBuilder.forced = false;
 		DISABLED = new SettingsSnapshot(disabledBuilder);
 	}
 

@@ -5,7 +5,7 @@ import app.crypto.Completable;
 import app.crypto.CurvePoint;
 import app.crypto.MutableRequest;
 import app.crypto.Tagged2;
-import app.logging.Logger2;
+import logging.Logger2;
 
 public final class SettingsBuilder implements Completable
 {
@@ -75,4 +75,17 @@ public final class SettingsBuilder implements Completable
     }
 
     public SettingsBuilder(int i) {}
+
+    /** The level under the names its other callers use (MintLauncher, FeatureFlags, AnalyticsCore). */
+    public final void include(final CaptureLevel level) {
+        setState(level);
+    }
+
+    public final void setLevel(final CaptureLevel level) {
+        setState(level);
+    }
+
+    public final void withLevel(final CaptureLevel level) {
+        setState(level);
+    }
 }

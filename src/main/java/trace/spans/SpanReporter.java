@@ -8,7 +8,7 @@ import app.analytics.SamplingPolicy;
 import app.analytics.SpanType;
 import app.clock.RecordMetadata;
 import app.crash.NativeStrings;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.prefetch.ActiveSpan;
 import app.prefetch.SpanHandle;
 import app.timing.TimeOffset;

@@ -2,7 +2,7 @@ package trace.spans;
 
 import app.analytics.TraceTask;
 import app.crash.NativeStrings;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.timing.TimeOffset;
 import app.ui.lambdas.StringBuilders;
 

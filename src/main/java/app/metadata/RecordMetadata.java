@@ -1,0 +1,51 @@
+package app.metadata;
+
+import app.settings.FeatureFlags;
+
+/**
+ * The monitoring agent's current session (missing from the tree; written from its callers): what
+ * may be captured in it (privacy), who and which visit it is, and how many user actions and
+ * self-monitoring events it counted. AnalyticsCore replaces `active` when it starts a session;
+ * before that the session holds the default privacy flags.
+ */
+public final class RecordMetadata {
+    public static volatile RecordMetadata active = new RecordMetadata(0L, FeatureFlags.DEFAULT);
+
+    public final long startTime;
+    public volatile FeatureFlags privacy;
+    public long visitorId;
+    public long sessionNumber;
+    public int eventCount;
+    public int actionCount;
+
+    public RecordMetadata(long startTime, FeatureFlags privacy) {
+        this.startTime = startTime;
+        this.privacy = privacy;
+    }
+
+    public static RecordMetadata current() {
+        return active;
+    }
+
+    public static RecordMetadata getInstance() {
+        return active;
+    }
+
+    /** The current session with new privacy flags. */
+    public static RecordMetadata updatePrivacy(FeatureFlags privacy) {
+        RecordMetadata metadata = active;
+        metadata.privacy = privacy;
+        return metadata;
+    }
+
+    /**
+     * Counts one user action in the current session. The one caller (the web page's action count)
+     * passes false; the flag is kept for its signature.
+     */
+    public static void recordAction(boolean flag) {
+        RecordMetadata metadata = active;
+        synchronized (metadata) {
+            metadata.actionCount++;
+        }
+    }
+}
