@@ -4,7 +4,9 @@ import timber.log.Timber;
 
 /**
  * The app's name for Timber's Tree: a tree the app plants with Timber.plant. The app's trees
- * implement log with the tag first; Timber's log (priority first) hands on to it.
+ * implement log with the tag first; Timber's log (priority first) hands on to it. A debug line with
+ * arguments (Timber.d(message, args)) reaches logFormatted, which formats and logs it unless a tree
+ * overrides it.
  */
 public abstract class LogTree extends Timber.Tree {
 
@@ -13,5 +15,15 @@ public abstract class LogTree extends Timber.Tree {
     @Override
     protected void log(int priority, String tag, String message, Throwable t) {
         log(tag, priority, message, t);
+    }
+
+    /** Timber's Tree.d(message, args) under the app's name. */
+    public void logFormatted(String message, Object... args) {
+        super.d(message, args);
+    }
+
+    @Override
+    public void d(String message, Object... args) {
+        logFormatted(message, args);
     }
 }

@@ -14,7 +14,7 @@ import app.crash.NativeStrings;
 
 import logging.Logger2;
 
-import records.RecordMetadata;
+import app.metadata.RecordMetadata;
 
 import java.util.Iterator;
 import java.util.LinkedList;

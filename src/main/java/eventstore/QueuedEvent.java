@@ -1,6 +1,6 @@
 package eventstore;
 
-import records.RecordMetadata;
+import app.metadata.RecordMetadata;
 
 /**
  * insertAll dereferences metadata, so it must not be null when stored.

@@ -15,7 +15,7 @@ import crash.ReportBuilder;
 import crash.ReportSource;
 import logging.Logger2;
 import net.melviren.android.capture.requirements.b_2;
-import session.RecordMetadata;
+import app.metadata.RecordMetadata;
 
 import java.util.ArrayList;
 

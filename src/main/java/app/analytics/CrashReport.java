@@ -3,7 +3,7 @@ package app.analytics;
 import app.crash.NativeStrings;
 import app.ui.lambdas.StringBuilders;
 import logging.Logger2;
-import session.RecordMetadata;
+import app.metadata.RecordMetadata;
 
 /**
  * Crash event of type 11.

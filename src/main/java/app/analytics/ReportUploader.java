@@ -16,7 +16,7 @@ import eventstore.EventDispatcher;
 import eventstore.EventStore;
 import logging.Logger2;
 import net.melviren.android.capture.requirements.b_2;
-import session.RecordMetadata;
+import app.metadata.RecordMetadata;
 import app.task3.TaskHolder;
 import transport.ReportClient;
 import transport.ServerResponse;

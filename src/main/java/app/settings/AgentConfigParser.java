@@ -14,7 +14,7 @@ import androidx.core.view.P_2;
 
 import constants.DefaultValues;
 
-import records.RecordMetadata;
+import app.metadata.RecordMetadata;
 
 import app.crash.NativeStrings;
 

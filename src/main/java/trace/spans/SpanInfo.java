@@ -1,7 +1,7 @@
 package trace.spans;
 
 import app.analytics.SpanType;
-import app.clock.RecordMetadata;
+import app.metadata.RecordMetadata;
 import app.timing.TimeOffset;
 
 /**

@@ -6,7 +6,7 @@ import app.analytics.AppStateTracker;
 import app.analytics.DebugFlags;
 import app.analytics.SamplingPolicy;
 import app.analytics.SpanType;
-import app.clock.RecordMetadata;
+import app.metadata.RecordMetadata;
 import app.crash.NativeStrings;
 import logging.Logger2;
 import app.prefetch.ActiveSpan;
