@@ -27,4 +27,5 @@ public abstract class LogTree extends Timber.Tree {
     public void d(String message, Object... args) {
         logFormatted(message, args);
     }
+
 }
