@@ -9,7 +9,7 @@ import i2.s0_2
 @p_2
 @i2.p_2
 @s0_2
-internal data class MenuEntry(
+data class MenuEntry(
     @Q_2
     val id: Long = 0L,
     val name: String? = null,
