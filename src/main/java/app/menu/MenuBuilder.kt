@@ -19,9 +19,9 @@ import de.evtavo.banking.models.StructuredShortcutEntry
  */
 class MenuBuilder(
     private val idGenerator: BankingConfig,
-    menuProvider: ValueHolder<MenuDataSource>,
-    shortcutProvider: ValueHolder<ShortcutDataSource>,
-    recoveryMenuProvider: ValueHolder<ApiService>
+    menuProvider: LazyProvider<MenuDataSource>,
+    shortcutProvider: LazyProvider<ShortcutDataSource>,
+    recoveryMenuProvider: LazyProvider<ApiService>
 ) {
     /**
      * The holders are kept under the LazyProvider type; each method reads value when it needs a
@@ -92,9 +92,9 @@ class MenuBuilder(
         // The third field is always passed as null.
         return MenuStructure(
             mainMenuStructure,
-            quickResponseMenuStructure,
-            null,
             bottomBarStructure,
+            null,
+            quickResponseMenuStructure,
             bankInfoMenuStructure,
             shortcutMenuStructure
         )
