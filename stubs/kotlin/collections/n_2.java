@@ -1,5 +1,6 @@
 package kotlin.collections;
 
+import java.util.Collection;
 import java.util.List;
 
 /** Kotlin name layer: stdlib collection functions under an obfuscated facade name. */
@@ -10,5 +11,10 @@ public final class n_2 {
     /** MutableList.removeLast(): removes and returns the last element. */
     public static Object Y(List list) {
         return CollectionsKt.removeLast(list);
+    }
+
+    /** destination.addAll(elements) (the flatMap step); true when destination changed. */
+    public static boolean T(Iterable elements, Collection destination) {
+        return CollectionsKt.addAll(destination, elements);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (joinToString, toMutableList, sortedWith, toList, toSet, plus, first, firstOrNull, lastOrNull, contains, toIntArray).
+// Stands for kotlin.collections.CollectionsKt (joinToString, toMutableList, sortedWith, toList, toSet, asSequence, plus, first, firstOrNull, lastOrNull, contains, toIntArray).
 package kotlin.collections;
 
 import java.util.ArrayList;
@@ -28,6 +28,11 @@ public final class p_2 {
 
     public static List t0(Comparator comparator, Iterable items) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** asSequence: the items as a sequence read through their own iterator. */
+    public static o_2 Z(Iterable items) {
+        return new o_2(items);
     }
 
     public static List x0(Iterable items) {

@@ -26,7 +26,7 @@ public final class GenerateIterator implements java.util.Iterator, MappedMarker 
     public GenerateIterator(GeneratorSequence generatorSequence) {
         this.kind = 1;
         this.owner = generatorSequence;
-        this.current = ((ItemSequence) generatorSequence.seedOrSource).iterator();
+        this.current = ((kotlin.sequences.Sequence) generatorSequence.seedOrSource).iterator();
     }
 
     public GenerateIterator(GeneratorSequence generatorSequence, int i) {

@@ -1,6 +1,5 @@
 package app.sequence;
 
-import app.annotation4.ScopeStart;
 import app.menu.FavoriteIndexMapper;
 
 import kotlin.jvm.functions.Function0;
@@ -16,10 +15,10 @@ import kotlin.collections.o_2;
 public final class GeneratorSequence implements ItemSequence {
     public final int kind;
     public final Object seedOrSource;
-    public final ScopeStart nextFunction;
+    public final Object nextFunction;
 
     public GeneratorSequence(o_2 source) {
-        ScopeStart indexMapper = FavoriteIndexMapper.INSTANCE;
+        Object indexMapper = FavoriteIndexMapper.INSTANCE;
         this.kind = 1;
         this.seedOrSource = source;
         this.nextFunction = indexMapper;
