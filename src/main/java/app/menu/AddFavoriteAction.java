@@ -3,7 +3,6 @@ package app.menu;
 import kotlin.Unit;
 import app.bank.db.FavoriteMenuDataSource;
 import app.bank.db.MiscUtils;
-import app.banking.helpers.BankingHelper;
 import app.crash.NativeStrings;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
@@ -51,7 +50,7 @@ public final class AddFavoriteAction extends SuspendLambda implements Function2<
             if (!FavoriteMenuRepository.defaultKeys.contains(this.entry.getPathKey())) {
                 FavoriteMenuRepository favoriteMenuRepository = this.owner;
                 FavoriteMenuDataSource favoriteMenuDataSource = (FavoriteMenuDataSource) favoriteMenuRepository.dataStoreLazy.getValue();
-                BankingHelper bankingHelper = favoriteMenuRepository.history;
+                Object bankingHelper = favoriteMenuRepository.history;
                 MiscUtils.checkNotNull(this.entry, NativeStrings.getString(12631));
                 MiscUtils.checkNotNull(bankingHelper, NativeStrings.getString(12632));
                 long jCurrentTimeMillis = System.currentTimeMillis();
@@ -59,7 +58,7 @@ public final class AddFavoriteAction extends SuspendLambda implements Function2<
                 if (pathKey == null) {
                     throw new IllegalArgumentException(new StringBuilder(NativeStrings.getString(12633)).append(this.entry).toString());
                 }
-                FavoriteMenuEntry favoriteMenuEntry = new FavoriteMenuEntry(0L, jCurrentTimeMillis, pathKey, 1, null);
+                FavoriteMenuEntry favoriteMenuEntry = new FavoriteMenuEntry(0L, jCurrentTimeMillis, pathKey);
                 this.state = 1;
                 if (favoriteMenuDataSource.insert(favoriteMenuEntry, this) == suspended) {
                     return suspended;

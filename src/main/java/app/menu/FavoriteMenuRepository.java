@@ -6,7 +6,6 @@ import app.annotation4.LengthEntry;
 import app.annotation4.ValueHolder;
 import app.bank.db.FavoriteMenuDataSource;
 import app.bank.db.MiscUtils;
-import app.banking.helpers.BankingHelper;
 import app.crash.NativeStrings;
 import app.enums.MenuEntryKind;
 import app.lambdas.MenuComparator;
@@ -27,7 +26,6 @@ import de.evtavo.banking.models.StructuredMenuEntry;
 import kotlin.collections.o_2;
 import kotlin.collections.p_2;
 import logging.ErrorLogger;
-import scheduling.DispatcherConfig;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -43,7 +41,7 @@ public final class FavoriteMenuRepository {
     public final LazyProvider dataStoreLazy;
     public final CoroutineScope scope;
     public final CoroutineDispatcher ioDispatcher;
-    public final BankingHelper history;
+    public final Object history;
 
     public static final List<String> defaultKeys;
 
@@ -56,9 +54,9 @@ public final class FavoriteMenuRepository {
         });
     }
 
-    public FavoriteMenuRepository(ValueHolder dataStoreLazy, CoroutineScope scope) {
-        DispatcherConfig coroutineDispatcher = Dispatchers.IO;
-        BankingHelper bankingHelper = new BankingHelper();
+    public FavoriteMenuRepository(LazyProvider dataStoreLazy, CoroutineScope scope) {
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
+        Object bankingHelper = new Object();
         MiscUtils.checkNotNull(coroutineDispatcher, NativeStrings.getString(12610));
         this.dataStoreLazy = dataStoreLazy;
         this.scope = scope;
