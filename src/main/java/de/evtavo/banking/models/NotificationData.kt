@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-data class NotificationData(
+data class NotificationData @JvmOverloads constructor(
     val pushID: String,
     val pushType: PushType,
     val projectID: String,
