@@ -51,7 +51,7 @@ public final class NotificationSender {
             case 0: {
                 P0_2.p(ready);
                 try {
-                    NotificationData data = new NotificationData(title, pushType, message, null, 8, null);
+                    NotificationData data = new NotificationData(title, pushType, message);
                     ((FileLoadContinuation) continuationObject).state = 1;
                     if ($this.sender.postNotification(data, (FileLoadContinuation) continuationObject) == waiting) {
                         // The caller waits, and the outcome arrives later through the
