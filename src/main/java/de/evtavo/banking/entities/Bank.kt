@@ -11,7 +11,7 @@ import java.util.UnknownFormatConversionException
 @p_2
 @i2.p_2
 @s0_2
-internal data class Bank(
+data class Bank(
     @Q_2
     val bic: String,
     val bankleitzahl: String,
