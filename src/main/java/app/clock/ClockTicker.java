@@ -39,4 +39,9 @@ public final class ClockTicker {
       ClockTickCoroutine tickCoroutine = new ClockTickCoroutine(this, null);
       e6_2.h(this.scope, null, 0, tickCoroutine, 3);
    }
+
+   /** The name DispatchLambda (kind 2) calls: one fresh reading, as start() takes it. */
+   public final void tick() {
+      start();
+   }
 }

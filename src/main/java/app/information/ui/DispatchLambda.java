@@ -174,7 +174,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // A null user ID skips the same-user check entirely.
                 if (userId != null) {
                     loginViewModel = (LoginViewModel) second;
-                    BankingHelper sameUserHelper = loginViewModel.tokenUtils;
+                    BankingHelper sameUserHelper = loginViewModel.bankingHelper;
                     String idToken = tokens.getIdToken();
                     sameUserHelper.getClass();
                     if (!BankingHelper.isSameUser(userId, idToken)) {
@@ -182,12 +182,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 }
                 loginViewModel = (LoginViewModel) second;
-                BankingHelper evaluationHelper = loginViewModel.tokenUtils;
+                BankingHelper evaluationHelper = loginViewModel.bankingHelper;
                 String evaluatedToken = tokens.getIdToken();
                 evaluationHelper.getClass();
                 IDTokenEvaluationResult result = BankingHelper.evaluateIdToken(evaluatedToken);
                 if (result != IDTokenEvaluationResult.LOGIN_DEVICEBINDING) {
-                    BankingHelper fallbackHelper = loginViewModel.tokenUtils;
+                    BankingHelper fallbackHelper = loginViewModel.bankingHelper;
                     String fallbackToken = tokens.getIdToken();
                     fallbackHelper.getClass();
                     // The token is evaluated a second time instead of reusing the first result.
