@@ -115,7 +115,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } else {
                     accessToken = null;
                 }
-                ((Continuation) this.second).resume(accessToken);
+                ((Continuation) this.second).resumeWith(accessToken);
                 return;
             case 4:
                 BarcodeBridge barcodeBridge = (BarcodeBridge) this.first;
@@ -289,7 +289,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 String text = transformedText.text;
                 MiscUtils.requireNonNullWithSuffix(text, NativeStrings.getString(13942));
                 // Wrapping in an unmodifiable view means nothing here can change the source list.
-                List blockList = Collections.unmodifiableList(transformedText.elements);
+                List blockList = Collections.unmodifiableList(transformedText.blocks);
                 MiscUtils.requireNonNullWithSuffix(blockList, NativeStrings.getString(13943));
                 Iterable blocks = (Iterable) blockList;
                 ArrayList textBlocks = new ArrayList<>(y_2.p(blocks));
