@@ -19,4 +19,8 @@ public final class ComponentKeys {
     public static kotlin.reflect.c_2 kotlinClass(Class<?> type) {
         return new kotlin.reflect.c_2(type);
     }
+
+    public static KClass keyOf(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
 }
