@@ -85,7 +85,7 @@ import navlookup.NavigationLookup;
 import popup.PopupContainer;
 import popupstate.PopupHost;
 import popupstate.PopupPlacement;
-import results.Result;
+import result.Result;
 import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 import savedstate.StateRegistry;
@@ -218,7 +218,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         return new PopupPlacement(density);
                     }
                 case 13:
-                    return androidx.lifecycle.g0_2.e((androidx.lifecycle.t0_2) target);
+                    return androidx.lifecycle.g0_2.e((androidx.lifecycle.ViewModelStoreOwner) target);
                 case 14:
                     perform();
                     return unit;

@@ -1,6 +1,11 @@
 // Stands for kotlin.ResultKt (p = throwOnFailure, g = createFailure); i formats a log time stamp.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
 import kotlin.ResultKt;
 
 public final class P0_2 {
@@ -22,4 +27,5 @@ public final class P0_2 {
     public static String i(java.util.Date date) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", java.util.Locale.US).format(date);
     }
+
 }
