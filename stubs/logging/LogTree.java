@@ -4,8 +4,8 @@ import timber.log.Timber;
 
 /**
  * The app's name for Timber's Tree: a tree the app plants with Timber.plant. The app's trees
- * implement log with the tag first; Timber's log (priority first) hands on to it. A debug line with
- * arguments (Timber.d(message, args)) reaches logFormatted, which formats and logs it unless a tree
+ * implement log with the tag first; Timber's log (priority first) hands on to it. An info line with
+ * arguments (Timber.i(message, args)) reaches logFormatted, which formats and logs it unless a tree
  * overrides it.
  */
 public abstract class LogTree extends Timber.Tree {
@@ -17,13 +17,13 @@ public abstract class LogTree extends Timber.Tree {
         log(tag, priority, message, t);
     }
 
-    /** Timber's Tree.d(message, args) under the app's name. */
+    /** Timber's Tree.i(message, args) under the app's name. */
     public void logFormatted(String message, Object... args) {
-        super.d(message, args);
+        super.i(message, args);
     }
 
     @Override
-    public void d(String message, Object... args) {
+    public void i(String message, Object... args) {
         logFormatted(message, args);
     }
 }
