@@ -4,7 +4,9 @@ import timber.log.Timber;
 
 /**
  * The app's name for Timber's Tree: a tree the app plants with Timber.plant. The app's trees
- * implement log with the tag first; Timber's log (priority first) hands on to it.
+ * implement log with the tag first; Timber's log (priority first) hands on to it. An info line with
+ * arguments (Timber.i(message, args)) reaches logFormatted, which formats and logs it unless a tree
+ * overrides it.
  */
 public abstract class LogTree extends Timber.Tree {
 
@@ -15,17 +17,13 @@ public abstract class LogTree extends Timber.Tree {
         log(tag, priority, message, t);
     }
 
-    /**
-     * The app's name for Tree.d(message, args): a debug line with format arguments. The app's
-     * trees override it; Timber's d hands on to it.
-     */
+    /** Timber's Tree.i(message, args) under the app's name. */
     public void logFormatted(String message, Object... args) {
-        super.d(message, args);
+        super.i(message, args);
     }
 
     @Override
-    public void d(String message, Object... args) {
+    public void i(String message, Object... args) {
         logFormatted(message, args);
     }
-
 }
