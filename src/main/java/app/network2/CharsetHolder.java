@@ -10,4 +10,5 @@ public abstract class CharsetHolder {
      * fail.
      */
     public static final Charset DEFAULT_CHARSET = Charset.forName(NativeStrings.getString(2513));
+    public static final Charset CHARSET = DEFAULT_CHARSET;
 }
