@@ -19,7 +19,7 @@ public final class ReportDefaults {
 	public String[] includedPaths;
 	public final int maxRecords;
 	public boolean networkEnabled;
-	public String[] notIncludedPaths;
+	public String[] excludedPaths;
 	public final boolean logEnabled;
 	public final boolean reportEnabled;
 	public final int retryCount;
@@ -36,7 +36,7 @@ public final class ReportDefaults {
 		this.anrEnabled = false;
 		this.networkEnabled = false;
 		this.includedPaths = new String[0];
-		this.notIncludedPaths = new String[0];
+		this.excludedPaths = new String[0];
 		this.sslEnabled = false;
 		this.maxRecords = 500;
 		this.flushIntervalMs = 60000;
@@ -55,7 +55,7 @@ public final class ReportDefaults {
 		}
 		String[] instance = r5_2.x(new String[0]);
 		if (instance != null) {
-			this.notIncludedPaths = instance;
+			this.excludedPaths = instance;
 		}
 	}
 }

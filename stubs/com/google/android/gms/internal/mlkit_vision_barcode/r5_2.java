@@ -1,6 +1,7 @@
 // Obfuscated name declared nowhere: the index checks of Play services' internal Guava copy
 // (H = checkElementIndex, K = checkPositionIndexes, L = the bad-position message) and a cached
-// package-manager feature flag (a); I = Play services location's granularity name.
+// package-manager feature flag (a); I = Play services location's granularity name; x = the
+// monitoring settings' copy of a path list (ReportDefaults, MintLauncher).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import java.util.Locale;
@@ -63,5 +64,10 @@ public final class r5_2 {
             default:
                 throw new IllegalArgumentException();
         }
+    }
+
+    /** A copy of the list, so that the settings do not share the caller's array; null stays null. */
+    public static String[] x(String[] paths) {
+        return paths == null ? null : paths.clone();
     }
 }
