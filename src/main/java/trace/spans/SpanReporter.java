@@ -6,9 +6,9 @@ import app.analytics.AppStateTracker;
 import app.analytics.DebugFlags;
 import app.analytics.SamplingPolicy;
 import app.analytics.SpanType;
-import app.clock.RecordMetadata;
+import app.metadata.RecordMetadata;
 import app.crash.NativeStrings;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.prefetch.ActiveSpan;
 import app.prefetch.SpanHandle;
 import app.timing.TimeOffset;
@@ -35,7 +35,7 @@ public final class SpanReporter implements TraceListener {
         }
         // When session tracing is off, the state tracker is refreshed first; the tracker may be
         // absent.
-        if (!AppConfig.instance.settings.sessionTraceEnabled) {
+        if (!AppConfig.INSTANCE.settings.sessionTraceEnabled) {
             AppStateTracker appStateTracker = AppStateTracker.instance;
             if (appStateTracker != null) {
                 appStateTracker.refresh();

@@ -1,13 +1,13 @@
+// Obfuscated name declared nowhere: Kotlin stdlib/coroutines statics: e = kotlin.io.CloseableKt.closeFinally
+// (use {}), f = JobKt.ensureActive(context), g = JobKt.getJob(context).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
+import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
-
-/** Obfuscated name of Kotlin stdlib statics: e = kotlin.io.CloseableKt.closeFinally (use {}). */
 public final class L4_2 {
     private L4_2() {
     }
@@ -15,7 +15,6 @@ public final class L4_2 {
     public static void e(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
-
 
     public static void f(CoroutineContext context) {
         JobKt.ensureActive(context);
