@@ -6,7 +6,7 @@ import app.crash.NativeStrings;
 
 import app.analytics.AnalyticsCore;
 import app.analytics.DebugFlags;
-import tracking.EventDispatcher;
+import crash.CrashListener;
 import app.analytics.SamplingPolicy;
 import tracking.ShutdownThread;
 
@@ -214,7 +214,7 @@ public final class MintLauncher {
                                 AtomicBoolean atomicBoolean = SamplingPolicy.started;
                                 if (!atomicBoolean.get()) {
                                     try {
-                                        AnalyticsCore.initialize(application, serverConfig);
+                                        AnalyticsCore.instance.initialize(application, serverConfig);
                                         atomicBoolean.set(true);
                                     } catch (Exception ignored) {
                                         if (DebugFlags.debugEnabled) {
@@ -262,7 +262,7 @@ public final class MintLauncher {
                         SdkLog.info(NativeStrings.getString(4177));
                     }
                     CrashState.enabled = false;
-                    EventDispatcher eventDispatcher = AnalyticsCore.eventDispatcher;
+                    CrashListener eventDispatcher = AnalyticsCore.eventDispatcher;
                     if (eventDispatcher != null) {
                         CrashState.listeners.remove(eventDispatcher);
                     }
