@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.settings.ServerConfig;
+import crash.CrashListener;
 import tracing.TraceDispatcher;
 
 /**
@@ -35,6 +36,28 @@ public final class AnalyticsCore {
         this.config = config;
         if (config.trackAppStart && AppConfig.holder.tracker == null) {
             AppConfig.holder.tracker = new TraceDispatcher(application);
+        }
+    }
+
+    /** The agent's crash-event listener, registered with the crash capture; null when none is. */
+    public static volatile CrashListener eventDispatcher;
+
+    /** The agent's event worker; nothing is queued here, so stopping it only marks it stopped. */
+    public static final EventWorker eventWorker = new EventWorker();
+
+    /** The name the last session was ended with; null while none has ended. */
+    public static volatile String endedSession;
+
+    /** Ends the agent's session under the given name (MintLauncher, when monitoring is switched off). */
+    public static void endSession(String name) {
+        endedSession = name;
+    }
+
+    public static final class EventWorker {
+        public volatile boolean stopped;
+
+        public void stop() {
+            stopped = true;
         }
     }
 }

@@ -15,7 +15,6 @@ import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import scheduling.DefaultIoScheduler;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
@@ -43,7 +42,7 @@ public final class BankSearchViewModel extends l0_2 {
 
     public BankSearchViewModel(BankSearchConfiguration bankSearchConfiguration, PartnerApiClient partnerApiClient, BankingConfig bankingConfig, MintLauncher mintLauncher, SettingsRepository settingsRepository) {
         // The I/O dispatcher is fixed here and is not passed in by the caller.
-        DefaultIoScheduler defaultIoScheduler = Dispatchers.IO;
+        CoroutineDispatcher defaultIoScheduler = Dispatchers.getIO();
         MiscUtils.checkNotNullParameter(partnerApiClient, NativeStrings.getString(15509));
         MiscUtils.checkNotNullParameter(bankingConfig, NativeStrings.getString(15510));
         MiscUtils.checkNotNullParameter(mintLauncher, NativeStrings.getString(15511));

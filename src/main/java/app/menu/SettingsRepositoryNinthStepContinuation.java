@@ -3,23 +3,23 @@ package app.menu;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NinthStepContinuation extends ContinuationImpl {
+public final class SettingsRepositoryNinthStepContinuation extends ContinuationImpl {
 
-    public Object operationResult;
-    public int taskPhase;
+    public Object result;
+    public int state;
     public final SettingsRepository service;
 
-    public NinthStepContinuation(SettingsRepository loader, Continuation completion) {
+    public SettingsRepositoryNinthStepContinuation(SettingsRepository loader, Continuation completion) {
         super(completion);
         this.service = loader;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.operationResult = result;
+        this.result = result;
         // The sign bit flags a resume. The false argument only fills the signature, because
-        // saveEnabledFlag continues from taskPhase.
-        this.taskPhase |= Integer.MIN_VALUE;
+        // saveEnabledFlag continues from state.
+        this.state |= Integer.MIN_VALUE;
         return service.saveEnabledFlag(false, this);
     }
 }

@@ -3,23 +3,23 @@ package app.menu;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SeventhStepContinuation extends ContinuationImpl {
+public final class SettingsRepositorySeventhStepContinuation extends ContinuationImpl {
 
-    public Object operationResult;
-    public int taskPhase;
+    public Object result;
+    public int state;
     public final SettingsRepository service;
 
-    public SeventhStepContinuation(SettingsRepository loader, Continuation completion) {
+    public SettingsRepositorySeventhStepContinuation(SettingsRepository loader, Continuation completion) {
         super(completion);
         this.service = loader;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.operationResult = result;
+        this.result = result;
         // The sign bit flags a resume. The null argument only fills the signature, because
-        // saveUserData continues from taskPhase.
-        this.taskPhase |= Integer.MIN_VALUE;
+        // saveUserData continues from state.
+        this.state |= Integer.MIN_VALUE;
         return service.saveUserData(null, this);
     }
 }

@@ -1,0 +1,25 @@
+package app.menu;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SettingsRepositorySixthStepContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int state;
+    public final SettingsRepository service;
+
+    public SettingsRepositorySixthStepContinuation(SettingsRepository loader, Continuation completion) {
+        super(completion);
+        this.service = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume. The false argument only fills the signature, because
+        // resolveFlag continues from state.
+        this.state |= Integer.MIN_VALUE;
+        return service.readStoredFlag(false, this);
+    }
+}
