@@ -22,9 +22,9 @@ import kotlin.collections.n_2;
 import kotlin.collections.p_2;
 import kotlin.collections.y_2;
 
-import ranges.CharRange;
-import ranges.IntIterator;
-import ranges.IntProgression;
+import kotlin.ranges.CharRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -68,13 +68,13 @@ public final class CasAuthorizationClient {
         // The three ranges hold 26 + 26 + 10 = 62 characters.
         ArrayList pool = p_2.q0(new CharRange('0', '9'), toList);
         // Range 1..12 only counts draws, and each index value is discarded.
-        IntProgression range = new IntRange(1, 12, 1);
+        IntProgression range = new IntRange(1, 12);
         ArrayList destination = new ArrayList<>(y_2.p(range));
         IntIterator it = range.iterator();
         // Each draw is SecureRandom.nextInt(pool.size()), uniform and independent, so characters
         // may repeat.
         SecureRandom secureRandom = new SecureRandom();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             it.nextInt();
             // nextInt(0) would throw IllegalArgumentException, so an empty pool surfaces as
             // NoSuchElementException instead.

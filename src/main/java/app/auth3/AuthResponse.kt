@@ -28,4 +28,22 @@ interface AuthResponse : app.session.SessionProvider {
   val redirectUri: URI
 
   val nonce: String
+
+  /** Scopes asked for instead of [scopes] when an authorization carries an auth medium (read by CasAuthorizationClient). */
+  val overrideScopes: List<String>
+
+  /** Scopes added to either scope list (read by CasAuthorizationClient). */
+  val additionalScopes: List<String>
+
+  /** Parameters sent with a plain authorization (read by CasAuthorizationClient). */
+  val defaultParams: JSONObject
+
+  /** Parameters sent with an authorization for an auth medium (read by CasAuthorizationClient). */
+  val params: JSONObject
+
+  /** Sent with the code exchange and the refresh (read by CasAuthorizationClient). */
+  val clientSecret: String
+
+  /** Id-token claim values for which CasAuthenticator hands the authorization code on. */
+  val claimValues: List<String>
 }

@@ -8,6 +8,7 @@ import app.crash.NativeStrings
 import result.Result
 import result.Success
 import com.google.gson.GsonBuilder
+import de.veltevan.appauthentication.authentication.models.AuthorizationRequest
 import de.veltevan.appauthentication.authentication.models.CASTokens
 import de.veltevan.appauthentication.authentication.models.FgiMobileAuthNavData
 import java.security.MessageDigest
@@ -37,8 +38,8 @@ class AuthTokenRepository(authNavHost: AuthNavConfig) {
 
     suspend fun requestTokens(
         codeVerifier: String,
-        state: String
-    ): Result<CASTokens?> {
+        state: String?
+    ): Result<AuthorizationRequest> {
         // The verifier is hashed from its UTF-8 bytes. Only the digest is sent, never the verifier
         // itself.
         return codeVerifier.encodeToByteArray().let {
