@@ -50,7 +50,7 @@ public final class ActivateDeviceLambda extends SuspendLambda implements Functio
                 // The label is set before activate is called, so a resume after suspension lands
                 // in case 1.
                 this.suspendLabel = 1;
-                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, MiscUtils.intercepted(this));
+                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(MiscUtils.intercepted(this), 1);
                 cancellableContinuation.initCancellability();
                 suspendingRunner.source.getClient().activate(activationCode, new ContinuationCallback(cancellableContinuation));
                 // The callback may already have delivered a value. Otherwise the marker is

@@ -272,7 +272,7 @@ public final class DeviceBindingClient {
                     // returns COROUTINE_SUSPENDED while the callback has not completed, or the
                     // value if it already has. Cancellability is set up before the callback is
                     // handed to fetchState.
-                    CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, KotlinUtils.intercepted(loadContinuation));
+                    CancellableContinuationImpl cancellable = new CancellableContinuationImpl(KotlinUtils.intercepted(loadContinuation), 1);
                     cancellable.initCancellability();
                     runner.source.getApi().fetchState(new ContinuationCallback(cancellable));
                     result = cancellable.getResult();

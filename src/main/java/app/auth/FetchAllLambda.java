@@ -44,7 +44,7 @@ public final class FetchAllLambda extends SuspendLambda implements Function1<Obj
                 // The label is set before the callback is registered, so a later resume reaches
                 // case 1.
                 this.suspendLabel = 1;
-                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, MiscUtils.intercepted(this));
+                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(MiscUtils.intercepted(this), 1);
                 cancellableContinuation.initCancellability();
                 // The supplier is created per call and is not shared between runs.
                 suspendingRunner.source.getClient().fetchAll(new DeviceAuthMethodSupplier(), new ContinuationCallback(cancellableContinuation));

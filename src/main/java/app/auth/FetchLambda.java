@@ -43,7 +43,7 @@ public final class FetchLambda extends SuspendLambda implements Function1<Object
                 // The label is set before the callback is registered, so a later resume lands in
                 // case 1.
                 this.suspendLabel = 1;
-                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, MiscUtils.intercepted(this));
+                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(MiscUtils.intercepted(this), 1);
                 // Cancellation is enabled before the request starts, so the callback may complete
                 // it at any time.
                 cancellableContinuation.initCancellability();

@@ -44,7 +44,7 @@ public final class FetchWithOptionsLambda extends SuspendLambda implements Funct
                 // The label is set before the callback is registered, so a resume after suspension
                 // reaches case 1.
                 this.suspendLabel = 1;
-                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, MiscUtils.intercepted(this));
+                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(MiscUtils.intercepted(this), 1);
                 cancellableContinuation.initCancellability();
                 // The holder is created per call and is not shared between runs.
                 suspendingRunner.source.getClient().fetchWithAuthMethod(new DeviceAuthMethodHolder(), new ContinuationCallback(cancellableContinuation));

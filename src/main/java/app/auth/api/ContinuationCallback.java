@@ -56,13 +56,13 @@ public final class ContinuationCallback implements Callback2, Callback, MarkerEv
     public void onFailure(final Call call, final IOException e) {
         // Tracing runs before the null checks, so the failure is recorded even when a check
         // throws.
-        NetworkTracer.onCallFailure(call, e);
+        NetworkTracer.traceFailure(call, e);
         try {
             MiscUtils.checkNotNullParameter(call, NativeStrings.getString(11712));
             MiscUtils.checkNotNullParameter(e, NativeStrings.getString(11713));
             continuation.resumeWith(P0_2.g(e));
         } catch (Throwable t) {
-            int status = NetworkTracer.status;
+            int status = NetworkTracer.DEFAULT_CODE;
             throw t;
         }
     }
@@ -70,14 +70,14 @@ public final class ContinuationCallback implements Callback2, Callback, MarkerEv
     @Override
     public void onResponse(final Call call, final Response response) {
         // Tracing runs first, so every response is recorded even when a null check throws.
-        NetworkTracer.onCallResponse(call, response);
+        NetworkTracer.traceResponse(call, response);
         try {
             MiscUtils.checkNotNullParameter(call, NativeStrings.getString(11714));
             MiscUtils.checkNotNullParameter(response, NativeStrings.getString(11715));
             // The waiting code receives the Response itself; this method does not close it.
             continuation.resumeWith(response);
         } catch (Throwable t) {
-            int status = NetworkTracer.status;
+            int status = NetworkTracer.DEFAULT_CODE;
             throw t;
         }
     }

@@ -25,7 +25,7 @@ public final class SuspendingRunner {
      * Runs the enrollment synchronously and resumes the continuation before reading its result.
      */
     public final Object execute(final ContinuationImpl continuation) {
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, MiscUtils.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(MiscUtils.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         Unit data = Unit.INSTANCE;
         try {
