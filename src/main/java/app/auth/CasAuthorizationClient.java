@@ -402,4 +402,12 @@ public final class CasAuthorizationClient {
             return new Failure(AuthenticationExceptionKt.toAuthorizationException(ex2, new Source(Source.Type.CAS, label)));
         }
     }
+
+    /**
+     * The refresh under the name CasAuthenticator.exchangeCode calls: the refresh token with the
+     * device-bind credential as the second argument.
+     */
+    public final Object exchangeRefreshToken(String refreshToken, String credential, Continuation cas) {
+        return refreshToken(refreshToken, credential, cas);
+    }
 }

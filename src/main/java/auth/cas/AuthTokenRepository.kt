@@ -21,7 +21,7 @@ class AuthTokenRepository(authNavHost: AuthNavConfig) {
      * One Retrofit client per repository, using the host's base URL, OkHttp client and a Gson
      * converter.
      */
-    val casService: CasAuthorizationClient = run {
+    @JvmField val api: CasAuthorizationClient = run {
         val baseUrl: String = authNavHost.baseUrl
         val client: OkHttpClient = authNavHost.client
         val builder = Retrofit.Builder()
@@ -52,7 +52,7 @@ class AuthTokenRepository(authNavHost: AuthNavConfig) {
                 Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP
             )
         }.let {
-            casService.buildAuthorizationRequest(
+            api.buildAuthorizationRequest(
                 challenge = it,
                 challengeMethod = NativeStrings.getString(5267),
                 state = state,
@@ -62,7 +62,7 @@ class AuthTokenRepository(authNavHost: AuthNavConfig) {
     }
 
     suspend fun refreshTokens(token: String): Result<CASTokens> {
-        val result = casService.refreshToken(
+        val result = api.refreshToken(
             refreshToken = token,
             scope = null,
         )

@@ -9,7 +9,7 @@ import app.crash.NativeStrings;
 import app.information.ui.DispatchLambda;
 import app.login2.DeviceBindingContinuation;
 
-import async.CancellableCall;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.auth0.android.jwt.JWT;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
@@ -28,7 +28,7 @@ import result.Failure;
 import result.Result;
 import result.Success;
 
-import session.StoredCredentials;
+import kotlin.Unit;
 
 import java.util.UUID;
 
@@ -64,7 +64,7 @@ public final class CasAuthenticator {
             // from it is returned unchanged.
             Result session = authenticator.logout();
             if (session instanceof Success) {
-                StoredCredentials credentials = (StoredCredentials) ((Success) session).value;
+                Unit credentials = (Unit) ((Success) session).value;
                 Object exchanged = exchangeCode(refreshToken, deviceBindingUserData.getAuthMediumId(), deviceBindingUserData.getAuthorizationCode(), dispatchLambda, deviceBindingContinuation);
                 // The suspension marker is passed up as it is, so the caller suspends too.
                 if (exchanged == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -258,13 +258,13 @@ public final class CasAuthenticator {
         String idToken = tokens.getIdToken();
         CasAuthorizationClient client = owner.authApi.api;
         // The code is only handed on when the id token's claim is one the client accepts
-        com.auth0.android.jwt.b_2 claim = (com.auth0.android.jwt.b_2) new JWT(idToken).Y.b
-                .get(NativeStrings.getString(5197));
-        String claimValue = (claim == null ? new com.auth0.android.jwt.a_2() : claim).b();
+        com.auth0.android.jwt.Claim claim = new JWT(idToken).getClaim(
+                NativeStrings.getString(5197));
+        String claimValue = claim.asString();
         // A missing claim value drops the code just like an unaccepted one, and exchangeTokens
         // then receives null.
         if (claimValue != null) {
-            if (!client.settings.getClaimValues().contains(claimValue)) {
+            if (!client.session.getClaimValues().contains(claimValue)) {
                 code = null;
             }
         } else {
@@ -666,8 +666,8 @@ public final class CasAuthenticator {
     public static Result validateTokens(CASTokens tokens, Function1 validator) {
         return ((Boolean) validator.invoke(tokens)).booleanValue() ? new Success(tokens)
                 : new Failure(new AuthenticationException(new AuthorizationResponse.Error(AuthorizationResponse.Error.Type.CAS_TOKEN_CHECK_FAILED,
-                null, null, null, null, 30, null), new Source(Source.Type.CAS, NativeStrings.getString(5193)), null, tokens, null, 20,
-                null));
+                null, null, null, null), new Source(Source.Type.CAS, NativeStrings.getString(5193)), null, tokens, null
+                ));
     }
 
     /**
@@ -704,8 +704,8 @@ public final class CasAuthenticator {
             // instead of starting over.
             stepContinuation.label = 1;
             ActivityHolder holder = activityHolder;
-            CancellableCall cancellableCall = new CancellableCall(1, MiscUtils.intercepted(stepContinuation));
-            cancellableCall.prepare();
+            CancellableContinuationImpl cancellableCall = new CancellableContinuationImpl(MiscUtils.intercepted(stepContinuation), 1);
+            cancellableCall.initCancellability();
             Activity activity = holder.activity;
             // With no activity held, this throws after the call has been prepared, and no
             // authorization UI is started.
@@ -734,17 +734,17 @@ public final class CasAuthenticator {
                 }
                 AuthorizationResponse.Error error = (AuthorizationResponse.Error) ((Success) response).value;
                 Source source = new Source(Source.Type.CAS, sourceName);
-                mapped = new Failure(new AuthenticationException(error, source, null, null, null, 28, null));
+                mapped = new Failure(new AuthenticationException(error, source, null, null, null));
             }
         } else {
             if (!(response instanceof Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
             AuthorizationResponse.Error error = new AuthorizationResponse.Error(AuthorizationResponse.Error.Type.OTHER,
-                    NativeStrings.getString(5206), null, null, null, 28, null);
+                    NativeStrings.getString(5206), null, null, null);
             Source source = new Source(Source.Type.CAS, sourceName);
             Exception cause = ((Failure) response).exception;
-            mapped = new Failure(new AuthenticationException(error, source, cause, null, null, 24, null));
+            mapped = new Failure(new AuthenticationException(error, source, cause, null, null));
         }
         return mapped;
     }
