@@ -227,4 +227,16 @@ public final class TokenRefresher {
          }
       }
    }
+   /**
+    * NavigationActivity hands its idle-logout action in as callback: it becomes onExpired, and the
+    * idle watch (PollRefresh, waitForExpiry) starts on the refresher's scope.
+    */
+   public final Function0 getCallback() {
+      return this.onExpired;
+   }
+
+   public final void setCallback(Function0 callback) {
+      this.onExpired = callback;
+      e6_2.h(this.scope, this.dispatcher, 0, new PollRefresh(this, (Continuation)null), 2);
+   }
 }
