@@ -18,7 +18,7 @@ import java.security.SecureRandom
 import java.util.UUID
 import javax.crypto.AEADBadTagException
 import logging.ErrorLogger
-import storage.userdb.CreateResult
+import results.CreateUserDbResult
 import storage.userdb.UserDatabaseManager
 
 /**
@@ -107,15 +107,15 @@ class AuthRepository(val remote: UserDatabaseManager, val database: UserDataRepo
         SecureRandom().nextBytes(key)
         val databasePassword = String(key) // string for db
 
-        // Any outcome other than CREATED, including EXISTS, fails without saving anything, so no
+        // Any outcome other than CREATED_NEW, including ALREADY_EXISTS, fails without saving anything, so no
         // crypto record exists without its database.
-        var publicUserData = when (val result = remote.createUserDatabase(userId, databasePassword)){
-            CreateResult.CREATED -> {
+        var publicUserData = when (val result = remote.createUserDatabase(userId, databasePassword) as CreateUserDbResult){
+            CreateUserDbResult.CREATED_NEW -> {
                 val (encryptedKey, keyInitVector) = d6_2.g(databasePassword, hashedPwd)
                 PublicUserData(
                     userId,
                     null,
-                    setupState = SetupState.PASSWORD_SET
+                    currentSetupState = SetupState.PASSWORD_SET
                 ) to UserCrypto(
                     userId,
                     salt,
@@ -133,7 +133,7 @@ class AuthRepository(val remote: UserDatabaseManager, val database: UserDataRepo
     }
 
     fun getApiKey(): String {
-        return remote.activeName
+        return remote.currentUserId
     }
 
     /**
@@ -207,13 +207,13 @@ class AuthRepository(val remote: UserDatabaseManager, val database: UserDataRepo
 
         with(item){
             val r = bankService.storeBank(Bank(
-                id = bic,
-                bank_code = bankleitzahl,
-                name = bankname,
+                bic = bic,
+                bankleitzahl = bankleitzahl,
+                bankname = bankname,
                 domain = domain,
                 rzbk = rzbk,
                 banktype = banktype,
-                age = stage
+                stage = stage
             ))
 
             // The bank is stored first. The profile gets the bic and FINISHED only after that
@@ -221,8 +221,8 @@ class AuthRepository(val remote: UserDatabaseManager, val database: UserDataRepo
             return if (r is Success) {
                 database.saveUserProfile(
                     userData.copy(
-                        bic = bic,
-                        setupState = SetupState.FINISHED,
+                        bankIdentification = bic,
+                        currentSetupState = SetupState.FINISHED,
                     )
                 )
             } else r
@@ -236,7 +236,7 @@ class AuthRepository(val remote: UserDatabaseManager, val database: UserDataRepo
 
     suspend fun signIn(userId: String, password: String): Result<Unit> {
        return when (val key = unlockKey(userId, password)){
-            is Failure -> key
+            is Failure -> Failure(key.exception)
             is Success -> initializeUser(userId, key.data)
         }
 
@@ -250,12 +250,12 @@ class AuthRepository(val remote: UserDatabaseManager, val database: UserDataRepo
         password: String,
     ): Result<Unit> {
 
-        val response = remote.openUserDatabase(userId, password)
+        val response = remote.openUserDatabase(userId, password) as CreateUserDbResult
 
         return when(response){
-            // Only EXISTS counts as success, so the counter is reset only after the database has
+            // Only OPEN counts as success, so the counter is reset only after the database has
             // actually opened.
-            CreateResult.EXISTS -> {
+            CreateUserDbResult.OPEN -> {
                 resetUser(userId)
                 Success(Unit)
             }
