@@ -8,6 +8,7 @@ import app.crash.NativeStrings
 import result.Result
 import result.Success
 import com.google.gson.GsonBuilder
+import de.veltevan.appauthentication.authentication.models.AuthorizationRequest
 import de.veltevan.appauthentication.authentication.models.CASTokens
 import de.veltevan.appauthentication.authentication.models.FgiMobileAuthNavData
 import java.security.MessageDigest
@@ -20,7 +21,7 @@ class AuthTokenRepository(authNavHost: AuthNavConfig) {
      * One Retrofit client per repository, using the host's base URL, OkHttp client and a Gson
      * converter.
      */
-    val casService: CasAuthorizationClient = run {
+    @JvmField val api: CasAuthorizationClient = run {
         val baseUrl: String = authNavHost.baseUrl
         val client: OkHttpClient = authNavHost.client
         val builder = Retrofit.Builder()
@@ -37,8 +38,8 @@ class AuthTokenRepository(authNavHost: AuthNavConfig) {
 
     suspend fun requestTokens(
         codeVerifier: String,
-        state: String
-    ): Result<CASTokens?> {
+        state: String?
+    ): Result<AuthorizationRequest> {
         // The verifier is hashed from its UTF-8 bytes. Only the digest is sent, never the verifier
         // itself.
         return codeVerifier.encodeToByteArray().let {
@@ -51,7 +52,7 @@ class AuthTokenRepository(authNavHost: AuthNavConfig) {
                 Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP
             )
         }.let {
-            casService.buildAuthorizationRequest(
+            api.buildAuthorizationRequest(
                 challenge = it,
                 challengeMethod = NativeStrings.getString(5267),
                 state = state,
@@ -61,7 +62,7 @@ class AuthTokenRepository(authNavHost: AuthNavConfig) {
     }
 
     suspend fun refreshTokens(token: String): Result<CASTokens> {
-        val result = casService.refreshToken(
+        val result = api.refreshToken(
             refreshToken = token,
             scope = null,
         )
