@@ -1,5 +1,5 @@
 package r0;
 
-/** Compose name layer (obfuscated name): a modifier, a real {@link androidx.compose.ui.Modifier} (see {@link app.slots.ModifierAdapter}). */
-public interface p_2 extends androidx.compose.ui.Modifier {
+/** Compose name layer (obfuscated name): a modifier, a real {@link androidx.compose.ui.Modifier} (see {@link app.slots.ModifierAdapter}); extends the names it is handed on as. */
+public interface p_2 extends ui.Modifier {
 }

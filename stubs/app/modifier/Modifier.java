@@ -1,5 +1,5 @@
 package app.modifier;
 
-/** Compose name layer: a modifier, a real {@link androidx.compose.ui.Modifier} (see {@link app.slots.ModifierAdapter}). */
-public interface Modifier extends androidx.compose.ui.Modifier {
+/** Compose name layer: a modifier, a real {@link androidx.compose.ui.Modifier} (see {@link app.slots.ModifierAdapter}); extends the names it is handed on as. */
+public interface Modifier extends ui.Modifier {
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * Compose name layer: a project lambda as the runtime calls it. Whatever arity the runtime calls,
- * a real composer among the arguments reaches the lambda adapted ({@link ComposerAdapter#of}).
+ * a real composer among the arguments reaches the lambda adapted ({@link ComposerAdapter#of}), and
+ * real padding values as the files' {@code p0_2} ({@link PaddingValuesAdapter}).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerArgs implements Function2, Function3, Function4, Function5, Function6 {
@@ -28,6 +29,9 @@ public final class ComposerArgs implements Function2, Function3, Function4, Func
     static Object arg(Object value) {
         if (value instanceof androidx.compose.runtime.Composer && !(value instanceof ComposerAdapter)) {
             return ComposerAdapter.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof androidx.compose.foundation.layout.p0_2)) {
+            return new PaddingValuesAdapter((androidx.compose.foundation.layout.PaddingValues) value);
         }
         return value;
     }

@@ -3,7 +3,9 @@ package app.ui.modifier
 
 import androidx.compose.ui.Alignment
 
-class VerticalAlignmentAdapter(val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment
+class VerticalAlignmentAdapter(val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment, r0.f_2
+
+class HorizontalAlignmentAdapter(val real: Alignment.Horizontal) : Alignment.Horizontal by real, r0.e_2
 
 object Alignments {
     @JvmField val CENTER_VERTICALLY: VerticalAlignment = VerticalAlignmentAdapter(Alignment.CenterVertically)

@@ -1,0 +1,56 @@
+// Compose name layer (obfuscated name): R8's merged holder of foundation's top-level functions,
+// the members the decompiled composables call (`$default` forms: a mask bit set leaves that
+// argument at its default). Colours come as the packed value of a Compose Color.
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
+import app.slots.ModifierAdapter
+
+object a_2 {
+    /** `BorderStroke(width.dp, color)`. */
+    @JvmStatic
+    fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    /** `Canvas(modifier, onDraw)`. */
+    @JvmStatic
+    @Composable
+    fun b(modifier: Modifier, onDraw: (DrawScope) -> Unit) {
+        Canvas(ModifierAdapter.unwrap(modifier), onDraw)
+    }
+
+    /** `Modifier.background(color, shape)`. */
+    @JvmStatic
+    fun d(modifier: Modifier, color: Long, shape: Shape): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).background(Color(color.toULong()), shape))
+
+    /** `Modifier.border(width.dp, brush, shape)`. */
+    @JvmStatic
+    fun e(modifier: Modifier, width: Float, brush: Brush, shape: Shape): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).border(width.dp, brush, shape))
+
+    /** `Modifier.clickable(enabled, onClick = onClick)`; mask bit 1 leaves enabled at true. */
+    @JvmStatic
+    fun i(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick))
+
+    /** `isSystemInDarkTheme()`. */
+    @JvmStatic
+    @Composable
+    fun j(): Boolean = isSystemInDarkTheme()
+
+    /** `rememberScrollState()`. */
+    @JvmStatic
+    @Composable
+    fun k(): ScrollState = rememberScrollState()
+
+    /** `Modifier.verticalScroll(state)`. */
+    @JvmStatic
+    fun m(modifier: Modifier, state: ScrollState): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).verticalScroll(state))
+}
