@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.O5_2;
 
-import app.cache.ParcelUtil;
+import app.progress.ParcelUtil;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
