@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * as usual and calls the project block with an adapted composer ({@link ComposerArgs}).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaAdapter implements Function2, Function3, Function4, Function5, Function6 {
+public final class ComposableLambdaAdapter implements Function2, Function3, Function4, Function5, Function6, composables.ComposableLambda, composable.ComposableLambda, app.composable.ComposableLambda, composition.ComposableLambda, app.runtime.ComposableLambda, lambda.ComposableLambda, app.ui.lambda.ComposableLambda, app.runtime.internal.ComposableLambda, app.composables.ComposableLambda, runtime.ComposableLambda {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     private ComposableLambdaAdapter(androidx.compose.runtime.internal.ComposableLambda real) {
@@ -27,8 +27,13 @@ public final class ComposableLambdaAdapter implements Function2, Function3, Func
 
     /** {@code composableLambdaInstance(key, tracked = true, block)}: made outside a composition. */
     public static ComposableLambdaAdapter instance(int key, Object block) {
+        return instance(key, true, block);
+    }
+
+    /** {@code composableLambdaInstance(key, tracked, block)}: made outside a composition. */
+    public static ComposableLambdaAdapter instance(int key, boolean tracked, Object block) {
         return new ComposableLambdaAdapter(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
-                key, true, ComposerArgs.wrap(block)));
+                key, tracked, ComposerArgs.wrap(block)));
     }
 
     @Override public Object invoke(Object a, Object b) { return ((Function2) real).invoke(a, b); }
