@@ -3,7 +3,7 @@ package scanner;
 import androidx.appcompat.widget.o_2;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.C_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.p0_2;
 
 import app.animation.ComposeBlock;

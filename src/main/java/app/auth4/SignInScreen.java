@@ -83,7 +83,7 @@ import textinput.NavEvent;
 
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.n_2;

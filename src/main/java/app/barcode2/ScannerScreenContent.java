@@ -10,7 +10,7 @@ import kotlin.Unit;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.A0_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.N_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.s_2;

@@ -47,7 +47,7 @@ import settings.OptionFlags;
 
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.n_2;
 
 public abstract class FormComponents {

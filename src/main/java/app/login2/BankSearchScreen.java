@@ -4,7 +4,7 @@ import alignment.Alignments;
 import alignment.HorizontalAlignment;
 
 import androidx.compose.foundation.layout.A0_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 
 import app.bank.db.MiscUtils;
 import app.banking.callbacks.BankingLambda;

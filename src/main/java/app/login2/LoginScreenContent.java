@@ -4,7 +4,7 @@ import app.auth.ui.TextComposables;
 import app.compose.internal.ScrollState;
 
 import androidx.compose.foundation.layout.A0_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.p0_2;
 
 import app.bank.annotations.ErrorMessages;

@@ -22,7 +22,7 @@ import textinput.NavEvent;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.C_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.H0_2;
 import androidx.compose.foundation.layout.J_2;
 import androidx.compose.foundation.layout.p0_2;

@@ -47,7 +47,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.N0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 
 import androidx.compose.foundation.layout.A0_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.w0_2;
 

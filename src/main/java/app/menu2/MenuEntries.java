@@ -67,7 +67,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.foundation.layout.y0_2;

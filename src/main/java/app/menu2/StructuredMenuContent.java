@@ -7,7 +7,7 @@ import app.ui.compose.ListColumn;
 import app.ui.compose.TagAnnotation;
 
 import androidx.compose.foundation.layout.A0_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.o7_2;
 

@@ -62,7 +62,7 @@ import android.content.res.Configuration;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.ui.platform.a0_2;

@@ -52,7 +52,7 @@ import androidx.camera.core.impl.utils.s_2;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.C_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.p0_2;
 

@@ -3,7 +3,7 @@ package banksearch.ui;
 import app.ui.lambdas.SwitchLambda;
 
 import androidx.compose.foundation.layout.A0_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 
 import material.Scaffolds;
 

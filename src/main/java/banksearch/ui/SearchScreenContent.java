@@ -1,7 +1,7 @@
 package banksearch.ui;
 
 import androidx.compose.foundation.layout.A0_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.p0_2;
 
 import material.Texts;

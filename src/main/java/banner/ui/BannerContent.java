@@ -16,7 +16,7 @@ import O8.J_2;
 
 import androidx.appcompat.widget.o_2;
 import androidx.compose.foundation.layout.A0_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.w0_2;

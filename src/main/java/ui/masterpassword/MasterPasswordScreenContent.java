@@ -28,7 +28,7 @@ import androidx.camera.core.impl.utils.s_2;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.C_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.H0_2;
 import androidx.compose.foundation.layout.J_2;
 import androidx.compose.foundation.layout.n_2;

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 
 import app.crash.NativeStrings;
 import app.slots.x1_2;

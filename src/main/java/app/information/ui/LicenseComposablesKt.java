@@ -70,7 +70,7 @@ import android.webkit.URLUtil;
 import androidx.camera.core.impl.utils.s_2;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.ui.platform.a0_2;

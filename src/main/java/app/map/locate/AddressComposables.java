@@ -77,7 +77,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import androidx.compose.foundation.layout.A0_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.ui.platform.a0_2;
 

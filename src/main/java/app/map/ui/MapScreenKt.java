@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.LocationManager;
 
 import androidx.compose.foundation.layout.A0_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.ui.platform.a0_2;

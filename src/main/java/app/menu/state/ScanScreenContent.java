@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.A0_2;
 
 import androidx.compose.foundation.layout.B_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 
 import androidx.compose.foundation.layout.p0_2;
 

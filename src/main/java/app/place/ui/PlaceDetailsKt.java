@@ -70,7 +70,7 @@ import de.veltevan.mobile.gaa.domain.model.Place;
 
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.S_2;
 import androidx.compose.foundation.layout.V_2;

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 
 import app.animation.ComposeLambdaAdapter;
 import app.animation.Transition;

@@ -24,7 +24,7 @@ import app.text.TextAlignment;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
-import androidx.compose.foundation.layout.FillElement;
+import app.slots.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.s_2;
