@@ -22,14 +22,14 @@ import android.widget.EditText;
 
 import androidx.camera.core.ImageCaptureException;
 
-import app.verify.GoogleApiAvailability;
-import app.verify.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import app.encoding2.ModelManagerProvider;
 import gms.client.ServiceClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.bank.db.EntityInsertAdapter2;
-import db.SettingsDao;
+import app.bank.db.SettingsDao;
 import emoji.EmojiInputHelper;
 import errors.ErrorCode;
 import app.annotations2.Supplier;
@@ -169,7 +169,7 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
     public TaggedHolder(Object o) {
         this(20);
         this.first =new SparseIntArray();
-        this.second = GoogleApiAvailability.instance;
+        this.second = GoogleApiAvailability.getInstance();
     }
 
     /**

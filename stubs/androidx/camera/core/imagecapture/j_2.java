@@ -1,0 +1,9 @@
+// Obfuscated CameraX internal of the image-capture pipeline (camera-core is not on the class path):
+// a thin stand-in with only the members the merged holders (app.crypto.TaggedHolder,
+// app.task3.TaskHolder) touch; nothing in the build creates one.
+package androidx.camera.core.imagecapture;
+
+/** A capture request whose a() tells whether it was aborted. */
+public interface j_2 {
+    boolean a();
+}

@@ -1,0 +1,14 @@
+// Pseudo-library name: Play services' Preconditions under an invented name (members the files in
+// the build call only).
+package app.encoding2;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+public final class ModelManagerProvider {
+    private ModelManagerProvider() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+}
