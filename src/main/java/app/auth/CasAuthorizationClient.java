@@ -177,7 +177,8 @@ public final class CasAuthorizationClient {
             } else {
                 scopes = session.getOverrideScopes();
             }
-            p_2.y0((Collection) scopes).addAll((Collection) session.getAdditionalScopes());
+            scopes = p_2.y0((Collection) scopes);
+            scopes.addAll((Collection) session.getAdditionalScopes());
             String scopeList = Uri.encode(p_2.j0((Iterable) scopes, NativeStrings.getString(19818), null, null, null, 62));
             String encodedParams = Uri.encode((acrValuesOverride == null ? session.getDefaultParams() : session.getParams()).toString());
             // A new 12-character value per request. The same value is returned in

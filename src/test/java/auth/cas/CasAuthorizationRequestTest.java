@@ -82,7 +82,7 @@ public class CasAuthorizationRequestTest {
                         case "getAudiences": return Collections.singletonList("portal");
                         case "getScopes": return Arrays.asList("openid", "plainscope");
                         case "getOverrideScopes": return Arrays.asList("openid", "mediumscope");
-                        case "getAdditionalScopes": return Collections.emptyList();
+                        case "getAdditionalScopes": return Collections.singletonList("extrascope");
                         case "getDefaultParams": return new JSONObject().put("flow", "plainflow");
                         case "getParams": return new JSONObject().put("flow", "mediumflow");
                         case "getState": return "client-state";
@@ -132,6 +132,8 @@ public class CasAuthorizationRequestTest {
         assertTrue(url, url.contains("the-challenge"));
         assertTrue(url, url.contains("plainscope"));
         assertFalse(url, url.contains("mediumscope"));
+        // The additional scopes go with either list.
+        assertTrue(url, url.contains("extrascope"));
         assertTrue(url, url.contains(Uri.encode("{\"flow\":\"plainflow\"}")));
         assertTrue(url, url.contains("client-state") && url.contains("app-client"));
         // A fresh random nonce (its characters joined by a hidden separator) goes into the URL
@@ -144,6 +146,7 @@ public class CasAuthorizationRequestTest {
         url = medium.getRequestURL();
         assertTrue(url, url.contains("mediumscope"));
         assertFalse(url, url.contains("plainscope"));
+        assertTrue(url, url.contains("extrascope"));
         assertTrue(url, url.contains(Uri.encode("{\"flow\":\"mediumflow\"}")));
         assertTrue(url, url.endsWith("medium-42"));
         assertFalse(plain.getNonce().equals(medium.getNonce()));
