@@ -75,6 +75,7 @@ public class AuthTokenRepositoryTest {
                     switch (method.getName()) {
                         case "getClientId": return "app-client";
                         case "getClientSecret": return "app-secret";
+                        case "getRedirectUri": return java.net.URI.create("app://callback");
                         default: return null;
                     }
                 });
@@ -88,9 +89,13 @@ public class AuthTokenRepositoryTest {
     }
 
     private Object refresh(String token) throws Exception {
+        return await(c -> repository.refreshTokens(token, c));
+    }
+
+    private Object await(java.util.function.Function<Continuation<Object>, Object> call) throws Exception {
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<Object> result = new AtomicReference<>();
-        Object first = repository.refreshTokens(token, new Continuation<Object>() {
+        Object first = call.apply(new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -135,5 +140,22 @@ public class AuthTokenRepositoryTest {
         assertEquals("rotated", ((CASTokens) ((Success<?>) rotated).value).getRefreshToken());
         // The configuration is cached: the second refresh goes straight to the token endpoint.
         assertEquals(3, requests.size());
+    }
+
+    @Test
+    public void theCodeExchangeSendsTheVerifierAndTheDeviceBindToken() throws Exception {
+        tokenBody = "{\"access_token\":\"ac\",\"refresh_token\":\"rt\",\"id_token\":\"it\"}";
+        // CasAuthenticator exchanges with the code, the PKCE verifier it authorized with (its
+        // state) and the device-bind credential, through the repository's client.
+        Object result = await(c -> repository.api.exchangeToken("the-code", "the-verifier", "bind-token", c));
+
+        assertTrue(String.valueOf(result), result instanceof Success);
+        assertEquals("rt", ((CASTokens) ((Success<?>) result).value).getRefreshToken());
+        String form = requests.get(requests.size() - 1);
+        assertTrue(form, form.startsWith("POST /token "));
+        assertTrue(form, form.contains("code=the-code"));
+        assertTrue(form, form.contains("code_verifier=the-verifier"));
+        assertTrue(form, form.contains("device_bind_token=bind-token"));
+        assertTrue(form, form.contains("redirect_uri=app%3A%2F%2Fcallback"));
     }
 }
