@@ -115,7 +115,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } else {
                     accessToken = null;
                 }
-                ((Continuation) this.second).resume(accessToken);
+                ((Continuation) this.second).resumeWith(accessToken);
                 return;
             case 4:
                 BarcodeBridge barcodeBridge = (BarcodeBridge) this.first;
@@ -174,7 +174,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // A null user ID skips the same-user check entirely.
                 if (userId != null) {
                     loginViewModel = (LoginViewModel) second;
-                    BankingHelper sameUserHelper = loginViewModel.tokenUtils;
+                    BankingHelper sameUserHelper = loginViewModel.bankingHelper;
                     String idToken = tokens.getIdToken();
                     sameUserHelper.getClass();
                     if (!BankingHelper.isSameUser(userId, idToken)) {
@@ -182,12 +182,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 }
                 loginViewModel = (LoginViewModel) second;
-                BankingHelper evaluationHelper = loginViewModel.tokenUtils;
+                BankingHelper evaluationHelper = loginViewModel.bankingHelper;
                 String evaluatedToken = tokens.getIdToken();
                 evaluationHelper.getClass();
                 IDTokenEvaluationResult result = BankingHelper.evaluateIdToken(evaluatedToken);
                 if (result != IDTokenEvaluationResult.LOGIN_DEVICEBINDING) {
-                    BankingHelper fallbackHelper = loginViewModel.tokenUtils;
+                    BankingHelper fallbackHelper = loginViewModel.bankingHelper;
                     String fallbackToken = tokens.getIdToken();
                     fallbackHelper.getClass();
                     // The token is evaluated a second time instead of reusing the first result.
@@ -289,7 +289,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 String text = transformedText.text;
                 MiscUtils.requireNonNullWithSuffix(text, NativeStrings.getString(13942));
                 // Wrapping in an unmodifiable view means nothing here can change the source list.
-                List blockList = Collections.unmodifiableList(transformedText.elements);
+                List blockList = Collections.unmodifiableList(transformedText.blocks);
                 MiscUtils.requireNonNullWithSuffix(blockList, NativeStrings.getString(13943));
                 Iterable blocks = (Iterable) blockList;
                 ArrayList textBlocks = new ArrayList<>(y_2.p(blocks));
