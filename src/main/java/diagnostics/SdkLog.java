@@ -27,7 +27,7 @@ public final class SdkLog {
     }
 
     public static String truncate(int maxLength, String value) {
-        return value.length() > maxLength ? value.substring(0, maxLength) : value;
+        return Logger2.truncate(maxLength, value);
     }
 
     public static String normalize(String value) {

@@ -39,6 +39,14 @@ public class Logger2 extends Logger {
     public static void log() {
     }
 
+    /** The value cut to at most maxLength characters (null stays null). */
+    public static String truncate(int maxLength, String value) {
+        if (value == null || value.length() <= maxLength) {
+            return value;
+        }
+        return value.substring(0, maxLength);
+    }
+
     public static void error() {
     }
 }
