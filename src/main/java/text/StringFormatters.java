@@ -4,7 +4,8 @@ import app.settings.CaptureLevel;
 
 /**
  * Text helpers of the monitoring agent's settings (missing from the tree; written from the callers
- * in the build): the name of a capture level.
+ * in the build): the name of a capture level; the end of a settings toString (a number and the
+ * closing character).
  */
 public final class StringFormatters {
     private StringFormatters() {
@@ -18,5 +19,11 @@ public final class StringFormatters {
             }
         }
         return String.valueOf(level);
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
     }
 }
