@@ -191,7 +191,7 @@ public final class AgentConfigParser implements ConfigResolver {
                             if (SamplingPolicy.isActive()) {
                                 AppConfig appConfig = AppConfig.INSTANCE;
                                 if (appConfig.state.enabled && appConfig.options.mode != MonitoringMode.APP_MON) {
-                                    RecordMetadata recordMetadata = RecordMetadata.current;
+                                    RecordMetadata recordMetadata = RecordMetadata.current();
                                     if (recordMetadata.eventCount < 20) {
                                         int sampleRate = appConfig.sampleRate;
                                         boolean isDebugEnabled = DebugFlags.debugEnabled;
