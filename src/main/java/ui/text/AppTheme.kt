@@ -1,16 +1,22 @@
 // Design: the app's theme, written from its callers. The screens wrap their content in
 // `AppTheme.apply` (also called `render`); it provides the theme values the design system reads
-// through composition locals: the dimension set (Transform) and the colour and text theme of
-// app.theme. Values are plain placeholders.
+// through composition locals: the dimension set (Transform) and the colour, dimension and text
+// theme of app.theme (also read through N0_2). Values are plain placeholders.
 package ui.text
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import app.slots.CompositionLocal
+import app.theme.ContentPalette
+import app.theme.ControlPalette
 import app.theme.LocalColors
+import app.theme.LocalContentPalette
+import app.theme.LocalControlPalette
+import app.theme.LocalDimensions
 import app.theme.LocalSpacing
 import app.theme.LocalTypography
 import app.theme.Spacing
+import app.theme.ThemeDimensions
 import app.theme.ThemeColors
 import app.theme.Typography
 
@@ -37,6 +43,9 @@ object AppTheme {
             LocalColors.provides(ThemeColors()),
             LocalSpacing.provides(Spacing()),
             LocalTypography.provides(Typography.DEFAULT),
+            LocalDimensions.provides(ThemeDimensions()),
+            LocalContentPalette.provides(ContentPalette()),
+            LocalControlPalette.provides(ControlPalette()),
         ) {
             content()
         }
