@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.bank.db.Endpoints;
 import app.crash.NativeStrings;
-import app.log.ErrorLogger;
+import logging.ErrorLogger;
 import app.net.trace.NetworkTracer;
 import result.Failure;
 import result.Success;
