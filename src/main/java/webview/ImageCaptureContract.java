@@ -14,7 +14,7 @@ import androidx.activity.ComponentActivity;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
-import activity.result.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.Unit;
 import result.Failure;
@@ -53,7 +53,7 @@ public final class ImageCaptureContract extends ActivityResultContract {
     }
 
     @Override
-    public final Intent createIntent(ComponentActivity context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         Unit unit = (Unit) obj;
         MiscUtils.checkNotNullParameter(context, NativeStrings.getString(18168));
         MiscUtils.checkNotNullParameter(unit, NativeStrings.getString(18169));

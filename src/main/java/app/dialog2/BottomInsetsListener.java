@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.s1_2;
 
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
@@ -24,13 +23,13 @@ public final class BottomInsetsListener implements OnApplyWindowInsetsListener {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         MiscUtils.checkNotNullParameter(view, NativeStrings.getString(5674));
-        s1_2 impl = insets.a;
+        WindowInsetsCompat impl = insets;
         // Type mask 8 is WindowInsetsCompat.Type.ime() and 7 is systemBars(), i.e. status,
         // navigation and caption bars.
-        Insets imeInsets = impl.f(8);
+        Insets imeInsets = impl.getInsets(8);
         String string = NativeStrings.getString(5675);
         MiscUtils.requireNonNullWithSuffix(imeInsets, string);
-        Insets systemBarInsets = impl.f(7);
+        Insets systemBarInsets = impl.getInsets(7);
         MiscUtils.requireNonNullWithSuffix(systemBarInsets, string);
         // Example: ime bottom 900, bar bottom 120 and extra 40.7 give 900 - 120 - 40 = 740. The
         // cast truncates the float.

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import androidx.activity.q_2;
+import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.O5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.a1_2;
@@ -17,7 +17,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.a1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import activity.result.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import result.Failure;
 import result.Result;
 import result.Success;
@@ -31,7 +31,7 @@ public final class MultiFilePickContract extends ActivityResultContract {
     public boolean allowMultiple;
 
     @Override
-    public final Intent createIntent(q_2 context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         Unit unit = (Unit) obj;
         MiscUtils.checkNotNullParameter(context, NativeStrings.getString(5244));
         MiscUtils.checkNotNullParameter(unit, NativeStrings.getString(5245));

@@ -2,17 +2,17 @@ package app.dialog2;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.annotation4.ScopeStart;
+import kotlin.Function;
 import app.bank.db.MiscUtils;
 
 import kotlin.jvm.functions.Function1;
-import jvmsupport.FunctionBacked;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Bridges a Function1 to ActivityResultCallback. Equality and hash follow the wrapped function, so
  * two adapters around one function are equal.
  */
-public final class ResultCallbackAdapter implements ActivityResultCallback, FunctionBacked {
+public final class ResultCallbackAdapter implements ActivityResultCallback, FunctionAdapter {
 
     public final Function1 function;
 
@@ -26,7 +26,7 @@ public final class ResultCallbackAdapter implements ActivityResultCallback, Func
     }
 
     @Override
-    public final ScopeStart getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -34,8 +34,8 @@ public final class ResultCallbackAdapter implements ActivityResultCallback, Func
     public final boolean equals(Object other) {
         // Only objects that are both callbacks and FunctionBacked can match. Everything else is
         // unequal.
-        if ((other instanceof ActivityResultCallback) && (other instanceof FunctionBacked)) {
-            return MiscUtils.objectsEqual(this.function, ((FunctionBacked) other).getFunctionDelegate());
+        if ((other instanceof ActivityResultCallback) && (other instanceof FunctionAdapter)) {
+            return MiscUtils.objectsEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

@@ -3,14 +3,14 @@ package app.dialog2;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.q_2;
+import android.content.Context;
 
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.a1_2;
 
-import activity.result.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import result.Failure;
 import result.Result;
 import result.Success;
@@ -23,7 +23,7 @@ public final class SingleFilePickContract extends ActivityResultContract {
     public String mimeType;
 
     @Override
-    public final Intent createIntent(q_2 context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         String str = (String) obj;
         MiscUtils.checkNotNullParameter(context, NativeStrings.getString(5090));
         MiscUtils.checkNotNullParameter(str, NativeStrings.getString(5091));
