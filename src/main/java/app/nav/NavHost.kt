@@ -15,5 +15,6 @@ interface NavHost {
     /** The bridges' other names for lookupRoute: the script is run in the page. */
     suspend fun evaluateScript(script: String): Any = lookupRoute(script)
     suspend fun loadUrl(script: String): Any = lookupRoute(script)
+    suspend fun execute(script: String): Any = lookupRoute(script)
     fun dispatchEvent(rawMessage: Continuation<*>): Any
 }

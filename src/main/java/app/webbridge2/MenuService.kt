@@ -106,4 +106,13 @@ interface MenuService {
     url: String,
     external: Boolean,
   ): result.Result<android.net.Uri>
+
+  /** ShareBridge.shareText: shares the text through the system share sheet; a Success when shared. */
+  suspend fun readValue(text: String): result.Result<*>
+
+  /** NavigateBackCoroutine's name for openEntry. */
+  suspend fun openMenuEntry(
+    entry: StructuredMenuEntry,
+    replace: Boolean,
+  ) = openEntry(entry, replace)
 }

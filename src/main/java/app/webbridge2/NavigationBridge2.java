@@ -18,7 +18,7 @@ public final class NavigationBridge2 implements NavigationBridge {
     public final MenuService host;
     public final RecoveryMenuResolver pathStore;
 
-    public NavigationBridge2(NavHost host, MenuService menuService, RecoveryMenuResolver menuResolver, androidx.lifecycle.u_2 scope) {
+    public NavigationBridge2(NavHost host, MenuService menuService, RecoveryMenuResolver menuResolver, androidx.lifecycle.LifecycleCoroutineScope scope) {
         MessageSender handler = new MessageSender(host);
         Checks.checkNotNullParameter(host, NativeStrings.getString(10368));
         Checks.checkNotNullParameter(menuService, NativeStrings.getString(10369));
