@@ -115,4 +115,27 @@ interface MenuService {
     entry: StructuredMenuEntry,
     replace: Boolean,
   ) = openEntry(entry, replace)
+
+  /**
+   * ShareBridge.downloadDataFromUrl (ValidateRedirectContinuation): downloads the checked address
+   * with the two non-empty values the page gave; a Success when it was downloaded.
+   */
+  suspend fun validateRedirect(
+    url: String,
+    clientId: String,
+    clientSecret: String,
+  ): result.Result<*>
+
+  /** ShareBridge.shareDataFromUrl: downloads the address and shares it with title and MIME type. */
+  suspend fun shareFromUrl(
+    url: String,
+    title: String?,
+    mimeType: String?,
+  ): result.Result<*>
+
+  /** ShareBridge.shareImage: downloads the image and shares it with the caption. */
+  suspend fun downloadImage(
+    imageUrl: String,
+    caption: String?,
+  ): result.Result<*>
 }

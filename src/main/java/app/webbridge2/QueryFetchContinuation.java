@@ -21,9 +21,9 @@ public final class QueryFetchContinuation extends SuspendLambda implements Funct
     public final ShareBridge this$0;
 
     public QueryFetchContinuation(ShareBridge $receiver, String $query, Continuation $completion) {
+        super(2, $completion);
         this.this$0 = $receiver;
         this.$query = $query;
-        super(2, $completion);
     }
 
     @Override

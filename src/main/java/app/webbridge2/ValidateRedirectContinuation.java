@@ -26,12 +26,12 @@ public final class ValidateRedirectContinuation extends SuspendLambda implements
     public final ShareBridge this$0;
 
     public ValidateRedirectContinuation(ShareBridge $receiver, String $url, String $clientId, String $clientSecret, String $requestId, Continuation $completion) {
+        super(2, $completion);
         this.this$0 = $receiver;
         this.$url = $url;
         this.$clientId = $clientId;
         this.$clientSecret = $clientSecret;
         this.$requestId = $requestId;
-        super(2, $completion);
     }
 
     @Override
