@@ -9,11 +9,13 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Room's RoomDatabase.Builder under its decompiled name. The code sets the open-helper factory as
- * the field `factory` and adds migrations; this hands everything on to Room's own builder (a null
+ * a field (`factory` in UserDatabaseManager, `openHelperFactory` in EncryptedDbManager) and adds
+ * migrations; this hands everything on to Room's own builder (a null
  * name is Room's in-memory database).
  */
 public class DatabaseBuilder<T extends RoomDatabase> {
     public SupportSQLiteOpenHelper.Factory factory;
+    public SupportSQLiteOpenHelper.Factory openHelperFactory;
     private final RoomDatabase.Builder<T> builder;
 
     public DatabaseBuilder(Context context, Class<T> klass, String name) {
@@ -35,6 +37,8 @@ public class DatabaseBuilder<T extends RoomDatabase> {
     public T build() {
         if (factory != null) {
             builder.openHelperFactory(factory);
+        } else if (openHelperFactory != null) {
+            builder.openHelperFactory(openHelperFactory);
         }
         return builder.build();
     }

@@ -3,7 +3,7 @@ package app.di;
 import app.auth.session.TokenRefresher;
 import app.clock.ClockTicker;
 import container.ComponentContainer;
-import coroutine.AppScope;
+import scope.AppScope;
 import app.menu.CacheStore;
 import app.menu.PhoneContactsRepository;
 import app.menu.SettingsRepository;

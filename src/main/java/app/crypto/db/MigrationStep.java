@@ -49,4 +49,11 @@ public final class MigrationStep extends Migration {
         super(3, 4);
         this.index = i;
     }
+
+    // The migrations' statements are not in the first commit: opening a database that needs one
+    // stops here instead of leaving it half migrated.
+    @Override
+    public void migrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        throw new IllegalStateException("migration " + index + " (" + startVersion + " to " + endVersion + ") has no statements in this build");
+    }
 }

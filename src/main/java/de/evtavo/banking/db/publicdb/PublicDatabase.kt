@@ -21,4 +21,6 @@ internal abstract class PublicDatabase : d0_2() {
     abstract fun getSessionDao(): SessionDataSource
     abstract fun getMenuDao(): Endpoints
     abstract fun getSettingsDao(): ZwangsUpdateDataSource
+    // The DAO EncryptedDbManager saves the first row of a new database through.
+    abstract fun publicDao(): app.bank.db.PublicDao
 }

@@ -16,6 +16,8 @@ internal abstract class UserStorageDatabase : d0_2() {
      * cache returns ShortcutDataSource), so go by the type.
      */
     abstract fun getUserDao(): DatabaseProvider
+    // UserDatabaseManager reaches this DAO under the name getProvider.
+    fun getProvider(): DatabaseProvider = getUserDao()
     abstract fun getCredentialDao(): CredentialDataSource
     abstract fun getBiometricsDao(): MenuDataSource
     abstract fun getPreferenceDao(): PreferenceDataSource

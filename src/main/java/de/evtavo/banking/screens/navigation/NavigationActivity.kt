@@ -42,8 +42,8 @@ import logging.AppLog
 import app.push.ForcedUpdateChecker
 import app.push.MenuRepository
 import app.navigation3.MenuViewModel
-import app.navigation3.NavigationRouteAction
-import app.navigation3.NoOpAction
+import app.navigation3.ShortcutSyncAction as NavigationRouteAction
+import app.auth.ui.NoOpAction
 import app.navigation3.PayloadAcceptor
 import banner.ui.AuthApiService as NotificationStyle
 import app.banking.callbacks.ActivityObserver
@@ -120,7 +120,7 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
         severity: Severity = Severity.NEUTRAL,
         duration: Duration = Duration.Short,
         notificationStyle: NotificationStyle = NotificationStyle.DEFAULT,
-        onAction: () -> Unit = NoOpAction.INSTANCE,
+        onAction: () -> Unit = NoOpAction.INSTANCE as () -> Unit,
     ) {
         // The network observer gets this method before the layout is inflated, so a call can
         // arrive while binding is still unset.
@@ -216,7 +216,7 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
                         severity = Severity.NEUTRAL,
                         duration = Duration.Short,
                         notificationStyle = NotificationStyle.IN_APP_PUSH,
-                        onAction = ActionLambda(12, this, nativeIntentPayload),
+                        onAction = ActionLambda(12, this, nativeIntentPayload) as () -> Unit,
                     )
                 }
             }
@@ -231,7 +231,7 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
                     routePayload(
                         secretPayload,
                         useCache = true,
-                        validationPredicate = NavigationRouteAction(this, 1),
+                        validationPredicate = NavigationRouteAction(this, 1) as (Payload) -> Boolean,
                     )
                 }
             }
@@ -273,7 +273,7 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
     fun routePayload(
         payload: Payload,
         useCache: Boolean,
-        validationPredicate: (Payload) -> Boolean = PayloadAcceptor.INSTANCE,
+        validationPredicate: (Payload) -> Boolean = PayloadAcceptor.INSTANCE as (Payload) -> Boolean,
     ) {
         // The flag is set before routing, whatever the routing outcome.
         if (useCache) {
@@ -401,9 +401,9 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
         // raises can be shown.
         handleIntentPayload(intent)
 
-        onBackPressedDispatcher.addCallback(onBackPressed = NavigationRouteAction(this, 0))
+        onBackPressedDispatcher.addCallback(onBackPressed = NavigationRouteAction(this, 0) as androidx.activity.OnBackPressedCallback.() -> Unit)
 
-        menuViewModel.menuStructure.observe(this, NavigationRouteAction(this, 2))
+        menuViewModel.menuStructure.observe(this, NavigationRouteAction(this, 2) as (de.evtavo.banking.models.MenuStructure?) -> Unit)
     }
 
     override fun onDestroy() {

@@ -1,0 +1,10 @@
+package app.crypto.db;
+
+/**
+ * A type that only selects one of MigrationStep's constructors (Migrations passes it as a typed
+ * null); it carries nothing.
+ */
+public final class LogSink {
+    private LogSink() {
+    }
+}
