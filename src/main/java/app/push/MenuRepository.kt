@@ -1,0 +1,64 @@
+package app.push
+
+import androidx.lifecycle.MutableLiveData
+import app.menu.FavoriteMenuRepository
+import app.menu.MenuBuilder
+import app.navigation3.MenuEntryResolver
+import app.result.ConsumableEvent
+import de.evtavo.banking.models.MenuStructure
+import de.evtavo.banking.models.Payload
+import de.evtavo.banking.models.RecoveryMenu
+import de.evtavo.banking.models.StructuredMenuEntry
+
+/**
+ * The menu the activity and the screens route by (missing from the first commit; written from its
+ * callers: NavigationActivity, the DI module that builds it from the menu builder, the favourites
+ * repository and a list of names, LoginViewModel, the scanner and web screens). The menu is
+ * published through [menuStructure] once loaded; a payload that arrives before the menu is ready
+ * is parked in [pendingPayload]; [findEntry] resolves a payload's key through
+ * [MenuEntryResolver] over the menu's top-level entries.
+ */
+class MenuRepository(
+    private val menuBuilder: MenuBuilder,
+    val favoriteMenuRepository: FavoriteMenuRepository,
+    val names: List<String>,
+) {
+    val menuStructure = MutableLiveData<MenuStructure?>()
+
+    /** A payload parked until the menu is ready; a newer one replaces it. */
+    var pendingPayload: ConsumableEvent? = null
+
+    var recoveryMenu: RecoveryMenu? = null
+        private set
+
+    /** Loads the stored menu and publishes it. */
+    suspend fun loadMenu(): MenuStructure {
+        val structure = menuBuilder.loadMenuStructure()
+        menuStructure.postValue(structure)
+        return structure
+    }
+
+    /** Loads the menu of the recovery entries (PIN and TAN), used before a login. */
+    suspend fun loadRecoveryMenu(): RecoveryMenu {
+        val menu = menuBuilder.loadRecoveryMenu()
+        recoveryMenu = menu
+        return menu
+    }
+
+    /** The recovery menu's PIN entry, once the recovery menu is loaded. */
+    fun specialEntry(): StructuredMenuEntry? = recoveryMenu?.pinEntry
+
+    /**
+     * The entry a payload's key names: the top-level entries (bottom bar, main menu, quick
+     * response, bank info, in that order) and their children are searched; null without a menu or
+     * a match.
+     */
+    fun findEntry(payload: Payload): StructuredMenuEntry? {
+        val structure = menuStructure.value ?: return null
+        val topLevel = LinkedHashMap<Any, StructuredMenuEntry>()
+        val entries = structure.bottomBarEntries + structure.mainMenu +
+            structure.quickResponseMenu.orEmpty() + structure.bankInfo.orEmpty()
+        entries.forEachIndexed { index, entry -> topLevel.putIfAbsent(entry.pathKey ?: index, entry) }
+        return MenuEntryResolver.findMatchingEntry(payload.key, topLevel)?.second
+    }
+}
