@@ -18,7 +18,7 @@ public final class BankingGateway {
     public final BankingApiClient apiClient;
     public final LazyProvider updateServiceLazy;
 
-    public BankingGateway(BankingApiClient apiClient, ValueHolder updateServiceLazy) {
+    public BankingGateway(BankingApiClient apiClient, LazyProvider updateServiceLazy) {
         this.apiClient = apiClient;
         this.updateServiceLazy = updateServiceLazy;
     }

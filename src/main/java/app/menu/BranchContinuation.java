@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * restore its state instead of starting over.
  */
 public final class BranchContinuation extends ContinuationImpl {
-    public Object decision;
-    public int newsCacheKey;
+    public Object result;
+    public int label;
     public final BankingGateway this$0;
 
     public BranchContinuation(BankingGateway bankingGateway, Continuation continuation) {
@@ -18,8 +18,8 @@ public final class BranchContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.decision = obj;
-        this.newsCacheKey |= Integer.MIN_VALUE;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
         return this.this$0.execute(null, null, null, this);
     }
 }

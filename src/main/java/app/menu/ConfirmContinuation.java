@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * than a fresh call.
  */
 public final class ConfirmContinuation extends ContinuationImpl {
-    public Object decision;
-    public int newsCacheKey;
+    public Object result;
+    public int label;
     public final BankingGateway this$0;
 
     public ConfirmContinuation(BankingGateway bankingGateway, Continuation continuation) {
@@ -18,8 +18,8 @@ public final class ConfirmContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.decision = obj;
-        this.newsCacheKey |= Integer.MIN_VALUE;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
         return this.this$0.applyForcedUpdate(null, this);
     }
 }
