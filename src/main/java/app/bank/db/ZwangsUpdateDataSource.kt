@@ -4,4 +4,7 @@ package app.bank.db
  * A DAO of the app's databases, named by their accessors (written from them; its members are
  * added as the repositories that call them come into the build).
  */
-interface ZwangsUpdateDataSource
+interface ZwangsUpdateDataSource {
+    /** Stores the latest forced-update answer (BankingGateway.applyForcedUpdate). */
+    suspend fun save(entry: de.evtavo.banking.entities.ZwangsUpdateEntry)
+}
