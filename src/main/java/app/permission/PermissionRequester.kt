@@ -5,5 +5,5 @@ package app.permission
  */
 interface PermissionRequester {
     fun requestPermissions(handler: PermissionHandler)
-    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray)
+    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray)
 }
