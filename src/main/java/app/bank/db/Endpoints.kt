@@ -1,5 +1,6 @@
 package app.bank.db
 
+<<<<<<< HEAD
 import de.evtavo.banking.entities.WebResource
 
 /**
@@ -12,3 +13,10 @@ interface Endpoints {
 
     suspend fun getCachedResource(url: String): WebResource?
 }
+=======
+/**
+ * A DAO of the app's databases, named by their accessors (written from them; its members are
+ * added as the repositories that call them come into the build).
+ */
+interface Endpoints
+>>>>>>> start3
