@@ -1,7 +1,7 @@
 package app.annotation4;
 
 /** The boxed kotlin.Result under another of its names; see Outcome. */
-public final class Result extends Outcome {
+public class Result extends Outcome {
     public Result(Object value) {
         super(value);
     }

@@ -1,6 +1,5 @@
 package app.transfer;
 
-import O8.A_2;
 import O8.B_2;
 import O8.J_2;
 
@@ -44,27 +43,27 @@ public final class ResultHandler extends k_2 implements l_2 {
       case 0:
         FotoueberweisungResult fotoueberweisungResult = (FotoueberweisungResult) obj;
         J7.k_2.l(fotoueberweisungResult, NativeStrings.getString(14631));
-        handler.o(fotoueberweisungResult);
+        handler.resumeWith(fotoueberweisungResult);
         return unit;
       case 1:
         Location location = (Location) obj;
         // A null location resumes with a LocationUnavailableException wrapped by P0_2.g, never
         // with null.
         if (location == null) {
-          A_2 failureResult = P0_2.g(new LocationUnavailableException());
-          handler.o(new B_2(failureResult));
+          Object failureResult = P0_2.g(new LocationUnavailableException());
+          handler.resumeWith(new B_2(failureResult));
         } else {
-          handler.o(new B_2(location));
+          handler.resumeWith(new B_2(location));
         }
         return unit;
       default:
         // Resumes with the first element, or with a failure for a missing or empty list
         List list = (List) obj;
         if (list == null || list.isEmpty()) {
-          handler.o(P0_2.g(LookupErrors.NO_RESULT));
+          handler.resumeWith(P0_2.g(LookupErrors.NO_RESULT));
         } else {
           // For a non-empty list, p_2.c0 picks the element to resume with.
-          handler.o(p_2.c0(list));
+          handler.resumeWith(p_2.c0(list));
         }
         return unit;
     }

@@ -38,4 +38,9 @@ public abstract class DurationValue implements Comparable {
         }
         return converted;
     }
+
+    /** The form LocationProvider calls (Duration.toLong(unit) with kotlin's unit). */
+    public static final long toLong(long value, kotlin.time.DurationUnit unit) {
+        return convert(value, ScopedDefinition.of(unit));
+    }
 }

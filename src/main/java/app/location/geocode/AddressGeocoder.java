@@ -28,7 +28,7 @@ import sources.GeocodeSource;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
-import time.duration.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import errors.Timeout;
 

@@ -7,10 +7,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.WorkSource;
 
-import auth3.Api;
-import auth3.ConnectionInfo;
-import auth3.MainDispatcher;
-import auth3.NoOptions;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.E5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.L4_2;
@@ -32,7 +28,7 @@ import kotlin.coroutines.Continuation;
 import sources.LocationSource;
 
 import time.duration.DurationValue;
-import time.duration.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import errors.LocationUnavailable;
 
@@ -62,11 +58,8 @@ public final class LocationProvider implements LocationSource {
     * Builds a new location client and request on every call. The handler receives the outcome.
     */
    public static final void requestSingleUpdate(LocationProvider provider, ResultHandler handler) {
-      NoOptions options = Api.NO_OPTIONS;
-      MainDispatcher dispatcher = MainDispatcher.DEFAULT;
-      ConnectionInfo info = com.google.android.gms.internal.location.d_2.i;
       Context context = provider.context;
-      com.google.android.gms.internal.location.d_2 client = new com.google.android.gms.internal.location.d_2(context, info, options, dispatcher);
+      com.google.android.gms.internal.location.d_2 client = new com.google.android.gms.internal.location.d_2(context);
       WorkSource workSource = new WorkSource();
       LocationRequest request = new LocationRequest(102, 3600000L, 600000L, 0L, Long.MAX_VALUE, Long.MAX_VALUE,
               Integer.MAX_VALUE, 0.0F, true, 3600000L, 0, 0, false, workSource, null);

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import app.crash.NativeStrings;
 
-import app.annotation4.FailureResult;
 
 import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
@@ -83,7 +82,7 @@ public final class LocationTimeoutCoroutine extends SuspendLambda implements Fun
             // Neither permission is granted, so the result is PermissionDenied and no request is
             // made.
             if (index >= 2) {
-               FailureResult failure = P0_2.g(new PermissionDenied());
+               Object failure = P0_2.g(new PermissionDenied());
                continuation.resumeWith(new Result(failure));
                break;
             }
@@ -98,7 +97,7 @@ public final class LocationTimeoutCoroutine extends SuspendLambda implements Fun
             // A permission is granted but the provider check fails, so the result is
             // LocationUnavailable without a request.
             if (!ProviderUtils.isEnabled(provider.locationManager)) {
-               FailureResult failure = P0_2.g(new LocationUnavailable());
+               Object failure = P0_2.g(new LocationUnavailable());
                continuation.resumeWith(new Result(failure));
             } else {
                try {
@@ -110,7 +109,7 @@ public final class LocationTimeoutCoroutine extends SuspendLambda implements Fun
                      throw e;
                   }
 
-                  FailureResult failure = P0_2.g(new LocationUnavailable());
+                  Object failure = P0_2.g(new LocationUnavailable());
                   continuation.resumeWith(new Result(failure));
                }
             }

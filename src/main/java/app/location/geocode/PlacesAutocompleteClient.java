@@ -17,7 +17,7 @@ import com.google.android.libraries.places.api.net.PlacesClient;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import time.duration.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.duration.DurationValue;
 
 /**

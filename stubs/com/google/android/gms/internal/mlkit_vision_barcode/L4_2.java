@@ -1,5 +1,6 @@
 // Obfuscated name declared nowhere: Kotlin stdlib/coroutines statics: e = kotlin.io.CloseableKt.closeFinally
-// (use {}), f = JobKt.ensureActive(context), g = JobKt.getJob(context).
+// (use {}), f = JobKt.ensureActive(context), g = JobKt.getJob(context), n = DurationKt.toDuration(10, unit)
+// (the finder's ten-second timeouts: LocationProvider's comment gives 10 s = 10,000,000 us).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import java.io.Closeable;
@@ -22,5 +23,9 @@ public final class L4_2 {
 
     public static Job g(CoroutineContext context) {
         return JobKt.getJob(context);
+    }
+
+    public static long n(kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(10, unit);
     }
 }

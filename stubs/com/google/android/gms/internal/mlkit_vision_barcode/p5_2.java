@@ -1,6 +1,8 @@
 // Stands for androidx.room.util.CursorUtil (getColumnIndexOrThrow), kotlin.collections.AbstractList's
 // element-index check (s), the view-binding runtime's findChildViewById (k), an API-level check (n),
-// Play services location's priority check and name (r, u), Guava-style index checks (v, w), Gson's Primitives.wrap (q).
+// Play services location's priority check and name (r, u), Guava-style index checks (v, w), Gson's Primitives.wrap (q);
+// m = the finder's own suspend reverse geocoding (Geocoder.getFromLocation(position, 1) with a listener
+// that ResultHandler kind 2 resumes: the first address, or LookupErrors.NO_RESULT).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import android.database.Cursor;
@@ -91,5 +93,13 @@ public final class p5_2 {
         if (type == short.class) return (Class<T>) Short.class;
         if (type == void.class) return (Class<T>) Void.class;
         return type;
+    }
+
+    public static Object m(android.location.Geocoder geocoder, com.google.android.gms.maps.model.LatLng position,
+            kotlin.coroutines.Continuation continuation) {
+        coroutines.ContinuationWrapper wrapper = new coroutines.ContinuationWrapper(app.bank.db.MiscUtils.intercepted(continuation));
+        geocoder.getFromLocation(position.latitude, position.longitude, 1,
+                new app.location.GeocodeListenerAdapter(new app.transfer.ResultHandler(2, wrapper)));
+        return wrapper.await();
     }
 }

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.location;
+
+import android.location.Location;
+
+import g9.l_2;
+
+/**
+ * Stand-in for the fused location client's callback holder (kind 1: a one-shot location callback
+ * handing the fix to a one-argument function).
+ */
+public final class j_2 {
+    public final int kind;
+    public final d_2 client;
+    public final l_2 handler;
+
+    public j_2(int kind, d_2 client, l_2 handler) {
+        this.kind = kind;
+        this.client = client;
+        this.handler = handler;
+    }
+
+    public void onLocation(Location location) {
+        handler.invoke(location);
+    }
+}
