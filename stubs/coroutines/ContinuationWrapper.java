@@ -2,30 +2,33 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.SafeContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
- * Stands for kotlin.coroutines.SafeContinuation (suspendCoroutine's wrapper): resumeWith hands the
- * value on once, await answers it or COROUTINE_SUSPENDED while none has arrived (getOrThrow).
+ * Stands for the continuation that suspendCancellableCoroutine builds (CancellableContinuationImpl
+ * in resume mode 1): resumeWith hands the value on once, await answers it or COROUTINE_SUSPENDED
+ * while none has arrived (getResult). It is cancellable, so the timeouts the finder races around it
+ * (withTimeoutOrNull) end it; a value arriving after that is dropped.
  */
 public final class ContinuationWrapper implements Continuation<Object> {
-    private final SafeContinuation<Object> safe;
+    private final CancellableContinuationImpl<Object> impl;
 
     public ContinuationWrapper(Continuation delegate) {
-        this.safe = new SafeContinuation<Object>(delegate);
+        this.impl = new CancellableContinuationImpl<Object>(delegate, 1);
+        this.impl.initCancellability();
     }
 
     @Override
     public CoroutineContext getContext() {
-        return safe.getContext();
+        return impl.getContext();
     }
 
     @Override
     public void resumeWith(Object result) {
-        safe.resumeWith(result);
+        impl.resumeWith(result);
     }
 
     public Object await() {
-        return safe.getOrThrow();
+        return impl.getResult();
     }
 }
