@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * while none has arrived (getResult). It is cancellable, so the timeouts the finder races around it
  * (withTimeoutOrNull) end it; a value arriving after that is dropped.
  */
-public final class ContinuationWrapper implements Continuation<Object> {
+public class ContinuationWrapper implements Continuation<Object>, coroutine.ResultWaiter {
     private final CancellableContinuationImpl<Object> impl;
 
     public ContinuationWrapper(Continuation delegate) {
@@ -26,6 +26,12 @@ public final class ContinuationWrapper implements Continuation<Object> {
     @Override
     public void resumeWith(Object result) {
         impl.resumeWith(result);
+    }
+
+    /** ResultWaiter's name of resumeWith. */
+    @Override
+    public void resume(Object result) {
+        resumeWith(result);
     }
 
     public Object await() {

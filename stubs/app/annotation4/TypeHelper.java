@@ -1,7 +1,7 @@
 package app.annotation4;
 
 /** The boxed kotlin.Result under another of its names; see Outcome. */
-public final class TypeHelper extends Outcome {
+public class TypeHelper extends Outcome {
     public TypeHelper(Object value) {
         super(value);
     }

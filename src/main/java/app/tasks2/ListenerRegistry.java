@@ -72,7 +72,7 @@ public final class ListenerRegistry {
          // Each selected source is passed a new ApiException built from status.
          if (forceFailAll || (Boolean) entry.getValue()) {
             final TaskCompletionSource finalEntryKey = (TaskCompletionSource) entry.getKey();
-            finalEntryKey.c(new ApiException(status));
+            finalEntryKey.trySetException(new ApiException(status));
          }
       }
    }

@@ -7,7 +7,6 @@ import coroutine.ResultWaiter;
 import errors.NoLocation;
 import errors.NoResult;
 import pending.PendingTasks;
-import app.annotation4.FailureResult;
 import results.SuccessResult;
 import app.crash.NativeStrings;
 
@@ -90,7 +89,7 @@ public final class TaskCompletionHandler implements OnCompleteListener {
     * Passes the autocomplete predictions, or the failure, on to the waiting caller.
     */
    private void onPredictions(Task task) {
-      if (task.h()) {
+      if (task.isSuccessful()) {
          final List<AutocompletePrediction> result = ((FindAutocompletePredictionsResponse)task.getResult()).getAutocompletePredictions();
          MiscUtils.requireNonNullWithSuffix(result, NativeStrings.getString(16849));
          AutocompleteSessionToken token = (AutocompleteSessionToken)this.first;
@@ -106,7 +105,7 @@ public final class TaskCompletionHandler implements OnCompleteListener {
          }
 
          MiscUtils.requireNonNull(e);
-         FailureResult failure = P0_2.g(e);
+         Object failure = P0_2.g(e);
          ((ResultWaiter)this.second).resume(new SuccessResult(failure));
       }
    }
@@ -117,7 +116,7 @@ public final class TaskCompletionHandler implements OnCompleteListener {
    private void onPlaceFetched(Task task) {
       // For kind 2, first is the waiter, while onPredictions reads first as the session token.
       ResultWaiter waiter = (ResultWaiter)this.first;
-      if (task.h()) {
+      if (task.isSuccessful()) {
          Place place = ((FetchPlaceResponse)task.getResult()).getPlace();
          MiscUtils.requireNonNullWithSuffix(place, NativeStrings.getString(16851));
          Address address = new Address(Locale.getDefault());
@@ -165,7 +164,7 @@ public final class TaskCompletionHandler implements OnCompleteListener {
          }
 
          MiscUtils.requireNonNull(e);
-         FailureResult failure = P0_2.g(e);
+         Object failure = P0_2.g(e);
          waiter.resume(new SuccessResult(failure));
       }
    }

@@ -8,6 +8,8 @@ public abstract class DurationValue implements Comparable {
     public static final long INFINITE = Long.MAX_VALUE;
     public static final long NEG_INFINITE = -9223372036854775805L;
     public static final int ZERO = 0;
+    /** Read by the decompiled callers to load the class (the Duration companion's static state). */
+    public static final int INIT_MARKER = 0;
 
     static {
         int mode = DurationSettings.MODE;

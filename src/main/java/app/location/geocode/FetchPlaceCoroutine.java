@@ -2,7 +2,6 @@ package app.location.geocode;
 
 import app.annotation4.Result;
 import kotlin.Unit;
-import app.annotation4.FailureResult;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -72,7 +71,7 @@ public final class FetchPlaceCoroutine extends SuspendLambda implements Function
             // Without a session token nothing is requested. A MissingToken failure is returned at
             // once, and the state stays 0.
             if (token == null) {
-                FailureResult failure = P0_2.g(MissingToken.INSTANCE);
+                Object failure = P0_2.g(MissingToken.INSTANCE);
                 return new Result(failure);
             } else {
                 PlacesAutocompleteClient client = this.client;
@@ -87,7 +86,7 @@ public final class FetchPlaceCoroutine extends SuspendLambda implements Function
                 // session.
                 FetchPlaceRequest request = FetchPlaceRequest.builder(placeId, O5_2.h(fields)).setSessionToken(token).build();
                 // The task listener receives the wrapper, and await waits on that same wrapper.
-                client.placesClient.fetchPlace(request).a(new TaskCompletionHandler(2, continuation, client));
+                client.placesClient.fetchPlace(request).addOnCompleteListener(new TaskCompletionHandler(2, continuation, client));
                 result = continuation.await();
                 if (result == suspended) {
                     return suspended;

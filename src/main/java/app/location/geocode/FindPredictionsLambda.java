@@ -74,7 +74,7 @@ public final class FindPredictionsLambda extends SuspendLambda implements Functi
                .setCountries(NativeStrings.getString(15039))
                .setTypesFilter(O5_2.g(NativeStrings.getString(15040)))
                .setSessionToken(token).setQuery(query).build())
-               .a(new TaskCompletionHandler(3, token, slot));
+               .addOnCompleteListener(new TaskCompletionHandler(3, token, slot));
          result = slot.awaitResult();
          // Suspended means the task is still pending; the handler resumes the slot later and the
          // value arrives through state 1.

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class PlaceFetchContinuation extends ContinuationImpl {
    public Object result;
-   public int state;
+   public int label;
    public final PlacesAutocompleteClient owner;
 
    public PlaceFetchContinuation(PlacesAutocompleteClient owner, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class PlaceFetchContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      this.state |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       Object value = this.owner.queryPredictionsWithTimeout(null, null, this);
       if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;

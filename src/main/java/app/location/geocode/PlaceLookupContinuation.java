@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation;
  */
 public final class PlaceLookupContinuation extends ContinuationImpl {
    public Object result;
-   public int state;
-   public PlacesAutocompleteClient owner2;
+   public int label;
+   public PlacesAutocompleteClient client;
    public final PlacesAutocompleteClient owner;
 
    public PlaceLookupContinuation(PlacesAutocompleteClient owner, Continuation continuation) {
@@ -23,8 +23,8 @@ public final class PlaceLookupContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      this.state |= Integer.MIN_VALUE;
-      Object value = this.owner.findPredictionsLogged(null, null, this);
+      this.label |= Integer.MIN_VALUE;
+      Object value = this.owner.findPredictions(null, null, this);
       if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       } else {

@@ -91,17 +91,17 @@ public final class PlacesAutocompleteClient implements AutocompleteDataSource {
     */
    @Override
    public final Object findPredictions(String searchTerm, AutocompleteSessionToken token, Continuation completion) {
-      LookupContinuation continuation;
+      PlaceLookupContinuation continuation;
       resolve: {
-         if (completion instanceof LookupContinuation) {
-            continuation = (LookupContinuation) completion;
+         if (completion instanceof PlaceLookupContinuation) {
+            continuation = (PlaceLookupContinuation) completion;
             int label = continuation.label;
             if ((label & Integer.MIN_VALUE) != 0) {
                continuation.label = label - Integer.MIN_VALUE;
                break resolve;
             }
          }
-         continuation = new LookupContinuation(this, completion);
+         continuation = new PlaceLookupContinuation(this, completion);
       }
       Object result = continuation.result;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -137,17 +137,17 @@ public final class PlacesAutocompleteClient implements AutocompleteDataSource {
     * from TimeoutSignal instead of null.
     */
    public final Object queryPredictionsWithTimeout(String searchTerm, AutocompleteSessionToken token, Continuation completion) {
-      LookupTimeoutContinuation continuation;
+      PlaceFetchContinuation continuation;
       resolve: {
-         if (completion instanceof LookupTimeoutContinuation) {
-            continuation = (LookupTimeoutContinuation) completion;
+         if (completion instanceof PlaceFetchContinuation) {
+            continuation = (PlaceFetchContinuation) completion;
             int label = continuation.label;
             if ((label & Integer.MIN_VALUE) != 0) {
                continuation.label = label - Integer.MIN_VALUE;
                break resolve;
             }
          }
-         continuation = new LookupTimeoutContinuation(this, completion);
+         continuation = new PlaceFetchContinuation(this, completion);
       }
       Object result = continuation.result;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -161,7 +161,7 @@ public final class PlacesAutocompleteClient implements AutocompleteDataSource {
          P0_2.p(result);
          int marker = DurationValue.INIT_MARKER;
          long duration = L4_2.n(DurationUnit.SECONDS);
-         LookupLambda block = new LookupLambda(token, this, searchTerm, null);
+         FetchPlaceCoroutine block = new FetchPlaceCoroutine(token, this, searchTerm, null);
          // The label is set before starting the timed block, so the resume lands in state 1 with
          // the block's outcome.
          continuation.label = 1;

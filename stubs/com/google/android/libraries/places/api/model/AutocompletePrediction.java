@@ -7,7 +7,8 @@ import android.text.style.CharacterStyle;
 
 /**
  * Stand-in for the Places SDK's autocomplete prediction (vendor service, not served): the place id
- * and the full text of one suggestion. The stand-in client never produces any; the type is here so
+ * and the full text of one suggestion. The stand-in client (PlacesClient) makes them from the places the run
+ * registers; the type is here so
  * that the app's models and repositories that carry predictions compile and run.
  */
 public final class AutocompletePrediction implements Parcelable {
@@ -54,4 +55,10 @@ public final class AutocompletePrediction implements Parcelable {
             return new AutocompletePrediction[size];
         }
     };
+
+    /** The stand-in client's prediction for a registered place: its id and its name and address. */
+    public static AutocompletePrediction of(Place place) {
+        String text = place.getAddress() == null ? place.getName() : place.getName() == null ? place.getAddress() : place.getName() + ", " + place.getAddress();
+        return new AutocompletePrediction(place.getId(), text);
+    }
 }
