@@ -49,4 +49,12 @@ public class Logger2 extends Logger {
 
     public static void error() {
     }
+
+    public static void logInfo(String message) {
+        info(message);
+    }
+
+    /** Like log() and error(): the decompiled calls lost their arguments. */
+    public static void logException() {
+    }
 }
