@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 /**
  * Writes cookie strings for a set of origins through a {@link CookieManager}.
