@@ -22,9 +22,9 @@ import kotlin.collections.n_2;
 import kotlin.collections.p_2;
 import kotlin.collections.y_2;
 
-import ranges.CharRange;
-import ranges.IntIterator;
-import ranges.IntProgression;
+import kotlin.ranges.CharRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -68,13 +68,13 @@ public final class CasAuthorizationClient {
         // The three ranges hold 26 + 26 + 10 = 62 characters.
         ArrayList pool = p_2.q0(new CharRange('0', '9'), toList);
         // Range 1..12 only counts draws, and each index value is discarded.
-        IntProgression range = new IntRange(1, 12, 1);
+        IntProgression range = new IntRange(1, 12);
         ArrayList destination = new ArrayList<>(y_2.p(range));
         IntIterator it = range.iterator();
         // Each draw is SecureRandom.nextInt(pool.size()), uniform and independent, so characters
         // may repeat.
         SecureRandom secureRandom = new SecureRandom();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             it.nextInt();
             // nextInt(0) would throw IllegalArgumentException, so an empty pool surfaces as
             // NoSuchElementException instead.
@@ -177,7 +177,8 @@ public final class CasAuthorizationClient {
             } else {
                 scopes = session.getOverrideScopes();
             }
-            p_2.y0((Collection) scopes).addAll((Collection) session.getAdditionalScopes());
+            scopes = p_2.y0((Collection) scopes);
+            scopes.addAll((Collection) session.getAdditionalScopes());
             String scopeList = Uri.encode(p_2.j0((Iterable) scopes, NativeStrings.getString(19818), null, null, null, 62));
             String encodedParams = Uri.encode((acrValuesOverride == null ? session.getDefaultParams() : session.getParams()).toString());
             // A new 12-character value per request. The same value is returned in
@@ -401,5 +402,13 @@ public final class CasAuthorizationClient {
         } catch (Exception ex2) {
             return new Failure(AuthenticationExceptionKt.toAuthorizationException(ex2, new Source(Source.Type.CAS, label)));
         }
+    }
+
+    /**
+     * The refresh under the name CasAuthenticator.exchangeCode calls: the refresh token with the
+     * device-bind credential as the second argument.
+     */
+    public final Object exchangeRefreshToken(String refreshToken, String credential, Continuation cas) {
+        return refreshToken(refreshToken, credential, cas);
     }
 }
