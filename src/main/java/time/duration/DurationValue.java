@@ -8,6 +8,8 @@ public abstract class DurationValue implements Comparable {
     public static final long INFINITE = Long.MAX_VALUE;
     public static final long NEG_INFINITE = -9223372036854775805L;
     public static final int ZERO = 0;
+    /** Read by the decompiled callers to load the class (the Duration companion's static state). */
+    public static final int INIT_MARKER = 0;
 
     static {
         int mode = DurationSettings.MODE;
@@ -37,5 +39,10 @@ public abstract class DurationValue implements Comparable {
             converted = Long.MAX_VALUE;
         }
         return converted;
+    }
+
+    /** The form LocationProvider calls (Duration.toLong(unit) with kotlin's unit). */
+    public static final long toLong(long value, kotlin.time.DurationUnit unit) {
+        return convert(value, ScopedDefinition.of(unit));
     }
 }
