@@ -16,5 +16,6 @@ interface NavHost {
     suspend fun evaluateScript(script: String): Any = lookupRoute(script)
     suspend fun loadUrl(script: String): Any = lookupRoute(script)
     suspend fun execute(script: String): Any = lookupRoute(script)
+    suspend fun dispatch(script: String): Any = lookupRoute(script)
     fun dispatchEvent(rawMessage: Continuation<*>): Any
 }

@@ -138,4 +138,7 @@ interface MenuService {
     imageUrl: String,
     caption: String?,
   ): result.Result<*>
+
+  /** NavigateCoroutine's name for refreshMenu (an unknown path refreshes the menu). */
+  suspend fun syncMenu() = refreshMenu()
 }

@@ -56,7 +56,7 @@ public final class NavigateCoroutine extends SuspendLambda implements Function2<
                 String path = NativeStrings.getString(10422);
                 String str = this.url;
                 Checks.checkNotNullParameter(str, path);
-                String fragment = StringsKt.V(str, '#');
+                String fragment = StringsKt.substringAfter(str, '#', str);
                 if (Checks.objectsEqual(fragment, str)) {
                     string = NativeStrings.getString(10423);
                 } else {
