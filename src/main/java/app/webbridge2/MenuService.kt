@@ -141,4 +141,7 @@ interface MenuService {
 
   /** NavigateCoroutine's name for refreshMenu (an unknown path refreshes the menu). */
   suspend fun syncMenu() = refreshMenu()
+
+  /** SystemSettingsBridge: opens the system settings page for the action; a Success when opened. */
+  suspend fun openSystemSettings(action: ActionItem): result.Result<*>
 }

@@ -23,10 +23,10 @@ public final class NavigateToSettingsContinuation extends SuspendLambda implemen
     public final SystemSettingsBridge this$0;
 
     public NavigateToSettingsContinuation(SystemSettingsBridge $receiver, String $settingsAction, String $settingsTarget, Continuation $completion) {
+        super(2, $completion);
         this.this$0 = $receiver;
         this.$settingsAction = $settingsAction;
         this.$settingsTarget = $settingsTarget;
-        super(2, $completion);
     }
 
     @Override
