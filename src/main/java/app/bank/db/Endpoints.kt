@@ -1,6 +1,5 @@
 package app.bank.db
 
-<<<<<<< HEAD
 import de.evtavo.banking.entities.WebResource
 
 /**
@@ -13,10 +12,3 @@ interface Endpoints {
 
     suspend fun getCachedResource(url: String): WebResource?
 }
-=======
-/**
- * A DAO of the app's databases, named by their accessors (written from them; its members are
- * added as the repositories that call them come into the build).
- */
-interface Endpoints
->>>>>>> start3
