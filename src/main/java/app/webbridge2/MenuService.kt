@@ -138,4 +138,10 @@ interface MenuService {
     imageUrl: String,
     caption: String?,
   ): result.Result<*>
+
+  /** NavigateCoroutine's name for refreshMenu (an unknown path refreshes the menu). */
+  suspend fun syncMenu() = refreshMenu()
+
+  /** SystemSettingsBridge: opens the system settings page for the action; a Success when opened. */
+  suspend fun openSystemSettings(action: ActionItem): result.Result<*>
 }
