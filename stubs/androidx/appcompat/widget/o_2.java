@@ -2,7 +2,8 @@
 // name). Here: the string-concatenation outlines that the decompiled toString methods and messages
 // call; each joins its arguments in the order given. Also: a multiply-add step of the field
 // arithmetic (d), ViewModelProvider construction from creation extras (f) and fragment's
-// Operation.State.applyState (a). The Composer outlines belong to the Compose layer.
+// Operation.State.applyState (a). The Composer outlines belong to the Compose layer: t closes a
+// Row/Column/Box layout (content group, node, layout group, measure-policy group).
 package androidx.appcompat.widget;
 
 import android.view.View;
@@ -82,5 +83,13 @@ public final class o_2 {
             default:
                 break;
         }
+    }
+
+    /** Closes a layout: the content group, the node, then the layout's two groups. */
+    public static void t(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

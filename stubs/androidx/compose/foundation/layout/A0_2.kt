@@ -16,6 +16,10 @@ object A0_2 {
     @JvmField
     val b: app.slots.FillElement = app.slots.FillElement(Modifier.fillMaxHeight())
 
+    /** `Modifier.fillMaxSize()`. */
+    @JvmField
+    val c: app.slots.FillElement = app.slots.FillElement(Modifier.fillMaxSize())
+
     /** `Modifier.height(height)`. */
     @JvmStatic
     fun c(modifier: Modifier, height: Float): ModifierAdapter =

@@ -1,0 +1,42 @@
+package app.slots;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose name layer: the runtime's effects as the decompiled composables call them (R8's forms
+ * without the changed mask), handed on to {@code androidx.compose.runtime.EffectsKt}.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    /** {@code LaunchedEffect(key) { block }}. */
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, ComposerAdapter.unwrap(composer), 0);
+    }
+
+    public static void launchEffect(Object key, Function2 block, Composer composer) {
+        launchedEffect(key, block, composer);
+    }
+
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
+        launchedEffect(key, block, composer);
+    }
+
+    /** {@code LaunchedEffect(key1, key2) { block }}. */
+    public static void launchedEffectKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, ComposerAdapter.unwrap(composer), 0);
+    }
+
+    /** {@code DisposableEffect(key) { effect }}. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, ComposerAdapter.unwrap(composer), 0);
+    }
+
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+}
