@@ -106,4 +106,36 @@ interface MenuService {
     url: String,
     external: Boolean,
   ): result.Result<android.net.Uri>
+
+  /** ShareBridge.shareText: shares the text through the system share sheet; a Success when shared. */
+  suspend fun readValue(text: String): result.Result<*>
+
+  /** NavigateBackCoroutine's name for openEntry. */
+  suspend fun openMenuEntry(
+    entry: StructuredMenuEntry,
+    replace: Boolean,
+  ) = openEntry(entry, replace)
+
+  /**
+   * ShareBridge.downloadDataFromUrl (ValidateRedirectContinuation): downloads the checked address
+   * with the two non-empty values the page gave; a Success when it was downloaded.
+   */
+  suspend fun validateRedirect(
+    url: String,
+    clientId: String,
+    clientSecret: String,
+  ): result.Result<*>
+
+  /** ShareBridge.shareDataFromUrl: downloads the address and shares it with title and MIME type. */
+  suspend fun shareFromUrl(
+    url: String,
+    title: String?,
+    mimeType: String?,
+  ): result.Result<*>
+
+  /** ShareBridge.shareImage: downloads the image and shares it with the caption. */
+  suspend fun downloadImage(
+    imageUrl: String,
+    caption: String?,
+  ): result.Result<*>
 }
