@@ -67,23 +67,14 @@ def copy_sources():
 
 AAPT2_ID = re.compile(r'<id name="([^"]+)"\s*/>')
 LSTAR_ATTR = re.compile(r'<attr name="android:lStar"\s*/>')
-LSTAR_USE = re.compile(r'android:lStar')
-
 
 ANDROID_ATTR_FORMAT = re.compile(r'<attr format="[^"]*" name="(android:[^"]+)"')
-MACRO = re.compile(r'\s*<macro name="([^"]+)">([^<]*)</macro>')
 
 
 def rewrite_res(res_dir):
     """Rewrites that Debian's aapt (v1) needs in newer AARs' res: aapt2's id shorthand, the API 31
-    attribute android:lStar, ids used before they are declared, formats given again for android: attributes, and macros (their uses
-    take the macro's value)."""
-    macros = {}
-    for dirpath, _, files in os.walk(res_dir):
-        for name in files:
-            if name.endswith(".xml") and "values" in os.path.basename(dirpath):
-                with open(os.path.join(dirpath, name), encoding="utf-8") as f:
-                    macros.update(MACRO.findall(f.read()))
+    attribute android:lStar, ids used before they are declared, and formats given again for
+    android: attributes."""
     for dirpath, _, files in os.walk(res_dir):
         for name in files:
             if not name.endswith(".xml"):
@@ -93,8 +84,6 @@ def rewrite_res(res_dir):
                 text = f.read()
             new = AAPT2_ID.sub(r'<item type="id" name="\1"/>', text)
             new = ANDROID_ATTR_FORMAT.sub(r'<attr name="\1"', new)
-            new = MACRO.sub("", new)
-            new = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros[m.group(1)], new)
             if "values" in os.path.basename(dirpath):
                 new = LSTAR_ATTR.sub('<attr name="android_lStar" format="float"/>', new)
                 new = re.sub(r'<item name="android:lStar">[^<]*</item>', "", new)
