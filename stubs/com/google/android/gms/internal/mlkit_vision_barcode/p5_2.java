@@ -7,8 +7,8 @@ package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import android.database.Cursor;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.room.util.CursorUtil;
+import androidx.viewbinding.ViewBindings;
 
 public final class p5_2 {
     private p5_2() {
@@ -24,21 +24,8 @@ public final class p5_2 {
         }
     }
 
-    /**
-     * androidx.databinding:viewbinding is not served: the first view with the id below one of the
-     * root's direct children, or null; the root itself is not matched.
-     */
     public static View k(View root, int id) {
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = group.getChildAt(i).findViewById(id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return ViewBindings.findChildViewById(root, id);
     }
 
     /** Whether the device runs at least the given API level (Build.VERSION.SDK_INT >= level). */
