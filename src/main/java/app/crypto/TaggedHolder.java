@@ -338,7 +338,7 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
     }
 
     @Override
-    public final void sendRequest(ServiceClient client, Object taskSource) {
+    public final void execute(ServiceClient client, Object taskSource) {
         ScopeServiceClient scopeClient = (ScopeServiceClient) client;
 
         SingleResultCallback callback = new SingleResultCallback((com.google.android.gms.tasks.k_2) taskSource,1);
@@ -537,8 +537,8 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
                 ((EditText)first).getContext().obtainStyledAttributes(attributeSet, Styleable.textViewAttrs, defStyleAttr, 0);
         boolean attributeBooleanValue;
         try {
-            // Attribute index 14 defaults to true when absent.
-            attributeBooleanValue = !obtainStyledAttributes.hasValue(14) || obtainStyledAttributes.getBoolean(14, true);
+            // emojiCompatEnabled defaults to true when absent.
+            attributeBooleanValue = !obtainStyledAttributes.hasValue(androidx.appcompat.R.styleable.AppCompatTextView_emojiCompatEnabled) || obtainStyledAttributes.getBoolean(androidx.appcompat.R.styleable.AppCompatTextView_emojiCompatEnabled, true);
         }
         finally
         {

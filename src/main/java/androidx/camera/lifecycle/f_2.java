@@ -13,7 +13,7 @@ import app.crypto.SecureHttpClient;
 import app.crypto.SessionKeys;
 import app.crypto.TaggedHolder;
 import app.crypto.TlsSocketFactory;
-import crypto.UrlMapper;
+import app.crypto.UrlMapper;
 
 import app.bank.db.EntityInsertAdapter2;
 import app.bank.db.MiscUtils;

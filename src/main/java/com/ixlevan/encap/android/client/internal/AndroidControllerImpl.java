@@ -27,7 +27,7 @@ import app.crypto.SessionHandler;
 import app.crypto.StorageMigrator;
 import core.StubAuthMethod;
 import app.crypto.TaggedHolder;
-import core.UrlMapper;
+import app.crypto.UrlMapper;
 
 import auth.ActivationParameters;
 import auth.AuthMethod;
