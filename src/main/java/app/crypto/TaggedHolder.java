@@ -437,7 +437,7 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
                 // from getSortedEntries, which reads stored preferences only. The two lists must
                 // match once the editor is applied, and both sides rely on getBytes() with the
                 // default charset.
-                byte[] mac = ((EncryptedPreferenceStore) this.second).cipher.computeMac(
+                byte[] mac = ((EncryptedPreferenceStore) this.second).cipher.signBytes(
                         serializedStoreBuilder.toString().getBytes()
                 );
 
@@ -603,7 +603,7 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
                     }
                     // Verification is skipped only when there are no entries and no stored MAC.
                     if (!sb.toString().isEmpty() || encodedMac != null) {
-                        if (!((EncryptedPreferenceStore) holder.second).cipher.verifyMac(sb.toString().getBytes(), expectedMac)) {
+                        if (!((EncryptedPreferenceStore) holder.second).cipher.verify(sb.toString().getBytes(), expectedMac)) {
                             throw new IntegrityViolatedException(Messages.integrityErrorMessage, ErrorCode.clientErrorIntegrity);
                         }
                     }
@@ -616,6 +616,11 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
                 throw new IntegrityViolatedException(e.getMessage(), e);
             }
         }
+    }
+
+    /** verifyIntegrity under the name EncryptedPreferenceStore calls. */
+    public static void verifyStoredEntries(TaggedHolder holder) throws IntegrityViolatedException {
+        verifyIntegrity(holder);
     }
 
     /**
