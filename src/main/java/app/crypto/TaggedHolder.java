@@ -363,7 +363,13 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
     public final com.google.firebase.encoders.FieldDescriptor createEncoderContext() {
         // The map is copied, so annotations added later through putAnnotation don't reach a
         // descriptor already built. A null map gives an empty one.
-        return new com.google.firebase.encoders.FieldDescriptor((String) this.first, (Map) this.second == null ? Collections.emptyMap() : Collections.unmodifiableMap(new HashMap((Map) this.second)));
+        com.google.firebase.encoders.FieldDescriptor.Builder builder = com.google.firebase.encoders.FieldDescriptor.builder((String) this.first);
+        if (this.second != null) {
+            for (Object annotation : ((Map) this.second).values()) {
+                builder.withProperty((java.lang.annotation.Annotation) annotation);
+            }
+        }
+        return builder.build();
     }
 
     public final boolean isLoggable(int i) {
