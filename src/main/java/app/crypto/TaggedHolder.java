@@ -338,7 +338,7 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
     }
 
     @Override
-    public final void sendRequest(ServiceClient client, Object taskSource) {
+    public final void execute(ServiceClient client, Object taskSource) {
         ScopeServiceClient scopeClient = (ScopeServiceClient) client;
 
         SingleResultCallback callback = new SingleResultCallback((com.google.android.gms.tasks.k_2) taskSource,1);
@@ -363,7 +363,13 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
     public final com.google.firebase.encoders.FieldDescriptor createEncoderContext() {
         // The map is copied, so annotations added later through putAnnotation don't reach a
         // descriptor already built. A null map gives an empty one.
-        return new com.google.firebase.encoders.FieldDescriptor((String) this.first, (Map) this.second == null ? Collections.emptyMap() : Collections.unmodifiableMap(new HashMap((Map) this.second)));
+        com.google.firebase.encoders.FieldDescriptor.Builder builder = com.google.firebase.encoders.FieldDescriptor.builder((String) this.first);
+        if (this.second != null) {
+            for (Object annotation : ((Map) this.second).values()) {
+                builder.withProperty((java.lang.annotation.Annotation) annotation);
+            }
+        }
+        return builder.build();
     }
 
     public final boolean isLoggable(int i) {
@@ -437,7 +443,7 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
                 // from getSortedEntries, which reads stored preferences only. The two lists must
                 // match once the editor is applied, and both sides rely on getBytes() with the
                 // default charset.
-                byte[] mac = ((EncryptedPreferenceStore) this.second).cipher.computeMac(
+                byte[] mac = ((EncryptedPreferenceStore) this.second).cipher.signBytes(
                         serializedStoreBuilder.toString().getBytes()
                 );
 
@@ -537,8 +543,8 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
                 ((EditText)first).getContext().obtainStyledAttributes(attributeSet, Styleable.textViewAttrs, defStyleAttr, 0);
         boolean attributeBooleanValue;
         try {
-            // Attribute index 14 defaults to true when absent.
-            attributeBooleanValue = !obtainStyledAttributes.hasValue(14) || obtainStyledAttributes.getBoolean(14, true);
+            // emojiCompatEnabled defaults to true when absent.
+            attributeBooleanValue = !obtainStyledAttributes.hasValue(androidx.appcompat.R.styleable.AppCompatTextView_emojiCompatEnabled) || obtainStyledAttributes.getBoolean(androidx.appcompat.R.styleable.AppCompatTextView_emojiCompatEnabled, true);
         }
         finally
         {
@@ -603,7 +609,7 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
                     }
                     // Verification is skipped only when there are no entries and no stored MAC.
                     if (!sb.toString().isEmpty() || encodedMac != null) {
-                        if (!((EncryptedPreferenceStore) holder.second).cipher.verifyMac(sb.toString().getBytes(), expectedMac)) {
+                        if (!((EncryptedPreferenceStore) holder.second).cipher.verify(sb.toString().getBytes(), expectedMac)) {
                             throw new IntegrityViolatedException(Messages.integrityErrorMessage, ErrorCode.clientErrorIntegrity);
                         }
                     }
@@ -616,6 +622,11 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
                 throw new IntegrityViolatedException(e.getMessage(), e);
             }
         }
+    }
+
+    /** verifyIntegrity under the name EncryptedPreferenceStore calls. */
+    public static void verifyStoredEntries(TaggedHolder holder) throws IntegrityViolatedException {
+        verifyIntegrity(holder);
     }
 
     /**
