@@ -1,6 +1,15 @@
 package composition;
 
-/** Compose name layer: a composable lambda or a layout's modifier materializer ({@code Function2}/{@code Function3}); see {@link app.slots.ComposableLambdaAdapter} and {@link app.slots.NodeFunction}. */
-@SuppressWarnings("rawtypes")
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+/**
+ * Compose name layer: a composable lambda under this package's name, a class extending
+ * {@code app.runtime.ComposableLambda} (see {@link runtime.ComposableLambda}: the files both construct it and hold the
+ * runtime's lambdas and materializers by it).
+ */
+public class ComposableLambda extends app.runtime.ComposableLambda {
+    protected ComposableLambda() {
+    }
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

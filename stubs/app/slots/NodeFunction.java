@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * function; a materializer gets the real updater and composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class NodeFunction implements Function0, Function2, Function3, M0.j_2, M0.i_2, n0.c_2, app.lambdas.ComposableLambda, app.ui.node.NodeFactory, app.ui.node.NodeUpdate, composables.ComposableLambda, composable.ComposableLambda, app.composable.ComposableLambda, composition.ComposableLambda, app.runtime.ComposableLambda, lambda.ComposableLambda, app.ui.lambda.ComposableLambda, app.runtime.internal.ComposableLambda, app.composables.ComposableLambda, runtime.ComposableLambda {
+public class NodeFunction extends composable.ComposableLambda implements Function0, Function2, Function3, M0.j_2, M0.i_2, n0.c_2, app.lambdas.ComposableLambda, app.ui.node.NodeFactory, app.ui.node.NodeUpdate, lambda.ComposableLambda, app.ui.lambda.ComposableLambda, app.runtime.internal.ComposableLambda, app.composables.ComposableLambda {
     public final Object real;
 
     public NodeFunction(Object real) {
