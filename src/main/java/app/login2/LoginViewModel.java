@@ -902,6 +902,7 @@ public final class LoginViewModel extends ViewModel {
             Object[] args = new Object[0];
             yb.c_2.c.d(exception, NativeStrings.getString(22652), args);
         }
+        e6_2.h(pushService.dispatcher, null, 0, new app.push.CreateChannelCoroutine(pushService, null), 3);
         return Unit.INSTANCE;
     }
 }
