@@ -37,6 +37,8 @@ public final class AnalyticsCore {
         if (config.trackAppStart && AppConfig.holder.tracker == null) {
             AppConfig.holder.tracker = new TraceDispatcher(application);
         }
+        // As the agent does last when it has started: its instrumentation (network tracing) runs.
+        DebugFlags.active.set(true);
     }
 
     /** The agent's crash-event listener, registered with the crash capture; null when none is. */

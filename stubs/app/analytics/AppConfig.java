@@ -9,6 +9,9 @@ package app.analytics;
 public final class AppConfig {
     public static final Holder holder = new Holder();
 
+    /** The app's name as the agent's request tags carry it; null until set. */
+    public static volatile String appLabel;
+
     private AppConfig() {
     }
 

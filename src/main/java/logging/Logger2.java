@@ -57,4 +57,28 @@ public class Logger2 extends Logger {
     /** Like log() and error(): the decompiled calls lost their arguments. */
     public static void logException() {
     }
+
+    /** Like log(): the decompiled calls lost the exception they printed. */
+    public static void logStackTrace() {
+    }
+
+    /**
+     * A request URL as the agent records it: without its query and fragment, which may carry
+     * tokens or personal data. A value that is not a URL is kept as it is.
+     */
+    public static String sanitizeUrl(String url) {
+        if (url == null) {
+            return null;
+        }
+        int end = url.length();
+        int query = url.indexOf('?');
+        if (query >= 0) {
+            end = query;
+        }
+        int fragment = url.indexOf('#');
+        if (fragment >= 0 && fragment < end) {
+            end = fragment;
+        }
+        return url.substring(0, end);
+    }
 }

@@ -2,6 +2,9 @@ package app.metadata;
 
 import app.settings.FeatureFlags;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The monitoring agent's current session (missing from the tree; written from its callers): what
  * may be captured in it (privacy), who and which visit it is, and how many user actions and
@@ -17,6 +20,11 @@ public final class RecordMetadata {
     public long sessionNumber;
     public int eventCount;
     public int actionCount;
+    /** The visitor and session ids as a request's tag carries them (LogEntry). */
+    public long tag;
+    public long detail;
+    /** The traced web requests that ended in this session, in the order they ended. */
+    public final List<Object> webRequests = new ArrayList<>();
 
     public RecordMetadata(long startTime, FeatureFlags privacy) {
         this.startTime = startTime;
@@ -46,6 +54,13 @@ public final class RecordMetadata {
         RecordMetadata metadata = active;
         synchronized (metadata) {
             metadata.actionCount++;
+        }
+    }
+
+    /** Records one ended web request (a trace of app.net.trace) in this session. */
+    public void recordWebRequest(Object trace) {
+        synchronized (this) {
+            webRequests.add(trace);
         }
     }
 }

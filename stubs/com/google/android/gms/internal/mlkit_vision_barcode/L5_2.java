@@ -1,5 +1,10 @@
-// Obfuscated name declared nowhere: k = String.format(format, args) (kotlin's String.format).
+// Obfuscated name declared nowhere: k = String.format(format, args) (kotlin's String.format);
+// f = the monitoring agent's entry for a web request started outside a user action: the current
+// session's entry, stamped now (NetworkTracer tags such requests with it).
 package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import app.analytics.LogEntry;
+import app.metadata.RecordMetadata;
 
 public final class L5_2 {
     private L5_2() {
@@ -7,5 +12,9 @@ public final class L5_2 {
 
     public static String k(String format, Object... args) {
         return String.format(format, args);
+    }
+
+    public static LogEntry f() {
+        return new LogEntry(System.currentTimeMillis(), 0, RecordMetadata.current());
     }
 }
