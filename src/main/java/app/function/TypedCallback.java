@@ -1,5 +1,7 @@
 package app.function;
 
+import auth.Callback2;
+
 /**
  * Marker type that only adds a type parameter to Callback2 and declares no members of its own.
  */

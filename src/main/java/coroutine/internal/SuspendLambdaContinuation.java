@@ -1,6 +1,6 @@
 package coroutine.internal;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.bank.db.MiscUtils;
 
@@ -15,7 +15,7 @@ import intrinsics.CoroutineIntrinsics;
  * A one-shot suspend lambda. Label 0 runs the block, label 1 accepts the resumed value, and any
  * other label throws.
  */
-public final class SuspendLambdaContinuation extends SuspendLambda {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public int label;
     public final Function2 block;
     public final Object receiver;
