@@ -1,6 +1,6 @@
 package app.function;
 
-import auth.Callback2;
+import app.analytics.Callback2;
 
 /**
  * Marker type that only adds a type parameter to Callback2 and declares no members of its own.
