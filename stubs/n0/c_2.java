@@ -1,6 +1,14 @@
 package n0;
 
-/** Compose name layer (obfuscated name): a layout's modifier materializer, a {@code Function3}; see {@link app.slots.NodeFunction}. */
+/**
+ * Compose name layer (obfuscated name): a composable lambda instance (a layout's modifier
+ * materializer, a content lambda), a {@code Function3}; see {@link app.slots.NodeFunction} and
+ * {@link app.slots.ComposableLambdaAdapter}. {@code k} is its two-argument {@code invoke(composer,
+ * changed)}.
+ */
 @SuppressWarnings("rawtypes")
 public interface c_2 extends kotlin.jvm.functions.Function3 {
+    default Object k(Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function2) this).invoke(app.slots.ComposerAdapter.unwrap(composer), changed);
+    }
 }

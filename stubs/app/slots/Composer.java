@@ -94,7 +94,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default boolean i(int value) { return changed(value); }
     default boolean j(long value) { return changed(value); }
     default boolean m(Object value) { return changedInstance(value); }
-    default Object g() { return rememberedValue(); }
+    /** R8's rememberedValue: the real "nothing remembered yet" marker is answered as {@code f0.s_2.a}. */
+    default Object g() {
+        Object value = rememberedValue();
+        return value == ComposerEmpty.EMPTY ? f0.s_2.a : value;
+    }
     default void C(Object value) { updateRememberedValue(value); }
     default void T(boolean isNode) { end(isNode); }
     default boolean n() { return getInserting(); }

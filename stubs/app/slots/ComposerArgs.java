@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function6;
 /**
  * Compose name layer: a project lambda as the runtime calls it. Whatever arity the runtime calls,
  * a real composer among the arguments reaches the lambda adapted ({@link ComposerAdapter#of}), and
- * real padding values as the files' {@code p0_2} ({@link PaddingValuesAdapter}).
+ * real padding values as the files' {@code p0_2} ({@link PaddingValuesAdapter}), row and column
+ * scopes as {@code x0_2} and {@code D_2}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerArgs implements Function2, Function3, Function4, Function5, Function6 {
@@ -32,6 +33,12 @@ public final class ComposerArgs implements Function2, Function3, Function4, Func
         }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof androidx.compose.foundation.layout.p0_2)) {
             return new PaddingValuesAdapter((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return androidx.compose.foundation.layout.x0_2.Adapter.of((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return androidx.compose.foundation.layout.D_2.Adapter.of((androidx.compose.foundation.layout.ColumnScope) value);
         }
         return value;
     }

@@ -42,4 +42,14 @@ object A0_2 {
         val h = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp
         return ModifierAdapter.of(ModifierAdapter.unwrap(modifier).defaultMinSize(w, h))
     }
+
+    /** `Modifier.defaultMinSize(minWidth, minHeight)`. */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
+
+    /** `Modifier.size(width, height)` (NaN leaves a side unspecified). */
+    @JvmStatic
+    fun l(modifier: Modifier, width: Float, height: Float): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).size(width.dp, height.dp))
 }

@@ -37,4 +37,9 @@ object c_2 {
     fun d(modifier: Modifier, composer: Composer) {
         app.slots.Nodes.spacer(ModifierAdapter.unwrap(modifier), app.slots.ComposerAdapter.unwrap(composer))
     }
+
+    /** `Modifier.padding(paddingValues)`. */
+    @JvmStatic
+    fun p(modifier: Modifier, padding: PaddingValues): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).padding(padding))
 }

@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.crash.NativeStrings;
 
 /** Clears {@code flagState} after a 300 ms delay. */
-public final class ResetFlagCoroutine2 extends V8.j_2 implements g9.p_2 {
+public final class ResetFlagCoroutine2 extends V8.j_2 implements g9.p_2<Object, Object, Object> {
     public int label;
     public final app.slots.G0_2 flagState;
 
