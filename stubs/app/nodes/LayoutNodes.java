@@ -1,0 +1,9 @@
+package app.nodes;
+
+/** Compose name layer: ComposeUiNode.Companion's node constructor and setters (and the updater helpers) under the names the files read. */
+public final class LayoutNodes {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private LayoutNodes() {
+    }
+}

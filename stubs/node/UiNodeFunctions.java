@@ -1,0 +1,14 @@
+package node;
+
+import app.slots.NodeFunction;
+
+/** Compose name layer: ComposeUiNode.Companion's node constructor and setters (and the updater helpers) under the names the files read. */
+public final class UiNodeFunctions {
+    public static final NodeFunction constructor = M0.k_2.b;
+    public static final NodeFunction setCompositeKeyHash = M0.k_2.f;
+    public static final NodeFunction setLocalMap = M0.k_2.d;
+    public static final NodeFunction setMeasurePolicy = M0.k_2.e;
+
+    private UiNodeFunctions() {
+    }
+}
