@@ -1272,4 +1272,32 @@ public abstract class TextComposables {
             scope.block = new PlainTextRestartLambda(actualModifier, text, textAlign, changed, defaults, 1);
         }
     }
+
+    /**
+     * Design: {@link #TitleText} in the form its callers use (modifier, text, color, textAlign,
+     * compactPadding). The changed and defaults slots move to TitleText's places; maxLines and
+     * overflow keep TitleText's defaults. TitleText has no compact padding: the flag has no effect.
+     */
+    public static final void titleText(Modifier modifier, String text, long color, int textAlign, boolean compactPadding,
+            Composer parentComposer, int changed, int defaults) {
+        TitleText(0, 0, textAlign, changed & 0x7f | (changed & 0x1f80) << 6, defaults & 3 | 0xc | (defaults & 0xc) << 2,
+                color, parentComposer, modifier, text);
+    }
+
+    /** Design: {@link #BodyText} under the name its callers use (same parameters and masks). */
+    public static final void bodyText(Modifier modifier, String text, int maxLines, int overflow, long color,
+            int textAlign, boolean compactPadding, Composer parentComposer, int changed, int defaults) {
+        BodyText(modifier, text, maxLines, overflow, color, textAlign, compactPadding, parentComposer, changed, defaults);
+    }
+
+    /**
+     * Design: {@link #BodyText} in the short form some callers use (modifier, text, color,
+     * textAlign, compactPadding): the slots move to BodyText's places; maxLines and overflow keep
+     * BodyText's defaults.
+     */
+    public static final void bodyText(Modifier modifier, String text, long color, int textAlign, boolean compactPadding,
+            Composer parentComposer, int changed, int defaults) {
+        BodyText(modifier, text, 0, 0, color, textAlign, compactPadding, parentComposer,
+                changed & 0x7f | (changed & 0xff80) << 6, defaults & 3 | 0xc | (defaults & 0x1c) << 2);
+    }
 }
