@@ -12,4 +12,5 @@ class Dimensions(
     @JvmField val screenPadding: Float = 16f,
     @JvmField val dialogMargin: Float = 24f,
     @JvmField val cornerRadius: Float = 8f,
+    @JvmField val topPadding: Float = 16f,
 )

@@ -73,7 +73,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.foundation.SizeConfig;
 import app.unit.Constraints;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.unit.DpValue;
 import app.unit.IntSize;
 import app.unit.LayoutDirection;

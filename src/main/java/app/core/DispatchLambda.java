@@ -89,7 +89,7 @@ import app.ui.foundation.SheetValue;
 import app.util.NodeStacks;
 import app.viewinterop.InteropViewHolder;
 import app.widgets.WidgetState;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.PackedSize;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.N5_2;

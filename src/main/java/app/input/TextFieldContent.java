@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import modifiers.ModifierChain;
 import kotlin.jvm.internal.Lambda;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * A two-argument composable lambda taking a Composer and int flags. It builds the inner field

@@ -49,7 +49,7 @@ import sentinel.EmptyMarker;
 
 import autofill.AutofillKind;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DpValue;
 
 import resources.StringResources;

@@ -61,7 +61,7 @@ import app.ui.text.TextDefaults;
 import app.ui.text.TextStyles;
 
 import app.unit.Constraints;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.unit.Dp;
 
 import app.bank.db.MiscUtils;

@@ -81,7 +81,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import units.Dp;
 
 import updates.Updaters;

@@ -1,7 +1,7 @@
 package app.window2;
 
 import geometry.Size;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.FixedDensity;
 import unit.LayoutDirection;
 

@@ -3,7 +3,7 @@ package app.window2;
 import com.google.maps.android.compose.m_2;
 
 import kotlin.jvm.functions.Function1;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Forwards density and font scale to densityProvider. Until a MapNodeWrapper registers, EMPTY

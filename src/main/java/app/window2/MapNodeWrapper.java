@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import invalidation.DrawInvalidator;
 import observation.ReadObserver;
 import unit.LayoutDirection;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Builds the holder's node under read observation on the first draw. Any observed change drops the

@@ -78,7 +78,7 @@ import updater.Updater;
 import autofill.AutofillKind;
 
 import kotlin.Unit;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
 
 import state.ComposeFunctions;

@@ -46,7 +46,7 @@ import typography.TextAlign;
 import ui.text.StatusColors;
 import ui.text.StatusLocals;
 import ui.text.Transform;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Stateless chip and badge composables. Each method collects per-parameter change bits into
