@@ -22,6 +22,10 @@ public final class ResultRowsBinding implements Listener {
     public final ImageView thirdIcon;
     public final TextView thirdLabel;
     public final LinearLayout rootLayout;
+    public final ImageView qr;
+    public final LinearLayout qrItem;
+    public final TextView qrTextItem;
+    public final ImageButton quickButton;
 
     /**
      * Arguments come per row as icon, label, row. thirdRow is assigned from unusedRow, and
@@ -47,5 +51,9 @@ public final class ResultRowsBinding implements Listener {
         this.thirdIcon = thirdIcon;
         this.thirdLabel = thirdLabel;
         this.thirdRow = unusedRow;
+        this.qr = unusedIcon;
+        this.qrItem = unusedRow;
+        this.qrTextItem = unusedLabel;
+        this.quickButton = unusedButton;
     }
 }
