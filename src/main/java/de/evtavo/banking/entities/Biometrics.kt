@@ -7,7 +7,7 @@ import O8.p_2
  */
 @p_2
 @i2.p_2
-internal data class Biometrics(
+data class Biometrics(
     val userId: String,
     val iv: String,
     val encryptedKey: String
