@@ -1,8 +1,8 @@
 package app.menu;
 
 import kotlin.Unit;
-import app.bank.db.CryptoStore;
-import app.bank.db.UserDataStore;
+import app.bank.db.SessionDao;
+import app.bank.db.TransactionDao;
 import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class PublicDataSaveLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Label 1 resumes after saveData and goes on to saveCrypto; label 2 means both saves are
+        // Label 1 resumes after saveProfile and goes on to saveCrypto; label 2 means both saves are
         // done.
         int i = this.label;
         if (i != 0) {
@@ -51,14 +51,14 @@ public final class PublicDataSaveLambda extends SuspendLambda implements Functio
             P0_2.p(obj);
         } else {
             P0_2.p(obj);
-            UserDataStore userDataStore = this.owner.userDataStore;
+            TransactionDao userDataStore = this.owner.transactionDao;
             this.label = 1;
-            // If saveData throws, saveCrypto is never reached.
-            if (userDataStore.saveData(this.$data, this) == coroutineSingletons) {
+            // If saveProfile throws, saveCrypto is never reached.
+            if (userDataStore.saveProfile(this.$data, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        CryptoStore cryptoStore = this.owner.cryptoStore;
+        SessionDao cryptoStore = this.owner.sessionDao;
         // Set before the call so a suspended saveCrypto resumes at 2 and ends without saving
         // again.
         this.label = 2;
