@@ -12,7 +12,6 @@ import androidx.core.view.K0_2;
 import androidx.recyclerview.widget.E0_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.p0_2;
-import androidx.recyclerview.widget.u0_2;
 
 import app.crash.NativeStrings;
 
@@ -41,7 +40,7 @@ public final class DividerItemDecoration extends p0_2 {
                 View child = (View) it.next();
                 ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
                 MiscUtils.requireNonNullWithMessage(layoutParams, NativeStrings.getString(1774));
-                u0_2 params = (u0_2) layoutParams;
+                RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) layoutParams;
                 int paddingLeft = recyclerView.getPaddingLeft();
                 int width = recyclerView.getWidth() - recyclerView.getPaddingRight();
                 // The divider's bottom is the child's bottom plus topMargin, and it extends upward
