@@ -176,4 +176,9 @@ public final class PublicBankRepository {
         }
         return new Success(Unit.INSTANCE);
     }
+
+    /** The user's bank as the menu's bank-name loader asks for it (the key is the user's). */
+    public final Object fetchBank(String key, Continuation continuation) {
+        return loadBankForUser(key, continuation);
+    }
 }

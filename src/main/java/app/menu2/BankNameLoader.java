@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import de.evtavo.banking.entities.Bank;
 
-import flow.BankSearchScreenState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ public final class BankNameLoader extends SuspendLambda implements Function2<Obj
      * These four fields carry locals across the suspension in fetchBank. Locals are lost when
      * invokeSuspend returns COROUTINE_SUSPENDED.
      */
-    public BankSearchScreenState stateFlow;
+    public MutableStateFlow stateFlow;
     public MenuViewModel savedViewModel;
     public Object savedValue;
     public MenuState savedState;
@@ -52,7 +52,7 @@ public final class BankNameLoader extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object value;
         MenuViewModel viewModel;
-        BankSearchScreenState stateFlow;
+        MutableStateFlow stateFlow;
         Object response;
         MenuState state;
         // 0 is the first run and 1 is resumption after fetchBank. Any other label throws.
@@ -72,7 +72,7 @@ public final class BankNameLoader extends SuspendLambda implements Function2<Obj
                 // label must be set before the call, because a suspended fetch re-enters through
                 // case 1.
                 this.label = 1;
-                response = repository.bankService.fetchBank(key, this);
+                response = repository.getBankService().fetchBank(key, this);
                 if (response == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -113,7 +113,7 @@ public final class BankNameLoader extends SuspendLambda implements Function2<Obj
             this.savedValue = value;
             this.savedState = state;
             this.label = 1;
-            response = repository.bankService.fetchBank(key, this);
+            response = repository.getBankService().fetchBank(key, this);
             if (response == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -25,7 +25,7 @@ import flow.StateFlows;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-import scheduling.DispatcherConfig;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * State lives in a MutableStateFlow of MenuState. Every write is a compareAndSet loop, so writers
@@ -41,7 +41,7 @@ public final class MenuViewModel extends ViewModel {
 
     public MenuViewModel(AuthRepository authRepository, MenuStructure menuStructure, List list, FavoriteMenuRepository favoriteMenuRepository) {
         // The bank-name loader below runs on this background dispatcher.
-        DispatcherConfig dispatcherConfig = Dispatchers.background;
+        CoroutineDispatcher dispatcherConfig = Dispatchers.getIO();
         MiscUtils.checkNotNullParameter(authRepository, NativeStrings.getString(23673));
         MiscUtils.checkNotNullParameter(menuStructure, NativeStrings.getString(23674));
         MiscUtils.checkNotNullParameter(list, NativeStrings.getString(23675));
