@@ -13,10 +13,14 @@ import markers.GeneratedMarker
 import app.navigation2.CaptureController
 import app.navigation2.DestinationFactory
 import app.navigation2.NavOptions
+import app.navigation2.currentDestination
+import app.navigation2.inflater
+import app.navigation2.requireGraph
 import app.crypto.NavHostUtils
 import app.crash.NativeStrings
 import app.bank.db.MiscUtils
 import java.io.Serializable
+import de.evtavo.banking.R
 
 /** Hosts a nested NavHostFragment that shows the destination of a menu entry. */
 @GeneratedMarker
