@@ -46,7 +46,7 @@ public final class AuthResultListener implements FragmentResultListener {
         // lacks the response.
         AuthorizationResponse authorizationResponse = (AuthorizationResponse) (p5_2.n(33) ? ParcelableCompat.fromBundle(result) : (AuthorizationResponse) result.getParcelable(NativeStrings.getString(10198)));
         
-        this.activity.getSupportFragmentManager().e(requestKey);
+        this.activity.getSupportFragmentManager().clearFragmentResultListener(requestKey);
         ResumeCallback continuation = resultSink;
         // A missing response resumes with a Failure rather than throwing, so the waiting caller is
         // never left suspended.

@@ -84,7 +84,7 @@ public final class CookieSetCallback implements ValueCallback {
         // With a cookie value, this callback does not finish the flow itself; it sets the cookie
         // and hands the activity to a ResultCallback. Without one, the flow completes here.
         if (authActivity.cookieValue != null) {
-            AuthorizationRequest authorizationRequest = authActivity.authRequest;
+            AuthorizationRequest authorizationRequest = authActivity.authorizationRequest;
             if (authorizationRequest == null) {
                 MiscUtils.throwUninitialized(NativeStrings.getString(32));
             }

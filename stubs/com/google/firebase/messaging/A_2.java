@@ -3,6 +3,8 @@
 // PdfRenderer (n) and closes renderer and descriptor again (l).
 // Piece used by the biometric sign-in: androidx.biometric's BiometricPrompt.CryptoObject around a
 // cipher (Y is the cipher; cryptoObject() is the real object handed to the prompt).
+// Piece used by the authorization page (app.ui.AuthActivity): its view binding, X the root, Y the
+// header, z0 the WebView.
 package com.google.firebase.messaging;
 
 import android.content.Context;
@@ -22,11 +24,21 @@ public final class A_2 {
     private ParcelFileDescriptor descriptor;
     private PdfRenderer renderer;
     public final Object Y;
+    public Object X;
+    public Object z0;
 
     public A_2(Context context, Uri uri) {
         this.context = context;
         this.uri = uri;
         this.Y = null;
+    }
+
+    public A_2(android.view.View root, Object header, Object webView, int kind) {
+        this.context = null;
+        this.uri = null;
+        this.X = root;
+        this.Y = header;
+        this.z0 = webView;
     }
 
     public A_2(Cipher cipher) {
