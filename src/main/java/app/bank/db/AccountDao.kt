@@ -9,4 +9,6 @@ import de.evtavo.banking.entities.Biometrics
 interface AccountDao {
     suspend fun deleteByKey(key: String)
     suspend fun insertBiometrics(biometrics: Biometrics)
+    suspend fun getBiometrics(userId: String): Biometrics?
+    suspend fun getBanks(): List<de.evtavo.banking.entities.PublicUserData>
 }

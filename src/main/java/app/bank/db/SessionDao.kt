@@ -8,4 +8,5 @@ import de.evtavo.banking.entities.UserCrypto
  */
 interface SessionDao {
     suspend fun saveCrypto(crypto: UserCrypto)
+    suspend fun loadCrypto(userId: String): UserCrypto?
 }
