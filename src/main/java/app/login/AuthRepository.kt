@@ -67,7 +67,7 @@ class AuthRepository(val remote: UserDatabaseManager, val database: UserDataRepo
                         encryptedKey,
                         0
                     )
-                )
+                ) as Result<String>
 
             }
         }
@@ -218,14 +218,14 @@ class AuthRepository(val remote: UserDatabaseManager, val database: UserDataRepo
 
             // The bank is stored first. The profile gets the bic and FINISHED only after that
             // succeeds, and otherwise the store failure is returned with the profile unchanged.
-            return if (r is Success) {
+            return if (r is Success<*>) {
                 database.saveUserProfile(
                     userData.copy(
                         bankIdentification = bic,
                         currentSetupState = SetupState.FINISHED,
                     )
-                )
-            } else r
+                ) as Result<Unit>
+            } else r as Result<Unit>
         }
     }
 

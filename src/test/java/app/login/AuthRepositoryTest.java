@@ -1,0 +1,153 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import app.bank.db.AccountDataSource;
+import app.bank.db.BankDataSource;
+import app.bank.db.Endpoints;
+import app.bank.db.PublicDao;
+import app.bank.db.SessionDataSource;
+import app.bank.db.TransactionDataSource;
+import app.bank.db.ZwangsUpdateDataSource;
+import app.menu.PublicBankRepository;
+import app.menu.UserDataRepository;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.d6_2;
+
+import de.evtavo.banking.db.publicdb.PublicDatabase;
+import de.evtavo.banking.entities.Biometrics;
+import de.evtavo.banking.entities.PublicUserData;
+import de.evtavo.banking.entities.UserCrypto;
+import de.evtavo.banking.models.SignInBiometrics;
+import de.evtavo.banking.usecase.user.InvalidUserPasswordException;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.crypto.AEADBadTagException;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import result.Failure;
+import result.Success;
+import storage.userdb.UserDatabaseManager;
+
+/**
+ * The local user repository over UserDataRepository and the public database's DAOs (an in-memory
+ * stand-in for the Room database, whose generated implementation is not in the build): unlocking
+ * the user key, the failed-attempt counter, changing the password.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AuthRepositoryTest {
+    /** The DAOs AuthRepository reaches, over maps. */
+    static final class Store implements SessionDataSource, TransactionDataSource, AccountDataSource {
+        final Map<String, UserCrypto> crypto = new HashMap<>();
+        final Map<String, PublicUserData> users = new HashMap<>();
+        final Map<String, Biometrics> biometrics = new HashMap<>();
+
+        @Override public Object saveCrypto(UserCrypto value, Continuation<? super Unit> c) { crypto.put(value.getUserId(), value); return Unit.INSTANCE; }
+        @Override public Object loadCrypto(String userId, Continuation<? super UserCrypto> c) { return crypto.get(userId); }
+        @Override public Object saveProfile(PublicUserData data, Continuation<? super Unit> c) { users.put(data.getUserUUID(), data); return Unit.INSTANCE; }
+        @Override public Object loadUserData(String key, Continuation<? super PublicUserData> c) { return users.get(key); }
+        @Override public Object getBanks(Continuation<? super List<PublicUserData>> c) { return new ArrayList<>(users.values()); }
+        @Override public Object deleteByKey(String key, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+        @Override public Object insertBiometrics(Biometrics value, Continuation<? super Unit> c) { biometrics.put(value.getUserId(), value); return Unit.INSTANCE; }
+        @Override public Object getBiometrics(String userId, Continuation<? super Biometrics> c) { return biometrics.get(userId); }
+    }
+
+    static final class MemoryDatabase extends PublicDatabase {
+        final Store store = new Store();
+        @Override public BankDataSource getBankDao() { return null; }
+        @Override public AccountDataSource getAccountDao() { return store; }
+        @Override public TransactionDataSource getTransactionDao() { return store; }
+        @Override public SessionDataSource getSessionDao() { return store; }
+        @Override public Endpoints getMenuDao() { return null; }
+        @Override public ZwangsUpdateDataSource getSettingsDao() { return null; }
+        @Override public PublicDao publicDao() { return null; }
+        @Override protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) { return null; }
+        @Override protected InvalidationTracker createInvalidationTracker() { return null; }
+        @Override public void clearAllTables() { }
+    }
+
+    private Store store;
+    private AuthRepository repository;
+
+    @Before
+    public void setUp() {
+        MemoryDatabase database = new MemoryDatabase();
+        store = database.store;
+        repository = new AuthRepository(new UserDatabaseManager(RuntimeEnvironment.getApplication()),
+                new UserDataRepository(database), new PublicBankRepository(database));
+        // A user whose key is stored under the password "secret-1", as setupUser stores it
+        byte[] salt = new byte[16];
+        Pair<byte[], byte[]> sealed = d6_2.g("user-key", d6_2.e("secret-1", salt));
+        store.crypto.put("u1", new UserCrypto("u1", salt, sealed.getSecond(), sealed.getFirst(), 0));
+    }
+
+    private Object run(java.util.function.Function<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply((Continuation<Object>) c));
+    }
+
+    @Test
+    public void unlockKeyOpensTheStoredKeyAndCountsWrongPasswords() throws Exception {
+        assertEquals(new Success<>("user-key"), run(c -> repository.unlockKey("u1", "secret-1", c)));
+
+        Failure wrong = (Failure) run(c -> repository.unlockKey("u1", "secret-2", c));
+        assertTrue(wrong.exception instanceof AEADBadTagException);
+        run(c -> repository.unlockKey("u1", "secret-3", c));
+        assertEquals(new Success<>(2), run(c -> repository.getFailedLoginAttempts("u1", c)));
+
+        run(c -> repository.resetUser("u1", c));
+        assertEquals(0, store.crypto.get("u1").getFailedLoginAttempts());
+
+        // No record: a failure, and nothing is counted or stored
+        assertTrue(run(c -> repository.unlockKey("u2", "secret-1", c)) instanceof Failure);
+        assertTrue(run(c -> repository.getFailedLoginAttempts("u2", c)) instanceof Failure);
+        assertFalse(store.crypto.containsKey("u2"));
+    }
+
+    @Test
+    public void changePasswordReencryptsTheKeyOnlyAfterTheOldPasswordUnlocksIt() throws Exception {
+        Failure refused = (Failure) run(c -> repository.changePassword("u1", "wrong", "secret-new", c));
+        assertTrue(refused.exception instanceof InvalidUserPasswordException);
+        assertEquals(1, store.crypto.get("u1").getFailedLoginAttempts());
+
+        assertTrue(run(c -> repository.changePassword("u1", "secret-1", "secret-new", c)) instanceof Success);
+        assertEquals(0, store.crypto.get("u1").getFailedLoginAttempts());
+        assertEquals(new Success<>("user-key"), run(c -> repository.unlockKey("u1", "secret-new", c)));
+        assertTrue(run(c -> repository.unlockKey("u1", "secret-1", c)) instanceof Failure);
+    }
+
+    @Test
+    public void biometricSignInIsReadFromTheAccountStore() throws Exception {
+        assertFalse(((SignInBiometrics) run(c -> repository.getBiometricSignIn("u1", c))).getHasBiometrics());
+        store.biometrics.put("u1", new Biometrics("u1", "iv-1", "key-1"));
+        SignInBiometrics signIn = (SignInBiometrics) run(c -> repository.getBiometricSignIn("u1", c));
+        assertTrue(signIn.getHasBiometrics());
+        assertEquals("key-1", signIn.getEncryptedData());
+        assertEquals("u1", signIn.getUserUUID());
+    }
+}
