@@ -1,7 +1,7 @@
 package app.bank.db
 
 /**
- * A DAO of the app's databases, named by their accessors (written from them; its members are
- * added as the repositories that call them come into the build).
+ * The user database's preference DAO, named by its accessor: the settings table (SettingsDao,
+ * which SettingsRepository reads and writes through).
  */
-interface PreferenceDataSource
+interface PreferenceDataSource : SettingsDao

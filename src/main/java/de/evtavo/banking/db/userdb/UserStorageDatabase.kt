@@ -21,6 +21,8 @@ internal abstract class UserStorageDatabase : d0_2() {
     abstract fun getCredentialDao(): CredentialDataSource
     abstract fun getBiometricsDao(): MenuDataSource
     abstract fun getPreferenceDao(): PreferenceDataSource
+    // SettingsRepository reaches the preference DAO as settingsDao.
+    fun settingsDao(): app.bank.db.SettingsDao = getPreferenceDao()
     abstract fun getCacheDao(): ShortcutDataSource
     abstract fun getProfileDao(): ProfileDataSource
 }
