@@ -19,7 +19,7 @@ import app.crash.NativeStrings;
 
 import app.bank.db.MiscUtils;
 
-import di.ComponentContainer;
+import org.koin.core.scope.Scope;
 
 import functions.OneArgFunction;
 
@@ -31,7 +31,7 @@ import logging.ErrorLogger;
 import app.push.MenuRepository;
 import app.push.SessionHolder;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import shortcuts.ShortcutHelper;
 import shortcuts.ShortcutSpec;
@@ -75,18 +75,18 @@ public final class ShortcutSyncAction extends ArityFunction implements OneArgFun
     @Override
     public final Object invoke(Object obj) {
         Object obj2 = null;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int actionType = this.actionType;
         NavigationActivity activity = this.activity;
         switch (actionType) {
             case 0:
-                androidx.activity.y_2 backCallback = (androidx.activity.y_2) obj;
+                androidx.activity.OnBackPressedCallback backCallback = (androidx.activity.OnBackPressedCallback) obj;
                 MiscUtils.checkNotNullParameter(backCallback, NativeStrings.getString(17952));
                 // A second press while pendingRedirect is true disables backCallback before
                 // calling c() on the dispatcher.
                 if (activity.pendingRedirect) {
                     backCallback.setEnabled(false);
-                    activity.getOnBackPressedDispatcher().c();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                 } else {
                     // The first press sets pendingRedirect, shows a long toast and posts h_2 on
                     // the main thread 3000 ms later.
@@ -130,14 +130,14 @@ public final class ShortcutSyncAction extends ArityFunction implements OneArgFun
                 int i = NavigationActivity.DEFAULT_FLAG;
                 // Nothing changes unless isMenuReady is true; unit is returned either way.
                 if (activity.isMenuReady()) {
-                    ComponentContainer componentContainer = activity.dependencyContainer;
+                    Scope componentContainer = activity.dependencyContainer;
                     // A null dependencyContainer never returns normally here; throw null follows
                     // throwUninitialized.
                     if (componentContainer == null) {
                         MiscUtils.throwUninitialized(NativeStrings.getString(17949));
                         throw null;
                     }
-                    SessionHolder sessionHolder = (SessionHolder) componentContainer.get(ComponentKeys.keyOf(SessionHolder.class), null);
+                    SessionHolder sessionHolder = (SessionHolder) componentContainer.get(ComponentKeys.keyOf(SessionHolder.class), null, null);
                     List<StructuredShortcutEntry> shortcuts2 = menuStructure2.getShortcuts();
                     // All dynamic shortcuts are cleared first, so the result holds only the
                     // entries published below.
@@ -212,8 +212,7 @@ public final class ShortcutSyncAction extends ArityFunction implements OneArgFun
                             builder.intents = intentArr;
                             // Without a resolved bitmap, the shortcut is built with no icon.
                             if (bitmap != null) {
-                                IconCompat bitmapIcon = new IconCompat(1);
-                                bitmapIcon.b = bitmap;
+                                IconCompat bitmapIcon = IconCompat.createWithBitmap(bitmap);
                                 builder.icon = bitmapIcon;
                             }
                             // An empty label or no intents throws IllegalArgumentException and
@@ -235,18 +234,17 @@ public final class ShortcutSyncAction extends ArityFunction implements OneArgFun
                             // Older releases need file and URI icons converted to bitmaps
                             if (i2 <= 29 && builder.icon != null) {
                                 IconCompat iconCompat = builder.icon;
-                                int i3 = iconCompat.a;
+                                int i3 = iconCompat.mType;
                                 // If the stream or the decode yields null, the original icon is
                                 // kept. Type 6 becomes IconCompat(5); type 4 becomes
                                 // IconCompat(1).
                                 if (i3 == 6 || i3 == 4) {
                                     Context context = activity;
-                                    InputStream inputStreamE = iconCompat.e(context);
+                                    InputStream inputStreamE = iconCompat.getUriInputStream(context);
                                     if (inputStreamE != null) {
                                         Bitmap decodeStream = BitmapFactory.decodeStream(inputStreamE);
                                         if (decodeStream != null) {
-                                            builder.icon = i3 == 6 ? new IconCompat(5) : new IconCompat(1);
-                                            builder.icon.b = decodeStream;
+                                            builder.icon = i3 == 6 ? IconCompat.createWithAdaptiveBitmap(decodeStream) : IconCompat.createWithBitmap(decodeStream);
                                         }
                                     }
                                 }

@@ -15,6 +15,7 @@ import result.Success
  * is shown (ZwangsUpdateCoroutine). A failed request publishes nothing.
  */
 class ForcedUpdateChecker(private val gateway: BankingGateway) {
+    @JvmField
     val updates = MutableStateFlow<ZwangsUpdateEntry?>(null)
 
     suspend fun check(key: String, name: String, sdkVersion: String) {

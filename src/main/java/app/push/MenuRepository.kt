@@ -23,6 +23,7 @@ class MenuRepository(
     val favoriteMenuRepository: FavoriteMenuRepository,
     val names: List<String>,
 ) {
+    @JvmField
     val menuStructure = MutableLiveData<MenuStructure?>()
 
     /** A payload parked until the menu is ready; a newer one replaces it. */

@@ -14,9 +14,9 @@ import de.evtavo.banking.screens.navigation.NavigationActivity;
 
 import jvm.ComponentKeys;
 import kotlin.jvm.internal.Lambda;
-import qualifier.ArgumentBundle;
+import org.koin.core.qualifier.Qualifier;
 
-import scope.ComponentContainer;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -56,7 +56,7 @@ public final class NavigationCallback extends Lambda implements Function0 {
                 if (navigationActivity != null) {
                     OnBackPressedDispatcher onBackPressedDispatcher = navigationActivity.getOnBackPressedDispatcher();
                     if (onBackPressedDispatcher != null) {
-                        onBackPressedDispatcher.c();
+                        onBackPressedDispatcher.onBackPressed();
                     }
                 }
                 return;
@@ -65,16 +65,16 @@ public final class NavigationCallback extends Lambda implements Function0 {
                 NavigationActivity navigationActivity2 = this.activity;
                 // The flag is set only when the activity is at least STARTED. N5_2.r runs in every
                 // lifecycle state.
-                if (navigationActivity2.getLifecycle().b().compareTo(Lifecycle.State.STARTED) >= 0) {
-                    ComponentContainer componentContainer = navigationActivity2.dependencyContainer;
+                if (navigationActivity2.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+                    Scope componentContainer = navigationActivity2.dependencyContainer;
                     // The dependency container must be initialized first. throwUninitialized
                     // throws, so the following throw null is never reached.
                     if (componentContainer == null) {
                         MiscUtils.throwUninitialized(NativeStrings.getString(12017));
                         throw null;
                     }
-                    ArgumentBundle argumentBundleNamed = v4_2.g(NativeStrings.getString(12016));
-                    ((AtomicBoolean) componentContainer.resolve(ComponentKeys.of(AtomicBoolean.class), argumentBundleNamed)).set(true);
+                    Qualifier argumentBundleNamed = v4_2.g(NativeStrings.getString(12016));
+                    ((AtomicBoolean) componentContainer.get(ComponentKeys.of(AtomicBoolean.class), argumentBundleNamed, null)).set(true);
                 }
                 N5_2.r(navigationActivity2, null, true, 1);
                 return;

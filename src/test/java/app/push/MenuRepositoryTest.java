@@ -55,7 +55,7 @@ public class MenuRepositoryTest {
         StructuredMenuEntry accounts = entry("accounts", transfer);
         StructuredMenuEntry home = entry("home");
         StructuredMenuEntry mainHome = entry("home");
-        repository.getMenuStructure().postValue(new MenuStructure(
+        repository.menuStructure.postValue(new MenuStructure(
                 Collections.singletonList(mainHome), Arrays.asList(home, accounts), null, null, null, null));
         ShadowLooper.idleMainLooper();
 

@@ -28,7 +28,7 @@ public final class ActivityObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void e(LifecycleOwner owner) {
+    public void onCreate(LifecycleOwner owner) {
         MiscUtils.checkNotNullParameter(owner, NativeStrings.getString(23111));
         CoroutineScope scope = LifecycleScopes.scopeOf(owner);
         // Each call launches a new collector, so repeated callbacks add collectors rather than

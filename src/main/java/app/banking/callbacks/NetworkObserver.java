@@ -3,11 +3,9 @@ package app.banking.callbacks;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 
-import androidx.activity.H_2;
+import kotlin.jvm.functions.Function6;
 import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.G_2;
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.L_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.analytics.TaskRunner;
@@ -16,9 +14,7 @@ import app.dialog4.AnimatorUpdateAdapter;
 import app.bank.db.MiscUtils;
 
 import kotlin.jvm.functions.Function0;
-import functions.RouteCallback;
 
-import routing.RouteHandler;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -30,7 +26,7 @@ import java.util.Timer;
  */
 public final class NetworkObserver implements DefaultLifecycleObserver {
     public final ConnectivityManager connectivityManager;
-    public final RouteCallback callback;
+    public final Function6 callback;
     public final Function0 owner;
     public final K_2 connectionLiveData;
     public final NetworkRequest request;
@@ -41,13 +37,22 @@ public final class NetworkObserver implements DefaultLifecycleObserver {
     public boolean pollingStarted = false;
     public boolean timerRunning = false;
     public boolean disabled = false;
+    // The names the reconnect callback and the banner lambda read: the action run on reconnect is
+    // the owner's, the banner's title and message are the label and key; the banner shows once.
+    public final Function0 onReconnect;
+    public final String title;
+    public final String message;
+    public boolean bannerShown = false;
 
-    public NetworkObserver(ConnectivityManager connectivityManager, String route, String extra, RouteHandler callback, H_2 owner) {
+    public NetworkObserver(ConnectivityManager connectivityManager, String route, String extra, Function6 callback, Function0 owner) {
         this.connectivityManager = connectivityManager;
         this.label = route;
         this.key = extra;
         this.callback = callback;
         this.owner = owner;
+        this.onReconnect = owner;
+        this.title = route;
+        this.message = extra;
         this.networkCallback = new NetworkReconnectCallback(this);
         this.connectionLiveData = new K_2();
         // In NetworkCapabilities, transport 0 is cellular and 1 is Wi-Fi, so the request matches a
@@ -116,19 +121,7 @@ public final class NetworkObserver implements DefaultLifecycleObserver {
         connectivityManager.unregisterNetworkCallback(networkCallback);
 
         K_2 ld = connectionLiveData;
-        ld.getClass();
-        androidx.lifecycle.H_2.a(NativeStrings.getString(22963));
-
         // Detach every observer that is bound to this owner.
-        Iterator it = ld.b.iterator();
-        while (it.hasNext()) {
-            Map.Entry entry = (Map.Entry)it.next();
-            G_2 obs = (G_2)entry.getValue();
-
-            if (obs.c(owner)) {
-                L_2 observer = (L_2)entry.getKey();
-                ld.i(observer);
-            }
-        }
+        ld.removeObservers(owner);
     }
 }

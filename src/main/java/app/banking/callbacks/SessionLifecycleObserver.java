@@ -17,7 +17,7 @@ import app.crash.NativeStrings;
 import java.time.Clock;
 
 import components.ComponentAction;
-import components.ComponentContainer;
+import org.koin.core.scope.Scope;
 
 import coroutines.CoroutineContextWrapper;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -38,20 +38,20 @@ import scheduling.DispatcherConfig;
  */
 public final class SessionLifecycleObserver implements DefaultLifecycleObserver {
     public final Activity activity;
-    public final ComponentContainer authManager;
+    public final Scope authManager;
     public final CacheFileStore sessionSource;
     public final Clock clock;
     public final CoroutineScope scope;
     public final CoroutineDispatcher dispatcher;
     public Long pausedAt;
 
-    public SessionLifecycleObserver(Activity activity, ComponentContainer authManager, CacheFileStore sessionSource) {
+    public SessionLifecycleObserver(Activity activity, Scope authManager, CacheFileStore sessionSource) {
         // Clock.millis() is wall-clock epoch time, so changing the device time shifts the measured
         // absence.
         Clock clock = Clock.systemUTC();
         MiscUtils.requireNonNullWithSuffix(clock, NativeStrings.getString(23175));
 
-        DispatcherConfig dispatchers = Dispatchers.background;
+        DispatcherConfig dispatchers = concurrency.DispatcherPool.background;
         CoroutineContextWrapper ctx = L4_2.b();
         dispatchers.getClass();
         // The observer's own scope on the background dispatcher. Every job from startSessionJobs
@@ -73,10 +73,10 @@ public final class SessionLifecycleObserver implements DefaultLifecycleObserver 
         CoroutineScope scope = this.scope;
         CoroutineDispatcher dispatcher = this.dispatcher;
 
-        ComponentContainer container = this.authManager;
+        Scope container = this.authManager;
         ComponentKey key = ComponentKeys.of(TokenRefresher.class);
         // The TokenRefresher is looked up again on each call, not held by the observer.
-        TokenRefresher refresher = (TokenRefresher) container.get(key, null);
+        TokenRefresher refresher = (TokenRefresher) container.get(key, null, null);
 
         TokenRefreshJob refreshJob = new TokenRefreshJob(refresher, null);
         // The three jobs are launched separately and run concurrently. Refresh, cache clearing and
@@ -89,7 +89,7 @@ public final class SessionLifecycleObserver implements DefaultLifecycleObserver 
         ActivityContextJob contextJob = new ActivityContextJob(this, null);
         e6_2.h(scope, dispatcher, 0, contextJob, 2);
 
-        ComponentContainer container2 = this.authManager;
+        Scope container2 = this.authManager;
         container2.getClass();
 
         ComponentAction action = new ComponentAction(container2, 0);
@@ -109,7 +109,7 @@ public final class SessionLifecycleObserver implements DefaultLifecycleObserver 
 
         // A locked auth manager, or no recorded stop, skips the timeout check. The recorded stop
         // is still consumed.
-        if (!this.authManager.locked && savedPause != null) {
+        if (!this.authManager.getClosed() && savedPause != null) {
             long elapsed = this.clock.millis();
             // Example: stopped at 1,000,000 ms and now 1,300,000 ms gives 300,000 ms. That is at
             // least 5 minutes, so the session restarts. An absence of exactly 5 minutes counts.
@@ -121,7 +121,7 @@ public final class SessionLifecycleObserver implements DefaultLifecycleObserver 
     }
 
     @Override
-    public void e(LifecycleOwner owner) {
+    public void onCreate(LifecycleOwner owner) {
         MiscUtils.checkNotNullParameter(owner, NativeStrings.getString(23178));
         // Also checks the timeout. Whichever of e and onStart runs first consumes pausedAt, so the
         // second call does nothing until the next onStop.
@@ -145,7 +145,7 @@ public final class SessionLifecycleObserver implements DefaultLifecycleObserver 
         Activity act = this.activity;
         // Configuration changes such as rotation are skipped. The jobs start only when the
         // activity is really finishing and the auth manager is not locked.
-        if (!act.isChangingConfigurations() && act.isFinishing() && !this.authManager.locked) {
+        if (!act.isChangingConfigurations() && act.isFinishing() && !this.authManager.getClosed()) {
             this.startSessionJobs();
         }
     }
@@ -153,7 +153,7 @@ public final class SessionLifecycleObserver implements DefaultLifecycleObserver 
     @Override
     public void onDestroy(LifecycleOwner owner) {
         Activity act = this.activity;
-        if (!act.isChangingConfigurations() && act.isFinishing() && !this.authManager.locked) {
+        if (!act.isChangingConfigurations() && act.isFinishing() && !this.authManager.getClosed()) {
             this.startSessionJobs();
         }
     }

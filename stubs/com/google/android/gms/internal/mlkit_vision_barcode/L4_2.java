@@ -1,6 +1,7 @@
 // Obfuscated name declared nowhere: Kotlin stdlib/coroutines statics: e = kotlin.io.CloseableKt.closeFinally
 // (use {}), f = JobKt.ensureActive(context), g = JobKt.getJob(context), n = DurationKt.toDuration(10, unit)
-// (the finder's ten-second timeouts: LocationProvider's comment gives 10 s = 10,000,000 us).
+// (the finder's ten-second timeouts: LocationProvider's comment gives 10 s = 10,000,000 us),
+// b = SupervisorJob() (as the app's context element, coroutines.CoroutineContextWrapper).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import java.io.Closeable;
@@ -15,6 +16,10 @@ public final class L4_2 {
 
     public static void e(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static coroutines.CoroutineContextWrapper b() {
+        return new coroutines.CoroutineContextWrapper(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     public static void f(CoroutineContext context) {

@@ -10,7 +10,10 @@ import com.google.android.material.color.MaterialColors;
  * An obfuscated facade that merges top-level functions of several libraries (a merged holder:
  * other parts add their own members). h: adds observers to a lifecycle in the order given;
  * k: Play services' Objects.equal; l: MaterialColors.getColor (a theme attribute's colour, or the
- * default when the theme lacks it).
+ * default when the theme lacks it); r: the app's restart (own top-level function, written from its
+ * callers: session timeout and expiry, log-out): the launcher activity in a fresh task, the given
+ * activity finished. Bit 1 of defaults makes the context the activity; the flag (true on the two
+ * session-expiry paths) is read nowhere in the first commit, so it changes nothing here.
  */
 public final class N5_2 {
     private N5_2() {
@@ -20,6 +23,16 @@ public final class N5_2 {
         for (LifecycleObserver observer : observers) {
             lifecycle.addObserver(observer);
         }
+    }
+
+    public static void r(android.app.Activity activity, Context context, boolean flag, int defaults) {
+        Context from = (defaults & 1) != 0 || context == null ? activity : context;
+        android.content.Intent launch = from.getPackageManager().getLaunchIntentForPackage(from.getPackageName());
+        if (launch != null) {
+            launch.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            from.startActivity(launch);
+        }
+        activity.finish();
     }
 
     public static boolean k(Object a, Object b) {

@@ -1,6 +1,10 @@
 package de.evtavo.banking.screens.navigation
 
 import analytics.config.ExtraMap
+import app.navigation3.MenuUpdateCollector
+import app.push.ForcedUpdateChecker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import app.auth.session.TokenRefresher
 import app.crypto.db.EncryptedDbManager
 import storage.userdb.UserDatabaseManager
@@ -25,3 +29,16 @@ val EncryptedDbManager.password: Any? get() = database
 
 /** The same for the user database (null until it is opened with the user's passphrase). */
 val UserDatabaseManager.password: Any? get() = database
+
+/**
+ * The activity's forced-update check, `check(activity)`: the first commit's MenuUpdateCollector,
+ * which collects the checker's updates for the activity (the check itself runs from the splash
+ * screen with key, name and SDK level).
+ */
+suspend fun ForcedUpdateChecker.check(activity: NavigationActivity) {
+    val checker = this
+    coroutineScope {
+        @Suppress("UNCHECKED_CAST")
+        (MenuUpdateCollector(checker, activity, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+}

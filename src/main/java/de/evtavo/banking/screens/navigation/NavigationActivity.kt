@@ -69,7 +69,7 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
     lateinit var menuViewModel: MenuRepository
     lateinit var activityHolder: ActivityHolder
     lateinit var dependencyContainer: ComponentContainer
-    var pendingRedirect = false
+    @JvmField var pendingRedirect = false
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         // Every key event restarts the ticker before it is dispatched.
