@@ -1,0 +1,31 @@
+package com.google.android.material.sidesheet;
+
+import de.evtavo.banking.screens.navigation.NavigationActivity;
+
+/**
+ * The merged delayed runnable (its kinds are posted by several parts: 5 PendingQueue, 8
+ * BottomSheetFragment, 9 NavigationActivity's back press, 13 DebouncedClickListener). Written from
+ * its callers; only the kinds that are in the build are filled, the others fail loudly until
+ * their parts write them.
+ */
+public final class h_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public h_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 9:
+                // Three seconds after the first back press: the next press is a first press again.
+                ((NavigationActivity) target).pendingRedirect = false;
+                return;
+            default:
+                throw new UnsupportedOperationException("h_2 kind " + kind + " is not written yet");
+        }
+    }
+}
