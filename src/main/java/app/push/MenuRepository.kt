@@ -27,6 +27,7 @@ class MenuRepository(
     val menuStructure = MutableLiveData<MenuStructure?>()
 
     /** A payload parked until the menu is ready; a newer one replaces it. */
+    @JvmField
     var pendingPayload: ConsumableEvent? = null
 
     var recoveryMenu: RecoveryMenu? = null

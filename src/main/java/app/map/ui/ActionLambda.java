@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import actions.PayloadAction;
+import app.result.ConsumableEvent;
 
 import analytics.DefaultTracker;
 import analytics.TrackingParams;
@@ -19,9 +19,9 @@ import app.login2.BankSearchViewModelFactory;
 import banksearch.SelectedBankArgs;
 import banksearch.SelectedBankViewModelFactory;
 
-import base.Done;
+import kotlin.Unit;
 
-import callbacks.ScopeCallback;
+import org.koin.core.scope.ScopeCallback;
 
 import config.AppConfig;
 
@@ -52,7 +52,7 @@ import de.evtavo.banking.screens.settings.SettingsFragment;
 
 import destinations.Destination;
 
-import di.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import dialog.Dismissible;
 
@@ -88,7 +88,7 @@ import login.LoginState;
 import login.LoginViewModel;
 import login.LoginViewModelFactory;
 
-import mainmenu.MainMenuViewModel;
+import app.navigation3.MenuViewModel;
 
 import map.MarkerClusterer;
 
@@ -114,7 +114,7 @@ import app.payapp.ui.PayAppArgs;
 import pdf.PdfArgs;
 import app.pdf2.PdfViewModelFactory;
 
-import pending.PendingActionStore;
+import app.push.MenuRepository;
 
 import promo.PromoContent;
 import promo.PromoViewModelFactory;
@@ -141,7 +141,7 @@ import app.crash.NativeStrings;
 
 import app.bank.db.MiscUtils;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One class serves many small callbacks. `kind` picks the behaviour, and `target` and `argument`
@@ -354,22 +354,22 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                     if (menuEntry != null) {
                         ViewModelStore viewModelStore = navigationActivity.getViewModelStore();
                         ViewModelProvider.Factory defaultViewModelProviderFactory = navigationActivity.getDefaultViewModelProviderFactory();
-                        ViewModelExtras defaultViewModelCreationExtras = navigationActivity.getDefaultViewModelCreationExtras();
+                        CreationExtras defaultViewModelCreationExtras = navigationActivity.getDefaultViewModelCreationExtras();
                         MiscUtils.checkNotNullParameter(viewModelStore, NativeStrings.getString(2047));
                         MiscUtils.checkNotNullParameter(defaultViewModelProviderFactory, NativeStrings.getString(2048));
                         // The provider is bound to the activity's own store. A fixed prefix plus
                         // the qualified class name forms the key, so every call gets the one
                         // MainMenuViewModel kept there.
                         k0_2 viewModelProvider = o_2.f(defaultViewModelCreationExtras, NativeStrings.getString(2049), viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-                        ClassRef classRef = ClassRefs.of(MainMenuViewModel.class);
+                        ClassRef classRef = ClassRefs.of(MenuViewModel.class);
                         String qualifiedName = classRef.qualifiedName();
                         // Local and anonymous classes have no qualified name and cannot form a
                         // key.
                         if (qualifiedName == null) {
                             throw new IllegalArgumentException(NativeStrings.getString(2051).toString());
                         }
-                        ((MainMenuViewModel) viewModelProvider.x(NativeStrings.getString(2050).concat(qualifiedName), classRef)).openEntry(menuEntry, true, false);
-                        opened = Done.INSTANCE;
+                        ((MenuViewModel) viewModelProvider.x(NativeStrings.getString(2050).concat(qualifiedName), classRef)).publishSelection(menuEntry, true, false);
+                        opened = Unit.INSTANCE;
                     }
                     // `opened` stays null when no menu entry matches the payload. The user then
                     // sees a message instead of a screen.
@@ -382,7 +382,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                     }
                 } else {
                     // not ready yet: keep the payload until it can be handled
-                    PendingActionStore pendingActions = navigationActivity.pendingActions;
+                    MenuRepository pendingActions = navigationActivity.menuViewModel;
                     // throwUninitializedProperty always throws, so the `throw null` is never
                     // reached.
                     if (pendingActions == null) {
@@ -391,7 +391,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                     }
                     Payload pendingPayload = (Payload) this.argument;
                     // Only one payload is held. A newer one replaces any payload still waiting.
-                    pendingActions.pendingAction = new PayloadAction(pendingPayload);
+                    pendingActions.pendingPayload = new ConsumableEvent(pendingPayload);
                 }
                 return;
             case 13:
@@ -451,15 +451,15 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 HashMap values = scopedFactory.values;
                 Object scopeId = null;
                 if (resolutionContext != null) {
-                    DependencyScope contextScope = (DependencyScope) resolutionContext.scope;
+                    Scope contextScope = resolutionContext.scope;
                     if (contextScope != null) {
-                        scopeId = contextScope.id;
+                        scopeId = contextScope.getId();
                     }
                 }
                 // An instance is created once per scope id and cached in `values`. A stored null
                 // counts as absent, so create runs again on the next call.
                 if (values.get(scopeId) == null) {
-                    scopedFactory.values.put(((DependencyScope) resolutionContext.scope).id, scopedFactory.create(resolutionContext));
+                    scopedFactory.values.put(resolutionContext.scope.getId(), scopedFactory.create(resolutionContext));
                 }
                 return;
             case 21:
@@ -473,14 +473,14 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 }
                 return;
             default:
-                ((DependencyScope) this.target).registry.register((ScopeCallback) this.argument);
+                ((Scope) this.target).registerCallback((ScopeCallback) this.argument);
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();
@@ -494,18 +494,18 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 perform();
                 return done;
             case 3:
-                DependencyScope scope = (DependencyScope) this.target;
-                Router router = (Router) scope.get(ClassRefs.of(Router.class), null);
-                SettingsSource settingsSource = (SettingsSource) scope.get(ClassRefs.of(SettingsSource.class), null);
+                Scope scope = (Scope) this.target;
+                Router router = (Router) scope.get(ClassRefs.of(Router.class), null, null);
+                SettingsSource settingsSource = (SettingsSource) scope.get(ClassRefs.of(SettingsSource.class), null, null);
                 Context context = MiscUtils.getContext(scope);
-                BankSession bankSession = (BankSession) scope.get(ClassRefs.of(BankSession.class), null);
+                BankSession bankSession = (BankSession) scope.get(ClassRefs.of(BankSession.class), null, null);
                 DependencyQualifier qualifier = SettingsModule.qualifier;
                 // Entries are built from the session as it is at creation time. Later session
                 // changes do not alter this fragment's list.
                 List entries = SettingsEntries.build(context, bankSession.current());
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.argument;
-                AppStorage appStorage = (AppStorage) scope.get(ClassRefs.of(AppStorage.class), null);
-                FeatureFlags featureFlags = (FeatureFlags) scope.get(ClassRefs.of(FeatureFlags.class), null);
+                AppStorage appStorage = (AppStorage) scope.get(ClassRefs.of(AppStorage.class), null, null);
+                FeatureFlags featureFlags = (FeatureFlags) scope.get(ClassRefs.of(FeatureFlags.class), null, null);
                 SettingsViewModelFactory settingsFactory = new SettingsViewModelFactory(settingsSource, entries, atomicBoolean, appStorage, featureFlags);
                 return new SettingsFragment(router, settingsFactory);
             case 4:

@@ -406,6 +406,22 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
         menuViewModel.menuStructure.observe(this, NavigationRouteAction(this, 2) as (de.evtavo.banking.models.MenuStructure?) -> Unit)
     }
 
+    /** The notification tap (ActionLambda kind 12) opens a payload only with the menu ready. */
+    fun isLoggedIn(): Boolean = isMenuReady()
+
+    companion object {
+        // ActionLambda and ShortcutSyncAction read these two constants into locals they never
+        // use; the first commit holds no values for them.
+        @JvmField val REQUEST_CODE = 0
+        @JvmField val DEFAULT_FLAG = 0
+
+        /** The notification tap's "path not found" message: an in-app notification. */
+        @JvmStatic
+        fun showMessage(activity: NavigationActivity, message: String) {
+            activity.showInAppNotification(message)
+        }
+    }
+
     override fun onDestroy() {
         // Cleared before super.onDestroy so the holder never returns a destroyed activity.
         activityHolder.activity = null
