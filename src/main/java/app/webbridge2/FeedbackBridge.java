@@ -8,7 +8,7 @@ import app.bank.db.MiscUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-public final class FeedbackBridge {
+public class FeedbackBridge {
    public final MenuService service;
    public final CoroutineScope scope;
 

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import app.clock.ClockTicker;
 
-public final class KeyInteractionBridge {
+public class KeyInteractionBridge {
    public final ClockTicker interactionTracker;
 
    public KeyInteractionBridge(ClockTicker interactionTracker) {

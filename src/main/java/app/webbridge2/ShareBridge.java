@@ -19,7 +19,7 @@ import annotations.Nullable;
  * JavaScript-facing share and download calls. Each entry point checks its required arguments on
  * the calling thread and then starts a job. The share jobs report back through postStatus.
  */
-public final class ShareBridge {
+public class ShareBridge {
     public final NavHost storage;
     public final MenuService repository;
     public final CoroutineScope scope;

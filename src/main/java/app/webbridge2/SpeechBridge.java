@@ -21,7 +21,7 @@ import java.util.UUID;
  * Speaks text for the web page with German as the requested language. Utterance progress comes
  * back to this same object.
  */
-public final class SpeechBridge extends UtteranceProgressListener implements TextToSpeech.OnInitListener {
+public class SpeechBridge extends UtteranceProgressListener implements TextToSpeech.OnInitListener {
    public final TextToSpeech tts;
    public final NavHost store;
    public final CoroutineScope scope;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SystemSettingsBridge {
+public class SystemSettingsBridge {
    public final NavHost auth;
    public final MenuService navigator;
    public final CoroutineScope scope;

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.w4_2;
 /**
  * Answers theme queries from the page synchronously, and themeId is fixed at construction.
  */
-public final class ThemeBridge {
+public class ThemeBridge {
     public final NavHost host;
     public final String themeId;
 
