@@ -19,9 +19,9 @@ public final class ExternalBrowserRedirectContinuation extends SuspendLambda imp
     public final RedirectBridge this$0;
 
     public ExternalBrowserRedirectContinuation(RedirectBridge $receiver, String $redirectTarget, Continuation $completion) {
+        super(2, $completion);
         this.this$0 = $receiver;
         this.$redirectTarget = $redirectTarget;
-        super(2, $completion);
     }
 
     @Override

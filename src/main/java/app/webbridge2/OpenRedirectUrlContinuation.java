@@ -27,11 +27,11 @@ public final class OpenRedirectUrlContinuation extends SuspendLambda implements 
     public final RedirectBridge this$0;
 
     public OpenRedirectUrlContinuation(RedirectBridge $receiver, String $redirectTarget, String $url, boolean $useExternalBrowser, Continuation $completion) {
+        super(2, $completion);
         this.this$0 = $receiver;
         this.$redirectTarget = $redirectTarget;
         this.$url = $url;
         this.$useExternalBrowser = $useExternalBrowser;
-        super(2, $completion);
     }
 
     @Override

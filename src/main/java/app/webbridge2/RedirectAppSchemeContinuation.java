@@ -20,9 +20,9 @@ public final class RedirectAppSchemeContinuation extends SuspendLambda implement
     public final String $scheme;
 
     public RedirectAppSchemeContinuation(RedirectBridge $receiver, String $scheme, Continuation $completion) {
+        super(2, $completion);
         this.this$0 = $receiver;
         this.$scheme = $scheme;
-        super(2, $completion);
     }
 
     @Override

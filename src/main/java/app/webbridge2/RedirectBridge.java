@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Script interface for redirect handling. Each exposed method returns at once, and the answer
  * reaches the page later through evaluateScript, keyed by the request id.
  */
-public final class RedirectBridge {
+public class RedirectBridge {
    public final NavHost auth;
    public final MenuService navigator;
    public final CoroutineScope scope;
