@@ -155,7 +155,7 @@ public final class ShortcutSyncAction extends ArityFunction implements OneArgFun
                         for (StructuredShortcutEntry structuredShortcutEntry : shortcuts2) {
                             // A shortcut whose pathKey has no entry in menuIndex is dropped
                             // without logging.
-                            EntryPair pair = ((ErrorGroup) sessionHolder.menuIndex.getValue()).find(structuredShortcutEntry.getPathKey());
+                            EntryPair pair = ((ErrorGroup) sessionHolder.session.getValue()).find(structuredShortcutEntry.getPathKey());
                             StructuredMenuEntry structuredMenuEntry = pair != null ? pair.second : null;
                             if (structuredMenuEntry != null) {
                                 arrayList.add(structuredMenuEntry);

@@ -3,6 +3,7 @@ package app.push
 import androidx.lifecycle.MutableLiveData
 import app.menu.FavoriteMenuRepository
 import app.menu.MenuBuilder
+import app.navigation3.ErrorGroup
 import app.navigation3.MenuEntryResolver
 import app.result.ConsumableEvent
 import de.evtavo.banking.models.MenuStructure
@@ -57,10 +58,6 @@ class MenuRepository(
      */
     fun findEntry(payload: Payload): StructuredMenuEntry? {
         val structure = menuStructure.value ?: return null
-        val topLevel = LinkedHashMap<Any, StructuredMenuEntry>()
-        val entries = structure.bottomBarEntries + structure.mainMenu +
-            structure.quickResponseMenu.orEmpty() + structure.bankInfo.orEmpty()
-        entries.forEachIndexed { index, entry -> topLevel.putIfAbsent(entry.pathKey ?: index, entry) }
-        return MenuEntryResolver.findMatchingEntry(payload.key, topLevel)?.second
+        return ErrorGroup(structure).find(payload.key)?.second
     }
 }
