@@ -52,7 +52,7 @@ public final class ActivityContextJob extends SuspendLambda implements Function2
             Activity activity = owner.activity;
             // The state is set before the call, so a suspension resumes into the stage-1 branch.
             this.state = 1;
-            DispatcherConfig dispatchers = Dispatchers.background;
+            DispatcherConfig dispatchers = concurrency.DispatcherPool.background;
             ActivityContextLambda lambda = new ActivityContextLambda(activity, dispatchers, null);
             // The lambda gets the same background dispatcher that is passed as the first argument.
             Object r = e6_2.s(dispatchers, lambda, this);
