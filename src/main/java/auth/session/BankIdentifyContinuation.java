@@ -89,7 +89,7 @@ public final class BankIdentifyContinuation extends SuspendLambda implements Fun
                     // The state is set before the call so that a later resume continues at the
                     // bank check.
                     resumeState = 1;
-                    result = storage.bankLookup.pollAuth(apiKey, this);
+                    result = storage.getBankService().loadBankForUser(apiKey, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -109,7 +109,7 @@ public final class BankIdentifyContinuation extends SuspendLambda implements Fun
                 // afterwards.
                 pendingResult = bank;
                 resumeState = 2;
-                result = settings.syncFeatureFlag(refreshing, this);
+                result = settings.saveBooleanSetting(refreshing, this);
                 if (result == suspended) {
                     return suspended;
                 }

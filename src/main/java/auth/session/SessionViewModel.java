@@ -1,6 +1,6 @@
 package auth.session;
 
-import analytics.config.MintTracker;
+import analytics.config.MintLauncher;
 
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.l0_2;
@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutine.scheduler.DispatcherConfig;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import de.veltevan.appauthentication.authentication.models.AppTokens;
 
@@ -36,13 +36,13 @@ public final class SessionViewModel extends l0_2 {
     public final SettingsRepository bankRepository;
     public final AuthRepository storageRepository;
     public final UserTokenRepository tokenRepository;
-    public final MintTracker analytics;
+    public final MintLauncher analytics;
     public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow stateFlow;
     public final DropOldestCollector state;
     public final BankingHelper tokenEncoder;
 
-    public SessionViewModel(SettingsRepository bankRepository, AuthRepository storageRepository, UserTokenRepository tokenRepository, MintTracker tracker) {
+    public SessionViewModel(SettingsRepository bankRepository, AuthRepository storageRepository, UserTokenRepository tokenRepository, MintLauncher tracker) {
         // Created here rather than passed in. loadCasToken processes tokens through it.
         BankingHelper bankingHelper = new BankingHelper();
         Intrinsics.checkNotNullParameter(bankRepository, NativeStrings.getString(14970));
@@ -50,7 +50,7 @@ public final class SessionViewModel extends l0_2 {
         Intrinsics.checkNotNullParameter(tokenRepository, NativeStrings.getString(14972));
         Intrinsics.checkNotNullParameter(tracker, NativeStrings.getString(14973));
         // Background work runs on the default dispatcher.
-        DispatcherConfig dispatcherConfig = Dispatchers.Default;
+        CoroutineDispatcher dispatcherConfig = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(dispatcherConfig, NativeStrings.getString(14974));
         this.bankRepository = bankRepository;
         this.storageRepository = storageRepository;

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import app.lifecycle2.CoroutineScopeCloser;
 
 /**
- * Mode 0 writes showDialog and persists it with PersistPrimaryToggle; other modes write showBanner
- * and persist with PersistSecondaryToggle.
+ * Mode 0 writes showDialog and persists it with BankIdentifyContinuation; other modes write
+ * showBanner and persist with SessionCheckContinuation.
  */
 public final class ToggleHandler extends Lambda implements Function1 {
     public final SessionViewModel viewModel;
@@ -60,7 +60,7 @@ public final class ToggleHandler extends Lambda implements Function1 {
                 // model's dispatcher.
                 CoroutineScopeCloser lifecycleScope = g0_2.f(viewModel);
 
-                PersistPrimaryToggle onToggleJob = new PersistPrimaryToggle(viewModel, enabled, null);
+                BankIdentifyContinuation onToggleJob = new BankIdentifyContinuation(viewModel, enabled, null);
 
                 e6_2.h(lifecycleScope, viewModel.dispatcher, 0, onToggleJob, 2);
                 return;
@@ -76,7 +76,7 @@ public final class ToggleHandler extends Lambda implements Function1 {
 
                 CoroutineScopeCloser lifecycleScope = g0_2.f(viewModel);
 
-                PersistSecondaryToggle onToggleJob = new PersistSecondaryToggle(viewModel, enabled, null);
+                SessionCheckContinuation onToggleJob = new SessionCheckContinuation(viewModel, enabled, null);
 
                 e6_2.h(lifecycleScope, viewModel.dispatcher, 0, onToggleJob, 2);
                 return;

@@ -36,6 +36,11 @@ public final class UiState {
         return new UiState(isSubmitting, isLoading, showDialog, showBanner);
     }
 
+    /** The name SessionCheckContinuation and BankIdentifyContinuation call copy by. */
+    public static UiState copy$default(UiState uiState, boolean submitting, boolean loading, boolean dialog, boolean banner, int mask) {
+        return copy(uiState, submitting, loading, dialog, banner, mask);
+    }
+
     @Override
     public final String toString() {
         return NativeStrings.getString(15025) + this.isSubmitting + NativeStrings.getString(15026) + this.isLoading + NativeStrings.getString(15027) + this.showDialog + NativeStrings.getString(15028) + this.showBanner + NativeStrings.getString(15029);

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import flow.AtomicStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +38,7 @@ public final class UpdateStateSuspend extends SuspendLambda implements Function2
     public Object value;
     public SessionViewModel viewModel1;
     public int step;
-    public AtomicStateFlow flow;
+    public MutableStateFlow flow;
     public UiState state;
 
     @Override
@@ -64,14 +64,14 @@ public final class UpdateStateSuspend extends SuspendLambda implements Function2
         SessionViewModel viewModel = this.viewModel;
         UiState state;
         Object ref;
-        AtomicStateFlow flow;
+        MutableStateFlow flow;
 
         secondPhase: {
             firstPhaseDone: {
                 UiState firstState;
                 Object firstRef;
                 SessionViewModel firstViewModel;
-                AtomicStateFlow firstFlow;
+                MutableStateFlow firstFlow;
                 if (step != 0) {
                     if (step != 1) {
                         if (step != 2) {

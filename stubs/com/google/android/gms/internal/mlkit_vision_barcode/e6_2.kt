@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines builders (launch, async, withContext, runBlocking, withTimeoutOrNull) and kotlin.io readLines.
+// Stands for kotlinx.coroutines builders (launch, async, withContext, runBlocking, withTimeoutOrNull) and kotlin.io readLines; k is a merged link opener of the app.
 @file:JvmName("e6_2")
 
 package com.google.android.gms.internal.mlkit_vision_barcode
@@ -51,3 +51,15 @@ fun <T> n(block: suspend CoroutineScope.() -> T): T = runBlocking(EmptyCoroutine
 fun <T> m(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
 
 fun l(reader: BufferedReader): ArrayList<String> = ArrayList(reader.readLines())
+
+/**
+ * The merged class's link opener that the new-customer card, the information links and the
+ * redirect launcher call for links shown within the app's task (t5_2.g opens them outside): a
+ * VIEW intent for the link, started from the given context (a new task only where the context is
+ * not an activity).
+ */
+fun k(context: android.content.Context, uri: android.net.Uri) {
+    val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+    if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    context.startActivity(intent)
+}
