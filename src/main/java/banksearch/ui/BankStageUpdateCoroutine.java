@@ -52,7 +52,7 @@ public final class BankStageUpdateCoroutine extends SuspendLambda implements Fun
             // label is set to 1 before suspending, so the resumed call skips the lookup and reads
             // the flag from result.
             this.label = 1;
-            result = settingsRepository.loadFlag(this);
+            result = settingsRepository.isFeatureOn(this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -65,7 +65,7 @@ public final class BankStageUpdateCoroutine extends SuspendLambda implements Fun
         // The resumed result must be a Boolean; anything else fails the cast here.
         boolean booleanValue = ((Boolean) result).booleanValue();
         MintLauncher mintLauncher = bankSearchViewModel.tracker;
-        mintLauncher.trackSelection(item.getDomain(), item.getStage(), booleanValue);
+        mintLauncher.configure(item.getDomain(), item.getStage(), booleanValue);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.crash.NativeStrings;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
-import auth.Result;
+import result.Result;
 
 import O8.J_2;
 
@@ -25,7 +25,7 @@ import flow.Y_2;
  * Sets isSetup to true while the access token is fetched, resets it to false, then hands the
  * result to onResult.
  */
-public final class SearchResultCollector extends j_2 implements p_2 {
+public final class SearchResultCollector extends j_2 implements p_2<Object, Object, Object> {
     public int label;
     public final SearchViewModel viewModel;
     public final l_2 onResult;

@@ -33,6 +33,11 @@ public final class SearchResultsState {
      * 16 loading, 32 expanded, 64 refreshing. config is always kept. For example, mask 110
      * replaces only loading.
      */
+    /** The name BankingLambda's query filter calls copy by. */
+    public static SearchResultsState copy$default(SearchResultsState searchResultsState, List list, BankSearchItem bankSearchitem, String query, boolean loading, boolean expanded, boolean refreshing, int mask) {
+        return copy(searchResultsState, list, bankSearchitem, query, loading, expanded, refreshing, mask);
+    }
+
     public static SearchResultsState copy(SearchResultsState searchResultsState, List list, BankSearchItem bankSearchitem, String query, boolean loading, boolean expanded, boolean refreshing, int mask) {
         BankSearchConfiguration config = searchResultsState.config;
         if ((mask & 2) != 0) {

@@ -3,7 +3,7 @@ package banksearch.ui;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 
-import auth.Result;
+import result.Result;
 
 public final class SearchStatus {
     public final boolean enabled;

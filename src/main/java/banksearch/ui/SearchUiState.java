@@ -44,6 +44,11 @@ public final class SearchUiState {
         return new SearchUiState(item, config, filter, isManual, isSetup);
     }
 
+    /** The name BankSearchStateCoroutine calls copy by. */
+    public static SearchUiState copy$default(SearchUiState searchUiState, SearchStatus filter, boolean isSetup, int mask) {
+        return copy(searchUiState, filter, isSetup, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the feature flag once, then starts the launcher with the item's domain, stage and that
  * flag.
  */
-public final class SetupStatusCollector extends j_2 implements p_2 {
+public final class SetupStatusCollector extends j_2 implements p_2<Object, Object, Object> {
     public int label;
     public final SearchViewModel viewModel;
     public SetupStatusCollector(SearchViewModel searchViewModel, Continuation continuation) {
@@ -69,7 +69,7 @@ public final class SetupStatusCollector extends j_2 implements p_2 {
         boolean booleanValue = ((Boolean) featureResult).booleanValue();
         MintLauncher repository = viewModel.repository;
         BankSearchItem item = viewModel.item;
-        repository.start2(item.getDomain(), item.getStage(), booleanValue);
+        repository.configure(item.getDomain(), item.getStage(), booleanValue);
         return J_2.a;
     }
 }
