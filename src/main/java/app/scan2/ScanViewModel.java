@@ -8,7 +8,7 @@ import app.dialog2.PackageChecker;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
 
-import errors.ErrorLogger;
+import logging.ErrorLogger;
 
 import flow.DropOldestCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -31,7 +31,7 @@ public final class ScanViewModel extends ViewModel {
         MutableStateFlow<UiState> initialFlow = StateFlows.mutableStateFlow(new UiState(screenParams, false, false));
         this.state = initialFlow;
         this.uiState = b6_2.c(initialFlow);
-        String sourcePackage = screenParams.sourcePackage;
+        String sourcePackage = screenParams.subtitle;
         boolean installed = packageChecker.isPackageInstalled(sourcePackage);
         String installedKey = NativeStrings.getString(11955);
         String packageKey = NativeStrings.getString(11956);

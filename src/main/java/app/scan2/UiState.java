@@ -72,4 +72,9 @@ public final class UiState {
         MiscUtils.checkNotNullParameter(params, NativeStrings.getString(12043));
         return new UiState(params, isLoading, isRefreshing);
     }
+
+    /** The name ScanViewModel calls copy by. */
+    public static UiState copy$default(UiState uiState, boolean isLoading, boolean isRefreshing, int i) {
+        return copy(uiState, isLoading, isRefreshing, i);
+    }
 }

@@ -7,6 +7,7 @@ import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.navigation2.ArgsHolder;
 
+import de.evtavo.banking.R;
 import de.evtavo.banking.models.BankSearchItem;
 
 import java.io.Serializable;

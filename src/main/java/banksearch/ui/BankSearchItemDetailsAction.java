@@ -8,6 +8,7 @@ import app.crash.NativeStrings;
 import app.navigation2.ArgsHolder;
 import app.ui.lambdas.StringBuilders;
 
+import de.evtavo.banking.R;
 import de.evtavo.banking.models.BankSearchConfiguration;
 import de.evtavo.banking.models.BankSearchItem;
 
