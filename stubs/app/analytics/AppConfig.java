@@ -9,6 +9,15 @@ package app.analytics;
 public final class AppConfig {
     public static final Holder holder = new Holder();
 
+    /** The configuration as the web pages read it (MenuEntryLoader, PWARenderSVFragment). */
+    public static final AppConfig INSTANCE = new AppConfig();
+
+    /**
+     * The agent's offline mode: the pages add the privacy bridge only when it is set. Nothing sets
+     * it in the stand-in (the agent it would switch off is not there).
+     */
+    public boolean optedOut;
+
     private AppConfig() {
     }
 
