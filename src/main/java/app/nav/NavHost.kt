@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity as L_2
 
 interface NavHost {
     val fragmentManager: I_2
-    val backStack: L_2
+    val backStack: L_2?
     /**
      * Route calls suspend and must run from a coroutine; dispatchEvent does not suspend.
      */
@@ -17,5 +17,5 @@ interface NavHost {
     suspend fun loadUrl(script: String): Any = lookupRoute(script)
     suspend fun execute(script: String): Any = lookupRoute(script)
     suspend fun dispatch(script: String): Any = lookupRoute(script)
-    fun dispatchEvent(rawMessage: Continuation<*>): Any
+    fun dispatchEvent(rawMessage: Continuation<*>): Any?
 }

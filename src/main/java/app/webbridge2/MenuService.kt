@@ -59,7 +59,7 @@ interface MenuService {
   suspend fun openUrl(
     url: String,
     external: Boolean,
-  )
+  ): Any?
 
   suspend fun openSection(id: String)
 

@@ -1,11 +1,11 @@
 package de.evtavo.banking.screens.webView
 
 import app.dialog2.BottomInsetsListener
-import app.webbridge2.MenuService
+import webview.RecoveryMenuService as MenuService
 import app.webbridge2.NavigationBridge2
-import webbridge2.ActionItem
-import app.nav.NavHost
-import analytics.config.MintConfig
+import app.webbridge2.ActionItem
+import webview.RecoveryNavHost as NavHost
+import webview.MintFlags as MintConfig
 import app.navigation3.RecoveryMenuResolver
 import navigation2.LifecycleTarget
 import navigation2.handleBackPress

@@ -1,0 +1,12 @@
+package webview
+
+import analytics.config.MintConfig
+
+/**
+ * The monitoring flag as PWARenderSVFragment reads it (`MintConfig.debugEnabled`, imported under
+ * that name): whether the MINT agent is set up, the static MintConfig.initialized that
+ * MenuEntryLoader reads for the same check.
+ */
+object MintFlags {
+    val debugEnabled: Boolean get() = MintConfig.initialized
+}
