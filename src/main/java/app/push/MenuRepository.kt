@@ -23,9 +23,11 @@ class MenuRepository(
     val favoriteMenuRepository: FavoriteMenuRepository,
     val names: List<String>,
 ) {
+    @JvmField
     val menuStructure = MutableLiveData<MenuStructure?>()
 
     /** A payload parked until the menu is ready; a newer one replaces it. */
+    @JvmField
     var pendingPayload: ConsumableEvent? = null
 
     var recoveryMenu: RecoveryMenu? = null
