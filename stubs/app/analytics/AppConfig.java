@@ -18,6 +18,9 @@ public final class AppConfig {
      */
     public boolean optedOut;
 
+    /** The app's name as the agent's request tags carry it; null until set. */
+    public static volatile String appLabel;
+
     private AppConfig() {
     }
 
