@@ -10,7 +10,7 @@ import app.crash.NativeStrings;
 import de.evtavo.banking.models.CacheRequest;
 import de.evtavo.banking.models.CacheWebResponse;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -54,7 +54,7 @@ public final class CachedResourceInterceptor implements WebResourceInterceptor {
             } catch (IllegalArgumentException e) {
                 ErrorLogger.LOGGER.error(e, NativeStrings.getString(283), new Object[0]);
                 // Invalid cached response: answer with an empty 404 instead
-                Map<String, String> emptyHeaders = (Map) EmptyMap.INSTANCE;
+                Map<String, String> emptyHeaders = MapsKt.emptyMap();
                 return new WebResourceResponse(null, null, 404, NativeStrings.getString(284), emptyHeaders, new ByteArrayInputStream(new byte[0]));
             }
         }
