@@ -14,7 +14,7 @@ import annotations.Keep;
  * JavaScript-facing app info. The three getters return fixed strings synchronously.
  * getStartPagePath answers later through storage instead of returning a value.
  */
-public final class AppInfoBridge {
+public class AppInfoBridge {
     public final NavHost storage;
     public final MenuRepository pageNavigator;
     public final CoroutineScope scope;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Methods exposed to page script. Android calls them on a WebView background thread, so token work
  * is handed to the session's executor.
  */
-public final class AuthJsBridge {
+public class AuthJsBridge {
    public final NavHost auth;
    public final MenuService navigator;
    public final TokenRefresher session;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Allows web content to scan barcodes and returns the results back to the WebView
  * via [NavHost.lookupRoute].
  */
-class BarcodeBridge(
+open class BarcodeBridge(
   private val navHost: NavHost,
   private val menuService: MenuService,
   private val permissions: BankingListener,

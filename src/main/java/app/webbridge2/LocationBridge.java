@@ -22,7 +22,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 /**
  * Exposes the permission check and the current location to the web page.
  */
-public final class LocationBridge {
+public class LocationBridge {
    public final NavHost store;
    public final MenuService service;
    public final BankingListener permissions;

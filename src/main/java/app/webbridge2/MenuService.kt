@@ -98,6 +98,9 @@ interface MenuService {
   /** AuthJsBridge (logout, relogin): ends the session; nothing is returned to the page. */
   fun logout()
 
+  /** SessionBridge's name for logout (the page's logout call). */
+  fun reset() = logout()
+
   /**
    * RedirectBridge: opens the redirect URL (in the external browser when asked); a Success holds
    * the Uri that was opened.

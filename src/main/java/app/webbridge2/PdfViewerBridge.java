@@ -21,7 +21,7 @@ import scheduler.IoDispatcher;
 import app.crash.NativeStrings;
 import app.ui.lambdas.StringBuilders;
 
-public final class PdfViewerBridge {
+public class PdfViewerBridge {
     public final NavHost context;
     public final MenuService scriptHost;
     public final CoroutineScope scope;

@@ -14,7 +14,7 @@ import annotations.Keep;
  * JavaScript-facing permission check. Nothing is returned; any answer comes through the callback
  * handed to permissionChecker.
  */
-public final class PermissionBridge {
+public class PermissionBridge {
     public final NavHost storage;
     public final BankingListener permissionChecker;
     public final CoroutineScope scope;

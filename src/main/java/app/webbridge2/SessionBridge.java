@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * JavaScript interface for logout and token refresh.
  */
-public final class SessionBridge {
+public class SessionBridge {
     public final NavHost host;
     public final MenuService authManager;
     public final TokenRefresher tokenStore;

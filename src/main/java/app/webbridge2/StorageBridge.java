@@ -21,7 +21,7 @@ import annotations.Nullable;
  * JavaScript-facing storage calls. Each request is built as a route string and passed to
  * storage.lookupRoute. The public methods return before any work is done.
  */
-public final class StorageBridge {
+public class StorageBridge {
     public final NavHost storage;
     public final CoroutineScope scope;
     public final CacheStore config;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * injected service and navigation host.
  * It is used by the web client to trigger navigation from injected scripts.
  */
-public final class WebBridge {
+public class WebBridge {
 
     // Route and menu collaborators used by the bridge coroutines
     public final NavHost client;
