@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
-import app.input.ArityLambda;
+
 
 import kotlin.jvm.functions.Function1;
 import java.net.URI;
@@ -21,7 +21,7 @@ public final class AuthWebViewClient extends WebViewClient {
     public final URI redirectUri;
     public final View progressView;
 
-    public AuthWebViewClient(FrameLayout progressView, ArityLambda uriCallback, URI redirectUri) {
+    public AuthWebViewClient(FrameLayout progressView, Function1 uriCallback, URI redirectUri) {
         this.progressView = progressView;
         this.uriCallback = uriCallback;
         this.redirectUri = redirectUri;

@@ -7,9 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
 
 import androidx.core.os.BundleCompat;
 import androidx.fragment.app.v_2;
@@ -20,6 +19,7 @@ import de.evtavo.banking.R;
 import de.veltevan.appauthentication.authentication.models.AuthorizationRequest;
 import de.veltevan.appauthentication.authentication.models.AuthorizationResponse;
 
+import app.auth3.AuthWebViewClient;
 import app.crash.NativeStrings;
 
 /**
@@ -69,12 +69,10 @@ public final class AuthActivity extends v_2 {
     public void onViewCreated(View view, Bundle bundle) {
         WebView webView = (WebView) binding.z0;
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                return handleRedirect(request.getUrl());
-            }
-        });
+        // Redirects, and main-frame load errors (as the redirect URI with an error), go to
+        // handleRedirect; the progress view shows while a page loads
+        webView.setWebViewClient(new AuthWebViewClient((FrameLayout) view.findViewById(R.id.auth_progress),
+                uri -> handleRedirect((Uri) uri), authorizationRequest.getRedirectUrl()));
         // The page starts without cookies of an earlier login; the URL is loaded once they are gone
         CookieManager.getInstance().removeAllCookies(new ResultCallback(0, this));
     }

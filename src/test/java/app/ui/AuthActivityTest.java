@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,6 +19,8 @@ import de.veltevan.appauthentication.authentication.models.AuthorizationRequest;
 import de.veltevan.appauthentication.authentication.models.AuthorizationResponse;
 
 import java.net.URI;
+import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
@@ -33,8 +38,9 @@ import result.Success;
 
 /**
  * The authorization page as CasAuthenticator.requestAuthorization opens it (androidx.core.provider
- * a_2 kind 18 on the UI thread): the request URL loads, the redirect becomes the response through
- * CookieSetCallback, and AuthResultListener resumes the waiting call with it.
+ * a_2 kind 18 on the UI thread): the request URL loads, the redirect that AuthWebViewClient hands
+ * on becomes the response through CookieSetCallback, and AuthResultListener resumes the waiting
+ * call with it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -69,6 +75,22 @@ public class AuthActivityTest {
         return (AuthActivity) activity.getSupportFragmentManager().findFragmentByTag(AuthActivity.RESULT_KEY);
     }
 
+    /** A navigation of the page's WebView, as the WebView hands it to its client. */
+    private static WebResourceRequest load(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return mainFrame; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    private static WebViewClient client(AuthActivity page) {
+        return shadowOf((WebView) page.binding.z0).getWebViewClient();
+    }
+
     @Test
     public void redirectWithCodeResumesTheCallWithTheResponse() {
         AuthActivity page = open();
@@ -77,7 +99,7 @@ public class AuthActivityTest {
         assertNull(resumed.get());
 
         // Query names are hidden strings: under Robolectric they read str_<id>
-        assertTrue(page.handleRedirect(Uri.parse("app://callback?str_24=code-1&str_25=state-1")));
+        assertTrue(client(page).shouldOverrideUrlLoading(webView, load("app://callback?str_24=code-1&str_25=state-1", true)));
         shadowOf(Looper.getMainLooper()).idle();
 
         Success success = (Success) resumed.get();
@@ -88,15 +110,32 @@ public class AuthActivityTest {
     @Test
     public void otherSchemesStayInThePageAndErrorsOrCancelAnswerAnError() {
         AuthActivity page = open();
-        assertFalse(page.handleRedirect(Uri.parse("https://cas.test/next")));
+        WebView webView = (WebView) page.binding.z0;
+        assertFalse(client(page).shouldOverrideUrlLoading(webView, load("https://cas.test/next", true)));
         assertNull(resumed.get());
 
-        // An unknown error name becomes OTHER
-        page.handleRedirect(Uri.parse("app://callback?str_26=no_such_error&str_28=denied"));
+        // An error name is matched against the error types, ignoring case
+        client(page).shouldOverrideUrlLoading(webView, load("app://callback?str_26=access_denied&str_28=denied", true));
         shadowOf(Looper.getMainLooper()).idle();
         AuthorizationResponse.Error error = (AuthorizationResponse.Error) ((Success) resumed.get()).value;
-        assertEquals(AuthorizationResponse.Error.Type.OTHER, error.getError());
+        assertEquals(AuthorizationResponse.Error.Type.ACCESS_DENIED, error.getError());
         assertEquals("denied", error.getErrorDescription());
+
+        // A page that fails to load answers through the redirect URI, with no error name: OTHER;
+        // a failed subresource does not end the page
+        resumed.set(null);
+        page = open();
+        WebResourceError failed = new WebResourceError() {
+            @Override public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            @Override public CharSequence getDescription() { return "host lookup"; }
+        };
+        client(page).onReceivedError((WebView) page.binding.z0, load("https://cas.test/logo.png", false), failed);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(resumed.get());
+        client(page).onReceivedError((WebView) page.binding.z0, load("https://cas.test/authorize", true), failed);
+        shadowOf(Looper.getMainLooper()).idle();
+        error = (AuthorizationResponse.Error) ((Success) resumed.get()).value;
+        assertEquals(AuthorizationResponse.Error.Type.OTHER, error.getError());
 
         resumed.set(null);
         open().completeFlow(false, false);
