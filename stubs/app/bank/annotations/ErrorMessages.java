@@ -120,4 +120,11 @@ public final class ErrorMessages {
     public static int combineList(java.util.List value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** Appends the float and the closing character and returns the text (the end of a data class's toString). */
+    public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -61,7 +61,7 @@ public final class FilterToggleCollector extends SuspendLambda implements Functi
             // Set before emit so that a resumption lands in the second branch rather than toggling
             // twice.
             this.label = 1;
-            if (model.filterUpdates.emit(list, this) == coroutineSingletons) {
+            if (model.filterUpdates.saveResults(list, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

@@ -47,7 +47,7 @@ public final class ObserverCollector extends SuspendLambda implements Function2<
             // label is set to 1 before collect, so a resumption after suspension enters the second
             // branch and finishes instead of collecting again.
             this.label = 1;
-            if (placeSearch.collect(collector, this) == coroutineSingletons) {
+            if (placeSearch.searchArea(collector, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

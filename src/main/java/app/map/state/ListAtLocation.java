@@ -11,7 +11,7 @@ import java.util.List;
  * Event pairing a list with the location it belongs to. Both fields take part in equals and
  * hashCode.
  */
-public final class ListAtLocation extends MapEvent {
+public final class ListAtLocation extends MapEvent implements placesearch.PlaceSearchLoaded {
     public final List list;
     public final LatLng latLng;
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Turns each call into one event sent on the inherited channel. searchArea is the consumer that
  * reads that channel.
  */
-public final class MapEventHandler extends ChannelHolder implements PlaceLookup, PlaceSearch {
+public final class MapEventHandler extends ChannelHolder implements PlaceLookup, PlaceSearch, placestate.PlaceSearchController {
     @Override
     public Object lookupPlace(Place place, Continuation continuation) {
         Object objSend = send(new PlaceSelected(place), continuation);

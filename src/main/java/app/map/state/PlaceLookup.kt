@@ -4,7 +4,7 @@ import android.location.Address
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import de.veltevan.mobile.gaa.domain.model.Place
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Suspending place queries by bounds, coordinates, address or place, all returning untyped lists.

@@ -1,8 +1,8 @@
 package app.map.state
 
 import com.google.android.gms.maps.model.LatLng
-import app.search.SearchCategory
-import flow.Flow
+import app.search.ResultsCollector
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Suspending nearby and category searches that return untyped lists, plus a flow from getChannel.
@@ -17,5 +17,5 @@ interface PlaceSearch {
         text: LatLng,
     ): List<*>
 
-    suspend fun searchArea(category: SearchCategory): List<*>
+    suspend fun searchArea(category: ResultsCollector): List<*>
 }
