@@ -1,10 +1,13 @@
 // Stands for a merged facade: Play services' SafeParcelWriter (object and field headers, string,
 // parcelable, list, array and binder fields), Tasks.forResult/forException (as the app's v_2 tasks), Intrinsics.areEqual,
-// JSON string quoting for scripts (encode, escape), URL encoding (encodeUrl) and Address to LatLng;
+// JSON string quoting for scripts (encode, escape), URL encoding (encodeUrl), Address to LatLng and
+// the PDF screen's uri openers (withContext(dispatcher) { resolver.open... });
 // only the members the code calls.
 package app.cache;
 
+import android.content.ContentResolver;
 import android.location.Address;
+import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,6 +20,9 @@ import java.net.URLEncoder;
 import java.util.List;
 import java.util.Objects;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ParcelUtil {
     private ParcelUtil() {
@@ -135,5 +141,33 @@ public final class ParcelUtil {
 
     public static LatLng toLatLng(Address address) {
         return new LatLng(address.getLatitude(), address.getLongitude());
+    }
+
+    /** Opens the uri read-only as a file descriptor on the dispatcher (the PDF renderer's source). */
+    public static Object readUriContents(Uri uri, ContentResolver resolver, CoroutineDispatcher dispatcher, Continuation continuation) {
+        return BuildersKt.withContext(dispatcher, (scope, inner) -> {
+            try {
+                return resolver.openFileDescriptor(uri, "r");
+            } catch (java.io.FileNotFoundException e) {
+                throw ParcelUtil.<RuntimeException>rethrow(e);
+            }
+        }, continuation);
+    }
+
+    /** Opens the uri's content as a stream on the dispatcher (the source a saved copy is read from). */
+    public static Object copyUriContents(Uri uri, ContentResolver resolver, CoroutineDispatcher dispatcher, Continuation continuation) {
+        return BuildersKt.withContext(dispatcher, (scope, inner) -> {
+            try {
+                return resolver.openInputStream(uri);
+            } catch (java.io.FileNotFoundException e) {
+                throw ParcelUtil.<RuntimeException>rethrow(e);
+            }
+        }, continuation);
+    }
+
+    /** Throws the checked exception unchanged, as the Kotlin code this stands for does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -91,7 +91,7 @@ public final class CachePdfCoroutine extends SuspendLambda implements Function2<
         if (pdfResult instanceof result.Success) {
             K_2 events = pdfViewModel.mutableError;
             ShareFile event = new ShareFile((File) ((result.Success) pdfResult).value);
-            events.k(new results.ConsumableEvent(event));
+            events.k(new app.result.ConsumableEvent(event));
         } else if (pdfResult instanceof result.Failure) {
             Exception exception = ((result.Failure) pdfResult).exception;
             MiscUtils.checkNotNullParameter(exception, NativeStrings.getString(20376));

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import outcome.ConsumableEvent;
+import app.result.ConsumableEvent;
 import result.Failure;
 import result.Result;
 import result.Success;

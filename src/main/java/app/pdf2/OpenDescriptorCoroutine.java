@@ -96,7 +96,7 @@ public final class OpenDescriptorCoroutine extends SuspendLambda implements Func
         if (pdfResult instanceof result.Success) {
             K_2 events = pdfViewModel.mutableError;
             RendererOpened event = new RendererOpened((ParcelFileDescriptor) ((result.Success) pdfResult).value);
-            events.k(new results.ConsumableEvent(event));
+            events.k(new app.result.ConsumableEvent(event));
         } else if (pdfResult instanceof result.Failure) {
             Exception exception = ((result.Failure) pdfResult).exception;
             MiscUtils.checkNotNullParameter(exception, NativeStrings.getString(20460));

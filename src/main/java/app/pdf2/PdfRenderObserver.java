@@ -75,7 +75,7 @@ public final class PdfRenderObserver extends Lambda implements Function1 {
                     ErrorLogger.DEFAULT.error(failure.exception, NativeStrings.getString(20851), new Object[0]);
                     K_2 events = viewModel.mutableError;
                     ToastResult toast = new ToastResult(false);
-                    events.k(new results.ConsumableEvent(toast));
+                    events.k(new app.result.ConsumableEvent(toast));
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -4,12 +4,13 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.l0_2;
 
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
 import app.importer.SessionRegistry;
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 import result.Failure;
 import result.Result;
 import result.Success;
@@ -26,18 +27,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import s9.W_2;
 
-import flow.G_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Serves one document URI. renderState and error are the same LiveData objects as the mutable
  * fields, only exposed under second names. The render state starts as loading.
  */
-public final class PdfViewModel extends ViewModel {
+public final class PdfViewModel extends l0_2 {
     public final String documentUri;
     public final CoroutineDispatcher dispatcher;
     public final MutableLiveData error;
-    public final MutableLiveData mutableError;
-    public final MutableLiveData mutableRenderState;
+    public final K_2 mutableError;
+    public final K_2 mutableRenderState;
     public final SessionRegistry repository;
     public final MutableLiveData renderState;
 
@@ -48,10 +49,10 @@ public final class PdfViewModel extends ViewModel {
         // this field affects only copying.
         this.dispatcher = W_2.b;
         ViewMode loading = ViewMode.loading;
-        MutableLiveData mutableLd = new MutableLiveData(loading);
+        K_2 mutableLd = new K_2(loading);
         this.mutableRenderState = mutableLd;
         this.renderState = mutableLd;
-        MutableLiveData outstandingEntries = new MutableLiveData();
+        K_2 outstandingEntries = new K_2();
         this.mutableError = outstandingEntries;
         this.error = outstandingEntries;
     }
@@ -97,7 +98,7 @@ public final class PdfViewModel extends ViewModel {
             } else {
                 P0_2.p(obj);
                 try {
-                    G_2 flow = pdfViewModel.repository.get(pdfViewModel.documentUri);
+                    SharedFlow flow = pdfViewModel.repository.get(pdfViewModel.documentUri);
                     // The label must be set before the call, so that a suspended call resumes in
                     // state 1.
                     loadResultContinuation.stateFlags = 1;
@@ -185,7 +186,7 @@ public final class PdfViewModel extends ViewModel {
                 } else {
                     P0_2.p(obj);
                     try {
-                        G_2 flow = pdfViewModel.repository.get(pdfViewModel.documentUri);
+                        SharedFlow flow = pdfViewModel.repository.get(pdfViewModel.documentUri);
                         resolverContinuation.resolver = contentResolver;
                         resolverContinuation.stateFlags = 1;
                         obj = b6_2.q(flow, resolverContinuation);
@@ -281,7 +282,7 @@ public final class PdfViewModel extends ViewModel {
                 } else {
                     P0_2.p(obj);
                     try {
-                        G_2 flow = pdfViewModel.repository.get(pdfViewModel.documentUri);
+                        SharedFlow flow = pdfViewModel.repository.get(pdfViewModel.documentUri);
                         copyContinuation.repositoryRef = pdfViewModel;
                         copyContinuation.resolver = contentResolver;
                         copyContinuation.stateFlags = 1;

@@ -82,14 +82,14 @@ public final class ReadFileNameCoroutine extends SuspendLambda implements Functi
                 MiscUtils.requireNonNullWithSuffix(simpleName, NativeStrings.getString(20249));
             }
             OpenedName event = new OpenedName(simpleName);
-            events.k(new results.ConsumableEvent(event));
+            events.k(new app.result.ConsumableEvent(event));
         } else if (pdfLoadResult instanceof result.Failure) {
             Exception exception = ((result.Failure) pdfLoadResult).exception;
             MiscUtils.checkNotNullParameter(exception, NativeStrings.getString(20250));
             ErrorLogger.DEFAULT.error(exception, NativeStrings.getString(20251), new Object[0]);
             K_2 events2 = pdfViewModel.mutableError;
             ToastResult event2 = new ToastResult(false);
-            events2.k(new results.ConsumableEvent(event2));
+            events2.k(new app.result.ConsumableEvent(event2));
         }
         return Unit.INSTANCE;
     }
