@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Runs with the Address that ResolveAddressJob hands to its callback. Both paths end by moving the
  * camera, either directly or after the lookup has finished.
  */
-public final class AddressSelectionJob extends V8.j_2 implements g9.p_2
+public final class AddressSelectionJob extends V8.j_2 implements g9.p_2<Object, Object, Object>
 {
 
     public Object pendingAddress;

@@ -3,7 +3,7 @@ package app.map.locate;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 // Coroutine that switches the view model to Idle while no address is set
-public final class ClearSelectionCoroutine extends V8.j_2 implements g9.p_2 {
+public final class ClearSelectionCoroutine extends V8.j_2 implements g9.p_2<Object, Object, Object> {
 
     public final MapViewModel state;
 

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Callback for resolveAddress. location receives the resolved Address and must be one, or the cast
  * below fails.
  */
-public final class CurrentLocationJob extends V8.j_2 implements g9.p_2
+public final class CurrentLocationJob extends V8.j_2 implements g9.p_2<Object, Object, Object>
 {
 
     public Object location;

@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
  * handleAction creates this job only for CameraBounds actions, so the cast of event below holds
  * there. Any other MapAction would fail with a ClassCastException.
  */
-public final class LoadInBoundsJob extends V8.j_2 implements g9.p_2
+public final class LoadInBoundsJob extends V8.j_2 implements g9.p_2<Object, Object, Object>
 {
 
     public int label;

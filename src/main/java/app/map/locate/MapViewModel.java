@@ -131,7 +131,7 @@ public final class MapViewModel extends ParcelableArgsViewModel {
         if (isMarker) {
             MarkerItem marker = (MarkerItem) action;
             int ordinal = marker.marker.ordinal();
-            LatLng position = marker.position;
+            LatLng position = marker.latLng;
 
             // Only marker ordinals 2 and 4 are handled; other ordinals are ignored.
             if (ordinal != 2) {
@@ -151,7 +151,7 @@ public final class MapViewModel extends ParcelableArgsViewModel {
                         g0_2.f(this),
                         dispatcherProvider.getRouteGraph(),
                         0,
-                        new ShowSelectedJob(this, position, marker.zIndex, null),
+                        new ShowSelectedJob(this, position, marker.zoom, null),
                         2);
             }
         } else if (J7.k_2.e(action, Idle.INSTANCE)) {

@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Posts an AddressUpdate for address, then hands the callback a LatLng built from it, not the
  * Address itself as ResolveAddressJob does.
  */
-public final class NotifyAddressJob extends V8.j_2 implements g9.p_2
+public final class NotifyAddressJob extends V8.j_2 implements g9.p_2<Object, Object, Object>
 {
 
     public int label;

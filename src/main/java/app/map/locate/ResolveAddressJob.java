@@ -18,7 +18,7 @@ import flow.Y_2;
  * label 0 starts the search, 1 resumes after the search, and 2 resumes after the callback. target
  * is null when resolveAddress was called with bit 1 set, and it is passed on as is.
  */
-public final class ResolveAddressJob extends V8.j_2 implements g9.p_2
+public final class ResolveAddressJob extends V8.j_2 implements g9.p_2<Object, Object, Object>
 {
 
     public int label;

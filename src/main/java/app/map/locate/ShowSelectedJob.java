@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Launched from handleAction and kept in searchJob. zoom carries the marker's zIndex as passed
  * there.
  */
-public final class ShowSelectedJob extends V8.j_2 implements g9.p_2
+public final class ShowSelectedJob extends V8.j_2 implements g9.p_2<Object, Object, Object>
 {
 
     public final MapViewModel viewModel;
