@@ -29,12 +29,12 @@ public final class PlaceClickHandler extends Lambda implements Function0 {
     public final PlaceLookup placeLookup;
 
     public PlaceClickHandler(CaptureController store, Place place, float padding, CoroutineScope scope, PlaceLookup loader) {
+        super(0);
         this.controller = store;
         this.place = place;
         this.padding = padding;
         this.scope = scope;
         this.placeLookup = loader;
-        super(0);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class PlaceHashKey extends Lambda implements Function1 {
     }
 
     public PlaceHashKey(int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class PlaceListItemMapper extends Lambda implements Function1 {
     public final List items;
 
     public PlaceListItemMapper(Function1 mapper, List list, int i) {
+        super(1);
         this.kind = i;
         this.mapper = mapper;
         this.items = list;
-        super(1);
     }
 
     @Override
