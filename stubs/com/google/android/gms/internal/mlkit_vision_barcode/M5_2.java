@@ -1,10 +1,8 @@
 // Obfuscated name declared nowhere: f = Koin's ComponentCallbacks.getKoin(); k = kotlin's maxOf(a, b);
-// h shows a short toast with the text (ShowToastCoroutine's and the web pages' info message).
+// h = the app's merged "open the partner app" helper (the pay app screen's open-or-install action).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import android.content.ComponentCallbacks;
-import android.content.Context;
-import android.widget.Toast;
 import kotlin.comparisons.ComparisonsKt;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.core.Koin;
@@ -22,7 +20,18 @@ public final class M5_2 {
         return ComparisonsKt.maxOf((Comparable) a, (Comparable) b);
     }
 
-    public static void h(Context context, String text) {
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    /**
+     * Opens the app with the given package: its launcher activity when it is installed, otherwise
+     * its store page (market:// link) so that it can be installed.
+     */
+    public static void h(android.content.Context context, String packageName) {
+        android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + packageName));
+        }
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }
