@@ -1,5 +1,6 @@
 // Obfuscated name declared nowhere: f = Koin's ComponentCallbacks.getKoin(); k = kotlin's maxOf(a, b);
-// h = the app's merged "open the partner app" helper (the pay app screen's open-or-install action).
+// h = opens the store page of the app with the given id (the pay app's install action, the pages'
+// feedback and external-page calls).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import android.content.ComponentCallbacks;
@@ -20,15 +21,9 @@ public final class M5_2 {
         return ComparisonsKt.maxOf((Comparable) a, (Comparable) b);
     }
 
-    /**
-     * Opens the app with the given package: its launcher activity when it is installed, otherwise
-     * its store page (market:// link) so that it can be installed.
-     */
+    /** Opens the store page (market:// link) of the app with the given id. */
     public static void h(android.content.Context context, String packageName) {
-        android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
-        if (intent == null) {
-            intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + packageName));
-        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + packageName));
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }

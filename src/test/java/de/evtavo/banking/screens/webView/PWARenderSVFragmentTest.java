@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import webbridge.ErrorMessageViewModel;
@@ -110,8 +109,9 @@ public class PWARenderSVFragmentTest {
 
         feedback.requestFeedback();
 
-        // MenuService.submitFeedback is the page's showInfoMessage: the hidden message, with its
-        // hidden placeholder replaced, shown as a toast.
-        assertEquals("str_21293", ShadowToast.getTextOfLatestToast());
+        // MenuService.submitFeedback is the page's showInfoMessage: the store page of the app id
+        // that the hidden template gives.
+        android.content.Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=str_21293", opened.getDataString());
     }
 }
