@@ -16,6 +16,9 @@ public class Logger2 extends Logger {
     /** Sequence numbers handed to the agent's time stamps, in the order they are taken. */
     public static final AtomicInteger sequence = new AtomicInteger(0);
 
+    /** The same sequence under the name the agent's timed ids read it (DataHolder.createTimedId). */
+    public static final AtomicInteger counter = sequence;
+
     /** Set when the agent must not start in this process. */
     public static volatile boolean disabled;
 

@@ -56,7 +56,7 @@ import app.futures.FutureResolver;
 import app.integrity.IntegrityFactory;
 import app.integrity.IntegrityProvider;
 import app.listeners.ListenerCallback;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.map.ClusterItem;
 import app.map.ClusterStartListener;
 import app.pager.PagerAccessibility;
