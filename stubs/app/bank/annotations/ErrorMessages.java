@@ -120,4 +120,15 @@ public final class ErrorMessages {
     public static int combineList(java.util.List value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    // The names of the Encap key classes' unboxed enums (0 = none, otherwise ordinal + 1), as their
+    // toString methods print them. The constants' names are not in the tree: the value is printed.
+
+    public static String describeKeyType(int type) {
+        return type == 0 ? "null" : String.valueOf(type);
+    }
+
+    public static String describeHeaderType(int type) {
+        return type == 0 ? "null" : String.valueOf(type);
+    }
 }

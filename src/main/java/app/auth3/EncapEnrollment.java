@@ -76,11 +76,11 @@ public final class EncapEnrollment {
         String scimId = currentSettings.deviceId;
         boolean onboardingEnabled = currentSettings.pinEnabled;
         // The title is the scoped definition's label combined with a fixed string by o_2.m.
-        String walletId = o_2.m(scopedDefinition.getRaw(),
+        String walletId = o_2.m(scopedDefinition.getSubject(),
                 NativeStrings.getString(14103));
         // The definition's values become the auth method names in collection order. An empty
         // collection gives an empty array.
-        String[] policyId = (String[]) ((Collection) scopedDefinition.getRoles())
+        String[] policyId = (String[]) ((Collection) scopedDefinition.getClaims())
                 .toArray(new String[0]);
         ClientSettings clientSettings = new ClientSettings();
         clientSettings.enabled = false;

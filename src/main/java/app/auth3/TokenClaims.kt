@@ -4,7 +4,7 @@ interface TokenClaims {
   /**
    * Both roles and raw are non-null for every implementation.
    */
-  val roles: List<String>
+  val claims: List<String>
 
-  val raw: String
+  val subject: String
 }

@@ -6,8 +6,6 @@ import app.auth.CasAuthorizationClient;
 import app.auth2.ActivityHolder;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
-import app.information.ui.DispatchLambda;
-import app.login2.DeviceBindingContinuation;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -54,7 +52,7 @@ public final class CasAuthenticator {
      * a missing refresh token when logout does not succeed, falls back to a plain CAS login. The
      * return value is either a Result or the suspension marker.
      */
-    public final Object login(String refreshToken, DeviceBindingUserData deviceBindingUserData, DispatchLambda dispatchLambda, DeviceBindingContinuation deviceBindingContinuation) {
+    public final Object login(String refreshToken, DeviceBindingUserData deviceBindingUserData, Function1 dispatchLambda, Continuation deviceBindingContinuation) {
         CredentialAuthenticator authenticator = sessionProvider;
         if (refreshToken == null && authenticator.logout() instanceof Success) {
             return loginWithDeviceBinding(deviceBindingUserData, dispatchLambda, deviceBindingContinuation);
@@ -288,7 +286,7 @@ public final class CasAuthenticator {
      * exchangeTokens with the authorization code, 4 a device-binding login as fallback. Only a
      * failed refresh exchange can lead to the fallback; a failed step 1 is returned directly.
      */
-    public final Object exchangeCode(String refreshToken, String authMediumId, String authorizationCode, DispatchLambda dispatchLambda, Continuation continuation) {
+    public final Object exchangeCode(String refreshToken, String authMediumId, String authorizationCode, Function1 dispatchLambda, Continuation continuation) {
         AuthStepContinuationC stepContinuation;
         resume: {
             // Reuse the caller's continuation when this call resumes a suspended run
@@ -434,7 +432,7 @@ public final class CasAuthenticator {
      * Steps are: 1 refreshTokens, 2 exchangeTokens with no code, 3 loginWithCas as fallback.
      * Refreshed tokens go to the store without passing through validateTokens.
      */
-    public final Object refreshSession(String refreshToken, DispatchLambda dispatchLambda, Continuation continuation) {
+    public final Object refreshSession(String refreshToken, Function1 dispatchLambda, Continuation continuation) {
         Function1 validator = dispatchLambda;
         AuthStepContinuationD stepContinuation;
         resume: {
