@@ -13,7 +13,7 @@ import datasource.AutocompleteDataSource;
 import datasource.Geocoder;
 import datasource.LocationSource;
 
-import repository.PlacesRepository;
+import app.places2.PlacesRepository;
 
 /**
  * Builds one repository per type from the container's lazy services. Type 3 and any unknown type

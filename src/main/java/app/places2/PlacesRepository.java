@@ -117,7 +117,7 @@ public final class PlacesRepository implements PlacesLookup {
         Throwable th = TypeHelper.exceptionOf(places);
         // Cancellation is still returned but not logged, so cancelled searches add no error noise.
         if (th != null && !(th instanceof CancellationException)) {
-            placesRepository.logger.logError(NativeStrings.getString(16908), th);
+            placesRepository.logger.report(NativeStrings.getString(16908), th);
         }
         return places;
     }
