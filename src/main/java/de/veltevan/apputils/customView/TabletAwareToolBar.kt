@@ -2,6 +2,7 @@ package de.veltevan.apputils.customView
 
 import android.content.Context
 import android.util.AttributeSet
+import de.evtavo.banking.R
 import com.google.android.material.appbar.MaterialToolbar
 import annotations.MethodOrConstructorTag
 import toolbar.ToolbarPaddingMode
