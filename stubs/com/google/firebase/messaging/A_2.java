@@ -5,6 +5,9 @@
 // cipher (Y is the cipher; cryptoObject() is the real object handed to the prompt).
 // Piece used by the authorization page (app.ui.AuthActivity): its view binding, X the root, Y the
 // header, z0 the WebView.
+// Piece used by the web dialog (PWARenderDialogFragment): its view binding (kind 20: X the root, Y
+// the app bar, Z the toolbar, z0 the content piece), u() the root, and k(View) binding the content
+// piece (X the content, Y its error content, Z its loading frame, z0 its WebView).
 package com.google.firebase.messaging;
 
 import android.content.Context;
@@ -26,6 +29,7 @@ public final class A_2 {
     public final Object Y;
     public Object X;
     public Object z0;
+    public Object Z;
 
     public A_2(Context context, Uri uri) {
         this.context = context;
@@ -39,6 +43,39 @@ public final class A_2 {
         this.X = root;
         this.Y = header;
         this.z0 = webView;
+    }
+
+    public A_2(android.view.View root, Object y, Object z, Object z0, int kind) {
+        this.context = null;
+        this.uri = null;
+        this.X = root;
+        this.Y = y;
+        this.Z = z;
+        this.z0 = z0;
+    }
+
+    /** The root view of a binding piece. */
+    public android.view.View u() {
+        return (android.view.View) X;
+    }
+
+    /** Binds the web dialog's content piece (layout pwa_content), as the view-binding generator does. */
+    public static A_2 k(android.view.View content) {
+        int id = de.evtavo.banking.R.id.content_error;
+        android.view.View error = androidx.viewbinding.ViewBindings.findChildViewById(content, id);
+        if (error != null) {
+            id = de.evtavo.banking.R.id.frame_container;
+            android.view.View frame = androidx.viewbinding.ViewBindings.findChildViewById(content, id);
+            if (frame != null) {
+                id = de.evtavo.banking.R.id.web_view;
+                android.view.View webView = androidx.viewbinding.ViewBindings.findChildViewById(content, id);
+                if (webView != null) {
+                    return new A_2(content, bindings.ContentBinding.bind(error), bindings.FrameContainerBinding.bind(frame), webView, 0);
+                }
+            }
+        }
+        String missingId = content.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     public A_2(Cipher cipher) {
