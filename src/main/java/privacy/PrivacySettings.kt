@@ -10,6 +10,9 @@ import app.analytics.AppConfig
 object PrivacySettings {
     val current: Current get() = Current
 
+    /** The web dialog's name for the same choice (`JsBridge.config.enabled`). */
+    val config: Current get() = Current
+
     object Current {
         val enabled: Boolean get() = AppConfig.INSTANCE.optedOut
     }

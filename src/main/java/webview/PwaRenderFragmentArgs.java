@@ -6,14 +6,14 @@ import app.bank.db.MiscUtils;
 import app.bank.annotations.ErrorMessages;
 import app.ui.lambdas.StringBuilders;
 import jvmannotations.JvmStatic;
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 import nullness.NotNull;
 import app.crash.NativeStrings;
 
 /**
  * Navigation arguments. pageUrl is required; pageTitle, showToolbar and referrer are optional.
  */
-public final class PwaRenderFragmentArgs implements NavigationArgs {
+public final class PwaRenderFragmentArgs implements NavArgs {
     public final String pageUrl;
     public final String pageTitle;
     public final boolean showToolbar;

@@ -6,11 +6,12 @@ import androidx.fragment.app.DialogFragment
 import app.annotation4.ValueHolder
 import app.generated.GeneratedMarker
 import app.markers.Annotation2
+import org.koin.android.ext.android.get
 
 @GeneratedMarker
 @Annotation2
 open class AccountDialogFragment : DialogFragment() {
-  private val dialogState: ValueHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ValueHolder(this) }
+  @JvmField val dialogState: Lazy<app.clock.ClockTicker> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<app.clock.ClockTicker>() }
 
   /**
    * Final, so every subclass gets a TouchAwareDialog built from this fragment and its activity.

@@ -14,8 +14,8 @@ public final class TouchAwareDialog extends Dialog {
     public final AccountDialogFragment fragment;
 
     public TouchAwareDialog(AccountDialogFragment accountDialogFragment, FragmentActivity activity) {
-        this.fragment = accountDialogFragment;
         super(activity, 2132148539);
+        this.fragment = accountDialogFragment;
     }
 
     @Override

@@ -25,27 +25,27 @@ import bindings.FrameContainerBinding
 import com.google.android.gms.internal.mlkit_vision_barcode.M5_2
 import com.google.android.material.appbar.AppBarLayout
 import com.google.firebase.messaging.A_2
-import config.ComponentKeys
+import webview.MintFlags as ComponentKeys
 import de.veltevan.appintegration.services.models.AuthenticatedWebViewResult
 import de.veltevan.apputils.customView.TabletAwareToolBar
 import de.evtavo.banking.R
 import de.evtavo.banking.models.StructuredMenuEntry
 import app.dialog2.AccountDialogFragment
-import dialogs.InsetsListener
+import app.dialog2.BottomInsetsListener as InsetsListener
 import app.crash.y_2
 import fragmentscope.Unavailable
 import fragmentscope.runOnFragment
-import app.encoding3.DispatchHolder
-import jsbridge.JsBridge
+import app.analytics.PrivacyBridge as DispatchHolder
+import privacy.PrivacySettings as JsBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import menu.MenuAction
-import app.webbridge2.MenuService
-import app.nav.NavHost
+import app.webbridge2.MenuAction
+import webview.DialogMenuService as MenuService
+import webview.DialogNavHost as NavHost
 import webview.PwaRenderFragmentArgs
 import webview.WebViewConfigurator
-import result.Failure
+import webview.dialogFailure as Failure
 
 @Keep
 class PWARenderDialogFragment @Keep constructor(
