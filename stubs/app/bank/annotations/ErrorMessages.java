@@ -131,4 +131,11 @@ public final class ErrorMessages {
     public static String describeHeaderType(int type) {
         return type == 0 ? "null" : String.valueOf(type);
     }
+
+    /** Appends the float and the closing character and returns the text (the end of a data class's toString). */
+    public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

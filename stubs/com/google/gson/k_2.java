@@ -1,25 +1,31 @@
-// Stands for Gson (final in the library) under its obfuscated name: a holder of one real Gson that
-// the app's calls hand on to (d = fromJson with a type token, h = toJson).
 package com.google.gson;
 
 import com.google.gson.reflect.a_2;
 
+/**
+ * The obfuscated name the project's files give Gson (a thin hand-on to the real
+ * com.google.gson.Gson, which is final, so this wraps one). Only the members the files call:
+ * {@code d} is fromJson with a type token ({@link a_2}, its full type), {@code h} is toJson.
+ * (Written by Web and Start in round 4: the redirect and image-upload bridges, SettingsRepository.)
+ */
 public class k_2 {
     public final Gson gson;
-
-    public k_2() {
-        this(new Gson());
-    }
 
     public k_2(Gson gson) {
         this.gson = gson;
     }
 
-    public <T> T d(String json, a_2<T> type) {
+    public k_2() {
+        this(new Gson());
+    }
+
+    /** Gson.fromJson(String, Type) with the token's full type. */
+    public final <T> T d(String json, a_2<T> type) {
         return gson.fromJson(json, type.b);
     }
 
-    public String h(Object value) {
+    /** Gson.toJson(Object). */
+    public final String h(Object value) {
         return gson.toJson(value);
     }
 }

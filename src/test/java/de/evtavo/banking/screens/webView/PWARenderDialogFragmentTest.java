@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import webbridge.ErrorMessageViewModel;
@@ -104,13 +103,15 @@ public class PWARenderDialogFragmentTest {
     }
 
     @Test
-    public void theFeedbackBridgeReachesTheDialogsExternalPage() {
+    public void theFeedbackBridgeOpensTheDialogsExternalApp() {
         WebView webView = open();
         SettingsUseCase feedback = (SettingsUseCase) shadowOf(webView).getJavascriptInterface("feedback");
 
         feedback.requestFeedback();
 
-        // MenuService.submitFeedback is the dialog's openExternalPage: its hidden message shown.
-        assertEquals("str_16637", ShadowToast.getTextOfLatestToast());
+        // MenuService.submitFeedback is the dialog's openExternalPage: the app its hidden id names is
+        // opened, here its store page, as it is not installed.
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=str_16637", opened.getDataString());
     }
 }

@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import webbridge.ErrorMessageViewModel;
@@ -102,7 +101,7 @@ public class PWARenderSVFragmentTest {
     }
 
     @Test
-    public void theFeedbackBridgeReachesThePagesInfoMessage() {
+    public void theFeedbackBridgeOpensThePagesInfoApp() {
         configurator.bridge.register("feedback", (nav, menu) -> new SettingsUseCase((app.webbridge2.MenuService) menu,
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())));
         WebView webView = open();
@@ -110,8 +109,9 @@ public class PWARenderSVFragmentTest {
 
         feedback.requestFeedback();
 
-        // MenuService.submitFeedback is the page's showInfoMessage: the hidden message, with its
-        // hidden placeholder replaced, shown as a toast.
-        assertEquals("str_21293", ShadowToast.getTextOfLatestToast());
+        // MenuService.submitFeedback is the page's showInfoMessage: the app its hidden id names (its
+        // hidden placeholder replaced) is opened, here its store page, as it is not installed.
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=str_21293", opened.getDataString());
     }
 }
