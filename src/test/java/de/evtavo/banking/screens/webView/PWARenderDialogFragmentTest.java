@@ -109,8 +109,8 @@ public class PWARenderDialogFragmentTest {
 
         feedback.requestFeedback();
 
-        // MenuService.submitFeedback is the dialog's openExternalPage: the app its hidden id names is
-        // opened, here its store page, as it is not installed.
+        // MenuService.submitFeedback is the dialog's openExternalPage: the store page of the app id
+        // that its hidden template gives.
         android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=str_16637", opened.getDataString());
     }

@@ -101,7 +101,7 @@ public class PWARenderSVFragmentTest {
     }
 
     @Test
-    public void theFeedbackBridgeOpensThePagesInfoApp() {
+    public void theFeedbackBridgeReachesThePagesInfoMessage() {
         configurator.bridge.register("feedback", (nav, menu) -> new SettingsUseCase((app.webbridge2.MenuService) menu,
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())));
         WebView webView = open();
@@ -109,9 +109,9 @@ public class PWARenderSVFragmentTest {
 
         feedback.requestFeedback();
 
-        // MenuService.submitFeedback is the page's showInfoMessage: the app its hidden id names (its
-        // hidden placeholder replaced) is opened, here its store page, as it is not installed.
-        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        // MenuService.submitFeedback is the page's showInfoMessage: the store page of the app id
+        // that the hidden template gives.
+        android.content.Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=str_21293", opened.getDataString());
     }
 }
