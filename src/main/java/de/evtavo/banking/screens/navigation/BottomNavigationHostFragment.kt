@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.B_2
-import androidx.camera.lifecycle.f_2
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -17,21 +16,21 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import bottombar.MenuViewModel
+import app.menu2.MenuViewModel
 import app.menu2.MenuViewModelFactory
 import app.navigation3.BooleanArgs
 import app.navigation3.BottomNavContent
 import app.navigation3.BottomNavDestinationListener
-import bottomnav.BottomNavigationMenu
+import app.banking.callbacks.BankingLambda
 import app.navigation3.MenuEntryResolver
-import bottomnav.MenuSelectionViewModel
+import app.navigation3.MenuViewModel as MenuSelectionViewModel
 import app.navigation3.NavItem
 import app.navigation3.MenuEntryFragment
 import com.google.android.gms.internal.mlkit_vision_barcode.M5_2
 import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
 import de.evtavo.banking.R
 import de.evtavo.banking.models.StructuredMenuEntry
-import di.ComponentContainer
+import org.koin.core.scope.Scope as ComponentContainer
 import app.navigation2.ArgsHolder
 import app.crash.y_2
 import java.util.concurrent.atomic.AtomicBoolean
@@ -41,8 +40,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import shared.SharedViewModel
-import visibility.MenuVisibilityController
+import androidx.compose.runtime.currentComposer
+import app.slots.ComposerAdapter
+import app.push.MenuRepository as SharedViewModel
+import app.menu.PrefixedReader as MenuVisibilityController
+import app.navigation3.BottomNavigationActions
+import app.navigation3.MenuEntryClickHandler
+import app.navigation3.ResolveStartRouteCoroutine
 
 /**
  * Hosts each bottom tab as a child fragment in one container and switches tabs by showing one and
@@ -52,25 +56,27 @@ import visibility.MenuVisibilityController
 class BottomNavigationHostFragment(
     private val fragmentFactory: FragmentFactory,
     private val sharedViewModel: SharedViewModel,
-    private val menuEntryResolver: MenuEntryResolver,
-    private val menuVisibilityController: MenuVisibilityController,
+    @JvmField val navigator: MenuEntryResolver,
+    @JvmField val dispatcher: MenuVisibilityController,
     @JvmField val menuViewModel: MenuViewModelFactory,
 ) : Fragment(R.layout.main_bottom_navigation_fragment) {
 
     private val args by navArgs<BooleanArgs>()
 
-    private val bottomBarViewModel: MenuViewModel by viewModels(
+    @JvmField val bottomBarViewModel: Lazy<MenuViewModel> = viewModels(
         factoryProducer = { menuViewModel },
     )
 
-    private var binding: B_2? = null
+    @JvmField var binding: B_2? = null
 
-    private val tabs = mutableListOf<NavItem>()
+    @JvmField val tabs = ArrayList<NavItem>()
 
-    private var selectedEntry: StructuredMenuEntry? = null
-    private var previousEntry: StructuredMenuEntry? = null
+    @JvmField var selectedEntry: StructuredMenuEntry? = null
+    @JvmField var previousEntry: StructuredMenuEntry? = null
     private val _selectedEntryFlow = MutableStateFlow<StructuredMenuEntry?>(null)
-    val selectedEntryFlow: StateFlow<StructuredMenuEntry?> = _selectedEntryFlow.asStateFlow()
+    @JvmField val selectedEntryFlow: StateFlow<StructuredMenuEntry?> = _selectedEntryFlow.asStateFlow()
+    // The selection flow under the name the Java tab actions write it.
+    @JvmField val selectedEntryState = _selectedEntryFlow
 
     private lateinit var scope: ComponentContainer
     private lateinit var backCallback: OnBackPressedCallback
@@ -85,7 +91,7 @@ class BottomNavigationHostFragment(
         val firstTab = tabs.first()
         selectedEntry = firstTab.entry
         _selectedEntryFlow.update { selectedEntry }
-        sharedMenuViewModel.publishSelection(firstTab.entry)
+        sharedMenuViewModel.publishSelection(firstTab.entry, true, false)
         hideOtherTabs(transaction, firstTab.fragment)
         syncBottomBarSelection()
         transaction.commit()
@@ -116,9 +122,9 @@ class BottomNavigationHostFragment(
             }
         }
 
-        // From here on, bottom bar clicks go to showTab and replace the no-op callback set in
-        // onViewCreated.
-        bottomBarViewModel.updateCallback { navItem -> showTab(navItem) }
+        // From here on, the menu's callback hides the menu layer again (it replaces the no-op
+        // callback set in onViewCreated).
+        bottomBarViewModel.value.updateCallback(BottomNavigationActions(this, 3))
     }
 
     fun showTab(navItem: NavItem) {
@@ -141,7 +147,7 @@ class BottomNavigationHostFragment(
         }
 
         // Publish the selected menu entry to the activity-scoped view model so observers update
-        ViewModelProvider(requireActivity())[MenuSelectionViewModel::class.java].publishSelection(navItem.entry)
+        ViewModelProvider(requireActivity())[MenuSelectionViewModel::class.java].publishSelection(navItem.entry, true, false)
 
         val transaction = childFragmentManager.beginTransaction()
 
@@ -251,20 +257,17 @@ class BottomNavigationHostFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Must be assigned before onResume reads it. onViewCreated always runs first.
-        scope = f_2.m(M5_2.f(this), v4_2.g(y_2.a(14222)))
+        scope = M5_2.f(this).getOrCreateScope(SESSION_SCOPE, v4_2.g(y_2.a(14222)))
+        // Each menu structure lays out the tabs, the bar's items and their listeners.
         sharedViewModel.menuStructure.observe(viewLifecycleOwner) { structure ->
-            if (structure.tabs.isNotEmpty()) {
-                tabs.clear()
-                tabs.addAll(structure.tabs)
-
-                menuVisibilityController.registerMostRequiredMenuEntries(
-                    tabs.filter { tab -> tab.entry.defaultVisibility }.map { tab -> tab.entry }
-                )
-            }
+            BankingLambda(7, this).invoke(structure)
         }
 
         ViewModelProvider(requireActivity())[MenuSelectionViewModel::class.java].selection
-            .observe(viewLifecycleOwner, ::showTab)
+            .observe(viewLifecycleOwner) { selection ->
+                MenuEntryClickHandler(1, this, BottomNavigationHostFragment::class.java, "onMenuEntrySelected",
+                    "onMenuEntrySelected(Lapp/navigation3/MenuSelection;)V", 0).invoke(selection)
+            }
 
         // Starts disabled. Tab changes enable it whenever the selection is not the first tab.
         backCallback = object : OnBackPressedCallback(false) {
@@ -287,19 +290,16 @@ class BottomNavigationHostFragment(
         if (savedInstanceState == null) {
             if (!scope.get<AtomicBoolean>(AtomicBoolean::class, v4_2.g(y_2.a(14231))).getAndSet(false)) {
                 // Resolving the start route runs on the IO dispatcher, off the main thread.
-                lifecycleScope.launch(Dispatchers.IO) { sharedViewModel.resolveStartRoute(menuEntryResolver) }
-                if (args.enabled) {
+                lifecycleScope.launch(Dispatchers.IO, block = ResolveStartRouteCoroutine(this@BottomNavigationHostFragment, null))
+                if (args.flag) {
                     findNavController().navigate(ArgsHolder(true))
                 }
             }
         }
         binding!!.A0.setContent {
-            BottomNavigationMenu(
-                viewModel = bottomBarViewModel,
-                menuVisibilityController = menuVisibilityController
-            )
+            BottomNavContent(this@BottomNavigationHostFragment, 1).invoke(ComposerAdapter.of(currentComposer), 0)
         }
-        bottomBarViewModel.updateCallback { }
+        bottomBarViewModel.value.updateCallback { }
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
@@ -327,5 +327,7 @@ class BottomNavigationHostFragment(
     companion object {
         /** Position of the tab that is selected first (the one selectDefaultTab picks). */
         const val DEFAULT_INDEX = 0
+
+        private const val SESSION_SCOPE = "sessionScope"
     }
 }
