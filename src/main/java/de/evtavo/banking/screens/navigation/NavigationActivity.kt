@@ -69,7 +69,7 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
     lateinit var menuViewModel: MenuRepository
     lateinit var activityHolder: ActivityHolder
     lateinit var dependencyContainer: ComponentContainer
-    var pendingRedirect = false
+    @JvmField var pendingRedirect = false
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         // Every key event restarts the ticker before it is dispatched.
@@ -404,6 +404,22 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
         onBackPressedDispatcher.addCallback(onBackPressed = NavigationRouteAction(this, 0) as androidx.activity.OnBackPressedCallback.() -> Unit)
 
         menuViewModel.menuStructure.observe(this, NavigationRouteAction(this, 2) as (de.evtavo.banking.models.MenuStructure?) -> Unit)
+    }
+
+    /** The notification tap (ActionLambda kind 12) opens a payload only with the menu ready. */
+    fun isLoggedIn(): Boolean = isMenuReady()
+
+    companion object {
+        // ActionLambda and ShortcutSyncAction read these two constants into locals they never
+        // use; the first commit holds no values for them.
+        @JvmField val REQUEST_CODE = 0
+        @JvmField val DEFAULT_FLAG = 0
+
+        /** The notification tap's "path not found" message: an in-app notification. */
+        @JvmStatic
+        fun showMessage(activity: NavigationActivity, message: String) {
+            activity.showInAppNotification(message)
+        }
     }
 
     override fun onDestroy() {
