@@ -1,4 +1,5 @@
-// Navigation's NavHostFragment helpers under the name the menu entry host calls them.
+// Navigation's NavHostFragment helpers under the names the menu hosts call them: findNavController,
+// and resetNavigation (the nested host back to its graph's start: everything above it popped).
 package app.crypto;
 
 import androidx.fragment.app.Fragment;
@@ -11,5 +12,10 @@ public final class NavHostUtils {
 
     public static NavController findNavController(Fragment fragment) {
         return NavHostFragment.findNavController(fragment);
+    }
+
+    public static void resetNavigation(NavHostFragment navHostFragment) {
+        NavController navController = navHostFragment.getNavController();
+        navController.popBackStack(navController.getGraph().getStartDestinationId(), false);
     }
 }

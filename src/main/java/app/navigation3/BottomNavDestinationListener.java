@@ -11,9 +11,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.navigation2.CaptureController;
-import app.navigation2.NavEntry;
-import app.navigation2.NavigatorCallback;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import de.evtavo.banking.screens.navigation.BottomNavigationHostFragment;
 
@@ -23,12 +22,12 @@ import java.util.List;
  * When navigation reaches the root destination, this resets the nested nav host inside the host's
  * last listed child fragment.
  */
-public final class BottomNavDestinationListener implements NavigatorCallback {
-    public final NavEntry rootDestination;
+public final class BottomNavDestinationListener implements NavController.OnDestinationChangedListener {
+    public final NavDestination rootDestination;
     public final BottomNavigationHostFragment host;
 
     @Override
-    public final void onNavigated(CaptureController navController, NavEntry destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
         int defaultIndex = BottomNavigationHostFragment.DEFAULT_INDEX;
         MiscUtils.checkNotNullParameter(this.host, NativeStrings.getString(17364));
         MiscUtils.checkNotNullParameter(navController, NativeStrings.getString(17365));
@@ -36,25 +35,24 @@ public final class BottomNavDestinationListener implements NavigatorCallback {
 
         // Only the root destination triggers the reset. Every other destination is ignored.
         if (MiscUtils.objectsEqual(this.rootDestination, destination)) {
-            List list = this.host.getChildFragmentManager().c.f();
+            List list = this.host.getChildFragmentManager().getFragments();
             MiscUtils.requireNonNullWithSuffix(list, NativeStrings.getString(17367));
             Fragment currentFragment = (Fragment) kotlin.collections.p_2.e0(list);
 
             // If there is no such child fragment, or the view id holds something other than a
             // NavHostFragment, nothing is reset.
             if (currentFragment != null) {
-                Fragment childFragment = currentFragment.getChildFragmentManager().F(2131427538);
+                Fragment childFragment = currentFragment.getChildFragmentManager().findFragmentById(2131427538);
                 NavHostFragment navhostfragment = (NavHostFragment) (childFragment instanceof NavHostFragment ? childFragment : null);
 
                 if (navhostfragment != null) {
-                    int navHostFieldValue = NavHostFragment.z0;
                     NavHostUtils.resetNavigation(navhostfragment);
                 }
             }
         }
     }
 
-    public BottomNavDestinationListener(NavEntry navEntry, BottomNavigationHostFragment bottomNavigationHostFragment) {
+    public BottomNavDestinationListener(NavDestination navEntry, BottomNavigationHostFragment bottomNavigationHostFragment) {
         this.rootDestination = navEntry;
         this.host = bottomNavigationHostFragment;
     }

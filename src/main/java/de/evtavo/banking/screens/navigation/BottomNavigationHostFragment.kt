@@ -34,6 +34,7 @@ import org.koin.core.scope.Scope as ComponentContainer
 import app.navigation2.ArgsHolder
 import app.crash.y_2
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -290,7 +291,8 @@ class BottomNavigationHostFragment(
         if (savedInstanceState == null) {
             if (!scope.get<AtomicBoolean>(AtomicBoolean::class, v4_2.g(y_2.a(14231))).getAndSet(false)) {
                 // Resolving the start route runs on the IO dispatcher, off the main thread.
-                lifecycleScope.launch(Dispatchers.IO, block = ResolveStartRouteCoroutine(this@BottomNavigationHostFragment, null))
+                @Suppress("UNCHECKED_CAST")
+                lifecycleScope.launch(Dispatchers.IO, block = ResolveStartRouteCoroutine(this@BottomNavigationHostFragment, null) as suspend CoroutineScope.() -> Unit)
                 if (args.flag) {
                     findNavController().navigate(ArgsHolder(true))
                 }
