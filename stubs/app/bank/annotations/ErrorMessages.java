@@ -121,6 +121,17 @@ public final class ErrorMessages {
         return (acc + value.hashCode()) * factor;
     }
 
+    // The names of the Encap key classes' unboxed enums (0 = none, otherwise ordinal + 1), as their
+    // toString methods print them. The constants' names are not in the tree: the value is printed.
+
+    public static String describeKeyType(int type) {
+        return type == 0 ? "null" : String.valueOf(type);
+    }
+
+    public static String describeHeaderType(int type) {
+        return type == 0 ? "null" : String.valueOf(type);
+    }
+
     /** Appends the float and the closing character and returns the text (the end of a data class's toString). */
     public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
         builder.append(value);
