@@ -15,6 +15,11 @@ public final class StringBuilders {
         return sb.append(value).append(close).toString();
     }
 
+    /** Appends the flag and suffix, returns the text (the boolean form of appendAndBuild). */
+    public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     /** Appends value and suffix, returns the text (the String form of appendAndBuild). */
     public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
