@@ -49,9 +49,9 @@ public final class StartLoadingContinuation extends SuspendBlock implements Func
             // Loads the results once when nothing has been loaded yet
             if (viewModel.searchResults.isEmpty()) {
                 CoroutineScopeCloser scope = g0_2.f(viewModel);
-                LoadResultsContinuation block = new LoadResultsContinuation(viewModel, null);
+                SearchLoadCoroutine block = new SearchLoadCoroutine(viewModel, null);
                 // The load runs on the view model's dispatcher, not inside this block.
-                e6_2.h(scope, viewModel.dispatcher, 0, block, 2);
+                e6_2.h(scope, viewModel.ioDispatcher, 0, block, 2);
             }
         }
         return UnitValue.INSTANCE;

@@ -42,12 +42,12 @@ public abstract class ParcelableArgsViewModel extends ViewModel {
         SavedStateHandle handle = this.savedStateHandle;
         String str = this.argsKey;
         // Falls back to the initial arguments while nothing has been saved yet.
-        Parcelable parcelable = (Parcelable) handle.b(str);
+        Parcelable parcelable = (Parcelable) handle.get(str);
         if (parcelable == null) {
             parcelable = this.args;
         }
         // The result is written back under the same key, so the next call starts from it rather
         // than from the initial args.
-        handle.c(function1.invoke(parcelable), str);
+        handle.set(str, function1.invoke(parcelable));
     }
 }
