@@ -49,6 +49,10 @@ object a_2 {
     @Composable
     fun k(): ScrollState = rememberScrollState()
 
+    /** `rememberScrollState()` in R8's outlined form, with the composer as its one argument. */
+    @JvmStatic
+    fun k(composer: Any?): ScrollState = app.slots.ScrollStates.remember(composer)
+
     /** `Modifier.verticalScroll(state)`. */
     @JvmStatic
     fun m(modifier: Modifier, state: ScrollState): ModifierAdapter =

@@ -1,0 +1,5 @@
+// Compose name layer (obfuscated name): a painter as the R8-named files hold it; it draws the real
+// painter it wraps (see app.graphics.painter.Painter).
+package A0
+
+open class b_2(real: androidx.compose.ui.graphics.painter.Painter) : app.graphics.painter.Painter(real)
