@@ -34,6 +34,9 @@ object AppTheme {
     @JvmField
     val SPACING: CompositionLocal = LocalTransform
 
+    @JvmField
+    val COLORS: CompositionLocal = app.slots.a2_2 { AppColors() }
+
     /** The screens' theme: provides the theme values, then draws [content]. */
     @JvmStatic
     @Composable

@@ -12,6 +12,11 @@ object ThemeLocals {
     @JvmField val dimensionsLocal: CompositionLocal = AppTheme.LocalTransform
     @JvmField val DIMENSIONS: CompositionLocal = AppTheme.LocalTransform
 
+    @JvmField val colors: app.slots.a2_2 = LocalThemeColors.current
+    @JvmField val LOCAL_COLORS: app.slots.a2_2 = LocalThemeColors.current
+    @JvmField val COLORS: app.slots.a2_2 = app.slots.a2_2 { Palette() }
+    @JvmField val panelColorsLocal: app.slots.a2_2 = app.slots.a2_2 { PanelColors() }
+
     /** Two display settings (plain defaults: both off). */
     @JvmField val LOCAL_SETTINGS: CompositionLocal = CompositionLocal.staticOf { BooleanPair(false, false) }
 

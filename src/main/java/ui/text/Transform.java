@@ -33,6 +33,38 @@ public final class Transform {
     public final float value17;
     public final float value18;
 
+    // Design: the dimension set under the names the design system's callers read; each is one of
+    // the eighteen steps above (placeholder mapping by size).
+    public final float smallSpacing;
+    public final float spacingSmall;
+    public final float smallGap;
+    public final float paddingSmall;
+    public final float gap;
+    public final float spacing;
+    public final float itemSpacing;
+    public final float cornerRadius;
+    public final float textSpacing;
+    public final float padding;
+    public final float horizontalPadding;
+    public final float horizontalInset;
+    public final float contentPadding;
+    public final float paddingMedium;
+    public final float headerSpacing;
+    public final float topSpacing;
+    public final float bottomGap;
+    public final float indent;
+    public final float verticalInset;
+    public final float paddingLarge;
+    public final float spacingLarge;
+    public final float largeGap;
+    public final float sectionGap;
+    public final float sectionSpacing;
+    public final float spacerSize;
+    public final float iconSize;
+    public final float height;
+    public final float buttonHeight;
+    public final float labelWidth;
+
     public Transform(float value1, float value2, float value3, float value4, float value5, float value6,
             float value7, float value8, float value9, float value10, float value11, float value12, float value13,
             float value14, float value15, float value16, float value17, float value18) {
@@ -54,6 +86,35 @@ public final class Transform {
         this.value16 = value16;
         this.value17 = value17;
         this.value18 = value18;
+        this.smallSpacing = value5;
+        this.spacingSmall = value5;
+        this.smallGap = value5;
+        this.paddingSmall = value5;
+        this.gap = value5;
+        this.spacing = value5;
+        this.itemSpacing = value5;
+        this.cornerRadius = value5;
+        this.textSpacing = value3;
+        this.padding = value7;
+        this.horizontalPadding = value7;
+        this.horizontalInset = value7;
+        this.contentPadding = value7;
+        this.paddingMedium = value7;
+        this.headerSpacing = value7;
+        this.topSpacing = value7;
+        this.bottomGap = value7;
+        this.indent = value7;
+        this.verticalInset = value6;
+        this.paddingLarge = value9;
+        this.spacingLarge = value9;
+        this.largeGap = value9;
+        this.sectionGap = value9;
+        this.sectionSpacing = value9;
+        this.spacerSize = value9;
+        this.iconSize = value9;
+        this.height = value13;
+        this.buttonHeight = value13;
+        this.labelWidth = value15;
     }
 
     // A set bit in mask keeps the source's value instead of the given one
