@@ -1,5 +1,7 @@
 // Compose name layer (obfuscated name): a painter as the R8-named files hold it; it draws the real
-// painter it wraps (see app.graphics.painter.Painter).
+// painter it wraps (see app.graphics.painter.Painter) and is each painter name the files declare.
 package A0
 
-open class b_2(real: androidx.compose.ui.graphics.painter.Painter) : app.graphics.painter.Painter(real)
+open class b_2(real: androidx.compose.ui.graphics.painter.Painter) : app.graphics.painter.Painter(real),
+    app.bank.annotations.Painter, app.bank.annotations.IconPainter, app.bank.annotations.CryptoApi,
+    app.vector.ContentShape, app.content.ContentShape, graphics.ContentShape
