@@ -127,4 +127,9 @@ public final class ErrorMessages {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Compose name layer: R8's outlined compound-key-hash step of a layout node (see {@code net.melviren.android.capture.analysis.m_2#g}) under this merged holder's name. */
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        net.melviren.android.capture.analysis.m_2.g(keyHash, composer, value, setter);
+    }
 }

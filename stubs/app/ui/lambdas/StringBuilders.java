@@ -314,4 +314,9 @@ public final class StringBuilders {
     public static String appendOptional(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** Compose name layer: R8's outlined materializer piece (see {@code net.melviren.android.capture.analysis.m_2#h}) under this merged holder's name. */
+    public static void invokeContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        net.melviren.android.capture.analysis.m_2.h(changed, materializer, updater, composer, key);
+    }
 }

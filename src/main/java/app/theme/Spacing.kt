@@ -5,4 +5,6 @@ class Spacing(
     @JvmField val textBottom: Float = 8f,
     @JvmField val subtitleBottom: Float = 4f,
     @JvmField val contentPadding: Float = 16f,
+    @JvmField val sectionSpacing: Float = 24f,
+    @JvmField val buttonSpacing: Float = 8f,
 )
