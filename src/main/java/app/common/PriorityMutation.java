@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import V8.j_2;
 
-public final class PriorityMutation extends j_2 implements p_2 {
+public final class PriorityMutation extends j_2 implements p_2<Object, Object, Object> {
     public Object state;
     public PriorityMutex currentSlot;
     public int label;

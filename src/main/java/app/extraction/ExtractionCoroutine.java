@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A suspend-lambda state machine. The state records where r resumes: 0 to start, 1 after the
  * capture, 2 to 5 after a post.
  */
-public final class ExtractionCoroutine extends j_2 implements p_2 {
+public final class ExtractionCoroutine extends j_2 implements p_2<Object, Object, Object> {
     public final String source;
     public int state;
     public final ExtractionBridge owner;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs in one step with no suspension point, so the first resumption sets the state to true and
  * completes with the unit value.
  */
-public final class SetTrueCoroutine extends j_2 implements p_2 {
+public final class SetTrueCoroutine extends j_2 implements p_2<Object, Object, Object> {
    public final G0_2 state;
 
    public SetTrueCoroutine(G0_2 target, Continuation completion) {

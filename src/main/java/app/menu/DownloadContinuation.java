@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
  * This suspend block downloads url and saves the body as fileName. Exceptions in each step become
  * a Failure.
  */
-public final class DownloadContinuation extends V8.j_2 implements g9.p_2 {
+public final class DownloadContinuation extends V8.j_2 implements g9.p_2<Object, Object, Object> {
 
   public final FileDownloader owner;
   public final String url;

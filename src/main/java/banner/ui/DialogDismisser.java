@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that mirrors a BannerState onto the dialog host: it shows a dialog when the state
  * is visible and otherwise dismisses the current one.
  */
-public final class DialogDismisser extends j_2 implements p_2 {
+public final class DialogDismisser extends j_2 implements p_2<Object, Object, Object> {
     public final p2_2 dialogHost;
     public final BannerState state;
     public int label;

@@ -32,7 +32,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that clears the host view, waits for a resource-defined delay, then publishes a
  * visible banner state. label holds the resume point: 0 on first entry, 1 after the delay.
  */
-public final class NotificationHostUpdater extends j_2 implements p_2 {
+public final class NotificationHostUpdater extends j_2 implements p_2<Object, Object, Object> {
     public final AuthApiService config;
     public final g2_2 duration;
     public final String message;

@@ -12,7 +12,7 @@ import okhttp3.Request;
 /**
  * Enqueues a request for the given URL on the network context's client and suspends until the call completes.
  */
-public final class HttpFetchContinuation extends V8.j_2 implements g9.p_2 {
+public final class HttpFetchContinuation extends V8.j_2 implements g9.p_2<Object, Object, Object> {
    public int label;
    public final NetworkContext networkContext;
    public final String url;

@@ -26,7 +26,7 @@ import dispatching.MainDispatcherHolder;
  * label 0 runs the check. label 1 is the resumption after ShowDialogCoroutine, and any other label
  * throws.
  */
-public final class FirstRunCoroutine extends V8.j_2 implements p_2 {
+public final class FirstRunCoroutine extends V8.j_2 implements p_2<Object, Object, Object> {
     public int label;
     public final ConsentDialogController owner;
 

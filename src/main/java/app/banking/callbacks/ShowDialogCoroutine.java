@@ -24,7 +24,7 @@ import app.bank.db.MiscUtils;
  * Builds and shows the two-button dialog for the status code in type on the owner's activity. It
  * has no suspension point, so one call to r runs it to the end.
  */
-public final class ShowDialogCoroutine extends V8.j_2 implements p_2 {
+public final class ShowDialogCoroutine extends V8.j_2 implements p_2<Object, Object, Object> {
     public final ConsentDialogController owner;
     public final int type;
 
