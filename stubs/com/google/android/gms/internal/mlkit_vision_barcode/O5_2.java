@@ -1,4 +1,4 @@
-// Stands for kotlin.collections CollectionsKt/MapsKt helpers (listOf, listOf(element) = g, arrayListOf, mapCapacity, binarySearch, throwIndexOverflow).
+// Stands for kotlin.collections CollectionsKt/MapsKt helpers (listOf, listOf(element) = g, arrayListOf, mapCapacity, binarySearch, throwIndexOverflow, mapOf(pair) = j).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import java.util.ArrayList;
@@ -12,6 +12,11 @@ public final class O5_2 {
 
     public static List h(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** mapOf(pair): the one-entry map of a pair. */
+    public static java.util.Map j(app.annotation4.LengthEntry pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
     }
 
     public static List g(Object element) {
