@@ -1,5 +1,4 @@
-// Navigation library name layer: the app's name for androidx.navigation's NavArgs (navigation 2.7.7
-// is on the class path), the marker of a destination's generated arguments class.
+// Navigation's NavArgs marker under the name the app's argument classes implement: the real type.
 package app.navigation2;
 
 public interface NavArgs extends androidx.navigation.NavArgs {
