@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import banksearch.BankSearchArgs;
 import banksearch.BankSearchState;
-import banksearch.BankSearchViewModel;
+import banksearch.ui.BankSearchViewModel;
 import app.login2.BankSearchViewModelFactory;
 import banksearch.SelectedBankArgs;
 import banksearch.SelectedBankViewModelFactory;
@@ -29,8 +29,9 @@ import confirm.ConfirmDialogState;
 
 import core.BankSession;
 import core.ScreenNavigator;
+import app.dialog2.BankingConfig;
 
-import data.SettingsSource;
+import app.menu.SettingsRepository;
 
 import de.veltevan.mobile.gaa.domain.model.SearchFilter;
 import de.evtavo.banking.models.BankSearchConfiguration;
@@ -61,9 +62,9 @@ import app.search.FilterSelected;
 import factories.ScopedInstanceFactory;
 import factories.SingleInstanceFactory;
 
-import features.FeatureFlags;
+import biometrics.cipher.BiometricCipherHelper;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,17 +95,17 @@ import map.MarkerClusterer;
 
 import selroto.SelroToArgs;
 
-import menu.SettingsEntries;
+import app.banking.helpers.BankingHelper;
 
 import modules.SettingsModule;
 
-import nav.ArgsLazy;
+import navigation.ArgsLazy;
 import nav.NavigateAction;
 import nav.NavigationController;
 
-import newcustomer.NewCustomerState;
+import app.screens.newcustomer.NewCustomerUiState;
 import app.screens.newcustomer.NewCustomerViewModel;
-import newcustomer.OpenUrl;
+import app.screens.newcustomer.Link;
 
 import overview.OverviewState;
 import overview.OverviewViewModel;
@@ -130,12 +131,12 @@ import repository.DataRepository;
 
 import resolution.ResolutionContext;
 
-import settings.SettingsViewModelFactory;
+import app.menu.state.SignInViewModelFactory;
 
 import state.IntHolder;
-import state.ValueHolder;
+import androidx.compose.runtime.State;
 
-import storage.AppStorage;
+import app.login.AuthRepository;
 
 import app.crash.NativeStrings;
 
@@ -314,7 +315,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 session.bankType = banktype;
                 MiscUtils.checkNotNullParameter(bankSearchItem.getRzbk(), label);
                 session.stage = bankSearchItem.getStage();
-                MutableFlowState searchState;
+                MutableStateFlow searchState;
                 Object searchValue;
                 // This is a compare-and-set retry. The copy is rebuilt from the latest value until
                 // no other writer has changed the state in between, so concurrent updates are not
@@ -333,11 +334,11 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 ((Dismissible) this.argument).dismiss();
                 return;
             case 9:
-                ValueHolder loginStateHolder = (ValueHolder) this.target;
+                State loginStateHolder = (State) this.target;
                 // The state is updated only while not yet submitted, so repeated triggers submit
                 // once. The empty loop body retries the compare-and-set.
                 if (!((LoginState) loginStateHolder.getValue()).submitted) {
-                    MutableFlowState loginState = ((LoginViewModel) this.argument).state;
+                    MutableStateFlow loginState = ((LoginViewModel) this.argument).state;
                     Object loginValue;
                     while (!loginState.compareAndSet(loginValue = loginState.getValue(), LoginState.copy((LoginState) loginValue, true, false, true, 5))) {
                     }
@@ -418,11 +419,11 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 if (url != null) {
                     NewCustomerViewModel newCustomerViewModel = (NewCustomerViewModel) this.argument;
                     newCustomerViewModel.getClass();
-                    MutableFlowState customerState;
+                    MutableStateFlow customerState;
                     Object customerValue;
                     do {
-                        customerState = newCustomerViewModel.state;
-                    } while (!customerState.compareAndSet(customerValue = customerState.getValue(), NewCustomerState.copy((NewCustomerState) customerValue, null, new OpenUrl(url), 1)));
+                        customerState = newCustomerViewModel.mutableState;
+                    } while (!customerState.compareAndSet(customerValue = customerState.getValue(), NewCustomerUiState.copy((NewCustomerUiState) customerValue, null, new Link(url), 1)));
                 }
                 return;
             case 18:
@@ -432,7 +433,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 tapCount.setInt(tapCount.getInt() + 1);
                 // every fifth tap flips the flag
                 if (tapCount.getInt() % 5 == 0) {
-                    MutableFlowState overviewState = ((OverviewViewModel) this.argument).state;
+                    MutableStateFlow overviewState = ((OverviewViewModel) this.argument).state;
                     Object expected;
                     OverviewState current;
                     do {
@@ -496,17 +497,17 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             case 3:
                 Scope scope = (Scope) this.target;
                 Router router = (Router) scope.get(ClassRefs.of(Router.class), null, null);
-                SettingsSource settingsSource = (SettingsSource) scope.get(ClassRefs.of(SettingsSource.class), null, null);
+                SettingsRepository settingsSource = (SettingsRepository) scope.get(ClassRefs.of(SettingsRepository.class), null, null);
                 Context context = MiscUtils.getContext(scope);
-                BankSession bankSession = (BankSession) scope.get(ClassRefs.of(BankSession.class), null, null);
+                BankingConfig bankSession = (BankingConfig) scope.get(ClassRefs.of(BankingConfig.class), null, null);
                 DependencyQualifier qualifier = SettingsModule.qualifier;
                 // Entries are built from the session as it is at creation time. Later session
                 // changes do not alter this fragment's list.
-                List entries = SettingsEntries.build(context, bankSession.current());
+                List entries = BankingHelper.buildMenuEntries(context, bankSession.getBaseUrl());
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.argument;
-                AppStorage appStorage = (AppStorage) scope.get(ClassRefs.of(AppStorage.class), null, null);
-                FeatureFlags featureFlags = (FeatureFlags) scope.get(ClassRefs.of(FeatureFlags.class), null, null);
-                SettingsViewModelFactory settingsFactory = new SettingsViewModelFactory(settingsSource, entries, atomicBoolean, appStorage, featureFlags);
+                AuthRepository appStorage = (AuthRepository) scope.get(ClassRefs.of(AuthRepository.class), null, null);
+                BiometricCipherHelper featureFlags = (BiometricCipherHelper) scope.get(ClassRefs.of(BiometricCipherHelper.class), null, null);
+                SignInViewModelFactory settingsFactory = new SignInViewModelFactory(settingsSource, entries, atomicBoolean, appStorage, featureFlags);
                 return new SettingsFragment(router, settingsFactory);
             case 4:
                 return createFactory();
