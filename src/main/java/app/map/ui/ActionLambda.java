@@ -3,7 +3,7 @@ package app.map.ui;
 import app.result.ConsumableEvent;
 
 import analytics.DefaultTracker;
-import analytics.TrackingParams;
+import analytics.config.ExtraMap;
 
 import android.content.Context;
 
@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelStore;
 import banksearch.BankSearchArgs;
 import banksearch.BankSearchState;
 import banksearch.ui.BankSearchViewModel;
-import app.login2.BankSearchViewModelFactory;
+import banksearch.ui.ResultsViewModelFactory;
 import banksearch.SelectedBankArgs;
-import banksearch.SelectedBankViewModelFactory;
+import banksearch.ui.SearchViewModelFactory;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import org.koin.core.scope.ScopeCallback;
 
 import config.AppConfig;
 
-import confirm.ConfirmDialogState;
+import banner.ui.BannerState;
 
 import core.BankSession;
 import core.ScreenNavigator;
@@ -55,7 +55,7 @@ import destinations.Destination;
 
 import org.koin.core.scope.Scope;
 
-import dialog.Dismissible;
+import app.ui.foundation.f2_2;
 
 import app.search.FilterSelected;
 
@@ -84,10 +84,10 @@ import lambda.LambdaBase;
 
 import logging.ErrorLogger;
 
-import login.LoginArgs;
+import app.login2.LoginFragmentArgs;
 import login.LoginState;
 import login.LoginViewModel;
-import login.LoginViewModelFactory;
+import app.login2.BankSearchViewModelFactory;
 
 import app.navigation3.MenuViewModel;
 
@@ -112,13 +112,13 @@ import overview.OverviewViewModel;
 
 import app.payapp.ui.PayAppArgs;
 
-import pdf.PdfArgs;
+import app.pdf2.PdfScreenArgs;
 import app.pdf2.PdfViewModelFactory;
 
 import app.push.MenuRepository;
 
-import promo.PromoContent;
-import promo.PromoViewModelFactory;
+import app.scan2.ScreenParams;
+import app.scan2.ViewModelFactory;
 
 import provider.RepositoryProvider;
 
@@ -170,7 +170,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
     public final ViewModelProvider.Factory createFactory() {
         switch (this.kind) {
             case 4:
-                BankSearchViewModelFactory bankSearchFactory = (BankSearchViewModelFactory) this.target;
+                ResultsViewModelFactory bankSearchFactory = (ResultsViewModelFactory) this.target;
                 BankSearchArgs bankSearchArgs = (BankSearchArgs) ((BankSearchFragment) this.argument).args.getValue();
                 bankSearchFactory.getClass();
                 String configurationLabel = NativeStrings.getString(2039);
@@ -181,7 +181,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 bankSearchFactory.configuration = bankSearchConfiguration;
                 return bankSearchFactory;
             case 6:
-                SelectedBankViewModelFactory selectedBankFactory = (SelectedBankViewModelFactory) this.target;
+                SearchViewModelFactory selectedBankFactory = (SearchViewModelFactory) this.target;
                 BankSearchSelectedBankFragment bankSearchSelectedBankFragment = (BankSearchSelectedBankFragment) this.argument;
                 SelectedBankArgs selectedBankArgs = (SelectedBankArgs) bankSearchSelectedBankFragment.args.getValue();
                 ArgsLazy argsLazy = bankSearchSelectedBankFragment.args;
@@ -196,54 +196,54 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 MiscUtils.checkNotNullParameter(selectedConfiguration, selectedConfigurationLabel);
                 // Both null checks have already passed at this point, so a missing item or
                 // configuration leaves the factory unchanged. Mode is copied without a check.
-                selectedBankFactory.bankSearchItem = bankSearchItem;
-                selectedBankFactory.configuration = selectedConfiguration;
-                selectedBankFactory.mode = selectedBankArgs3.mode;
+                selectedBankFactory.searchItem = bankSearchItem;
+                selectedBankFactory.searchConfig = selectedConfiguration;
+                selectedBankFactory.isSetup = selectedBankArgs3.mode;
                 return selectedBankFactory;
             case 10:
-                LoginViewModelFactory loginFactory = (LoginViewModelFactory) this.target;
-                loginFactory.launchData = ((LoginArgs) ((LoginFragment) this.argument).args.getValue()).launchData;
+                BankSearchViewModelFactory loginFactory = (BankSearchViewModelFactory) this.target;
+                loginFactory.bankSearchItem = ((LoginFragmentArgs) ((LoginFragment) this.argument).args.getValue()).item;
                 return loginFactory;
             case 11:
-                PromoViewModelFactory selroToFactory = (PromoViewModelFactory) this.target;
+                ViewModelFactory selroToFactory = (ViewModelFactory) this.target;
                 String selroToTarget = ((SelroToArgs) ((SelroToFragment) this.argument).args.getValue()).target;
                 String selroToText = NativeStrings.getString(2036);
-                PromoContent selroToContent = new PromoContent(selroToTarget, 2131231066, selroToText, 2132083162, 2132083161);
+                ScreenParams selroToContent = new ScreenParams(selroToTarget, 2131231066, selroToText, 2132083162, 2132083161);
                 selroToFactory.getClass();
-                selroToFactory.content = selroToContent;
+                selroToFactory.params = selroToContent;
                 return selroToFactory;
             case 15:
-                PromoViewModelFactory payAppFactory = (PromoViewModelFactory) this.target;
+                ViewModelFactory payAppFactory = (ViewModelFactory) this.target;
                 PayAppFragment payAppFragment = (PayAppFragment) this.argument;
                 PayAppArgs payAppArgs = (PayAppArgs) payAppFragment.args.getValue();
                 // The text comes from a fragment resource here. SelroTo and SecureGo get their
                 // texts elsewhere, but all three kinds share the PromoContent shape.
                 String payAppText = payAppFragment.getString(2132082724);
                 MiscUtils.checkNotNullExpressionValue(payAppText, NativeStrings.getString(2035));
-                String payAppTarget = payAppArgs.target;
-                PromoContent payAppContent = new PromoContent(payAppTarget, 2131231176, payAppText, 2132082722, 2132082721);
+                String payAppTarget = payAppArgs.value;
+                ScreenParams payAppContent = new ScreenParams(payAppTarget, 2131231176, payAppText, 2132082722, 2132082721);
                 payAppFactory.getClass();
-                payAppFactory.content = payAppContent;
+                payAppFactory.params = payAppContent;
                 return payAppFactory;
             case 16:
                 PdfViewModelFactory pdfFactory = (PdfViewModelFactory) this.target;
-                PdfArgs pdfArgs = (PdfArgs) ((PdfRenderFragment) this.argument).args.getValue();
+                PdfScreenArgs pdfArgs = ((PdfRenderFragment) this.argument).getArgs();
                 pdfFactory.getClass();
                 String pathLabel = NativeStrings.getString(2034);
-                String documentPath = pdfArgs.documentPath;
+                String documentPath = pdfArgs.documentId;
                 MiscUtils.checkNotNullParameter(documentPath, pathLabel);
-                pdfFactory.documentPath = documentPath;
+                pdfFactory.documentId = documentPath;
                 return pdfFactory;
             // Reached for kind 17. Unlike the other promo kinds it reads no navigation args, and
             // its target string is fixed.
             default:
-                PromoViewModelFactory secureGoFactory = (PromoViewModelFactory) this.target;
+                ViewModelFactory secureGoFactory = (ViewModelFactory) this.target;
                 String secureGoText = ((SecureGoFragment) this.argument).getString(2132082723);
                 MiscUtils.checkNotNull(secureGoText);
                 String secureGoTarget = NativeStrings.getString(2033);
-                PromoContent secureGoContent = new PromoContent(secureGoTarget, 2131231282, secureGoText, 2132083329, 2132083328);
+                ScreenParams secureGoContent = new ScreenParams(secureGoTarget, 2131231282, secureGoText, 2132083329, 2132083328);
                 secureGoFactory.getClass();
-                secureGoFactory.content = secureGoContent;
+                secureGoFactory.params = secureGoContent;
                 return secureGoFactory;
         }
     }
@@ -330,8 +330,8 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 ((Function0) this.argument).invoke();
                 return;
             case 8:
-                ((ConfirmDialogState) this.target).onConfirm.invoke();
-                ((Dismissible) this.argument).dismiss();
+                ((BannerState) this.target).onAction.invoke();
+                ((f2_2) this.argument).dismiss();
                 return;
             case 9:
                 State loginStateHolder = (State) this.target;
@@ -402,13 +402,13 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 // recorded even if opening it fails. The third pair is keyed by the entry's path
                 // key.
                 Object[] trackingArgs = new Object[1];
-                TrackingParams trackingParams = new TrackingParams();
+                ExtraMap trackingParams = new ExtraMap();
                 trackingArgs[0] = trackingParams;
                 String firstValue = NativeStrings.getString(2041);
-                trackingParams.add(NativeStrings.getString(2042), firstValue);
+                trackingParams.putExtra(NativeStrings.getString(2042), firstValue);
                 String secondValue = NativeStrings.getString(2043);
-                trackingParams.add(NativeStrings.getString(2044), secondValue);
-                trackingParams.add(structuredMenuEntry.getPathKey(), NativeStrings.getString(2045));
+                trackingParams.putExtra(NativeStrings.getString(2044), secondValue);
+                trackingParams.putExtra(structuredMenuEntry.getPathKey(), NativeStrings.getString(2045));
                 Object[] trackingArgsCopy = Arrays.copyOf(trackingArgs, 1);
                 ErrorLogger.log.info(NativeStrings.getString(2046), trackingArgsCopy);
                 ((Function2) this.argument).invoke(structuredMenuEntry, Boolean.TRUE);
