@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import banksearch.BankSearchArgs;
-import banksearch.BankSearchState;
+import banksearch.ui.SearchResultsState;
 import banksearch.ui.BankSearchViewModel;
 import banksearch.ui.ResultsViewModelFactory;
 import banksearch.SelectedBankArgs;
@@ -27,7 +27,6 @@ import config.AppConfig;
 
 import banner.ui.BannerState;
 
-import core.BankSession;
 import core.ScreenNavigator;
 import app.dialog2.BankingConfig;
 
@@ -302,19 +301,19 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 bankSearchViewModel.getClass();
                 MiscUtils.checkNotNullParameter(bankSearchItem, NativeStrings.getString(2055));
                 String domain = bankSearchItem.getDomain();
-                BankSession session = bankSearchViewModel.session;
+                BankingConfig session = bankSearchViewModel.bankingConfig;
                 session.getClass();
                 String label = NativeStrings.getString(2056);
                 // Domain is written before banktype and rzbk are checked, so a failing later check
                 // leaves the session partly updated. Rzbk is only checked and never stored. Stage
                 // is stored without a check.
                 MiscUtils.checkNotNullParameter(domain, label);
-                session.domain = domain;
+                session.baseUrl = domain;
                 Banktype banktype = bankSearchItem.getBanktype();
                 MiscUtils.checkNotNullParameter(banktype, label);
                 session.bankType = banktype;
                 MiscUtils.checkNotNullParameter(bankSearchItem.getRzbk(), label);
-                session.stage = bankSearchItem.getStage();
+                session.token = bankSearchItem.getStage();
                 MutableStateFlow searchState;
                 Object searchValue;
                 // This is a compare-and-set retry. The copy is rebuilt from the latest value until
@@ -323,7 +322,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 do {
                     searchState = bankSearchViewModel.state;
                 } while (!searchState.compareAndSet(searchValue = searchState.getValue(),
-                        BankSearchState.copy((BankSearchState) searchValue, null, bankSearchItem, null, false, false, false, 123)));
+                        SearchResultsState.copy((SearchResultsState) searchValue, null, bankSearchItem, null, false, false, false, 123)));
                 return;
             case 7:
                 ((Function1) this.target).invoke(new BarcodeScannerResult(r_2.s));
