@@ -3,8 +3,8 @@ package app.splash;
 import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
-import app.flow.ObservableState;
-import app.logging.ErrorLogger;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import logging.ErrorLogger;
 import app.bank.dbstate.CreateResult;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.PendingJob;
+import kotlinx.coroutines.Deferred;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +47,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
       ErrorGroup viewModel = this.this$0;
       SessionState sessionState;
       collect: {
-         PendingJob delayJob;
+         Deferred delayJob;
          load: {
             if (label != 0) {
                if (label != 1) {
@@ -61,20 +61,20 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
                      break collect;
                   }
 
-                  delayJob = (PendingJob)this.value;
+                  delayJob = (Deferred)this.value;
                   P0_2.p(result);
                   sessionState = (SessionState)result;
                   break load;
                }
 
-               delayJob = (PendingJob)this.value;
+               delayJob = (Deferred)this.value;
                P0_2.p(result);
             } else {
                P0_2.p(result);
                // Created first and awaited last, so the final state is written only after this job
                // has been awaited.
                delayJob = e6_2.a((CoroutineScope)this.value, null, new DelayTask(2, null), 3);
-               ObservableState flow = viewModel.flow;
+               MutableStateFlow flow = viewModel.flow;
                Object current;
                IdleState idle;
                SessionState error;
@@ -130,7 +130,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
          }
       }
 
-      ObservableState flow = viewModel.flow;
+      MutableStateFlow flow = viewModel.flow;
       Object current;
       W5_2 progress;
       // Same retry pattern: result is kept and error is replaced by the computed session state.
