@@ -3,7 +3,7 @@ package app.map.ui;
 import app.result.ConsumableEvent;
 
 import analytics.DefaultTracker;
-import analytics.TrackingParams;
+import analytics.config.ExtraMap;
 
 import android.content.Context;
 
@@ -13,11 +13,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import banksearch.BankSearchArgs;
-import banksearch.BankSearchState;
-import banksearch.BankSearchViewModel;
-import app.login2.BankSearchViewModelFactory;
+import banksearch.ui.SearchResultsState;
+import banksearch.ui.BankSearchViewModel;
+import banksearch.ui.ResultsViewModelFactory;
 import banksearch.SelectedBankArgs;
-import banksearch.SelectedBankViewModelFactory;
+import banksearch.ui.SearchViewModelFactory;
 
 import kotlin.Unit;
 
@@ -25,12 +25,12 @@ import org.koin.core.scope.ScopeCallback;
 
 import config.AppConfig;
 
-import confirm.ConfirmDialogState;
+import banner.ui.BannerState;
 
-import core.BankSession;
 import core.ScreenNavigator;
+import app.dialog2.BankingConfig;
 
-import data.SettingsSource;
+import app.menu.SettingsRepository;
 
 import de.veltevan.mobile.gaa.domain.model.SearchFilter;
 import de.evtavo.banking.models.BankSearchConfiguration;
@@ -54,16 +54,16 @@ import destinations.Destination;
 
 import org.koin.core.scope.Scope;
 
-import dialog.Dismissible;
+import app.ui.foundation.f2_2;
 
 import app.search.FilterSelected;
 
 import factories.ScopedInstanceFactory;
 import factories.SingleInstanceFactory;
 
-import features.FeatureFlags;
+import biometrics.cipher.BiometricCipherHelper;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,10 +83,10 @@ import lambda.LambdaBase;
 
 import logging.ErrorLogger;
 
-import login.LoginArgs;
+import app.login2.LoginFragmentArgs;
 import login.LoginState;
 import login.LoginViewModel;
-import login.LoginViewModelFactory;
+import app.login2.BankSearchViewModelFactory;
 
 import app.navigation3.MenuViewModel;
 
@@ -94,30 +94,30 @@ import map.MarkerClusterer;
 
 import selroto.SelroToArgs;
 
-import menu.SettingsEntries;
+import app.banking.helpers.BankingHelper;
 
 import modules.SettingsModule;
 
-import nav.ArgsLazy;
+import navigation.ArgsLazy;
 import nav.NavigateAction;
 import nav.NavigationController;
 
-import newcustomer.NewCustomerState;
+import app.screens.newcustomer.NewCustomerUiState;
 import app.screens.newcustomer.NewCustomerViewModel;
-import newcustomer.OpenUrl;
+import app.screens.newcustomer.Link;
 
 import overview.OverviewState;
 import overview.OverviewViewModel;
 
 import app.payapp.ui.PayAppArgs;
 
-import pdf.PdfArgs;
+import app.pdf2.PdfScreenArgs;
 import app.pdf2.PdfViewModelFactory;
 
 import app.push.MenuRepository;
 
-import promo.PromoContent;
-import promo.PromoViewModelFactory;
+import app.scan2.ScreenParams;
+import app.scan2.ViewModelFactory;
 
 import provider.RepositoryProvider;
 
@@ -130,12 +130,12 @@ import repository.DataRepository;
 
 import resolution.ResolutionContext;
 
-import settings.SettingsViewModelFactory;
+import app.menu.state.SignInViewModelFactory;
 
 import state.IntHolder;
-import state.ValueHolder;
+import androidx.compose.runtime.State;
 
-import storage.AppStorage;
+import app.login.AuthRepository;
 
 import app.crash.NativeStrings;
 
@@ -169,7 +169,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
     public final ViewModelProvider.Factory createFactory() {
         switch (this.kind) {
             case 4:
-                BankSearchViewModelFactory bankSearchFactory = (BankSearchViewModelFactory) this.target;
+                ResultsViewModelFactory bankSearchFactory = (ResultsViewModelFactory) this.target;
                 BankSearchArgs bankSearchArgs = (BankSearchArgs) ((BankSearchFragment) this.argument).args.getValue();
                 bankSearchFactory.getClass();
                 String configurationLabel = NativeStrings.getString(2039);
@@ -180,7 +180,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 bankSearchFactory.configuration = bankSearchConfiguration;
                 return bankSearchFactory;
             case 6:
-                SelectedBankViewModelFactory selectedBankFactory = (SelectedBankViewModelFactory) this.target;
+                SearchViewModelFactory selectedBankFactory = (SearchViewModelFactory) this.target;
                 BankSearchSelectedBankFragment bankSearchSelectedBankFragment = (BankSearchSelectedBankFragment) this.argument;
                 SelectedBankArgs selectedBankArgs = (SelectedBankArgs) bankSearchSelectedBankFragment.args.getValue();
                 ArgsLazy argsLazy = bankSearchSelectedBankFragment.args;
@@ -195,54 +195,54 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 MiscUtils.checkNotNullParameter(selectedConfiguration, selectedConfigurationLabel);
                 // Both null checks have already passed at this point, so a missing item or
                 // configuration leaves the factory unchanged. Mode is copied without a check.
-                selectedBankFactory.bankSearchItem = bankSearchItem;
-                selectedBankFactory.configuration = selectedConfiguration;
-                selectedBankFactory.mode = selectedBankArgs3.mode;
+                selectedBankFactory.searchItem = bankSearchItem;
+                selectedBankFactory.searchConfig = selectedConfiguration;
+                selectedBankFactory.isSetup = selectedBankArgs3.mode;
                 return selectedBankFactory;
             case 10:
-                LoginViewModelFactory loginFactory = (LoginViewModelFactory) this.target;
-                loginFactory.launchData = ((LoginArgs) ((LoginFragment) this.argument).args.getValue()).launchData;
+                BankSearchViewModelFactory loginFactory = (BankSearchViewModelFactory) this.target;
+                loginFactory.bankSearchItem = ((LoginFragmentArgs) ((LoginFragment) this.argument).args.getValue()).item;
                 return loginFactory;
             case 11:
-                PromoViewModelFactory selroToFactory = (PromoViewModelFactory) this.target;
+                ViewModelFactory selroToFactory = (ViewModelFactory) this.target;
                 String selroToTarget = ((SelroToArgs) ((SelroToFragment) this.argument).args.getValue()).target;
                 String selroToText = NativeStrings.getString(2036);
-                PromoContent selroToContent = new PromoContent(selroToTarget, 2131231066, selroToText, 2132083162, 2132083161);
+                ScreenParams selroToContent = new ScreenParams(selroToTarget, 2131231066, selroToText, 2132083162, 2132083161);
                 selroToFactory.getClass();
-                selroToFactory.content = selroToContent;
+                selroToFactory.params = selroToContent;
                 return selroToFactory;
             case 15:
-                PromoViewModelFactory payAppFactory = (PromoViewModelFactory) this.target;
+                ViewModelFactory payAppFactory = (ViewModelFactory) this.target;
                 PayAppFragment payAppFragment = (PayAppFragment) this.argument;
                 PayAppArgs payAppArgs = (PayAppArgs) payAppFragment.args.getValue();
                 // The text comes from a fragment resource here. SelroTo and SecureGo get their
                 // texts elsewhere, but all three kinds share the PromoContent shape.
                 String payAppText = payAppFragment.getString(2132082724);
                 MiscUtils.checkNotNullExpressionValue(payAppText, NativeStrings.getString(2035));
-                String payAppTarget = payAppArgs.target;
-                PromoContent payAppContent = new PromoContent(payAppTarget, 2131231176, payAppText, 2132082722, 2132082721);
+                String payAppTarget = payAppArgs.value;
+                ScreenParams payAppContent = new ScreenParams(payAppTarget, 2131231176, payAppText, 2132082722, 2132082721);
                 payAppFactory.getClass();
-                payAppFactory.content = payAppContent;
+                payAppFactory.params = payAppContent;
                 return payAppFactory;
             case 16:
                 PdfViewModelFactory pdfFactory = (PdfViewModelFactory) this.target;
-                PdfArgs pdfArgs = (PdfArgs) ((PdfRenderFragment) this.argument).args.getValue();
+                PdfScreenArgs pdfArgs = ((PdfRenderFragment) this.argument).getArgs();
                 pdfFactory.getClass();
                 String pathLabel = NativeStrings.getString(2034);
-                String documentPath = pdfArgs.documentPath;
+                String documentPath = pdfArgs.documentId;
                 MiscUtils.checkNotNullParameter(documentPath, pathLabel);
-                pdfFactory.documentPath = documentPath;
+                pdfFactory.documentId = documentPath;
                 return pdfFactory;
             // Reached for kind 17. Unlike the other promo kinds it reads no navigation args, and
             // its target string is fixed.
             default:
-                PromoViewModelFactory secureGoFactory = (PromoViewModelFactory) this.target;
+                ViewModelFactory secureGoFactory = (ViewModelFactory) this.target;
                 String secureGoText = ((SecureGoFragment) this.argument).getString(2132082723);
                 MiscUtils.checkNotNull(secureGoText);
                 String secureGoTarget = NativeStrings.getString(2033);
-                PromoContent secureGoContent = new PromoContent(secureGoTarget, 2131231282, secureGoText, 2132083329, 2132083328);
+                ScreenParams secureGoContent = new ScreenParams(secureGoTarget, 2131231282, secureGoText, 2132083329, 2132083328);
                 secureGoFactory.getClass();
-                secureGoFactory.content = secureGoContent;
+                secureGoFactory.params = secureGoContent;
                 return secureGoFactory;
         }
     }
@@ -301,20 +301,20 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 bankSearchViewModel.getClass();
                 MiscUtils.checkNotNullParameter(bankSearchItem, NativeStrings.getString(2055));
                 String domain = bankSearchItem.getDomain();
-                BankSession session = bankSearchViewModel.session;
+                BankingConfig session = bankSearchViewModel.bankingConfig;
                 session.getClass();
                 String label = NativeStrings.getString(2056);
                 // Domain is written before banktype and rzbk are checked, so a failing later check
                 // leaves the session partly updated. Rzbk is only checked and never stored. Stage
                 // is stored without a check.
                 MiscUtils.checkNotNullParameter(domain, label);
-                session.domain = domain;
+                session.baseUrl = domain;
                 Banktype banktype = bankSearchItem.getBanktype();
                 MiscUtils.checkNotNullParameter(banktype, label);
                 session.bankType = banktype;
                 MiscUtils.checkNotNullParameter(bankSearchItem.getRzbk(), label);
-                session.stage = bankSearchItem.getStage();
-                MutableFlowState searchState;
+                session.token = bankSearchItem.getStage();
+                MutableStateFlow searchState;
                 Object searchValue;
                 // This is a compare-and-set retry. The copy is rebuilt from the latest value until
                 // no other writer has changed the state in between, so concurrent updates are not
@@ -322,22 +322,22 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 do {
                     searchState = bankSearchViewModel.state;
                 } while (!searchState.compareAndSet(searchValue = searchState.getValue(),
-                        BankSearchState.copy((BankSearchState) searchValue, null, bankSearchItem, null, false, false, false, 123)));
+                        SearchResultsState.copy((SearchResultsState) searchValue, null, bankSearchItem, null, false, false, false, 123)));
                 return;
             case 7:
                 ((Function1) this.target).invoke(new BarcodeScannerResult(r_2.s));
                 ((Function0) this.argument).invoke();
                 return;
             case 8:
-                ((ConfirmDialogState) this.target).onConfirm.invoke();
-                ((Dismissible) this.argument).dismiss();
+                ((BannerState) this.target).onAction.invoke();
+                ((f2_2) this.argument).dismiss();
                 return;
             case 9:
-                ValueHolder loginStateHolder = (ValueHolder) this.target;
+                State loginStateHolder = (State) this.target;
                 // The state is updated only while not yet submitted, so repeated triggers submit
                 // once. The empty loop body retries the compare-and-set.
                 if (!((LoginState) loginStateHolder.getValue()).submitted) {
-                    MutableFlowState loginState = ((LoginViewModel) this.argument).state;
+                    MutableStateFlow loginState = ((LoginViewModel) this.argument).state;
                     Object loginValue;
                     while (!loginState.compareAndSet(loginValue = loginState.getValue(), LoginState.copy((LoginState) loginValue, true, false, true, 5))) {
                     }
@@ -401,13 +401,13 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 // recorded even if opening it fails. The third pair is keyed by the entry's path
                 // key.
                 Object[] trackingArgs = new Object[1];
-                TrackingParams trackingParams = new TrackingParams();
+                ExtraMap trackingParams = new ExtraMap();
                 trackingArgs[0] = trackingParams;
                 String firstValue = NativeStrings.getString(2041);
-                trackingParams.add(NativeStrings.getString(2042), firstValue);
+                trackingParams.putExtra(NativeStrings.getString(2042), firstValue);
                 String secondValue = NativeStrings.getString(2043);
-                trackingParams.add(NativeStrings.getString(2044), secondValue);
-                trackingParams.add(structuredMenuEntry.getPathKey(), NativeStrings.getString(2045));
+                trackingParams.putExtra(NativeStrings.getString(2044), secondValue);
+                trackingParams.putExtra(structuredMenuEntry.getPathKey(), NativeStrings.getString(2045));
                 Object[] trackingArgsCopy = Arrays.copyOf(trackingArgs, 1);
                 ErrorLogger.log.info(NativeStrings.getString(2046), trackingArgsCopy);
                 ((Function2) this.argument).invoke(structuredMenuEntry, Boolean.TRUE);
@@ -418,11 +418,11 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 if (url != null) {
                     NewCustomerViewModel newCustomerViewModel = (NewCustomerViewModel) this.argument;
                     newCustomerViewModel.getClass();
-                    MutableFlowState customerState;
+                    MutableStateFlow customerState;
                     Object customerValue;
                     do {
-                        customerState = newCustomerViewModel.state;
-                    } while (!customerState.compareAndSet(customerValue = customerState.getValue(), NewCustomerState.copy((NewCustomerState) customerValue, null, new OpenUrl(url), 1)));
+                        customerState = newCustomerViewModel.mutableState;
+                    } while (!customerState.compareAndSet(customerValue = customerState.getValue(), NewCustomerUiState.copy((NewCustomerUiState) customerValue, null, new Link(url), 1)));
                 }
                 return;
             case 18:
@@ -432,7 +432,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 tapCount.setInt(tapCount.getInt() + 1);
                 // every fifth tap flips the flag
                 if (tapCount.getInt() % 5 == 0) {
-                    MutableFlowState overviewState = ((OverviewViewModel) this.argument).state;
+                    MutableStateFlow overviewState = ((OverviewViewModel) this.argument).state;
                     Object expected;
                     OverviewState current;
                     do {
@@ -496,17 +496,17 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             case 3:
                 Scope scope = (Scope) this.target;
                 Router router = (Router) scope.get(ClassRefs.of(Router.class), null, null);
-                SettingsSource settingsSource = (SettingsSource) scope.get(ClassRefs.of(SettingsSource.class), null, null);
+                SettingsRepository settingsSource = (SettingsRepository) scope.get(ClassRefs.of(SettingsRepository.class), null, null);
                 Context context = MiscUtils.getContext(scope);
-                BankSession bankSession = (BankSession) scope.get(ClassRefs.of(BankSession.class), null, null);
+                BankingConfig bankSession = (BankingConfig) scope.get(ClassRefs.of(BankingConfig.class), null, null);
                 DependencyQualifier qualifier = SettingsModule.qualifier;
                 // Entries are built from the session as it is at creation time. Later session
                 // changes do not alter this fragment's list.
-                List entries = SettingsEntries.build(context, bankSession.current());
+                List entries = BankingHelper.buildMenuEntries(context, bankSession.getBaseUrl());
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.argument;
-                AppStorage appStorage = (AppStorage) scope.get(ClassRefs.of(AppStorage.class), null, null);
-                FeatureFlags featureFlags = (FeatureFlags) scope.get(ClassRefs.of(FeatureFlags.class), null, null);
-                SettingsViewModelFactory settingsFactory = new SettingsViewModelFactory(settingsSource, entries, atomicBoolean, appStorage, featureFlags);
+                AuthRepository appStorage = (AuthRepository) scope.get(ClassRefs.of(AuthRepository.class), null, null);
+                BiometricCipherHelper featureFlags = (BiometricCipherHelper) scope.get(ClassRefs.of(BiometricCipherHelper.class), null, null);
+                SignInViewModelFactory settingsFactory = new SignInViewModelFactory(settingsSource, entries, atomicBoolean, appStorage, featureFlags);
                 return new SettingsFragment(router, settingsFactory);
             case 4:
                 return createFactory();
