@@ -22,6 +22,15 @@ public final class GeoBounds {
         this.midLon = (minLon + maxLon) / 2.0;
     }
 
+    /** The shared creator's form (kind 26): the four edges, then the leading int it read first. */
+    public GeoBounds(double minLat, double maxLat, double minLon, double maxLon, int tag) {
+        this(minLat, maxLat, minLon, maxLon);
+        this.tag = tag;
+    }
+
+    /** The int that the shared creator reads ahead of the edges. */
+    public int tag;
+
     public boolean contains(double lat, double lon) {
         return minLat <= lat && lat <= maxLat && minLon <= lon && lon <= maxLon;
     }

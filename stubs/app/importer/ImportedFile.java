@@ -1,0 +1,13 @@
+package app.importer;
+
+import android.os.Parcel;
+
+/**
+ * Document-import model, written from its callers: the shared creator
+ * (app.map.locate.ParcelableFactory kind 9) builds it from a parcel; no caller shows fields
+ * the parcel carries, so it reads none.
+ */
+public class ImportedFile {
+    public ImportedFile(Parcel in) {
+    }
+}
