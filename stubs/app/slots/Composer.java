@@ -112,8 +112,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default LocalMapAdapter A() { return getCurrentCompositionLocalMap(); }
     default LocalMapAdapter Q() { return getCurrentCompositionLocalMap(); }
     default Object l(androidx.compose.runtime.CompositionLocal<?> local) { return consume(local); }
-    default Object l(CompositionLocal local) { return consume(local.real); }
-    default Object consume(CompositionLocal local) { return consume(local.real); }
+    default Object l(CompositionLocal local) { return local.getCurrent(this); }
+    default Object consume(CompositionLocal local) { return local.getCurrent(this); }
 
     /** {@code Updater.set(composer, value, setter)}: applies the setter to the node when the value changed. */
     default void set(Object value, Object setter) { Nodes.set(this, value, setter); }

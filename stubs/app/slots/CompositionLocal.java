@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Compose name layer: a composition local under the name the files give it. It holds the real
- * local; {@link Composer#consume(CompositionLocal)} reads it, {@link #provides} provides it.
+ * local; {@link Composer#consume(CompositionLocal)} reads it (through {@link #getCurrent}), {@link #provides} provides it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CompositionLocal {
@@ -33,7 +33,8 @@ public class CompositionLocal {
         return ((ProvidableCompositionLocal) real).provides(value);
     }
 
-    public final Object getCurrent(androidx.compose.runtime.Composer composer) {
+    /** The local's current value; a local whose value the files read under another name adapts it here. */
+    public Object getCurrent(androidx.compose.runtime.Composer composer) {
         return composer.consume(real);
     }
 }
