@@ -20,12 +20,13 @@ import kotlin.jvm.functions.Function3;
  * every composer type the files name and hands each call on to the real composer. Restart blocks
  * and composable lambdas that the runtime calls back are adapted here too ({@link #adapt}).
  */
-public final class ComposerAdapter extends ComposerImpl implements Composer, f0.t_2, f0.x_2, Composer2 {
+public final class ComposerAdapter extends f0.x_2 implements Composer, f0.t_2, Composer2 {
     private final androidx.compose.runtime.Composer real;
 
     private ComposerAdapter(androidx.compose.runtime.Composer real) {
         this.real = real;
         this.applier = ApplierAdapter.of(real.getApplier());
+        this.a = applier;
         sync();
     }
 
@@ -34,6 +35,7 @@ public final class ComposerAdapter extends ComposerImpl implements Composer, f0.
         inserting = real.getInserting();
         O = inserting;
         compoundKeyHash = real.getCompoundKeyHash();
+        P = compoundKeyHash;
     }
 
     /** The composer a real (or already adapted) composer is known by in project code. */
