@@ -2,13 +2,13 @@ package app.importer;
 
 import app.bank.db.MiscUtils;
 
-import app.channel.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.crash.NativeStrings;
 
 import app.menu.FileDownloader;
 
-import app.modules.TaggedDelegate;
+
 
 import android.util.Base64;
 
@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import scheduling.Dispatchers;
 import coroutines.LaunchedJob;
 import coroutines.LazyLaunchedJob;
 import coroutines.ScopeContexts;
@@ -70,7 +70,7 @@ public final class SessionRegistry {
         MutableSharedFlow session = SharedFlows.create(1, parameters.a, (BufferOverflow)parameters.c);
         CoroutineContext contextState = (CoroutineContext)parameters.d;
         Flow collector = (Flow)parameters.b;
-        TaggedDelegate mode = SharedFlows.EMPTY;
+        Object mode = SharedFlows.EMPTY;
 
         int handler;
         if (MiscUtils.objectsEqual(capacity, capacity)) {

@@ -46,4 +46,9 @@ public final class b6_2 {
     public static Object o(Flow flow, Function2 action, Continuation continuation) {
         return FlowKt.collectLatest(flow, action, continuation);
     }
+
+    /** flowOn: the flow's upstream runs in the given context. */
+    public static Flow s(Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
 }

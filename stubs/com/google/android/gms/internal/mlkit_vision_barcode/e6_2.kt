@@ -63,3 +63,15 @@ fun k(context: android.content.Context, uri: android.net.Uri) {
     if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(intent)
 }
+
+/**
+ * shareIn's configureSharing for a replay of one: the upstream as it is, an extra buffer of the
+ * default channel capacity less the replay, suspending on overflow, no added context.
+ */
+fun b(upstream: kotlinx.coroutines.flow.Flow<*>): com.google.android.gms.cloudmessaging.s_2 =
+    com.google.android.gms.cloudmessaging.s_2(
+        upstream,
+        maxOf(1, 64) - 1, // 64: kotlinx.coroutines' default channel capacity (internal there)
+        kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+        EmptyCoroutineContext,
+    )
