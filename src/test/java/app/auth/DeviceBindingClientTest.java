@@ -1,13 +1,10 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
 
 import app.auth.api.DeviceBindingApi;
 import app.auth.api.SuspendingRunner;
@@ -21,12 +18,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import okhttp3.OkHttpClient;
 
@@ -92,28 +85,7 @@ public class DeviceBindingClientTest {
     }
 
     private Object await(java.util.function.Function<Continuation<Object>, Object> call) throws Exception {
-        AtomicReference<Object> done = new AtomicReference<>();
-        Object first = call.apply(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                done.set(result == null ? "null" : result);
-            }
-        });
-        if (first != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return first;
-        }
-        long end = System.currentTimeMillis() + 10_000;
-        while (done.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("the call did not finish", done.get());
-        return done.get();
+        return auth.cas.SuspendingCalls.await(call);
     }
 
     @Test

@@ -1,13 +1,10 @@
 package auth.cas;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.webkit.CookieManager;
 
 import app.auth3.AuthNavConfig;
@@ -32,9 +29,6 @@ import java.time.ZoneOffset;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import okhttp3.OkHttpClient;
 
@@ -95,31 +89,11 @@ public class SessionManagerTest {
 
     /** Runs a suspending call of the manager to its end, letting the main looper run meanwhile. */
     private Object await(java.util.function.Function<Continuation<Object>, Object> call) throws Exception {
-        AtomicReference<Object> done = new AtomicReference<>();
-        Object first = call.apply(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                done.set(result == null ? "null" : result);
-            }
-        });
-        if (first != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return first;
+        Object done = SuspendingCalls.await(call);
+        if (done instanceof kotlin.Result.Failure) {
+            throw new AssertionError(((kotlin.Result.Failure) done).exception);
         }
-        long end = System.currentTimeMillis() + 10_000;
-        while (done.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("the call did not finish", done.get());
-        if (done.get() instanceof kotlin.Result.Failure) {
-            throw new AssertionError(((kotlin.Result.Failure) done.get()).exception);
-        }
-        return done.get();
+        return done;
     }
 
     @Test
