@@ -2,7 +2,7 @@ package app.map.ui;
 
 import app.result.ConsumableEvent;
 
-import analytics.DefaultTracker;
+import analytics.config.ErrorLogDelegate;
 import analytics.config.ExtraMap;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import org.koin.core.scope.ScopeCallback;
 
-import config.AppConfig;
+import di.AppModule;
 
 import banner.ui.BannerState;
 
@@ -68,7 +68,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import interactor.DataInteractor;
+import app.places2.PlacesRepository;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -100,14 +100,14 @@ import modules.SettingsModule;
 
 import navigation.ArgsLazy;
 import nav.NavigateAction;
-import nav.NavigationController;
+import androidx.navigation.NavController;
 
 import app.screens.newcustomer.NewCustomerUiState;
 import app.screens.newcustomer.NewCustomerViewModel;
 import app.screens.newcustomer.Link;
 
-import overview.OverviewState;
-import overview.OverviewViewModel;
+import app.welcome.WelcomeUiState;
+import app.welcome.WelcomeViewModel;
 
 import app.payapp.ui.PayAppArgs;
 
@@ -119,20 +119,20 @@ import app.push.MenuRepository;
 import app.scan2.ScreenParams;
 import app.scan2.ViewModelFactory;
 
-import provider.RepositoryProvider;
+import app.di2.AppContainer;
 
 import qualifier.DependencyQualifier;
 
 import rendering.DefaultRenderer;
 import rendering.Renderer;
 
-import repository.DataRepository;
+import app.remote.PlacesApi;
 
 import resolution.ResolutionContext;
 
 import app.menu.state.SignInViewModelFactory;
 
-import state.IntHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 
 import app.login.AuthRepository;
@@ -426,24 +426,24 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 }
                 return;
             case 18:
-                IntHolder tapCount = (IntHolder) this.target;
+                MutableIntState tapCount = (MutableIntState) this.target;
                 // The count goes up before the test, so taps 5, 10, 15 and so on toggle. The count
                 // is never reset.
-                tapCount.setInt(tapCount.getInt() + 1);
+                tapCount.setIntValue(tapCount.getIntValue() + 1);
                 // every fifth tap flips the flag
-                if (tapCount.getInt() % 5 == 0) {
-                    MutableStateFlow overviewState = ((OverviewViewModel) this.argument).state;
+                if (tapCount.getIntValue() % 5 == 0) {
+                    MutableStateFlow overviewState = ((WelcomeViewModel) this.argument).state;
                     Object expected;
-                    OverviewState current;
+                    WelcomeUiState current;
                     do {
                         Object overviewValue;
                         expected = overviewValue = overviewState.getValue();
-                        current = (OverviewState) overviewValue;
-                    } while (!overviewState.compareAndSet(expected, OverviewState.copy(current, !current.toggled, false, false, false, false, false, 126)));
+                        current = (WelcomeUiState) overviewValue;
+                    } while (!overviewState.compareAndSet(expected, WelcomeUiState.copy(current, !current.flag, false, false, false, false, false, 126)));
                 }
                 return;
             case 19:
-                ((ScreenNavigator) this.target).navigate(Destination.appOverview, new NavigateAction((NavigationController) this.argument, 2));
+                ((ScreenNavigator) this.target).navigate(Destination.appOverview, new NavigateAction((NavController) this.argument, 2));
                 return;
             case 20:
                 ScopedInstanceFactory scopedFactory = (ScopedInstanceFactory) this.target;
@@ -486,10 +486,10 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 perform();
                 return done;
             case 1:
-                DataRepository repository = (DataRepository) ((RepositoryProvider) this.target).repository.getValue();
-                ((AppConfig) this.argument).getClass();
-                DefaultTracker tracker = DefaultTracker.INSTANCE;
-                return new DataInteractor(repository, tracker);
+                PlacesApi repository = (PlacesApi) ((AppContainer) this.target).dataStore.getValue();
+                ((AppModule) this.argument).getClass();
+                ErrorLogDelegate tracker = ErrorLogDelegate.INSTANCE;
+                return new PlacesRepository(repository, tracker);
             case 2:
                 perform();
                 return done;
