@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class DropOldestCollector<T> implements StateFlow<T> {
     public final StateFlow<T> source;
+    /** source under the name the bottom bar's actions read it. */
+    public final StateFlow<T> delegate;
 
     public DropOldestCollector(StateFlow<T> source) {
         this.source = source;
+        this.delegate = source;
     }
 
     @Override

@@ -27,6 +27,7 @@ object ErrorLogger {
     fun warn(message: String?, vararg args: Any?) = Timber.w(message, *args)
 
     fun warn(t: Throwable?, message: String?, vararg args: Any?) = Timber.w(t, message, *args)
+    fun warning(message: String?, vararg args: Any?) = Timber.w(message, *args)
 
     fun error(message: String?, vararg args: Any?) = Timber.e(message, *args)
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.crash.NativeStrings;
 
-import app.outcome.Failure;
+import result.Failure;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 

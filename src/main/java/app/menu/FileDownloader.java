@@ -9,9 +9,9 @@ import app.bank.db.LocalStore;
 
 import app.crash.NativeStrings;
 
-import app.outcome.Failure;
-import app.outcome.Outcome;
-import app.outcome.Success;
+import result.Failure;
+import result.Result;
+import result.Success;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
@@ -148,7 +148,7 @@ public final class FileDownloader {
       try {
         // A result that is not an Outcome throws ClassCastException, which is logged and wrapped
         // below.
-        return (Outcome) result;
+        return (Result) result;
       } catch (Exception e) {
         error = e;
       }

@@ -3,7 +3,7 @@ package app.menu;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RunAContinuation extends ContinuationImpl {
-    public int state;
+    public int labelState;
     public Object result;
     public final FileDownloader owner;
 
@@ -16,7 +16,7 @@ public final class RunAContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         // flag the continuation as resumed before re-entering the state machine
-        state |= Integer.MIN_VALUE;
+        labelState |= Integer.MIN_VALUE;
         return owner.saveStream(null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.menu;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RunBContinuation extends ContinuationImpl {
-    public int state;
+    public int labelState;
     public String key;
     public Object result;
     public final FileDownloader owner;
@@ -17,7 +17,7 @@ public final class RunBContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flag the continuation as resumed before re-entering the state machine
-        this.state |= Integer.MIN_VALUE;
+        this.labelState |= Integer.MIN_VALUE;
         return owner.downloadFile(null, null, null, this);
     }
 }

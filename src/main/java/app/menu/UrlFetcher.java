@@ -6,8 +6,8 @@ import app.bank.db.FileSource;
 
 import app.crash.NativeStrings;
 
-import app.outcome.Failure;
-import app.outcome.Success;
+import result.Failure;
+import result.Success;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 

@@ -6,7 +6,7 @@ import app.bank.db.TokenDao;
 import app.crash.NativeStrings;
 import result.Failure;
 import result.Success;
-import app.room.TransactionHelper;
+import app.room.RoomTransactions;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -136,7 +136,7 @@ public final class UserTokenRepository {
                 // withTransaction, so the delete and every insert run as one transaction.
                 TokenSaveLambda saveLambda = new TokenSaveLambda(this, appTokens, null);
                 retryContinuation.label = 1;
-                if (TransactionHelper.withTransaction(userStorageDatabase, saveLambda, retryContinuation) == coroutineSingletons) {
+                if (RoomTransactions.withTransaction(userStorageDatabase, saveLambda, retryContinuation) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } catch (Exception e) {

@@ -18,7 +18,7 @@ import app.menu2.MenuViewModel;
 
 import androidx.fragment.app.FragmentActivity;
 
-import androidx.lifecycle.m0_2;
+import kotlin.Lazy;
 
 import android.content.Context;
 
@@ -86,7 +86,7 @@ public final class BottomNavigationActions extends Lambda implements Function0 {
                 androidx.appcompat.widget.B_2 binding = bottomNavigationHostFragment.binding;
                 MiscUtils.requireNonNull(binding);
                 boolean selected = ((CustomBottomBar) binding.z0).moreButton.selected;
-                m0_2 viewModelLazy = bottomNavigationHostFragment.bottomBarViewModel;
+                Lazy viewModelLazy = bottomNavigationHostFragment.bottomBarViewModel;
 
                 // A second tap on the already selected More button while the menu is loading only
                 // refreshes the bar. Otherwise, the More menu is opened.
@@ -123,7 +123,7 @@ public final class BottomNavigationActions extends Lambda implements Function0 {
                         // and EmptyCallback.EMPTY are applied.
                         stateFlow = menu_view_model.state;
                     } while (!stateFlow.compareAndSet(currentState = stateFlow.getValue(),
-                            MenuState.copyWithDefaults(
+                            MenuState.copy$default(
                                 (MenuState) currentState,
                                 true, null, null, false, null, null, null, null, EmptyCallback.EMPTY, 254
                             )));

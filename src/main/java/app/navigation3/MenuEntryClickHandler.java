@@ -110,7 +110,7 @@ public final class MenuEntryClickHandler extends jvmruntime.BoundFunctionReferen
                                 Object value;
                                 current = value = selectedState.getValue();
                                 StructuredMenuEntry entry1 = (StructuredMenuEntry) value;
-                            } while (!selectedState.q(current, fragment.selectedEntry));
+                            } while (!selectedState.compareAndSet(current, fragment.selectedEntry));
                             matched.selected = entry;
                             fragment.showTab(matched);
                         }
@@ -133,18 +133,15 @@ public final class MenuEntryClickHandler extends jvmruntime.BoundFunctionReferen
                         Object value;
                         current = value = selectedState.getValue();
                         StructuredMenuEntry entry1 = (StructuredMenuEntry) value;
-                    } while (!selectedState.q(current, fragment.selectedEntry));
+                    } while (!selectedState.compareAndSet(current, fragment.selectedEntry));
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     childFragmentManager.getClass();
-                    androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(childFragmentManager);
-                    transaction.b = 2130772019;
-                    transaction.c = 2130772020;
-                    transaction.d = 2130772021;
-                    transaction.e = 2130772022;
-                    transaction.g(2131427539, newFragment, NativeStrings.getString(17174), 1);
-                    // hideOtherTabs adds to this transaction before it is passed to e(false).
+                    androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                    transaction.setCustomAnimations(2130772019, 2130772020, 2130772021, 2130772022);
+                    transaction.add(2131427539, newFragment, NativeStrings.getString(17174));
+                    // hideOtherTabs adds to this transaction before it is committed.
                     fragment.hideOtherTabs(transaction, newFragment, true);
-                    transaction.e(false);
+                    transaction.commit();
                     ((app.menu2.MenuViewModel) fragment.bottomBarViewModel.getValue()).updateCallback(new BottomNavigationActions(fragment, 3));
                     fragment.syncBottomBarSelection();
                 }

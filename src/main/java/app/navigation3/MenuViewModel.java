@@ -22,6 +22,21 @@ public final class MenuViewModel extends l0_2 {
         menuviewmodel.publishSelection(structuredmenuentry, (flags & 2) != 0, false);
     }
 
+    /** publishSelectionDefaults under the name the tab selection calls it (TabSelectAction). */
+    public static void openEntry(MenuViewModel menuViewModel, StructuredMenuEntry entry, int flags) {
+        publishSelectionDefaults(menuViewModel, entry, flags);
+    }
+
+    /** publishSelection under the name the scanner's menu actions call it. */
+    public final void openEntry(StructuredMenuEntry entry, boolean z, boolean z2) {
+        publishSelection(entry, z, z2);
+    }
+
+    /** publishSelectionDefaults under the name the bottom tabs call it (BankingLambda kind 7). */
+    public static void publishSelectionFrom(MenuViewModel menuViewModel, StructuredMenuEntry entry, int flags) {
+        publishSelectionDefaults(menuViewModel, entry, flags);
+    }
+
     public final void publishSelection(StructuredMenuEntry structuredMenuEntry, boolean z, boolean z2) {
         MiscUtils.checkNotNullParameter(structuredMenuEntry, NativeStrings.getString(17592));
         ConsumableEvent consumableevent = new ConsumableEvent(structuredMenuEntry);

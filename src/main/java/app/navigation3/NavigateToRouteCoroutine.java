@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import de.evtavo.banking.screens.navigation.BottomNavigationHostFragment;
 
@@ -44,7 +44,7 @@ public final class NavigateToRouteCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutinesuspendorreturn = CoroutineSingletons.COROUTINE_SUSPENDED;
         P0_2.p(result);
 
-        CaptureController navController = FragmentNavigation.findNavController(fragment);
+        NavController navController = FragmentNavigation.findNavController(fragment);
         String route = this.route;
         // The route must be non-null. Both the ResolveStartRouteCoroutine caller and the
         // constructor pass it unchanged.

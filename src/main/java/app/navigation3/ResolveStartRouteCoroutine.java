@@ -9,7 +9,7 @@ import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
 
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 
 import result.Failure;
 import result.Result;
@@ -21,9 +21,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import dispatchers.MainDispatcherLoader;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduling.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -106,8 +106,8 @@ public final class ResolveStartRouteCoroutine extends SuspendLambda implements F
             return Unit.INSTANCE;
         }
 
-        DispatcherProvider defaultDispatcher = Dispatchers.Default;
-        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // The navigation body is handed to the main dispatcher together with this continuation.
         NavigateToRouteCoroutine navigateToRouteCoroutine = new NavigateToRouteCoroutine(this.fragment, route, null);
         // Label 2 is set first, so a suspended navigation resumes into case 2 and returns Unit.

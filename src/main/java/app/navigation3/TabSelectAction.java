@@ -46,7 +46,7 @@ public final class TabSelectAction extends jvmruntime.Lambda implements function
     @Override
     public final Object invoke() {
         // Kind 1 returns this when find fails, so callers get null instead of a match result.
-        kotlin.text.MatcherMatchResult noMatch = null;
+        kotlin.text.MatchResult noMatch = null;
         int kind = this.kind;
         int index = this.index;
         Object arg = argument;
@@ -147,9 +147,9 @@ public final class TabSelectAction extends jvmruntime.Lambda implements function
                 CharSequence sequence = (CharSequence) arg;
                 regex.getClass();
                 MiscUtils.checkNotNullParameter(sequence, NativeStrings.getString(16965));
-                Matcher matcher = regex.nativePattern.matcher(sequence);
+                Matcher matcher = regex.toPattern().matcher(sequence);
                 MiscUtils.requireNonNullWithSuffix(matcher, NativeStrings.getString(16966));
-                return matcher.find(index) ? new kotlin.text.MatcherMatchResult(matcher, sequence) : noMatch;
+                return matcher.find(index) ? regex.find(sequence, index) : noMatch;
             }
         }
     }

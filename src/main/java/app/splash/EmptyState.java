@@ -7,6 +7,8 @@ import app.crash.NativeStrings;
  */
 public final class EmptyState extends SessionState {
    public static final EmptyState INSTANCE = new EmptyState();
+   /** INSTANCE under the name the splash screen's state handler reads (BankingLambda kind 12). */
+   public static final EmptyState instance = INSTANCE;
 
    @Override
    public final boolean equals(Object other) {

@@ -7,6 +7,8 @@ import app.crash.NativeStrings;
  */
 public final class ErrorState extends SessionState {
    public static final ErrorState INSTANCE = new ErrorState();
+   /** INSTANCE under the name the splash screen's state handler reads (BankingLambda kind 12). */
+   public static final ErrorState instance = INSTANCE;
 
    @Override
    public final boolean equals(Object other) {

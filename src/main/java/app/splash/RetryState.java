@@ -7,6 +7,8 @@ import app.crash.NativeStrings;
  */
 public final class RetryState extends SessionState {
    public static final RetryState INSTANCE = new RetryState();
+   /** INSTANCE under the name the splash screen's state handler reads (BankingLambda kind 12). */
+   public static final RetryState instance = INSTANCE;
 
    @Override
    public final boolean equals(Object other) {

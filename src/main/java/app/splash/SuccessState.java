@@ -7,6 +7,8 @@ import app.crash.NativeStrings;
  */
 public final class SuccessState extends SessionState {
    public static final SuccessState INSTANCE = new SuccessState();
+   /** INSTANCE under the name the splash screen's state handler reads (BankingLambda kind 12). */
+   public static final SuccessState instance = INSTANCE;
 
    @Override
    public final boolean equals(Object other) {

@@ -217,6 +217,11 @@ public final class CacheFileStore {
         return result;
     }
 
+    /** writeToCache under the name FileDownloader calls it (same arguments, same order). */
+    public final Object save(InputStream input, String fileName, String label, Continuation continuation) {
+        return writeToCache(input, fileName, label, continuation);
+    }
+
     /**
      * Gets the directory from CacheDirectoryProvider on the dispatcher and creates it when
      * missing; the result is the File.

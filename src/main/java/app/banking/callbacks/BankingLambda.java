@@ -18,7 +18,7 @@ import androidx.appcompat.widget.o_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.auth.session.TokenRefresher;
-import app.auth.ui.MessageLevel;
+import app.auth.ui.BannerStyle;
 import app.bank.callbacks.BankCallback;
 import app.bank.request.LifecycleBinding;
 import app.barcode.model.TransformedBarcode;
@@ -53,8 +53,7 @@ import app.login2.ToggleArgs;
 import app.login2.ToggleEvent;
 import app.menu.state.ActionMenuItem;
 import app.menu.state.MenuItem2;
-import app.menu2.BottomBarViewModel;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 import app.navigation2.NavAction;
 import app.navigation2.NavHelper;
 import app.navigation3.BottomNavigationActions;
@@ -73,18 +72,17 @@ import app.splash.RetryState;
 import app.splash.SessionState;
 import app.splash.SuccessState;
 import app.storage2.StorageHelper;
-import app.ui.foundation.SnackbarDuration;
+import app.ui.foundation.g2_2;
 import app.webbridge2.LocationProvider;
 import analytics.config.ExtraMap;
 import banksearch.ui.BankSearchViewModel;
 import banksearch.ui.SearchResultsState;
-import banner.ui.BannerPosition;
+import banner.ui.AuthApiService;
 import bundle.BundleUtils;
 import logging.ErrorLogger;
-import logging.LogWriter;
+import app.result.ConsumableEvent;
 import result.Failure;
 import result.Result;
-import outcome.SingleEvent;
 import result.Success;
 import resetapp.ResetAppViewModel;
 import scanner.ScannerViewModel;
@@ -183,7 +181,7 @@ public final class BankingLambda extends Lambda implements Function1 {
     public final void onBarcodeScanned(BarcodeScannerResult barcode) {
         switch (kind) {
             case 3:
-                Bundle bundle = BundleUtils.createBundle(new Pair[]{new Pair(NativeStrings.getString(22890), new BarcodeScannerFragmentResult(barcode, null, 2, null))});
+                Bundle bundle = BundleUtils.createBundle(new Pair[]{new Pair(NativeStrings.getString(22890), new BarcodeScannerFragmentResult(barcode, null))});
                 e5_2.b((ScannerDialogFragment) captured, NativeStrings.getString(22891), bundle);
                 return;
             default:
@@ -293,7 +291,7 @@ public final class BankingLambda extends Lambda implements Function1 {
                     if (observer.pollingStarted && !observer.bannerShown) {
                         DispatchLambda action = new DispatchLambda(24, observer);
                         String message = observer.message;
-                        observer.messenger.show(observer.title, message, MessageLevel.NEUTRAL, SnackbarDuration.Indefinite, BannerPosition.DEFAULT, action);
+                        observer.callback.invoke(observer.title, message, BannerStyle.NEUTRAL, g2_2.Indefinite, AuthApiService.DEFAULT, action);
                         // The flag is set only after show returns, so if show throws, the banner
                         // can be attempted again.
                         observer.bannerShown = true;
@@ -369,12 +367,12 @@ public final class BankingLambda extends Lambda implements Function1 {
                 extraMap.putExtra(NativeStrings.getString(22928), NativeStrings.getString(22927));
                 extraMap.putExtra(z2 ? NativeStrings.getString(22929) : NativeStrings.getString(22930), NativeStrings.getString(22931));
                 Object[] errors = {extraMap};
-                LogWriter logger = ErrorLogger.writer;
+                ErrorLogger logger = ErrorLogger.writer;
                 logger.info(NativeStrings.getString(22932), errors);
                 // The order of the checks matters. A ShowRecoveryMenu is matched first and
                 // ClosedEvent last. Events that match none of the branches are only logged.
                 if (event instanceof ShowRecoveryMenu) {
-                    CaptureController controllerFor = NavHelper.controllerFor((LoginFragment) captured);
+                    NavController controllerFor = NavHelper.controllerFor((LoginFragment) captured);
                     RecoveryMenu menu = ((ShowRecoveryMenu) event).menu;
                     StructuredMenuEntry entry = menu.getPinEntry();
                     Intrinsics.checkNotNullParameter(entry, NativeStrings.getString(22933));
@@ -424,7 +422,7 @@ public final class BankingLambda extends Lambda implements Function1 {
                         }
                     }
                 } else if (event instanceof ShowLoginFailure) {
-                    CaptureController controllerFor = NavHelper.controllerFor((LoginFragment) captured);
+                    NavController controllerFor = NavHelper.controllerFor((LoginFragment) captured);
                     LoginFailureReason reason = ((ShowLoginFailure) event).reason;
                     Intrinsics.checkNotNullParameter(reason, NativeStrings.getString(22937));
                     controllerFor.navigate(new LoginFailureArgs(reason));
@@ -458,7 +456,7 @@ public final class BankingLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(bottomBarBinding);
                 CustomBottomBar customBottomBar = (CustomBottomBar) bottomBarBinding.z0;
                 int i5 = i4 == 3 ? 1 : 0;
-                ResultRowsBinding resultRowsBinding = customBottomBar.binding;
+                ResultRowsBinding resultRowsBinding = customBottomBar.getBinding();
                 String labelName = NativeStrings.getString(22912);
                 String iconName = NativeStrings.getString(22913);
                 String rowName = NativeStrings.getString(22914);
@@ -498,7 +496,7 @@ public final class BankingLambda extends Lambda implements Function1 {
                 List list = CollectionsKt.take((Iterable) menu2.getBottomBarEntries(), i4);
                 FragmentManager supportFragmentManager = bottomNavigationHostFragment.getChildFragmentManager();
                 supportFragmentManager.getClass();
-                a_2 transaction = new a_2(supportFragmentManager);
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 ArrayList arrayList = bottomNavigationHostFragment.tabs;
                 ArrayList arrayList2 = new ArrayList();
                 // A tab is kept only if the new list holds an entry with the same pathKey and
@@ -522,7 +520,7 @@ public final class BankingLambda extends Lambda implements Function1 {
                 // Fragments of the tabs that were dropped are handed to the transaction before the
                 // tab list is cleared, because after clearing they can no longer be found.
                 for (Object removed : arrayList2) {
-                    transaction.i(((NavItem) removed).fragment);
+                    transaction.remove(((NavItem) removed).fragment);
                 }
                 arrayList.clear();
                 int i6 = 0;
@@ -549,7 +547,7 @@ public final class BankingLambda extends Lambda implements Function1 {
                         menuEntryFragment2.setArguments(extras2);
                         String pathKey2 = entry2.getPathKey();
                         int hashCode2 = pathKey2 != null ? pathKey2.hashCode() : 0;
-                        transaction.g(2131427539, menuEntryFragment2, String.valueOf(hashCode2), 1);
+                        transaction.add(2131427539, menuEntryFragment2, String.valueOf(hashCode2));
                         menuEntryFragment = menuEntryFragment2;
                     }
                     NavItem navItem2 = new NavItem(entry2, menuEntryFragment);
@@ -618,10 +616,10 @@ public final class BankingLambda extends Lambda implements Function1 {
                 }
                 MenuViewModel menuViewModel = (MenuViewModel) g2.x(keyPrefix.concat(key4), key3);
                 MenuSelection value = (MenuSelection) menuViewModel.selection.getValue();
-                SingleEvent selectionEvent;
+                ConsumableEvent selectionEvent;
                 Boolean consumed;
                 if (value != null && (selectionEvent = value.entry) != null) {
-                    consumed = selectionEvent.handled;
+                    consumed = selectionEvent.consumed;
                 } else {
                     consumed = null;
                 }
@@ -671,7 +669,7 @@ public final class BankingLambda extends Lambda implements Function1 {
                         bottomNavigationHostFragment.hideOtherTabs(transaction, last.fragment, true);
                     }
                 }
-                transaction.e(false);
+                transaction.commit();
                 B_2 bottomBarBinding3 = bottomNavigationHostFragment.binding;
                 Intrinsics.checkNotNull(bottomBarBinding3);
                 ((CustomBottomBar) bottomBarBinding3.z0).setQuickButtonListener(new BottomNavigationActions(bottomNavigationHostFragment, 0));
@@ -681,7 +679,7 @@ public final class BankingLambda extends Lambda implements Function1 {
                 // The bar selection is synced only after the tabs, listeners and selection above
                 // are in place. The view model gets the new menu last.
                 bottomNavigationHostFragment.syncBottomBarSelection();
-                BottomBarViewModel d = (BottomBarViewModel) bottomNavigationHostFragment.bottomBarViewModel.getValue();
+                app.menu2.MenuViewModel d = (app.menu2.MenuViewModel) bottomNavigationHostFragment.bottomBarViewModel.getValue();
                 d.menuStructure = menu2;
                 d.refreshMenu();
                 return unit;

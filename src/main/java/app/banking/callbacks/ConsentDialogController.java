@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
@@ -18,10 +18,10 @@ import app.dialog.TwoButtonDialog;
 import app.bank.db.MiscUtils;
 
 /**
- * Runs FirstRunCoroutine in scope when e is called, and cancels any open dialog when the owner is
+ * Runs FirstRunCoroutine in scope when the owner is created, and cancels any open dialog when the owner is
  * destroyed.
  */
-public final class ConsentDialogController implements g_2 {
+public final class ConsentDialogController implements DefaultLifecycleObserver {
     public final Activity activity;
     public final a4.c_2 config;
     public TwoButtonDialog dialog;
@@ -35,8 +35,8 @@ public final class ConsentDialogController implements g_2 {
         this.config = a4.c_2.e;
     }
 
-    @Override // androidx.lifecycle.g_2
-    public final void e(z_2 lifecycleOwner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         MiscUtils.checkNotNullParameter(lifecycleOwner, NativeStrings.getString(22778));
         FirstRunCoroutine firstRunCoroutine = new FirstRunCoroutine(this, null);
         e6_2.h(this.scope, null, 0, firstRunCoroutine, 3);
@@ -46,8 +46,8 @@ public final class ConsentDialogController implements g_2 {
      * A null dialog is skipped. Clearing the field afterwards releases the dialog that holds the
      * activity.
      */
-    @Override // androidx.lifecycle.g_2
-    public final void onDestroy(z_2 lifecycleOwner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         Dialog currentDialog = this.dialog;
         if (currentDialog != null) {
             currentDialog.cancel();

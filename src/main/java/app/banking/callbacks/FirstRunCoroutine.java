@@ -14,13 +14,13 @@ import g9.p_2;
 import kotlinx.coroutines.CoroutineScope;
 import s9.W_2;
 
-import coroutines.RouteGraph;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.bank.db.MiscUtils;
 
-import scheduling.MenuRegistry;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatching.MainDispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * label 0 runs the check. label 1 is the resumption after ShowDialogCoroutine, and any other label
@@ -78,8 +78,8 @@ public final class FirstRunCoroutine extends V8.j_2 implements p_2<Object, Objec
             int status = consentDialogController.config.c(consentDialogController.activity, a4.d_2.a);
             // A stored flag skips the dialog once and is then reset.
             if (status != 0 && !z) {
-                MenuRegistry menuRegistry = W_2.a;
-                RouteGraph routeGraph = MainDispatcherHolder.dispatcher;
+                Dispatchers menuRegistry = Dispatchers.INSTANCE;
+                MainCoroutineDispatcher routeGraph = Dispatchers.getMain();
                 ShowDialogCoroutine showDialogCoroutine = new ShowDialogCoroutine(consentDialogController, status, null);
                 // Set before the call so that a suspended resume enters the label 1 branch.
                 this.label = 1;

@@ -26,7 +26,7 @@ import bytesupport.HexDigits;
 import bytesupport.PathDefaults;
 import bytesupport.PathSupport;
 
-import com.auth0.android.jwt.BaseClaim;
+import com.auth0.android.jwt.Claim;
 import com.auth0.android.jwt.Claim;
 import com.auth0.android.jwt.JWT;
 
@@ -55,8 +55,8 @@ import de.evtavo.banking.models.TANState;
 
 import app.pdf.FileKind;
 
-import imagecache.CacheKey;
-import imagecache.CacheValue;
+import app.bitmap.CacheKey;
+import app.bitmap.CacheEntry;
 import app.bitmap.SizedBitmapCache;
 
 import java.io.File;
@@ -268,10 +268,10 @@ public class BankingHelper implements Transformer, DataSource, SizedBitmapCache,
      * null, so callers get null for absent or unconvertible claims.
      */
     public static <T> T getJwtClaim(JWT $this$getClaim, String name, Class<T> clazz) {
-        Claim claim = (Claim) $this$getClaim.Y.b.get(name);
-        if (claim == null) claim = new BaseClaim();
+        Claim claim = $this$getClaim.getClaim(name);
+        if (claim == null) return null;
         try {
-            return claim.a(clazz);
+            return claim.asObject(clazz);
         } catch (Exception e) {
             return null;
         }
@@ -1066,7 +1066,7 @@ public class BankingHelper implements Transformer, DataSource, SizedBitmapCache,
      * Never returns a value, and the store methods below do nothing, so nothing is ever cached.
      */
     @Override
-    public CacheValue get(CacheKey key) {
+    public CacheEntry get(CacheKey key) {
         return null;
     }
 

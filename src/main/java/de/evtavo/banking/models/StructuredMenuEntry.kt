@@ -19,6 +19,34 @@ data class StructuredMenuEntry(
     val customPath: String? = null
 ): Parcelable {
 
+    /**
+     * Kotlin's default-argument constructor in the form the decompiled Java calls it (the menu
+     * builders, the quick menu adapter): a set bit of mask (1 name, 2 icon, 16 integrationPath,
+     * 32 entries, 64 pathKey, 128 customPath) takes that parameter's default, null; the last
+     * argument is unused.
+     */
+    constructor(
+        name: String?,
+        icon: String?,
+        type: EntryType,
+        baseUrl: String,
+        integrationPath: String?,
+        entries: List<StructuredMenuEntry>?,
+        pathKey: String?,
+        customPath: String?,
+        mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        if (mask and 1 != 0) null else name,
+        if (mask and 2 != 0) null else icon,
+        type,
+        baseUrl,
+        if (mask and 16 != 0) null else integrationPath,
+        if (mask and 32 != 0) null else entries,
+        if (mask and 64 != 0) null else pathKey,
+        if (mask and 128 != 0) null else customPath
+    )
+
     @RuntimeTypeMarker
     class Creator : Parcelable.Creator<StructuredMenuEntry> {
         override fun createFromParcel(input: Parcel): StructuredMenuEntry {

@@ -1,6 +1,7 @@
 // Obfuscated name declared nowhere: f = Koin's ComponentCallbacks.getKoin(); k = kotlin's maxOf(a, b);
 // h = opens the store page of the app with the given id (the pay app's install action, the pages'
-// feedback and external-page calls).
+// feedback and external-page calls); i = opens the app with the given id, or its store page when
+// it is not installed (the partner apps' promo screens).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import android.content.ComponentCallbacks;
@@ -28,5 +29,15 @@ public final class M5_2 {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** Opens the app with the given id; without a launch intent for it, its store page (h). */
+    public static void i(android.content.Context context, String packageName) {
+        android.content.Intent launch = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (launch == null) {
+            h(context, packageName);
+            return;
+        }
+        context.startActivity(launch);
     }
 }

@@ -50,7 +50,8 @@ class InAppNotificationHostView @JvmOverloads constructor(
         }
         addView(card, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP))
         shownTitle = title
-        postDelayed(dismiss, duration.millis)
+        // An indefinite notification stays until it is tapped.
+        if (duration != g2_2.Indefinite) postDelayed(dismiss, duration.millis)
     }
 
     fun hide() {

@@ -420,6 +420,12 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
         fun showMessage(activity: NavigationActivity, message: String) {
             activity.showInAppNotification(message)
         }
+
+        /** The login screen's message to the activity (BankingLambda): an in-app notification. */
+        @JvmStatic
+        fun showNotification(activity: NavigationActivity, message: String) {
+            activity.showInAppNotification(message)
+        }
     }
 
     override fun onDestroy() {

@@ -1,0 +1,8 @@
+package crypto;
+
+/** BouncyCastle's KeyParameter under the app's name (served bcprov). */
+public class KeyParameter extends org.bouncycastle.crypto.params.KeyParameter {
+    public KeyParameter(byte[] key) {
+        super(key);
+    }
+}
