@@ -3,21 +3,21 @@ package app.flow;
 public final class ScopeHolder implements FontCacheProvider {
 
     public final ScopeOwner owner;
-    public final scopeimpl.ManagedScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * One shared handler serves every ScopeHolder.
      */
-    public static final ExceptionLogger EMPTY_HANDLER = new ExceptionLogger(scopes.ExceptionKey.INSTANCE);
+    public static final ExceptionLogger EMPTY_HANDLER = new ExceptionLogger(kotlinx.coroutines.CoroutineExceptionHandler.Key);
 
     public ScopeHolder(ScopeOwner owner) {
         super();
         this.owner = owner;
-        scopes.RouteGraph dispatcher = app.typography.Dispatchers.INSTANCE;
+        kotlin.coroutines.CoroutineContext dispatcher = app.typography.Dispatchers.INSTANCE;
         ExceptionLogger context = EMPTY_HANDLER;
         // The SupervisorJob keeps a failing child from cancelling its siblings or the scope, and
         // the handler swallows the failure.
-        this.scope = scopes.Scope2.create(coroutines.CoroutineFlowBuilder.build(context, dispatcher)
-                .plus(coroutines.EmptyCoroutineContext.INSTANCE)
-                .plus(new scopes.SupervisorJob(null)));
+        this.scope = coroutines.Scope2.create(context.plus(dispatcher)
+                .plus(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 }
