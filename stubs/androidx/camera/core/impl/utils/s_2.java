@@ -23,4 +23,14 @@ public final class s_2 {
     public static MeasurePolicyAdapter c(Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return MeasurePolicyAdapter.of(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, ComposerAdapter.unwrap(composer), 0));
     }
+
+    /** {@code IntSize(width, height)} packed (width high, height low). */
+    public static long c(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** {@code IntSize.toSize()}: the packed int size as a packed float Size. */
+    public static long H(long intSize) {
+        return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
+    }
 }
