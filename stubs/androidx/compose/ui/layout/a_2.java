@@ -13,4 +13,13 @@ public final class a_2 {
     public static NodeFunction j(Modifier modifier) {
         return new NodeFunction(LayoutKt.modifierMaterializerOf(ModifierAdapter.unwrap(modifier)));
     }
+
+    /**
+     * {@code Modifier.layout(measure)}: the measure block is written against the app's layout names
+     * (see {@link app.layout.LayoutAdapters}).
+     */
+    @SuppressWarnings("unchecked")
+    public static ModifierAdapter h(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return ModifierAdapter.of(app.layout.LayoutAdapters.layout(ModifierAdapter.unwrap(modifier), measure));
+    }
 }
