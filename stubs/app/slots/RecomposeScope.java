@@ -9,9 +9,7 @@ import kotlin.jvm.functions.Function2;
  * {@link #updateScope}; the real scope is given a block at once that runs whichever was set, with
  * the composer adapted.
  */
-public class RecomposeScope extends d1_2 implements ScopeUpdateScope {
-    public Object updateBlock;
-    public Object block;
+public class RecomposeScope extends RestartScope implements ScopeUpdateScope {
 
     public RecomposeScope(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {

@@ -17,6 +17,7 @@ public final class StateHelpers {
     public static StateAdapter mutableStateOf(Object value, Object policy) {
         androidx.compose.runtime.SnapshotMutationPolicy real = policy instanceof androidx.compose.runtime.SnapshotMutationPolicy
                 ? (androidx.compose.runtime.SnapshotMutationPolicy) policy
+                : policy instanceof EqualityPolicy ? ((EqualityPolicy) policy).real
                 : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         return StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, real));
     }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** One animation running inside an {@link AnimatedTransition}. */
+public class ChildAnimation {
+}
