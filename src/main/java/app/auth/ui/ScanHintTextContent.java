@@ -28,7 +28,7 @@ public final class ScanHintTextContent extends h9.k_2 implements g9.q_2 {
 
     @Override
     public final Object f(Object columnRaw, Object composerRaw, Object bitsRaw) {
-        androidx.compose.foundation.layout.C_2 column = (androidx.compose.foundation.layout.C_2) columnRaw;
+        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) columnRaw;
         f0.t_2 composer = (f0.t_2) composerRaw;
         int bits = ((Number) bitsRaw).intValue();
         J7.k_2.l(
