@@ -44,6 +44,13 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default void endGroup() { endReplaceableGroup(); }
     default void endGroup(boolean isNode) { end(isNode); }
     default void endReplaceGroup() { endReplaceableGroup(); }
+    /** ComposerImpl's end(isNode) under the name StatusComposables calls it by. */
+    default void endReplaceGroup(boolean isNode) { end(isNode); }
+    /** The start of a reusable node (inline Layout's startReusableNode) as StatusComposables names it. */
+    default void validateNode() { startReusableNode(); }
+
+    /** The "nothing remembered yet" marker ({@code Composer.Empty}). */
+    Object EMPTY = ComposerEmpty.EMPTY;
     default void H() { endReplaceableGroup(); }
 
     /** ComposerImpl's end(isNode): closes a node or a replaceable group. */

@@ -1,5 +1,18 @@
 package app.slots;
 
-/** Compose name layer: the composer that {@code startRestartGroup} hands back, under the name the files give it; see {@link Composer}. */
-public interface Composer2 extends Composer {
+/**
+ * Compose name layer: the composer that {@code startRestartGroup} hands back, under the name the
+ * files give it; see {@link Composer}. A class, because the files read three of ComposerImpl's
+ * fields on it directly; {@link ComposerAdapter} (through {@link ComposerImpl}) keeps them current
+ * after every call that opens or closes a group or node.
+ */
+public abstract class Composer2 implements ComposerHandle {
+    /** The applier (fixed for a composition). */
+    public ApplierAdapter applier;
+    /** Whether the composer is inserting new groups. */
+    public boolean inserting;
+    /** The current compound key hash. */
+    public int compoundKeyHash;
+    /** {@link #inserting} under R8's name. */
+    public boolean O;
 }

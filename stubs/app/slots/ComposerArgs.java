@@ -13,11 +13,25 @@ import kotlin.jvm.functions.Function6;
  * scopes as {@code x0_2} and {@code D_2}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerArgs implements Function2, Function3, Function4, Function5, Function6 {
+public final class ComposerArgs extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5, Function6 {
     public final Object block;
 
     private ComposerArgs(Object block) {
+        super(arity(block));
         this.block = block;
+    }
+
+    /**
+     * The arity the runtime's casts see (a Kotlin cast to a function type checks it): the block's own
+     * where it is a Kotlin lambda, else its first function interface, as the cast would have found it.
+     */
+    private static int arity(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof kotlin.jvm.functions.Function0 ? 0 : block instanceof kotlin.jvm.functions.Function1 ? 1
+                : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                : block instanceof Function5 ? 5 : block instanceof Function6 ? 6 : 2;
     }
 
     public static Object wrap(Object block) {

@@ -34,6 +34,27 @@ object a_2 {
     fun e(modifier: Modifier, width: Float, brush: Brush, shape: Shape): ModifierAdapter =
         ModifierAdapter.of(ModifierAdapter.unwrap(modifier).border(width.dp, brush, shape))
 
+    /** `Modifier.border(width.dp, brush, shape)` with the brush and shape under StatusComposables' names. */
+    @JvmStatic
+    fun e(modifier: Modifier, width: Float, brush: app.dispatch3.Shape, shape: Shape): ModifierAdapter = e(modifier, width, brush.real, shape)
+
+    /**
+     * `Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)` in R8's
+     * form with one of label/role dropped; bit 2 of [mask] leaves enabled at true, the label and the role
+     * stay null (bits 3 and 4 are set at the call sites).
+     */
+    @JvmStatic
+    fun h(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource, indication: Any?,
+          enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).clickable(
+            interactionSource = interactionSource,
+            indication = app.compose.internal.IndicationAdapter.unwrap(indication),
+            enabled = if (mask and 4 != 0) true else enabled,
+            onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+            role = null,
+            onClick = onClick,
+        ))
+
     /** `Modifier.clickable(enabled, onClick = onClick)`; mask bit 1 leaves enabled at true. */
     @JvmStatic
     fun i(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): ModifierAdapter =

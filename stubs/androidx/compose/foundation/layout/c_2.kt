@@ -27,6 +27,11 @@ object c_2 {
         return ModifierAdapter.of(ModifierAdapter.unwrap(modifier).padding(horizontal = h.dp, vertical = v.dp))
     }
 
+    /** `Modifier.padding(horizontal, vertical)`, both given. */
+    @JvmStatic
+    fun r(modifier: Modifier, horizontal: Float, vertical: Float): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
     /** `Modifier.padding(all)`. */
     @JvmStatic
     fun q(modifier: Modifier, all: Float): ModifierAdapter =

@@ -42,7 +42,7 @@ import resources.DeviceIdSource;
 import restart.ContentRestartLambda;
 import restart.ModifierRestartLambda;
 import runtime.Updater;
-import typography.TextAlign;
+import app.ui.text.TextAlign;
 import ui.text.StatusColors;
 import ui.text.StatusLocals;
 import ui.text.Transform;
@@ -153,7 +153,7 @@ public abstract class StatusComposables {
             // This 1 is also the baseline subtracted from the font scale further down, so changing
             // the border width would change the scaling formula too.
             float borderWidth = 1;
-            BorderStroke borderStroke = androidx.compose.foundation.a_2.a(borderWidth,
+            BorderStroke borderStroke = BorderStroke.of(borderWidth,
                     com.google.android.gms.internal.mlkit_vision_barcode.N0_2.d(restartScope).p);
             Brush borderShape = BrushFactory.solid(com.google.android.gms.internal.mlkit_vision_barcode.N0_2.b(restartScope).o);
             Shape borderBrush = borderStroke.shape;
@@ -242,19 +242,19 @@ public abstract class StatusComposables {
             // 0x6 marks the row scope static and 0x180000 marks the icon lambda in slot 6 static.
             // The bits for `selected` pass through in slot 1.
             androidx.compose.animation.a_2.c(rowScope, selected, null, null, null, null, iconContent, restartScope, 0x180006 | shiftedDirty & 0x70, 30);
-            androidx.compose.ui.text.J_2 textStyle;
+            androidx.compose.ui.text.TextStyle textStyle;
             // Each branch has its own group key, which keeps the slot table consistent when the
             // selection toggles.
             if (selected) {
                 restartScope.startReplaceGroup(-881050438);
-                androidx.compose.ui.text.J_2 selectedStyle = com.google.android.gms.internal.mlkit_vision_barcode.N0_2.c(restartScope).f;
+                androidx.compose.ui.text.TextStyle selectedStyle = com.google.android.gms.internal.mlkit_vision_barcode.N0_2.c(restartScope).f;
                 textStyle = androidx.compose.ui.text.J_2.a(0, 16777214,
                         com.google.android.gms.internal.mlkit_vision_barcode.N0_2.d(restartScope).o, 0L, 0L, 0L, null, null, selectedStyle,
                         null, null, null);
                 restartScope.endReplaceGroup(false);
             } else {
                 restartScope.startReplaceGroup(-881050296);
-                androidx.compose.ui.text.J_2 defaultStyle = com.google.android.gms.internal.mlkit_vision_barcode.N0_2.c(restartScope).e;
+                androidx.compose.ui.text.TextStyle defaultStyle = com.google.android.gms.internal.mlkit_vision_barcode.N0_2.c(restartScope).e;
                 textStyle = androidx.compose.ui.text.J_2.a(0, 16777214,
                         com.google.android.gms.internal.mlkit_vision_barcode.N0_2.d(restartScope).o, 0L, 0L, 0L, null, null, defaultStyle,
                         null, null, null);
@@ -408,7 +408,7 @@ public abstract class StatusComposables {
             float borderWidth = 1;
             // Scale sizes with only three quarters of the system font scale growth.
             double fontScale = (systemFontScale - borderWidth) * 0.75 + one;
-            BorderStroke borderStroke = androidx.compose.foundation.a_2.a(borderWidth, borderColor);
+            BorderStroke borderStroke = BorderStroke.of(borderWidth, borderColor);
             restartScope.startReplaceGroup(-1387293155);
             // The transform is read here for the border and again below for the background. Each
             // read sits in a group with the same key.
@@ -792,5 +792,40 @@ public abstract class StatusComposables {
         if (recomposeScope != null) {
             recomposeScope.block = new ModifierRestartLambda(modifier2, text, status2, changed, defaults, 14);
         }
+    }
+
+    // Design: the names this class's callers give its composables (their version of the app named
+    // them otherwise; same parameters): each hands on with the caller's modifier and composer as
+    // this class's names (adapters of the same real objects).
+
+    /** {@link #SelectableChip} as the filter sections and button rows call it. */
+    public static final void IconTextRow(androidx.compose.ui.Modifier modifier, String text, boolean selected, Function0 onClick,
+            Function0 onIconClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectableChip(app.slots.ModifierAdapter.of(modifier), text, selected, onClick, onIconClick, app.slots.ComposerAdapter.of(composer),
+                changed, defaults);
+    }
+
+    /** {@link #ChipFlowRow} as the place details and search screens call it. */
+    public static final void ContentColumn(Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        ChipFlowRow(content, app.slots.ComposerAdapter.of(composer), changed);
+    }
+
+    /** {@link #Badge} as AuthTextContent calls it. */
+    public static final void LabelWithColors(androidx.compose.ui.Modifier modifier, String text, long textColor, long borderColor,
+            long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Badge(app.slots.ModifierAdapter.of(modifier), text, textColor, borderColor, backgroundColor, app.slots.ComposerAdapter.of(composer),
+                changed, defaults);
+    }
+
+    /** {@link #ResultBadge} as the password requirements call it. */
+    public static final void ResultLabel(String text, Boolean positive, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResultBadge(text, positive, app.slots.ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    /** {@link #StatusBadge} as the place services call it, the tone as this class's status of the same place. */
+    public static final void StatusLabel(androidx.compose.ui.Modifier modifier, String text, LabelTone tone,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatusBadge(app.slots.ModifierAdapter.of(modifier), text, QueryBridge.values()[tone.ordinal()], app.slots.ComposerAdapter.of(composer),
+                changed, defaults);
     }
 }

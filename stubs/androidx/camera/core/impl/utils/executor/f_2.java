@@ -56,4 +56,9 @@ public final class f_2 {
         return OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true,
                 (Function1<? super OnBackPressedCallback, Unit>) onBackPressed);
     }
+
+    /** The Compose name layer's member: {@code value.sp} (a packed TextUnit). */
+    public static long v(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

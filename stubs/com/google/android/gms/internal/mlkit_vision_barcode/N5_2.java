@@ -8,7 +8,7 @@ import com.google.android.material.color.MaterialColors;
 
 /**
  * An obfuscated facade that merges top-level functions of several libraries (a merged holder:
- * other parts add their own members). h: adds observers to a lifecycle in the order given;
+ * other parts add their own members). a: the app's icon button (own composable); h: adds observers to a lifecycle in the order given;
  * k: Play services' Objects.equal; l: MaterialColors.getColor (a theme attribute's colour, or the
  * default when the theme lacks it); r: the app's restart (own top-level function, written from its
  * callers: session timeout and expiry, log-out): the launcher activity in a fresh task, the given
@@ -41,5 +41,15 @@ public final class N5_2 {
 
     public static int l(Context context, int colorAttributeResId, int defaultValue) {
         return MaterialColors.getColor(context, colorAttributeResId, defaultValue);
+    }
+
+    /**
+     * a: the app's icon button (see {@link IconButtons#iconButton}): modifier, painter, size, tint,
+     * onClick, then the composer, change mask and defaults mask (bits 0, 2, 3: modifier, size, tint).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.ui.Modifier modifier, Object painter, float size, long tint,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(modifier, painter, size, tint, onClick, composer, changed, defaults);
     }
 }

@@ -1,0 +1,14 @@
+// Compose name layer (obfuscated name): J_2 is R8's name of the final TextStyle (declarations that
+// hold one use the real type); this holder has only its static `copy` form (`a`) as StatusComposables
+// calls it: bit 0 of [mask] clear copies the style with the given colour, the other arguments stay
+// at the style's own values (their mask bits are set at every call site).
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+
+object J_2 {
+    @JvmStatic
+    fun a(unused: Int, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+          fontWeight: Any?, fontStyle: Any?, style: TextStyle, fontFamily: Any?, textAlign: Any?, textDecoration: Any?): TextStyle =
+        if (mask and 1 != 0) style else style.copy(color = Color(color.toULong()))
+}
