@@ -1,8 +1,8 @@
 package api.navigation
 
-import registry.DispatcherConfig
-import registry.MenuRegistry
-import routing.RouteGraph
+import scheduling.DispatcherConfig
+import scheduling.MenuRegistry
+import coroutines.RouteGraph
 
 /**
  * Supplies the route graph, the menu registry and a DispatcherConfig-typed screen registry.
