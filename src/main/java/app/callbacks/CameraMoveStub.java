@@ -10,7 +10,7 @@ public final class CameraMoveStub extends TokenListenerStub {
      */
     public final OverlayListener listener;
 
-    public CameraMoveStub(com.google.maps.android.compose.E_2 overlayListener) {
+    public CameraMoveStub(OverlayListener overlayListener) {
         super(NativeStrings.getString(7943), 3);
         this.listener = overlayListener;
     }

@@ -10,7 +10,7 @@ public final class CameraStub extends NoArgListenerStub {
      */
     public final CameraMotionListener listener;
 
-    public CameraStub(com.google.maps.android.compose.k0_2 listener) {
+    public CameraStub(CameraMotionListener listener) {
         super(NativeStrings.getString(3), 3);
         this.listener = listener;
     }

@@ -10,7 +10,7 @@ public final class ClickStub extends MarkerListenerStub {
      */
     public final ReadyListener listener;
 
-    public ClickStub(com.google.maps.android.compose.k0_2 readyListener) {
+    public ClickStub(ReadyListener readyListener) {
         super(NativeStrings.getString(2255), 3);
         this.listener = readyListener;
     }

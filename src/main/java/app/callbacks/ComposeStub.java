@@ -9,7 +9,7 @@ public final class ComposeStub extends MapLoadedStub {
      */
     public final InfoListener listener;
 
-    public ComposeStub(com.google.maps.android.compose.E_2 infoListener) {
+    public ComposeStub(InfoListener infoListener) {
         super(NativeStrings.getString(11019), 3);
         this.listener = infoListener;
     }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.tasks2.Event;
+import app.maps.model.Event;
 
 /**
  * A single abstract method, so lambdas and method references fit here.

@@ -10,7 +10,7 @@ public final class InfoWindowClickStub extends ObjectCallbackStub {
      */
     public final UpdateCallback listener;
 
-    public InfoWindowClickStub(com.google.maps.android.compose.E_2 updateCallback) {
+    public InfoWindowClickStub(UpdateCallback updateCallback) {
         super(NativeStrings.getString(9523), 3);
         this.listener = updateCallback;
     }

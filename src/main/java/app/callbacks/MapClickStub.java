@@ -1,7 +1,6 @@
 package app.callbacks;
 
 import app.crash.NativeStrings;
-import app.map.MarkerEventReceiver;
 import app.maps.remote.ListenerStub;
 
 public final class MapClickStub extends ListenerStub {
@@ -11,7 +10,7 @@ public final class MapClickStub extends ListenerStub {
      */
     public final MarkerEventListener listener;
 
-    public MapClickStub(MarkerEventReceiver listener) {
+    public MapClickStub(MarkerEventListener listener) {
         super(NativeStrings.getString(12004), 3);
         this.listener = listener;
     }

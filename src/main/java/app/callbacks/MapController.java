@@ -3,13 +3,13 @@ package app.callbacks;
 import android.os.RemoteException;
 
 import app.maps.remote.GoogleMapDelegate;
-import app.tasks2.BinderListenerAdapter;
-import app.tasks2.LegacyBinderListenerAdapter;
-import app.tasks2.MarkerOptions;
+import app.binder.BinderListenerAdapter;
+import app.binder.LegacyBinderListenerAdapter;
+import app.maps.model.MarkerOptions;
 import com.google.android.gms.internal.mlkit_vision_barcode.E5_2;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
-import v4.BinderListenerInterface;
+import app.binder.BinderListenerInterface;
 
 import java.util.HashMap;
 

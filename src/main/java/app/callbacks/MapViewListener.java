@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.tasks2.MapViewReadyAdapter;
+import app.maps.model.MapViewReadyAdapter;
 
 /**
  * MarkerDragStub holds one, with separate ready and destroy callbacks.

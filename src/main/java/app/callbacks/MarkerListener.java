@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.tasks2.ProgressListenerAdapter;
+import app.maps.model.ProgressListenerAdapter;
 
 public interface MarkerListener {
     /**

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.tasks2.Message2;
+import app.maps.model.Message2;
 
 /**
  * A single-method callback, so a lambda can receive each Message2.

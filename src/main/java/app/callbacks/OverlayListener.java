@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.tasks2.TokenListenerAdapter;
+import app.maps.model.TokenListenerAdapter;
 
 /*
 Interface for handling map events.

@@ -10,7 +10,7 @@ public final class PolygonClickStub extends TapListenerStub {
      */
     public final TapListener listener;
 
-    public PolygonClickStub(com.google.maps.android.compose.j0_2 listener) {
+    public PolygonClickStub(TapListener listener) {
         super(NativeStrings.getString(1625), 3);
         this.listener = listener;
     }

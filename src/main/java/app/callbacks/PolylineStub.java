@@ -9,7 +9,7 @@ public final class PolylineStub extends TileCallbackStub {
      */
     public final MessageCallback listener;
 
-    public PolylineStub(com.google.maps.android.compose.E_2 messageCallback) {
+    public PolylineStub(MessageCallback messageCallback) {
         super(NativeStrings.getString(12065), 3);
         this.listener = messageCallback;
     }

@@ -10,7 +10,7 @@ public final class TileStub extends ProgressListenerStub {
      */
     public final MarkerListener listener;
 
-    public TileStub(com.google.maps.android.compose.E_2 listener) {
+    public TileStub(MarkerListener listener) {
         super(NativeStrings.getString(10386), 3);
         this.listener = listener;
     }

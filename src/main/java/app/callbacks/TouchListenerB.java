@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.tasks2.BinderListenerAdapter;
+import app.binder.BinderListenerAdapter;
 
 public interface TouchListenerB {
     /**

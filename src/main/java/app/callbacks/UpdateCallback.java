@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.tasks2.Update;
+import app.maps.model.Update;
 
 /**
  * A functional-style callback that receives one Update per call.

@@ -10,7 +10,7 @@ public final class ZoomStub extends IntListenerStub {
      */
     public final ZoomListener listener;
 
-    public ZoomStub(com.google.maps.android.compose.k0_2 listener) {
+    public ZoomStub(ZoomListener listener) {
         super(NativeStrings.getString(670), 3);
         this.listener = listener;
     }

@@ -9,7 +9,7 @@ import app.crypto.KeyHandler;
 import app.crypto.EcPublicKey2;
 import app.crypto.EcCurveParams;
 import app.crypto.ByteString;
-import mapmarkers.BinderListenerAdapter;
+import app.binder.BinderListenerAdapter;
 import app.util.CodecUtils;
 import app.analytics.AnalyticsCore;
 

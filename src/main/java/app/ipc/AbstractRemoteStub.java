@@ -34,9 +34,9 @@ public abstract class AbstractRemoteStub extends Binder implements IInterface {
     /**
      * Gets no reply parcel. It is used for versions above 3 and for negative versions.
      */
-    public abstract boolean handleRequest(int code, Parcel data);
+    public boolean handleRequest(int code, Parcel data) { return false; }
 
-    public abstract boolean handleRequestWithReply(int code, Parcel data, Parcel reply);
+    public boolean handleRequestWithReply(int code, Parcel data, Parcel reply) { return false; }
 
     /**
      * Codes up to 16777215, Binder's last user call code, must carry the matching interface token

@@ -8,7 +8,7 @@ import app.callbacks.MapController;
 
 import app.callbacks.PositionListener;
 
-import maps.BinderListenerAdapter;
+import app.binder.BinderListenerAdapter;
 
 import markers.ListenerHolder;
 

@@ -4,10 +4,10 @@ import android.os.Parcel;
 
 import app.callbacks.LocationClickStub;
 import app.ipc.AbstractRemoteStub;
-import app.maps.model.BinderListenerAdapter;
-import v4.BinderListenerHelper;
-import v4.BinderListenerInterface;
-import v4.ParcelHelper;
+import app.binder.BinderListenerAdapter;
+import app.binder.BinderListenerHelper;
+import app.binder.BinderListenerInterface;
+import app.binder.ParcelHelper;
 
 /**
  * Works only when the concrete subclass is a LocationClickStub. Code 1 reads one binder and passes
@@ -24,7 +24,7 @@ public abstract class CameraListenerStub extends AbstractRemoteStub implements A
             case 1:
                 BinderListenerInterface binderListener = BinderListenerHelper.asInterface(data.readStrongBinder());
                 ParcelHelper.enforceNoDataAvail(data);
-                ((LocationClickStub) this).listener.onInfoWindowClick(new BinderListenerAdapter(binderListener));
+                ((LocationClickStub) this).listener.onPositionChanged(new BinderListenerAdapter(binderListener));
                 reply.writeNoException();
                 return true;
                 

@@ -5,7 +5,7 @@ import app.binder.BinderListenerHelper;
 import app.binder.BinderListenerInterface;
 import app.binder.ParcelHelper;
 import app.ipc.AbstractRemoteStub;
-import app.maps.model.BinderListenerAdapter;
+import app.binder.BinderListenerAdapter;
 
 public abstract class CameraMoveStub extends AbstractRemoteStub implements CameraMove {
 
@@ -23,7 +23,7 @@ public abstract class CameraMoveStub extends AbstractRemoteStub implements Camer
                 // calls.
                 app.callbacks.CircleClickStub realStub = (app.callbacks.CircleClickStub) this;
                 BinderListenerAdapter wrapper = new BinderListenerAdapter(listener);
-                realStub.listener.onMoveStart(wrapper);
+                realStub.listener.onMarkerInfo(wrapper);
 
                 reply.writeNoException();
                 return true;
@@ -33,7 +33,7 @@ public abstract class CameraMoveStub extends AbstractRemoteStub implements Camer
                 ParcelHelper.enforceNoDataAvail(data);
                 app.callbacks.CircleClickStub realStub2 = (app.callbacks.CircleClickStub) this;
                 BinderListenerAdapter wrapper2 = new BinderListenerAdapter(listener2);
-                realStub2.listener.onMove(wrapper2);
+                realStub2.listener.onMarkerAction(wrapper2);
 
                 reply.writeNoException();
                 return true;
@@ -43,7 +43,7 @@ public abstract class CameraMoveStub extends AbstractRemoteStub implements Camer
                 ParcelHelper.enforceNoDataAvail(data);
                 app.callbacks.CircleClickStub realStub3 = (app.callbacks.CircleClickStub) this;
                 BinderListenerAdapter wrapper3 = new BinderListenerAdapter(listener3);
-                realStub3.listener.onMoveEnd(wrapper3);
+                realStub3.listener.onMarkerChange(wrapper3);
 
                 reply.writeNoException();
                 return true;

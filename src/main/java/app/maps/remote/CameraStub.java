@@ -7,10 +7,10 @@ import android.os.Parcel;
 import app.callbacks.MarkerDragStub;
 import app.crash.NativeStrings;
 import app.ipc.AbstractRemoteStub;
-import app.maps.model.StatusAdapter;
-import v4.ParcelHelper;
-import v4.StatusListener;
-import v4.StatusListenerProxy;
+import app.maps.model.MapViewReadyAdapter;
+import app.binder.ParcelHelper;
+import app.binder.StatusListener;
+import app.binder.StatusListenerProxy;
 
 /**
  * Works only when the concrete subclass is a MarkerDragStub. Code 1 reports a focused building,
@@ -25,7 +25,7 @@ public abstract class CameraStub extends AbstractRemoteStub implements CameraCal
     public final boolean handleLegacyRequest(int code, Parcel data, Parcel reply) {
         switch (code) {
             case 1:
-                ((MarkerDragStub) this).listener.onIndoorBuildingFocused();
+                ((MarkerDragStub) this).listener.onViewDestroy();
                 reply.writeNoException();
                 return true;
 
@@ -43,7 +43,7 @@ public abstract class CameraStub extends AbstractRemoteStub implements CameraCal
                     statusListener = localInterface instanceof StatusListener ? (StatusListener) localInterface : new StatusListenerProxy(binder, descriptor, 3);
                 }
                 ParcelHelper.enforceNoDataAvail(data);
-                ((MarkerDragStub) this).listener.onIndoorLevelActivated(new StatusAdapter(statusListener));
+                ((MarkerDragStub) this).listener.onMapViewReady(new MapViewReadyAdapter(statusListener));
                 reply.writeNoException();
                 return true;
             default:

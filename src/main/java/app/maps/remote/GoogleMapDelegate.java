@@ -81,7 +81,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnMyLocationButtonClickListener(app.callbacks.PolylineStub listener);
 
-    void setOnMapLongClickListener(app.callbacks.MapLongClickStub listener);
+    void setOnMapLongClickListener(app.callbacks.MarkerDragStub listener);
 
     void setOnCameraIdleListener(app.callbacks.LocationClickStub listener);
 
@@ -107,7 +107,9 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setBuildingsEnabled(boolean enabled);
 
-    void setOnMyLocationClickListener(app.callbacks.MyLocationClickStub listener);
+    void setOnMyLocationClickListener(app.callbacks.CameraStub listener);
 
     void setMapLoadedListener(app.callbacks.ComposeStub listener);
+
+    void setOnMyLocationListener(app.callbacks.MarkerClickStub listener);
 }

@@ -35,9 +35,9 @@ import app.crash.NativeStrings;
 import app.ipc.AbstractRemoteProxy;
 import app.maps.model.GroundOverlay;
 import app.maps.model.MarkerOptions;
-import v4.BinderListenerHelper;
-import v4.BinderListenerInterface;
-import v4.ParcelHelper;
+import app.binder.BinderListenerHelper;
+import app.binder.BinderListenerInterface;
+import app.binder.ParcelHelper;
 
 /**
  * Proxy for the remote map. Each method writes its arguments in a fixed order and sends them under

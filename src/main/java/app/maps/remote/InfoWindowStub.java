@@ -4,10 +4,10 @@ import android.os.Parcel;
 
 import app.callbacks.CameraIdleStub;
 import app.ipc.AbstractRemoteStub;
-import app.maps.model.BinderListenerAdapter;
-import v4.BinderListenerHelper;
-import v4.BinderListenerInterface;
-import v4.ParcelHelper;
+import app.binder.BinderListenerAdapter;
+import app.binder.BinderListenerHelper;
+import app.binder.BinderListenerInterface;
+import app.binder.ParcelHelper;
 
 /**
  * Works only when the concrete subclass is a CameraIdleStub. Codes 1 and 2 each read one binder,
@@ -27,7 +27,7 @@ public abstract class InfoWindowStub extends AbstractRemoteStub implements InfoW
                 // before the listener runs.
                 binderListener = BinderListenerHelper.asInterface(data.readStrongBinder());
                 ParcelHelper.enforceNoDataAvail(data);
-                ((CameraIdleStub) this).listener.getInfoWindow(new BinderListenerAdapter(binderListener));
+                ((CameraIdleStub) this).listener.onCameraMove(new BinderListenerAdapter(binderListener));
                 // the reply always carries an empty wrapper
                 com.google.android.gms.dynamic.e_2 windowWrapper = new com.google.android.gms.dynamic.e_2(null);
                 reply.writeNoException();
@@ -36,7 +36,7 @@ public abstract class InfoWindowStub extends AbstractRemoteStub implements InfoW
             case 2:
                 binderListener = BinderListenerHelper.asInterface(data.readStrongBinder());
                 ParcelHelper.enforceNoDataAvail(data);
-                ((CameraIdleStub) this).listener.getInfoContents(new BinderListenerAdapter(binderListener));
+                ((CameraIdleStub) this).listener.onCameraIdle(new BinderListenerAdapter(binderListener));
                 // As with code 1, the reply holds a wrapper around null.
                 com.google.android.gms.dynamic.e_2 contentsWrapper = new com.google.android.gms.dynamic.e_2(null);
                 reply.writeNoException();

@@ -2,7 +2,7 @@ package app.maps.remote;
 
 import android.os.Parcel;
 
-import binders.ParcelHelper;
+import app.binder.ParcelHelper;
 import app.callbacks.ZoomStub;
 import app.ipc.AbstractRemoteStub;
 

@@ -25,7 +25,7 @@ public abstract class LatLngCallbackStub extends AbstractRemoteStub implements L
                 // Works only if the concrete object is a CameraChangeStub; any other subclass
                 // fails this cast.
                 app.callbacks.CameraChangeStub realStub = (app.callbacks.CameraChangeStub) this;
-                realStub.listener.onCameraChange(data);
+                realStub.listener.onLatLngClick(data);
 
                 out.writeNoException();
                 return true;

@@ -2,7 +2,7 @@ package app.maps.remote;
 
 import android.os.Parcel;
 
-import binders.ParcelHelper;
+import app.binder.ParcelHelper;
 import app.callbacks.MarkerStub;
 import app.ipc.AbstractRemoteStub;
 
@@ -21,7 +21,7 @@ public abstract class LatLngListenerStub extends AbstractRemoteStub implements L
         LatLng latLng = (LatLng) ParcelHelper.readTypedObject(in, LatLng.CREATOR);
         // Checked after the position is read and before the listener sees it.
         ParcelHelper.enforceNoDataAvail(in);
-        ((MarkerStub) this).listener.onPosition(latLng);
+        ((MarkerStub) this).listener.onLatLng(latLng);
         out.writeNoException();
         return true;
     }

@@ -18,11 +18,11 @@ public abstract class ListenerStub extends AbstractRemoteStub implements Listene
     public final boolean handleLegacyRequest(int code, Parcel data, Parcel reply) {
         switch (code) {
             case 1:
-                ((MapClickStub) this).listener.onFinish();
+                ((MapClickStub) this).listener.onMarkerDrag();
                 reply.writeNoException();
                 return true;
             case 2:
-                ((MapClickStub) this).listener.onCancel();
+                ((MapClickStub) this).listener.onMarkerClick();
                 reply.writeNoException();
                 return true;
             // Unknown codes return false and write nothing to the reply.

@@ -21,7 +21,7 @@ public abstract class LocationChangeStub extends AbstractRemoteStub implements L
                 // Works only if the concrete object is an InfoWindowStub; any other subclass fails
                 // this cast.
                 app.callbacks.InfoWindowStub realStub = (app.callbacks.InfoWindowStub) this;
-                realStub.listener.onLocationChange(data);
+                realStub.listener.onLocation(data);
 
                 out.writeNoException();
                 return true;

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import app.callbacks.CircleStub;
 import app.crash.NativeStrings;
 import app.ipc.AbstractRemoteStub;
-import v4.ParcelHelper;
+import app.binder.ParcelHelper;
 
 /**
  * Works only when the concrete subclass is a CircleStub. Code 1 activates its listener and code 2

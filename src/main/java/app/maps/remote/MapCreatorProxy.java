@@ -11,7 +11,7 @@ import app.crash.NativeStrings;
 import app.ipc.AbstractRemoteProxy;
 import v4.MapsService;
 import v4.MapsVersion;
-import v4.ParcelHelper;
+import app.binder.ParcelHelper;
 import v4.TokenService;
 
 /**

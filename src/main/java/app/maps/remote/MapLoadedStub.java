@@ -4,10 +4,10 @@ import android.os.Parcel;
 
 import app.callbacks.ComposeStub;
 import app.ipc.AbstractRemoteStub;
-import app.maps.model.BinderListenerAdapter;
-import v4.BinderListenerHelper;
-import v4.BinderListenerInterface;
-import v4.ParcelHelper;
+import app.binder.BinderListenerAdapter;
+import app.binder.BinderListenerHelper;
+import app.binder.BinderListenerInterface;
+import app.binder.ParcelHelper;
 
 /**
  * Works only when the concrete subclass is a ComposeStub. Code 1 reads one binder, adapts it, and
@@ -25,7 +25,7 @@ public abstract class MapLoadedStub extends AbstractRemoteStub implements ErrorG
                 BinderListenerInterface binderListener = BinderListenerHelper.asInterface(data.readStrongBinder());
                 // The request is checked after the binder read and before the listener runs.
                 ParcelHelper.enforceNoDataAvail(data);
-                ((ComposeStub) this).listener.onMarkerEvent(new BinderListenerAdapter(binderListener));
+                ((ComposeStub) this).listener.onInfoEvent(new BinderListenerAdapter(binderListener));
                 reply.writeNoException();
                 return true;
                 

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import app.callbacks.MapReadyStub;
 import app.ipc.AbstractRemoteProxy;
-import v4.ParcelHelper;
+import app.binder.ParcelHelper;
 
 /**
  * Proxy for the remote map view. Each lifecycle method maps to a fixed code, for example onCreate

@@ -5,7 +5,7 @@ import app.binder.BinderListenerHelper;
 import app.binder.BinderListenerInterface;
 import app.binder.ParcelHelper;
 import app.ipc.AbstractRemoteStub;
-import app.maps.model.BinderListenerAdapter;
+import app.binder.BinderListenerAdapter;
 
 public abstract class MarkerClickStub extends AbstractRemoteStub implements MarkerClick {
 
@@ -19,11 +19,11 @@ public abstract class MarkerClickStub extends AbstractRemoteStub implements Mark
             case 1:
                 BinderListenerInterface listener = BinderListenerHelper.asInterface(data.readStrongBinder());
                 ParcelHelper.enforceNoDataAvail(data);
-                // Works only if the concrete object is a ZoomStub; any other subclass fails this
+                // Works only if the concrete object is a MarkerClickStub; any other subclass fails this
                 // cast.
-                app.callbacks.ZoomStub realStub = (app.callbacks.ZoomStub) this;
+                app.callbacks.MarkerClickStub realStub = (app.callbacks.MarkerClickStub) this;
                 BinderListenerAdapter wrapper = new BinderListenerAdapter(listener);
-                int handled = realStub.listener.onMarkerClick(wrapper) ? 1 : 0;
+                int handled = realStub.listener.onMarkerBoolean(wrapper) ? 1 : 0;
 
                 // The no-exception header must come before the result, because the caller reads
                 // the header first.

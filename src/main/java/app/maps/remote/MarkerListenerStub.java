@@ -18,7 +18,7 @@ public abstract class MarkerListenerStub extends AbstractRemoteStub implements M
     public final boolean handleLegacyRequest(int code, Parcel data, Parcel reply) {
         switch (code) {
             case 1:
-                ((ClickStub) this).listener.onCameraMoveCanceled();
+                ((ClickStub) this).listener.onReady();
                 reply.writeNoException();
                 return true;
                 

@@ -4,10 +4,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import adapters.ProgressListenerAdapter;
-import binders.ParcelHelper;
-import binders.ProgressDelegate;
-import binders.ProgressDelegateProxy;
+import app.maps.model.ProgressListenerAdapter;
+import app.binder.ParcelHelper;
+import app.binder.ProgressDelegate;
+import app.binder.ProgressDelegateProxy;
 import app.callbacks.TileStub;
 import app.ipc.AbstractRemoteStub;
 
@@ -40,7 +40,7 @@ public abstract class ProgressListenerStub extends AbstractRemoteStub implements
         // Checked after every argument is read, before any side effect.
         ParcelHelper.enforceNoDataAvail(in);
         ProgressListenerAdapter progressListenerAdapter = new ProgressListenerAdapter(delegate);
-        ((TileStub) this).listener.onTile(progressListenerAdapter);
+        ((TileStub) this).listener.onMarkerEvent(progressListenerAdapter);
         out.writeNoException();
         return true;
     }

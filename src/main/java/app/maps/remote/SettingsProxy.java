@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import app.ipc.AbstractRemoteProxy;
-import v4.ParcelHelper;
+import app.binder.ParcelHelper;
 
 /**
  * Proxy for SettingsDelegate. Every setter sends one int under a fixed transaction code, and the

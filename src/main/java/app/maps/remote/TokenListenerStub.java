@@ -4,10 +4,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import adapters.TokenListenerAdapter;
-import binders.ParcelHelper;
-import binders.TokenDelegate;
-import binders.TokenDelegateProxy;
+import app.maps.model.TokenListenerAdapter;
+import app.binder.ParcelHelper;
+import app.binder.TokenDelegate;
+import app.binder.TokenDelegateProxy;
 import app.callbacks.CameraMoveStub;
 import app.ipc.AbstractRemoteStub;
 
@@ -42,7 +42,7 @@ public abstract class TokenListenerStub extends AbstractRemoteStub implements To
         }
         ParcelHelper.enforceNoDataAvail(in);
         TokenListenerAdapter tokenListenerAdapter = new TokenListenerAdapter(delegate);
-        ((CameraMoveStub) this).listener.onCameraMove(tokenListenerAdapter);
+        ((CameraMoveStub) this).listener.onOverlayEvent(tokenListenerAdapter);
         out.writeNoException();
         return true;
     }

@@ -18,7 +18,7 @@ public abstract class UiSettingsStub extends AbstractRemoteStub implements UiSet
         switch (typeCode) {
             case 1:
                 app.callbacks.GroundOverlayStub realStub = (app.callbacks.GroundOverlayStub) this;
-                int result = realStub.listener.onButtonClick() ? 1 : 0;
+                int result = realStub.listener.isReady() ? 1 : 0;
 
                 // The no-exception header must come before the int result.
                 out.writeNoException();

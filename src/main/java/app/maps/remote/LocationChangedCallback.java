@@ -1,0 +1,9 @@
+package app.maps.remote;
+
+import android.os.IInterface;
+
+/**
+ * The binder interface that LocationStub implements or looks up. It declares nothing beyond IInterface.
+ */
+public interface LocationChangedCallback extends IInterface {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Maps SDK's proxy of a remote MessageBinder (play-services-maps is not served): the handle
+// of a map object that lives behind another process's binder.
+package app.binder;
+
+import android.os.IBinder;
+import app.ipc.AbstractRemoteProxy;
+
+public final class MessageBinderProxy extends AbstractRemoteProxy implements MessageBinder {
+    public MessageBinderProxy(IBinder binder, String descriptor, int version) {
+        super(binder, descriptor, version);
+    }
+}
