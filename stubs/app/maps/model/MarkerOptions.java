@@ -1,10 +1,11 @@
 // Stand-in for the Maps SDK's MarkerOptions (play-services-maps is not served): what a new marker
-// shows (position, title, snippet, stacking order) and which kind of marker it is; parcelable as
+// shows (position, title, snippet, stacking order, icon) and which kind of marker it is; parcelable as
 // the SDK's map delegate sends it.
 package app.maps.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.maps.BitmapDescriptorWrapper;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class MarkerOptions implements Parcelable {
@@ -12,6 +13,9 @@ public final class MarkerOptions implements Parcelable {
     public String title;
     public String snippet;
     public float zIndex;
+    /** The marker's icon; the map's default pin when null (an icon is not parceled: the stand-in map
+     * keeps its options in process). */
+    public BitmapDescriptorWrapper icon;
     /** 1 for an advanced marker, 0 for a plain one. */
     public int markerType;
 

@@ -6,5 +6,5 @@ public interface BooleanMarkerListener {
     /**
      * Returns a boolean result. Registered through MapController.setOnInfoWindowClickListener.
      */
-    boolean onMarkerBoolean(BinderListenerAdapter markerOptions);
+    boolean onMarkerTapped(BinderListenerAdapter markerOptions);
 }

@@ -20,7 +20,7 @@ import app.crash.NativeStrings;
 import app.crypto.DataHolder;
 import app.map.Cluster;
 import app.map.ClusterItem;
-import app.map.ClusterItemClickListener;
+import clustering.ClusterItemClickListener;
 import app.map.ClusterItemInfoWindowClickListener;
 import app.map.ClusterManager;
 import app.map.ClusterPredicate;
@@ -35,8 +35,8 @@ import com.google.maps.android.ui.SquareTextView;
 
 import geometry.Point;
 
-import maps.BitmapDescriptorWrapper;
-import maps.MarkerOptions;
+import app.maps.BitmapDescriptorWrapper;
+import app.maps.model.MarkerOptions;
 
 import markers.ListenerHolder;
 
@@ -133,7 +133,7 @@ public class DefaultClusterRenderer implements ClusterRenderer {
     public static Point findClosestPoint(DefaultClusterRenderer renderer, ArrayList list, Point point) {
         Point closest = null;
         if (list != null && !list.isEmpty()) {
-            int maxDistance = renderer.clusterManager.algorithm.getMaxDistance();
+            int maxDistance = renderer.clusterManager.clusterer.getMaxDistance();
             // Squared distances are compared, so no square root is needed. A point exactly at
             // maxDistance is not returned because the test is strict. On equal distances the
             // earlier point in the list wins.

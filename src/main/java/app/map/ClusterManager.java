@@ -125,7 +125,7 @@ public final class ClusterManager implements CameraChangeListener, BooleanMarker
     }
 
     @Override
-    public boolean onMarkerBoolean(BinderListenerAdapter marker) {
+    public boolean onMarkerTapped(BinderListenerAdapter marker) {
 
         return this.itemStore.onMarkerBoolean(marker);
     }

@@ -23,7 +23,7 @@ public abstract class MarkerClickStub extends AbstractRemoteStub implements Mark
                 // cast.
                 app.callbacks.MarkerClickStub realStub = (app.callbacks.MarkerClickStub) this;
                 BinderListenerAdapter wrapper = new BinderListenerAdapter(listener);
-                int handled = realStub.listener.onMarkerBoolean(wrapper) ? 1 : 0;
+                int handled = realStub.listener.onMarkerTapped(wrapper) ? 1 : 0;
 
                 // The no-exception header must come before the result, because the caller reads
                 // the header first.
