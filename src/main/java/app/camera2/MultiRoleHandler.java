@@ -213,12 +213,12 @@ public final class MultiRoleHandler implements ActionItem, r_2, ScopedDefinition
     @Override
     public final boolean onMarkerTapped(BinderListenerAdapter marker) {
         final DefaultClusterRenderer defaultClusterRenderer = (DefaultClusterRenderer)this.obj;
-        ClusterItemClickListener listener = defaultClusterRenderer.clickListener;
+        ClusterItemClickListener listener = defaultClusterRenderer.clusterItemClickListener;
         boolean handled;
         // This returns true only when a click listener is set. Without one the tap is reported as
         // not handled.
         if (listener != null) {
-            listener.onClusterItemClick((ClusterItem) defaultClusterRenderer.markerCache.markers.get(marker));
+            listener.onClusterItemClick((ClusterItem) defaultClusterRenderer.cacheLock.keysByTask.get(marker));
             handled = true;
         } else {
             handled = false;

@@ -251,7 +251,7 @@ public class DataHolder implements
         DefaultClusterRenderer renderer = (DefaultClusterRenderer) this.value;
         ClusterStartListener maybeListener = renderer.markerDragListener;
         if (maybeListener != null) {
-            ClusterItem item = (ClusterItem) renderer.cacheLock.entries.get(adapter);
+            ClusterItem item = (ClusterItem) renderer.cacheLock.keysByTask.get(adapter);
             maybeListener.onStart();
         }
 
