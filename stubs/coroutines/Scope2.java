@@ -12,4 +12,8 @@ public final class Scope2 {
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return create(context);
+    }
 }

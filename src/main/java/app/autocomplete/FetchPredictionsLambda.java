@@ -1,7 +1,7 @@
 package app.autocomplete;
 
 import kotlin.Unit;
-import base.TaskQueue;
+import app.annotation4.LengthEntry;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -62,9 +62,9 @@ public final class FetchPredictionsLambda extends SuspendLambda implements Funct
 
         // Both paths arrive here with the fetcher's result, which holds the predictions and a
         // session token.
-        TaskQueue taskQueue = (TaskQueue)result;
-        List predictions = (List)taskQueue.predictions;
-        AutocompleteSessionToken sessionToken = (AutocompleteSessionToken)taskQueue.sessionToken;
+        LengthEntry taskQueue = (LengthEntry)result;
+        List predictions = (List)taskQueue.first;
+        AutocompleteSessionToken sessionToken = (AutocompleteSessionToken)taskQueue.second;
         // The returned token replaces the current one, so later requests and the geocode step use
         // the token from this response.
         this.viewModel.sessionToken = sessionToken;

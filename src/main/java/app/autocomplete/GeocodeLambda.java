@@ -1,7 +1,7 @@
 package app.autocomplete;
 
 import kotlin.Unit;
-import base.ResultWrapper;
+import app.annotation4.Outcome;
 
 import android.location.Address;
 
@@ -60,7 +60,7 @@ public final class GeocodeLambda extends SuspendLambda implements Function2<Obje
             case 1: {
                 ResultHelper.throwOnFailure(result);
                 // On resume the value arrives wrapped and is unwrapped before the success check.
-                searchResult = ((ResultWrapper)result).value;
+                searchResult = ((Outcome)result).value;
                 break;
             }
             // Both lookup branches resume here and clear the token, matching the direct path at
@@ -77,7 +77,7 @@ public final class GeocodeLambda extends SuspendLambda implements Function2<Obje
         }
 
         // A null throwable means the search returned an Address.
-        Throwable throwable = ResultWrapper.exceptionOrNullImpl(searchResult);
+        Throwable throwable = Outcome.errorOf(searchResult);
         if(throwable == null) {
             Address address = (Address)searchResult;
             // Flags 2 keeps bit 0 clear, so the key's first string is shown as the text.

@@ -13,7 +13,6 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.Job;
-import coroutines.JobHandle;
 import coroutines.Scope2;
 
 import app.map.state.PlaceLookup;
@@ -43,7 +42,7 @@ public final class PlacesViewModel extends ParcelableArgsViewModel {
     public final CoroutineDispatchers dispatcher;
     public final PlaceSearch state;
 
-    public JobHandle job;
+    public Job job;
     public AutocompleteSessionToken sessionToken;
 
     public PlacesViewModel(SavedStateHandle savedStateHandle, PlaceSearchController geocoder, PlaceSearchController statebinder, AutocompleteRepository predictionFetcher, AutocompleteSearcher addressFetcher) {
