@@ -43,9 +43,9 @@ import javax.crypto.AEADBadTagException;
 import kotlin.NoWhenBranchMatchedException;
 
 import logging.ErrorLogger;
-import logging.LogSink;
 
-import navigation.NavEvent;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValues;
 
 import resetapp.ResetMode;
 
@@ -108,11 +108,11 @@ public final class BiometricSignInViewModel extends ViewModel {
         this.biometricEnabled = biometricPrompt;
         this.signingIn = signingIn;
         this.loginBusy = loginBusy;
-        this.dispatcher = Dispatchers.defaultDispatcher;
+        this.dispatcher = Dispatchers.getDefault();
         // This is the initial state. The third field takes byo, and no copy in this class writes
         // it afterwards. The remaining-attempts field (field 11) starts at 5, a literal separate
         // from maxAttempts, so both must change together.
-        MutableStateFlow mutableState = StateFlows.create(new SignInState(false, new NavEvent(NativeStrings.getString(1007), 0L, 6), byo, false, false, false, false, null, null, null, SignInIdle.INSTANCE, 5, ResetMode.MODE_DEFAULT, false, false, false));
+        MutableStateFlow mutableState = StateFlows.create(new SignInState(false, TextFieldValues.of(NativeStrings.getString(1007)), byo, false, false, false, false, null, null, null, SignInIdle.INSTANCE, 5, ResetMode.MODE_DEFAULT, false, false, false));
         this.uiState = mutableState;
         // uiStateFlow wraps the same mutableState, so reads through it see every update made on
         // uiState.
@@ -155,7 +155,7 @@ public final class BiometricSignInViewModel extends ViewModel {
      * with the password (once, when signingIn was set) or completes setup. Otherwise it turns
      * telemetry on or off by feature flag and publishes whether biometrics may be offered.
      */
-    public final Object handleBankSelected(NavEvent navEvent, Continuation continuation) {
+    public final Object handleBankSelected(TextFieldValue navEvent, Continuation continuation) {
         MutableStateFlow mutableState;
         Object obj;
         SignInState signInState;
@@ -205,7 +205,7 @@ public final class BiometricSignInViewModel extends ViewModel {
                         }
                         // The password comes from the event, not from state, so navEvent must
                         // carry loginInfo here.
-                        String password = navEvent.loginInfo.password;
+                        String password = navEvent.getText();
                         resumeStep.label = 1;
                         if (unlockWithPassword(password, resumeStep) == coroutineSingletons)
                             return coroutineSingletons;
@@ -396,7 +396,7 @@ public final class BiometricSignInViewModel extends ViewModel {
                 // The second isFeatureOn result gates only start2. The config update below runs
                 // either way.
                 if (((Boolean) result).booleanValue()) {
-                    viewModel.telemetry.start2(bank.getDomain(), bank.getStage(), true);
+                    viewModel.telemetry.configure(bank.getDomain(), bank.getStage(), true);
                 }
 
                 String domain = bank.getDomain();
@@ -420,7 +420,7 @@ public final class BiometricSignInViewModel extends ViewModel {
                 resumeStep.lastValue = null;
                 resumeStep.pendingState = null;
                 resumeStep.label = 4;
-                result = settings.resolveFlag(true, resumeStep);
+                result = settings.readStoredFlag(true, resumeStep);
                 if (result == coroutineSingletons)
                     return coroutineSingletons;
             }
@@ -482,7 +482,7 @@ public final class BiometricSignInViewModel extends ViewModel {
                 P0_2.p(result);
                 resumeStep.savedViewModel = this;
                 resumeStep.label = 1;
-                result = this.sessionManager.resolveFlag(true, resumeStep);
+                result = this.sessionManager.readStoredFlag(true, resumeStep);
                 if (result == coroutineSingletons)
                     return coroutineSingletons;
                 viewModel = this;
@@ -601,7 +601,7 @@ public final class BiometricSignInViewModel extends ViewModel {
      * A null navEvent fails the parameter check before state is touched. Only field 1 changes
      * (mask 65533 = 0xFFFD).
      */
-    public final void setSelectedBank(NavEvent navEvent) {
+    public final void setSelectedBank(TextFieldValue navEvent) {
         MiscUtils.checkNotNullParameter(navEvent, NativeStrings.getString(1034));
         MutableStateFlow mutableState;
         Object oldValue;
@@ -761,7 +761,7 @@ public final class BiometricSignInViewModel extends ViewModel {
                     resumeStep.label = 1;
 
                     // The state update below waits until this call has finished.
-                    Object loadResult = viewModel.authService.database.loadBankForUser(userUUID, resumeStep);
+                    Object loadResult = viewModel.authService.getDatabase().deleteCacheEntry(userUUID, resumeStep);
                     if (loadResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -801,20 +801,20 @@ public final class BiometricSignInViewModel extends ViewModel {
             SignInState currentState;
             boolean canAuthenticate;
             SignInBiometrics biometrics;
-            ResumeStepL resumeStep;
+            FetchUserContinuation resumeStep;
 
-            if (continuation instanceof ResumeStepL) {
-                resumeStep = (ResumeStepL) continuation;
+            if (continuation instanceof FetchUserContinuation) {
+                resumeStep = (FetchUserContinuation) continuation;
                 int label = resumeStep.label;
                 if ((label & Integer.MIN_VALUE) != 0) {
                     resumeStep.label = label - Integer.MIN_VALUE;
                 }
                 else {
-                    resumeStep = new ResumeStepL(this, continuation);
+                    resumeStep = new FetchUserContinuation(this, continuation);
                 }
             }
             else {
-                resumeStep = new ResumeStepL(this, continuation);
+                resumeStep = new FetchUserContinuation(this, continuation);
             }
 
             Object result = resumeStep.result;
@@ -937,7 +937,7 @@ public final class BiometricSignInViewModel extends ViewModel {
                     .append(canAuthenticate).append(NativeStrings.getString(1024)).toString();
             MiscUtils.checkNotNullParameter(message, NativeStrings.getString(1025));
             Object[] args = new Object[0];
-            LogSink sink = ErrorLogger.sink;
+            ErrorLogger sink = ErrorLogger.sink;
             sink.debug(message, args);
             if (biometrics.getHasBiometrics() && !canAuthenticate) {
                 Object[] noArgs = new Object[0];
@@ -1116,7 +1116,7 @@ public final class BiometricSignInViewModel extends ViewModel {
      * This checks the password for the bank chosen in navEvent. The order is: in-progress flag,
      * blank-password check, attempt limit, then verifyPassword.
      */
-    public static final Object passwordSignIn(BiometricSignInViewModel viewModel, NavEvent navEvent,
+    public static final Object passwordSignIn(BiometricSignInViewModel viewModel, TextFieldValue navEvent,
                                      Continuation continuation) {
         MutableStateFlow mutableState;
         Object oldValue;
@@ -1151,7 +1151,7 @@ public final class BiometricSignInViewModel extends ViewModel {
                     } while (!mutableState.compareAndSet(oldValue, SignInState.copy$default(currentState, false, null, false, true, false, false,
                             null, null, null, null, 0, null, false, false, 65519)));
                     // 비밀번호가 비어 있으면 서버 확인 없이 종료
-                    if (kotlin.text.n_2.B(navEvent.loginInfo.password)) {
+                    if (kotlin.text.n_2.B(navEvent.getText())) {
                         do {
                             mutableState = viewModel.uiState;
                             oldValue = mutableState.getValue();
@@ -1207,7 +1207,7 @@ public final class BiometricSignInViewModel extends ViewModel {
                 throw null;
             }
             String userUUID = userData.getUserUUID();
-            String password = navEvent.loginInfo.password;
+            String password = navEvent.getText();
             resumeStep.savedViewModel = viewModel;
             resumeStep.navEvent = navEvent;
             resumeStep.label = 2;
@@ -1302,6 +1302,19 @@ public final class BiometricSignInViewModel extends ViewModel {
                 null, null, null, attempts >= limit ? new BiometricToggle(true) : SignInCancelled.INSTANCE, limit - attempts, null, false, false, 62447)));
 
         return Unit.INSTANCE;
+    }
+
+    /** The accessor names the frames (ResumeStepB, ResumeStepC, ResumeStepD, HandleResultSuspend) resume through. */
+    public static Object access$handleSignInError(BiometricSignInViewModel viewModel, Failure failure, Continuation continuation) {
+        return handleSignInError(viewModel, failure, continuation);
+    }
+
+    public static Object access$signIn(BiometricSignInViewModel viewModel, String password, Continuation continuation) {
+        return signIn(viewModel, password, continuation);
+    }
+
+    public static Object access$checkDomain(BiometricSignInViewModel viewModel, TextFieldValue navEvent, Continuation continuation) {
+        return passwordSignIn(viewModel, navEvent, continuation);
     }
 
     // 검사 예외를 선언 없이 그대로 다시 던진다

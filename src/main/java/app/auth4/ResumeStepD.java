@@ -1,6 +1,6 @@
 package app.auth4;
 
-import app.events.NavEvent;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +13,7 @@ public final class ResumeStepD extends ContinuationImpl {
     public Object result;
     public int label;
     public BiometricSignInViewModel savedViewModel;
-    public NavEvent credentials;
+    public TextFieldValue navEvent;
     public final BiometricSignInViewModel viewModel;
 
     public ResumeStepD(BiometricSignInViewModel biometricSignInViewModel, Continuation continuation) {

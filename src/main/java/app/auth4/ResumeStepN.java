@@ -1,6 +1,6 @@
 package app.auth4;
 
-import app.dialog2.BankingCoroutineScope;
+import app.dialog2.BankingConfig;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * the stored step.
  */
 public final class ResumeStepN extends ContinuationImpl {
-    public BankingCoroutineScope pendingState;
+    public BankingConfig pendingState;
     public Object result;
     public int label;
     public BiometricSignInViewModel savedViewModel;

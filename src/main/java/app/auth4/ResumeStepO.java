@@ -1,6 +1,6 @@
 package app.auth4;
 
-import app.analytics.config.CryptoManager;
+import analytics.config.MintLauncher;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +13,7 @@ public final class ResumeStepO extends ContinuationImpl {
     public Object result;
     public int label;
     public BiometricSignInViewModel savedViewModel;
-    public CryptoManager config;
+    public MintLauncher config;
     public final BiometricSignInViewModel viewModel;
 
     public ResumeStepO(BiometricSignInViewModel biometricSignInViewModel, Continuation continuation) {

@@ -165,7 +165,7 @@ public final class SignInFlowSuspend extends SuspendLambda implements Function2<
         }
         // Biometrics count as usable only if the stored data has biometrics and the manager can
         // authenticate. Either check failing disables them.
-        if (!signInBiometrics.getHasBiometrics() || !viewModel.biometricsManager.canAuthenticate()) {
+        if (!signInBiometrics.getHasBiometrics() || !viewModel.biometricChecker.isBiometricAvailable()) {
             biometricsUsable = false;
         }
         MutableStateFlow uiState;
@@ -183,7 +183,7 @@ public final class SignInFlowSuspend extends SuspendLambda implements Function2<
             state = (SignInState) value;
             // Clamped at zero. For example, maxAttempts 3 and a count of 5 give 0, never -2.
             remainingAttempts = Math.max(viewModel.maxAttempts - usedAttempts, 0);
-            boolean biometricsAllowed = viewModel.biometricsAllowed;
+            boolean biometricsAllowed = viewModel.biometricEnabled;
             // encryptedData and iv are published only when biometrics are both allowed and usable.
             // Otherwise both are null.
             if (biometricsAllowed && biometricsUsable) {

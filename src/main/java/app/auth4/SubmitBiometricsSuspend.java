@@ -1,7 +1,7 @@
 package app.auth4;
 
 import app.crash.NativeStrings;
-import app.events.NavEvent;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
@@ -48,7 +48,7 @@ public final class SubmitBiometricsSuspend extends SuspendLambda implements Func
             BiometricSignInViewModel biometricSignInViewModel = this.this$0;
             // The username is read once, when the coroutine starts. Later changes to uiState are
             // not seen by this run.
-            NavEvent username = ((SignInState) biometricSignInViewModel.uiState.getValue()).username;
+            TextFieldValue username = ((SignInState) biometricSignInViewModel.uiState.getValue()).username;
             this.label = 1;
             if (BiometricSignInViewModel.access$checkDomain(biometricSignInViewModel, username, this) == suspended) {
                 return suspended;

@@ -229,6 +229,12 @@ class AuthRepository(val remote: UserDatabaseManager, val database: UserDataRepo
         }
     }
 
+    /** The name BiometricSignInViewModel.passwordSignIn calls [signIn] by. */
+    suspend fun verifyPassword(userId: String, password: String): Result<Unit> = signIn(userId, password)
+
+    /** The local profile the sign-in screen opens (one per install): the first one stored, null before setup. */
+    suspend fun getPublicUserData(): PublicUserData? = getBanks().firstOrNull()
+
     /**
      * Validates and initialize user through a password
      * will only run if the password matches

@@ -63,9 +63,9 @@ import storage.userdb.UserDatabaseManager;
 @Config(application = Application.class)
 public class AuthRepositoryTest {
     /** The DAOs AuthRepository reaches, over maps. */
-    static final class Store implements SessionDataSource, TransactionDataSource, AccountDataSource {
-        final Map<String, UserCrypto> crypto = new HashMap<>();
-        final Map<String, PublicUserData> users = new HashMap<>();
+    public static final class Store implements SessionDataSource, TransactionDataSource, AccountDataSource {
+        public final Map<String, UserCrypto> crypto = new HashMap<>();
+        public final Map<String, PublicUserData> users = new HashMap<>();
         final Map<String, Biometrics> biometrics = new HashMap<>();
 
         @Override public Object saveCrypto(UserCrypto value, Continuation<? super Unit> c) { crypto.put(value.getUserId(), value); return Unit.INSTANCE; }
@@ -78,8 +78,8 @@ public class AuthRepositoryTest {
         @Override public Object getBiometrics(String userId, Continuation<? super Biometrics> c) { return biometrics.get(userId); }
     }
 
-    static final class MemoryDatabase extends PublicDatabase {
-        final Store store = new Store();
+    public static final class MemoryDatabase extends PublicDatabase {
+        public final Store store = new Store();
         @Override public BankDataSource getBankDao() { return null; }
         @Override public AccountDataSource getAccountDao() { return store; }
         @Override public TransactionDataSource getTransactionDao() { return store; }

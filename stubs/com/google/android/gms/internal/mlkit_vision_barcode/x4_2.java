@@ -1,0 +1,18 @@
+// Own helper under the obfuscated name its callers use (missing from the tree; written from the
+// callers: BiometricSignInViewModel.updateFailedLoginMode, SignInActionRunner, ComposeBlock and
+// BiometricAuthStarter, which ask it of the sign-in state's attempt count and saved credential).
+// c answers whether the value is there: non-null, and for a count, above zero (no attempts left
+// is the failed-logins case).
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+public final class x4_2 {
+    private x4_2() {
+    }
+
+    public static boolean c(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue() > 0;
+        }
+        return value != null;
+    }
+}
