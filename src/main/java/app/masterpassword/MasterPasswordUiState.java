@@ -8,23 +8,23 @@ import hashing.HashCodes;
 
 import app.crash.NativeStrings;
 
-import text.NavEvent;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Immutable snapshot of the master password screen. password, confirmation and state are never
  * null; errorMessage may be.
  */
 public final class MasterPasswordUiState {
-    public final NavEvent confirmation;
+    public final TextFieldValue confirmation;
     public final String errorMessage;
     public final boolean loading;
     public final boolean locked;
     public final boolean needsBiometricsEnrolled;
     public final boolean needsMasterPasswordEnrolled;
-    public final NavEvent password;
+    public final TextFieldValue password;
     public final MasterPasswordViewState state;
 
-    public MasterPasswordUiState(NavEvent password, NavEvent confirmation, MasterPasswordViewState state, boolean z, boolean z2, boolean z3, boolean z4, String str) {
+    public MasterPasswordUiState(TextFieldValue password, TextFieldValue confirmation, MasterPasswordViewState state, boolean z, boolean z2, boolean z3, boolean z4, String str) {
         MiscUtils.checkNotNullParameter(password, NativeStrings.getString(10566));
         MiscUtils.checkNotNullParameter(confirmation, NativeStrings.getString(10567));
         MiscUtils.checkNotNullParameter(state, NativeStrings.getString(10568));
@@ -39,12 +39,12 @@ public final class MasterPasswordUiState {
     }
 
     // Each set bit in the mask keeps the current value of the matching field.
-    public static MasterPasswordUiState copy$default(MasterPasswordUiState masterPasswordUiState, NavEvent navEvent, NavEvent navEvent2, MasterPasswordViewState masterPasswordViewState, boolean z, boolean z2, boolean z3, boolean z4, String str, int i) {
+    public static MasterPasswordUiState copy$default(MasterPasswordUiState masterPasswordUiState, TextFieldValue navEvent, TextFieldValue navEvent2, MasterPasswordViewState masterPasswordViewState, boolean z, boolean z2, boolean z3, boolean z4, String str, int i) {
         // Bits follow constructor order: 1 password, 2 confirmation, 4 state, 8 loading, 16
         // needsBiometricsEnrolled, 32 needsMasterPasswordEnrolled, 64 locked, 128 errorMessage.
         // E.g. mask 251 (every bit but 4) replaces only state.
-        NavEvent password = (i & 1) != 0 ? masterPasswordUiState.password : navEvent;
-        NavEvent confirmation = (i & 2) != 0 ? masterPasswordUiState.confirmation : navEvent2;
+        TextFieldValue password = (i & 1) != 0 ? masterPasswordUiState.password : navEvent;
+        TextFieldValue confirmation = (i & 2) != 0 ? masterPasswordUiState.confirmation : navEvent2;
         MasterPasswordViewState state = (i & 4) != 0 ? masterPasswordUiState.state : masterPasswordViewState;
         boolean loading = (i & 8) != 0 ? masterPasswordUiState.loading : z;
         boolean needsBiometricsEnrolled = (i & 16) != 0 ? masterPasswordUiState.needsBiometricsEnrolled : z2;

@@ -16,7 +16,7 @@ import de.evtavo.banking.models.MasterPasswordViewState;
 
 import flow.DropOldestCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -26,7 +26,9 @@ import app.clock.ClockTicker;
 
 import app.crash.NativeStrings;
 
-import text.NavEvent;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValues;
+import de.evtavo.banking.models.PasswordState;
 
 import validation.PasswordStrength;
 import validation.PasswordValidationOk;
@@ -66,7 +68,7 @@ public final class MasterPasswordViewModel extends ViewModel {
     public final AtomicBoolean inProgress;
 
     public MasterPasswordViewModel(AuthRepository authRepository, BiometricCipherHelper biometricCipherHelper, ClockTicker clockTicker, PasswordValidator passwordValidator) {
-        DispatcherConfig dispatcherConfig = Dispatchers.IO;
+        CoroutineDispatcher dispatcherConfig = Dispatchers.getIO();
         MiscUtils.checkNotNullParameter(authRepository, NativeStrings.getString(10770));
         MiscUtils.checkNotNullParameter(biometricCipherHelper, NativeStrings.getString(10771));
         MiscUtils.checkNotNullParameter(clockTicker, NativeStrings.getString(10772));
@@ -83,7 +85,7 @@ public final class MasterPasswordViewModel extends ViewModel {
         String str = NativeStrings.getString(10775);
         // Starts with both text fields built from the same string, an Invalid view state, all
         // flags false and no error.
-        this.uiState = StateFlowKt.MutableStateFlow(new MasterPasswordUiState(new NavEvent(str, 0L, 6), new NavEvent(str, 0L, 6), new MasterPasswordViewState.Invalid(null, null, null, 7, null), false, false, false, false, null));
+        this.uiState = StateFlowKt.MutableStateFlow(new MasterPasswordUiState(TextFieldValues.of(str), TextFieldValues.of(str), new MasterPasswordViewState.Invalid(), false, false, false, false, null));
         this.state = b6_2.c(this.uiState);
         this.inProgress = new AtomicBoolean(false);
     }
@@ -103,7 +105,7 @@ public final class MasterPasswordViewModel extends ViewModel {
      * Mask 253 replaces only confirmation. validate then reads the stored texts rather than this
      * argument, so the write must come first.
      */
-    public final void updateConfirmation(NavEvent navEvent) {
+    public final void updateConfirmation(TextFieldValue navEvent) {
         MiscUtils.checkNotNullParameter(navEvent, NativeStrings.getString(10776));
         MutableStateFlow mutableStateFlow;
         Object value;
@@ -117,10 +119,10 @@ public final class MasterPasswordViewModel extends ViewModel {
         // sessionManager.start runs on every edit of either field.
         this.sessionManager.start();
         DropOldestCollector state = this.state;
-        String password = ((MasterPasswordUiState) state.source.getValue()).password.annotatedString.text;
+        String password = ((MasterPasswordUiState) state.source.getValue()).password.getText();
         PasswordStrength passwordResult = PasswordValidator.validatePassword(password);
         // The confirmation check also receives the password result.
-        PasswordStrength confirmationResult = PasswordValidator.validateConfirmation(((MasterPasswordUiState) state.source.getValue()).password.annotatedString.text, ((MasterPasswordUiState) state.source.getValue()).confirmation.annotatedString.text, passwordResult);
+        PasswordStrength confirmationResult = PasswordValidator.validateConfirmation(((MasterPasswordUiState) state.source.getValue()).password.getText(), ((MasterPasswordUiState) state.source.getValue()).confirmation.getText(), passwordResult);
         PasswordValidationOk ok = PasswordValidationOk.INSTANCE;
         boolean passwordOk = MiscUtils.areEqual(passwordResult, ok);
         MutableStateFlow mutableStateFlow = this.uiState;
@@ -138,13 +140,13 @@ public final class MasterPasswordViewModel extends ViewModel {
                 }
             } else {
                 Object value;
-                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), MasterPasswordUiState.copy$default((MasterPasswordUiState) value, null, null, new MasterPasswordViewState.Invalid(null, passwordResult, confirmationResult, 1, null), false, false, false, false, null, 251))) {
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), MasterPasswordUiState.copy$default((MasterPasswordUiState) value, null, null, new MasterPasswordViewState.Invalid(PasswordState.InvalidSilent.INSTANCE, passwordResult, confirmationResult), false, false, false, false, null, 251))) {
                 }
             }
         } else {
             // A failing password gives Invalid even when the confirmation matches.
             Object value;
-            while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), MasterPasswordUiState.copy$default((MasterPasswordUiState) value, null, null, new MasterPasswordViewState.Invalid(null, passwordResult, confirmationResult, 1, null), false, false, false, false, null, 251))) {
+            while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), MasterPasswordUiState.copy$default((MasterPasswordUiState) value, null, null, new MasterPasswordViewState.Invalid(PasswordState.InvalidSilent.INSTANCE, passwordResult, confirmationResult), false, false, false, false, null, 251))) {
             }
         }
     }
@@ -152,7 +154,7 @@ public final class MasterPasswordViewModel extends ViewModel {
     /**
      * Mask 254 replaces only password, and the write happens before validate reads it back.
      */
-    public final void updatePassword(NavEvent navEvent) {
+    public final void updatePassword(TextFieldValue navEvent) {
         MiscUtils.checkNotNullParameter(navEvent, NativeStrings.getString(10777));
         MutableStateFlow mutableStateFlow;
         Object value;

@@ -1,8 +1,8 @@
 package de.evtavo.banking.models
 
 import modelmarker.ModelMarker
-import passwordstrength.EmptyPasswordStrength
-import passwordstrength.PasswordStrength
+import validation.EmptyPasswordStrength
+import validation.PasswordStrength
 import app.annotation4.RuntimeTypeMarker
 
 @ModelMarker
