@@ -5,5 +5,5 @@ package app.masterpassword;
  * four instances are the requirements the setup and change screens list, PasswordInvalid names
  * the ones a password misses.
  */
-public interface Factory {
+public interface Factory extends masterpassword.MasterPasswordDetails {
 }

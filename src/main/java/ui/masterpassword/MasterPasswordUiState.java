@@ -4,7 +4,7 @@ import app.bank.annotations.ErrorMessages;
 
 import app.ui.lambdas.StringBuilders;
 
-import text.NavEvent;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import de.evtavo.banking.models.MasterPasswordViewState;
 import de.evtavo.banking.models.PasswordState;
@@ -18,15 +18,15 @@ import app.bank.db.MiscUtils;
  * fields are checked for null on construction.
  */
 public final class MasterPasswordUiState {
-    public final NavEvent currentPasswordField;
+    public final TextFieldValue currentPasswordField;
     public final PasswordState passwordState;
-    public final NavEvent newPasswordField;
-    public final NavEvent confirmPasswordField;
+    public final TextFieldValue newPasswordField;
+    public final TextFieldValue confirmPasswordField;
     public final MasterPasswordViewState masterPasswordViewState;
     public final boolean isLoading;
     public final boolean hasError;
 
-    public MasterPasswordUiState(final NavEvent currentPasswordField, final PasswordState passwordState, final NavEvent newPasswordField, final NavEvent confirmPasswordField, final MasterPasswordViewState masterPasswordViewState, final boolean isLoading, final boolean hasError) {
+    public MasterPasswordUiState(final TextFieldValue currentPasswordField, final PasswordState passwordState, final TextFieldValue newPasswordField, final TextFieldValue confirmPasswordField, final MasterPasswordViewState masterPasswordViewState, final boolean isLoading, final boolean hasError) {
         MiscUtils.checkNotNullParameter(currentPasswordField, NativeStrings.getString(20078));
         MiscUtils.checkNotNullParameter(passwordState, NativeStrings.getString(20079));
         MiscUtils.checkNotNullParameter(newPasswordField, NativeStrings.getString(20080));
@@ -42,16 +42,16 @@ public final class MasterPasswordUiState {
     }
 
     // Each bit of the mask keeps the current value of the matching field instead of the argument
-    public static MasterPasswordUiState copy(final MasterPasswordUiState masterPasswordUiState, final NavEvent currentPasswordField, final NavEvent newPasswordField, final NavEvent confirmPasswordField, final MasterPasswordViewState masterPasswordViewState, final boolean isLoading, final boolean hasError, final int n) {
+    public static MasterPasswordUiState copy(final MasterPasswordUiState masterPasswordUiState, final TextFieldValue currentPasswordField, final TextFieldValue newPasswordField, final TextFieldValue confirmPasswordField, final MasterPasswordViewState masterPasswordViewState, final boolean isLoading, final boolean hasError, final int n) {
         // Mask bits: 0x1 current, 0x4 new, 0x8 confirm, 0x10 view state, 0x20 loading, 0x40 error.
         // 0x2 has no effect. For example, 79 (0x4F) keeps the three fields and hasError and
         // replaces the view state and isLoading. 31 (0x1F) keeps the fields and view state and
         // replaces isLoading and hasError.
-        final NavEvent a2 = (n & 0x1) != 0x0 ? masterPasswordUiState.currentPasswordField : currentPasswordField;
+        final TextFieldValue a2 = (n & 0x1) != 0x0 ? masterPasswordUiState.currentPasswordField : currentPasswordField;
         // passwordState has no parameter and is always carried over unchanged.
         final PasswordState passwordState = masterPasswordUiState.passwordState;
-        final NavEvent a3 = (n & 0x4) != 0x0 ? masterPasswordUiState.newPasswordField : newPasswordField;
-        final NavEvent a4 = (n & 0x8) != 0x0 ? masterPasswordUiState.confirmPasswordField : confirmPasswordField;
+        final TextFieldValue a3 = (n & 0x4) != 0x0 ? masterPasswordUiState.newPasswordField : newPasswordField;
+        final TextFieldValue a4 = (n & 0x8) != 0x0 ? masterPasswordUiState.confirmPasswordField : confirmPasswordField;
         final MasterPasswordViewState masterPasswordViewState2 = (n & 0x10) != 0x0 ? masterPasswordUiState.masterPasswordViewState : masterPasswordViewState;
         final boolean b4 = (n & 0x20) != 0x0 ? masterPasswordUiState.isLoading : isLoading;
         final boolean b5 = (n & 0x40) != 0x0 ? masterPasswordUiState.hasError : hasError;
@@ -63,6 +63,11 @@ public final class MasterPasswordUiState {
         MiscUtils.checkNotNullParameter(a4, NativeStrings.getString(20086));
         MiscUtils.checkNotNullParameter(masterPasswordViewState2, NativeStrings.getString(20087));
         return new MasterPasswordUiState(a2, passwordState, a3, a4, masterPasswordViewState2, b4, b5);
+    }
+
+    /** The name LoadingStateCollector calls copy by. */
+    public static MasterPasswordUiState copy$default(final MasterPasswordUiState state, final TextFieldValue currentPasswordField, final TextFieldValue newPasswordField, final TextFieldValue confirmPasswordField, final MasterPasswordViewState masterPasswordViewState, final boolean isLoading, final boolean hasError, final int n) {
+        return copy(state, currentPasswordField, newPasswordField, confirmPasswordField, masterPasswordViewState, isLoading, hasError, n);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class UnlockMasterPasswordAction extends SuspendLambda implements F
                 // from this field.
                 this.coroutineScope = coroutineScope;
                 this.label = 1;
-                userData = viewModel.authRepository.getBanks(this);
+                userData = viewModel.authRepository.getPublicUserData(this);
                 if (userData == coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED;
                 }

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.crash.NativeStrings;
 
-import text.NavEvent;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValues;
 
 import app.bank.db.MiscUtils;
 
@@ -30,21 +31,21 @@ public final class ViewModelCallback extends Lambda implements Function1 {
         switch (switchIndex) {
             case 0: {
                 MiscUtils.checkNotNullParameter(text, word);
-                // Text is wrapped as NavEvent(text, 0L, 6) before it is forwarded.
-                viewModel.onChange(new NavEvent(text, 0L, 6));
+                // Text is wrapped as a TextFieldValue before it is forwarded.
+                viewModel.onChange(TextFieldValues.of(text));
                 return;
             }
             default: {
                 MiscUtils.checkNotNullParameter(text, word);
-                // A separate NavEvent is built for each call instead of one shared instance.
-                viewModel.onConfirm(new NavEvent(text, 0L, 6));
-                viewModel.onEvent(new NavEvent(text, 0L, 6));
+                // A separate TextFieldValue is built for each call instead of one shared instance.
+                viewModel.onConfirm(TextFieldValues.of(text));
+                viewModel.onEvent(TextFieldValues.of(text));
                 return;
             }
         }
     }
 
-    public final void handleEvent(NavEvent event) {
+    public final void handleEvent(TextFieldValue event) {
         MasterPasswordViewModel viewModel = this.viewModel;
         String paramName = NativeStrings.getString(20039);
         switch (switchIndex) {
@@ -67,7 +68,7 @@ public final class ViewModelCallback extends Lambda implements Function1 {
     }
 
     /**
-     * The value must be a String for indices 0 and 2 and a NavEvent otherwise. A mismatch throws
+     * The value must be a String for indices 0 and 2 and a TextFieldValue otherwise. A mismatch throws
      * ClassCastException.
      */
     @Override
@@ -79,7 +80,7 @@ public final class ViewModelCallback extends Lambda implements Function1 {
                 return unit;
             }
             case 1: {
-                handleEvent((NavEvent) value);
+                handleEvent((TextFieldValue) value);
                 return unit;
             }
             case 2: {
@@ -87,11 +88,11 @@ public final class ViewModelCallback extends Lambda implements Function1 {
                 return unit;
             }
             case 3: {
-                handleEvent((NavEvent) value);
+                handleEvent((TextFieldValue) value);
                 return unit;
             }
             default: {
-                handleEvent((NavEvent) value);
+                handleEvent((TextFieldValue) value);
                 return unit;
             }
         }
