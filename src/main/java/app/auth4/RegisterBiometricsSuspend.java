@@ -1,7 +1,7 @@
 package app.auth4;
 
 import app.crash.NativeStrings;
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 import app.login.AuthRepository;
 import result.Failure;
 import result.Result;
@@ -84,7 +84,7 @@ public final class RegisterBiometricsSuspend extends SuspendLambda implements Fu
                 String userUUID = publicUserData.getUserUUID();
                 this.label = 1;
                 Biometrics biometrics = new Biometrics(userUUID, this.$cipherText, this.$iv);
-                obj = authRepository.biometricsService.saveBiometrics(biometrics, this);
+                obj = authRepository.saveBiometrics(biometrics, this);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -21,16 +21,16 @@ import kotlin.Unit;
 public final class SignInActionRunner extends Lambda implements Function0 {
     public final int $r8$classId;
     public final UiStateHolder $state;
-    public final SignInViewModel $viewModel;
+    public final BiometricSignInViewModel $viewModel;
 
-    public SignInActionRunner(UiStateHolder uiStateHolder, SignInViewModel signInViewModel, int classId) {
+    public SignInActionRunner(UiStateHolder uiStateHolder, BiometricSignInViewModel signInViewModel, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$state = uiStateHolder;
         this.$viewModel = signInViewModel;
     }
 
-    private final void invoke$lambda$2(UiStateHolder uiStateHolder, SignInViewModel signInViewModel) {
+    private final void invoke$lambda$2(UiStateHolder uiStateHolder, BiometricSignInViewModel signInViewModel) {
         // Ignored while a sign-in is in progress, so repeated triggers start nothing new.
         if (((SignInState) uiStateHolder.getValue()).inProgress) {
             return;
@@ -46,7 +46,7 @@ public final class SignInActionRunner extends Lambda implements Function0 {
         }
     }
 
-    private final void invoke$lambda$4(UiStateHolder uiStateHolder, SignInViewModel signInViewModel) {
+    private final void invoke$lambda$4(UiStateHolder uiStateHolder, BiometricSignInViewModel signInViewModel) {
         if (((SignInState) uiStateHolder.getValue()).inProgress) {
             return;
         }

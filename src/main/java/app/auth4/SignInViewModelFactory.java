@@ -1,12 +1,12 @@
 package app.auth4;
 
-import app.analytics.config.CryptoManager;
-import app.biometrics.cipher.BiometricsManager;
+import analytics.config.MintLauncher;
+import biometrics.cipher.BiometricCipherHelper;
 import app.crash.NativeStrings;
-import app.dialog2.BankingCoroutineScope;
+import app.dialog2.BankingConfig;
 import app.login.AuthRepository;
-import app.menu.PublicUserStore;
-import app.menu.SignInNavigator;
+import app.menu.PublicBankRepository;
+import app.menu.SettingsRepository;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,21 +21,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SignInViewModelFactory implements ViewModelProvider.Factory {
     public final boolean biometricsAllowed;
-    public final BiometricsManager biometricsManager;
+    public final BiometricCipherHelper biometricsManager;
     public final boolean biometricsRequested;
-    public final BankingCoroutineScope coroutineScope;
-    public final CryptoManager cryptoManager;
+    public final BankingConfig coroutineScope;
+    public final MintLauncher cryptoManager;
     /**
      * loading and signingIn are shared AtomicBoolean references, so every holder of the same
      * object sees the same flag.
      */
     public final AtomicBoolean loading;
-    public final SignInNavigator navigator;
+    public final SettingsRepository navigator;
     public final AtomicBoolean signingIn;
     public final AuthRepository signInService;
-    public final PublicUserStore userDataStore;
+    public final PublicBankRepository userDataStore;
 
-    public SignInViewModelFactory(AuthRepository signInService, PublicUserStore userDataStore, SignInNavigator signInNavigator, BankingCoroutineScope bankingCoroutineScope, BiometricsManager biometricsManager, CryptoManager cryptoManager, boolean biometricsAllowed, AtomicBoolean loading, AtomicBoolean signingIn, boolean biometricsRequested) {
+    public SignInViewModelFactory(AuthRepository signInService, PublicBankRepository userDataStore, SettingsRepository signInNavigator, BankingConfig bankingCoroutineScope, BiometricCipherHelper biometricsManager, MintLauncher cryptoManager, boolean biometricsAllowed, AtomicBoolean loading, AtomicBoolean signingIn, boolean biometricsRequested) {
         // Only loading is null-checked here. The other references are stored as given.
         Intrinsics.checkNotNullParameter(loading, NativeStrings.getString(691));
         this.signInService = signInService;

@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class ViewModelActionRunner extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final SignInViewModel $viewModel;
+    public final BiometricSignInViewModel $viewModel;
 
-    public ViewModelActionRunner(SignInViewModel signInViewModel, int classId) {
+    public ViewModelActionRunner(BiometricSignInViewModel signInViewModel, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$viewModel = signInViewModel;
@@ -52,7 +52,7 @@ public final class ViewModelActionRunner extends Lambda implements Function0 {
      * and write is never overwritten. The mask 65503 (0xFFDF) leaves only bit 5 clear, so exactly
      * one field is replaced and all others keep their current values.
      */
-    private final void invoke$lambda$2(SignInViewModel signInViewModel) {
+    private final void invoke$lambda$2(BiometricSignInViewModel signInViewModel) {
         MutableStateFlow mutableStateFlow;
         Object state;
         do {

@@ -7,6 +7,7 @@ import result.Result
 import result.Success
 import com.google.android.gms.internal.mlkit_vision_barcode.d6_2
 import de.evtavo.banking.entities.Bank
+import de.evtavo.banking.entities.Biometrics
 import de.evtavo.banking.entities.PublicUserData
 import de.evtavo.banking.entities.SetupState
 import de.evtavo.banking.entities.UserCrypto
@@ -227,6 +228,14 @@ class AuthRepository(val remote: UserDatabaseManager, val database: UserDataRepo
                 ) as Result<Unit>
             } else r as Result<Unit>
         }
+    }
+
+    /** Stores the biometric sign-in record (the biometrics DAO), as the setup and sign-in screens enrol it. */
+    suspend fun saveBiometrics(biometrics: Biometrics): Result<Unit> = try {
+        database.db.getBiometricsDao().insertBiometrics(biometrics)
+        Success(Unit)
+    } catch (e: Exception) {
+        Failure(e)
     }
 
     /** The name BiometricSignInViewModel.passwordSignIn calls [signIn] by. */

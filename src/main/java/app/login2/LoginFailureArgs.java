@@ -42,7 +42,7 @@ public final class LoginFailureArgs implements ArgsHolder {
             Object value = reason;
             String errorMessage = NativeStrings.getString(23152);
             MiscUtils.requireNonNullWithMessage(value, errorMessage);
-            bundle.putSerializable(key, (Serializable) (de.evtavo.banking.models.LoginFailureReason) value);
+            bundle.putSerializable(key, (Serializable) value);
         } else {
             String classSuffix = NativeStrings.getString(23153);
             throw new UnsupportedOperationException(de.evtavo.banking.models.LoginFailureReason.class.getName().concat(classSuffix));

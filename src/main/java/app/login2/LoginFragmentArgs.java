@@ -7,7 +7,7 @@ import de.evtavo.banking.models.BankSearchItem;
 
 import java.io.Serializable;
 
-import navigation2.NavArgs;
+import navigation.NavArgs;
 import annotations.RuntimeMethodMarker;
 import nullness.NotNull;
 

@@ -3,6 +3,7 @@ package app.login2;
 import android.os.Bundle;
 
 import app.crash.NativeStrings;
+import de.evtavo.banking.R;
 import app.navigation2.ArgsHolder;
 
 /**

@@ -2,7 +2,7 @@ package app.login2;
 
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
-import app.results.Result;
+import result.Result;
 
 public final class ShowDialogEvent extends LoginEvent {
     public final Result dialog;

@@ -70,7 +70,7 @@ public final class EnrollBiometricsAction extends SuspendLambda implements Funct
             // the insert result from obj.
             this.label = 1;
             Biometrics biometrics = new Biometrics(str, this.$encryptedPassword, this.$iv);
-            obj = authRepository.getDatabase().database.getAccountDao().insertBiometrics(biometrics, this);
+            obj = authRepository.saveBiometrics(biometrics, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

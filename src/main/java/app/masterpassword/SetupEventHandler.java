@@ -15,7 +15,8 @@ import app.lifecycle2.CoroutineScopeCloser;
 
 import biometrics.cipher.EncryptedPayload;
 
-import textinput.NavEvent;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValues;
 
 import result.Result;
 import result.Success;
@@ -44,7 +45,7 @@ public final class SetupEventHandler extends Lambda implements Function1 {
         MasterPasswordViewModel viewModel = this.viewModel;
         switch (this.switchIndex) {
             default: {
-                NavEvent navEvent = (NavEvent)object;
+                TextFieldValue navEvent = (TextFieldValue)object;
                 // A null argument throws in checkNotNullParameter before the view model is
                 // touched.
                 MiscUtils.checkNotNullParameter(navEvent, string2);
@@ -52,7 +53,7 @@ public final class SetupEventHandler extends Lambda implements Function1 {
                 break;
             }
             case 2: {
-                NavEvent navEvent = (NavEvent)object;
+                TextFieldValue navEvent = (TextFieldValue)object;
                 MiscUtils.checkNotNullParameter(navEvent, string2);
                 viewModel.updatePassword(navEvent);
                 break;
@@ -62,8 +63,8 @@ public final class SetupEventHandler extends Lambda implements Function1 {
                 MiscUtils.checkNotNullParameter(text, string2);
                 // The same text goes into both password and confirmation, so the two fields match
                 // after a single input.
-                viewModel.updatePassword(new NavEvent(text, 0L, 6));
-                viewModel.updateConfirmation(new NavEvent(text, 0L, 6));
+                viewModel.updatePassword(TextFieldValues.of(text));
+                viewModel.updateConfirmation(TextFieldValues.of(text));
                 break;
             }
             case 0: {
