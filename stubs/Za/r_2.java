@@ -7,6 +7,6 @@ import java.lang.annotation.Target;
 
 /** Kotlin name layer (obfuscated name): Kotlin's {@code @JvmField}, which marks a creator field; a marker only. */
 @Retention(RetentionPolicy.CLASS)
-@Target(ElementType.FIELD)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 public @interface r_2 {
 }
