@@ -170,4 +170,12 @@ public final class ParcelUtil {
     private static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /**
+     * The FileProvider authority the share launchers hand to FileProvider.getUriForFile: the app's
+     * package name with ".fileprovider" (the first commit names no authority outside hidden strings).
+     */
+    public static String getFileProviderAuthority(android.content.Context activity) {
+        return activity.getPackageName() + ".fileprovider";
+    }
 }

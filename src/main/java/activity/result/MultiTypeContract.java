@@ -13,9 +13,9 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import androidx.activity.q_2;
-import androidx.activity.result.b_2;
-import androidx.activity.result.n_2;
+import android.content.Context;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.a1_2;
 
@@ -25,7 +25,7 @@ import app.crash.NativeStrings;
 
 import app.camera2.MultiRoleHandler;
 
-import app.util2.Outcome;
+import result.Failure;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -35,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class MultiTypeContract extends ActivityResultContract {
     /**
-     * Every method switches on this value. The input must match it: String for 0, n_2 for 1, Unit
+     * Every method switches on this value. The input must match it: String for 0, IntentSenderRequest for 1, Unit
      * for 2, ActionItem otherwise.
      */
     public final int contractType;
@@ -44,7 +44,7 @@ public final class MultiTypeContract extends ActivityResultContract {
     }
 
     @Override
-    public final Intent createIntent(q_2 context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         // Both messages are fetched for every branch, including case 1, which never uses them.
         String inputMessage = NativeStrings.a(2355);
         String contextMessage = NativeStrings.a(2356);
@@ -60,9 +60,9 @@ public final class MultiTypeContract extends ActivityResultContract {
             }
             case 1: {
                 // There is no null check here, so a null request throws at request.X.
-                n_2 request = (n_2) input;
+                IntentSenderRequest request = (IntentSenderRequest) input;
                 Intent intent = new Intent(NativeStrings.a(2366));
-                Intent fillInIntent = request.X;
+                Intent fillInIntent = request.getFillInIntent();
                 if(fillInIntent != null) {
                     // This moves the bundle from the request's own fill-in intent onto the new
                     // intent. The removal changes the caller's Intent object.
@@ -74,9 +74,9 @@ public final class MultiTypeContract extends ActivityResultContract {
                         // When the flag extra is true, the request is rebuilt with null as its
                         // second argument, keeping s, Y and Z.
                         if(fillInIntent.getBooleanExtra(NativeStrings.a(2368), false)) {
-                            IntentSender intentSender = request.s;
+                            IntentSender intentSender = request.getIntentSender();
                             MiscUtils.checkNotNullParameter(intentSender, NativeStrings.a(2369));
-                            n_2 requestBuilder = new n_2(intentSender, null, request.Y, request.Z);
+                            IntentSenderRequest requestBuilder = new IntentSenderRequest(intentSender, null, request.getFlagsMask(), request.getFlagsValues());
                             request = requestBuilder;
                         }
                     }
@@ -136,7 +136,7 @@ public final class MultiTypeContract extends ActivityResultContract {
      * types use the base method, which returns null.
      */
     @Override
-    public final MultiRoleHandler parseSyncResult(q_2 context, Object input) {
+    public final MultiRoleHandler parseSyncResult(Context context, Object input) {
         MultiRoleHandler result = null;
         switch (contractType) {
             case 0: {
@@ -177,7 +177,7 @@ public final class MultiTypeContract extends ActivityResultContract {
             }
             case 1:{
                 // The code and intent are passed through unchanged; intent may be null.
-                return new b_2(resultCode, intent);
+                return new ActivityResult(resultCode, intent);
             }
             case 2: {
                 // Only RESULT_OK with a data Uri succeeds. Cancel gets its own exception type;
@@ -187,14 +187,14 @@ public final class MultiTypeContract extends ActivityResultContract {
                         if(intent != null) {
                             Uri uri = intent.getData();
                             if(uri != null) {
-                                return new Outcome.Success(uri);
+                                return new result.Success(uri);
                             }
                         }
-                        return new Outcome.Failure(new Exception(NativeStrings.a(2378)));
+                        return new Failure(new Exception(NativeStrings.a(2378)));
                     case Activity.RESULT_CANCELED:
-                        return new Outcome.Failure(new UserCanceledPickingImageException());
+                        return new Failure(new UserCanceledPickingImageException());
                     default:
-                        return new Outcome.Failure(new Exception(a1_2.h(NativeStrings.a(2377), resultCode)));
+                        return new Failure(new Exception(a1_2.h(NativeStrings.a(2377), resultCode)));
                 }
             }
             default: {

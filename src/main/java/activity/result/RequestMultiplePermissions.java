@@ -6,7 +6,7 @@ import app.annotation4.LengthEntry;
 
 import android.content.Intent;
 
-import androidx.activity.q_2;
+import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.O5_2;
 
@@ -28,7 +28,7 @@ import kotlin.collections.s_2;
 public final class RequestMultiplePermissions extends ActivityResultContract {
 
     @Override
-    public final Intent createIntent(q_2 context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         String[] permissions = (String[]) input;
         MiscUtils.checkNotNullParameter(context, NativeStrings.a(2416));
         MiscUtils.checkNotNullParameter(permissions, NativeStrings.a(2417));
@@ -38,7 +38,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     }
 
     @Override
-    public final MultiRoleHandler parseSyncResult(q_2 context, Object input) {
+    public final MultiRoleHandler parseSyncResult(Context context, Object input) {
         String[] permissions = (String[]) input;
         MiscUtils.checkNotNullParameter(context, NativeStrings.a(2421));
         MiscUtils.checkNotNullParameter(permissions, NativeStrings.a(2422));

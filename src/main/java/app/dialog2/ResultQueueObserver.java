@@ -56,6 +56,6 @@ public final class ResultQueueObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
-        this.launcher.b();
+        this.launcher.unregister();
     }
 }

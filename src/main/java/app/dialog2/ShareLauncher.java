@@ -5,6 +5,7 @@ import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
 import app.dispatch.CallbackDispatcher;
 import app.util.CodecUtils;
+import de.evtavo.banking.R;
 
 import android.content.Context;
 import android.content.Intent;

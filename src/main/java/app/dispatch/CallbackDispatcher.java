@@ -365,7 +365,7 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                 MiscUtils.checkNotNullParameter(queue, NativeStrings.getString(6933));
                 // -1 is the value of Activity.RESULT_OK. Every other code, including a cancel,
                 // goes to drainPending as a UserCanceledDialogException failure.
-                if (actResult.s == -1) {
+                if (actResult.getResultCode() == -1) {
                     Success success = new Success(Unit.INSTANCE);
                     queue.drainPending(success);
                 } else {
@@ -394,7 +394,7 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                 // A code of -1 reports success; anything else reports NothingToShareException.
                 // Unlike kinds 2 to 6, the callback is not cleared and a missing callback is
                 // silently skipped.
-                if (actResult.s == -1) {
+                if (actResult.getResultCode() == -1) {
                     Function1 cb = launcher.onResult;
                     if (cb != null) {
                         Success success = new Success(Unit.INSTANCE);

@@ -35,7 +35,6 @@ import kotlin.coroutines.Continuation;
 import result.Result;
 import result.Success;
 
-import coroutine.scheduling.DispatcherConfig;
 
 /**
  * Warms the web resource caches by looking up a fixed set of asset URLs and the URLs built from
@@ -52,8 +51,8 @@ public final class AssetCache {
     public final String suffix;
 
     public AssetCache(String str, CoroutineScope coroutineScope, UrlFetcher urlFetcher, List list, BankingConfig bankingConfig) {
-        // The dispatcher is always Dispatchers.BACKGROUND, never supplied by the caller.
-        DispatcherConfig dispatcherConfig = Dispatchers.BACKGROUND;
+        // The dispatcher is always Dispatchers.IO, never supplied by the caller.
+        CoroutineDispatcher dispatcherConfig = Dispatchers.getIO();
         MiscUtils.checkNotNull(dispatcherConfig, NativeStrings.getString(4537));
         this.cacheKey = str;
         this.scope = coroutineScope;
@@ -148,7 +147,7 @@ public final class AssetCache {
             ListIterator iterator = this.queryTemplates.listIterator();
             // Ask each cache in turn until one returns a response
             for (CacheWebResponse response = null; response == null && iterator.hasNext(); response = ((WebResourceCache) iterator.next())
-                    .getResponse(new CacheRequest(url, null, 2, null))) {
+                    .getResponse(new CacheRequest(url, java.util.Collections.emptyMap()))) {
             }
         }
     }

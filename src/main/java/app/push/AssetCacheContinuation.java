@@ -20,10 +20,10 @@ public final class AssetCacheContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws URISyntaxException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells fetchAssets to reuse this frame.
         this.label |= Integer.MIN_VALUE;
-        return AssetCache.fetchAssets(this.cache, this);
+        try { return AssetCache.fetchAssets(this.cache, this); } catch (URISyntaxException e) { throw AssetUrlCoroutine.<RuntimeException>sneakyThrow(e); }
     }
 }

@@ -78,7 +78,7 @@ public final class AssetUrlCoroutine extends SuspendLambda implements Function2<
     }
 
     // Rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -29,14 +29,14 @@ public class AuthJsBridge {
    @JavascriptInterface
    public final void ensureTokenForApiCall(@Keep final String requestId) {
       DispatchLambda dispatchLambda = new DispatchLambda(5, this, requestId);
-      this.session.execute(dispatchLambda);
+      this.session.whenTokenValid(dispatchLambda);
    }
 
    @JavascriptInterface
    public final long getSessionExpiry() {
       // Returns the refresh token's expiry unchanged. Every link in this chain must be non-null or
       // the call throws.
-      return this.session.store.getOkpSession().getRefreshToken().getExpAt();
+      return this.session.tokenHolder.getOkpSession().getRefreshToken().getExpAt();
    }
 
    @JavascriptInterface
