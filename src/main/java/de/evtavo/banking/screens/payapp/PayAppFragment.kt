@@ -9,8 +9,12 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
+import app.map.ui.ActionLambda
 import app.payapp.ui.PayAppArgs
-import payapp.PayAppScreen
+import app.payapp.ui.PayAppContentLambda
+import app.slots.ComposerAdapter
 import app.scan2.ScanViewModel
 import app.scan2.ViewModelFactory
 
@@ -22,9 +26,11 @@ class PayAppFragment(
     factory: ViewModelFactory
 ) : Fragment() {
 
-    private val payViewModel: ScanViewModel by viewModels { factory.create(this) }
+    @JvmField
+    val payViewModel: Lazy<ScanViewModel> = viewModels { ActionLambda(15, factory, this).invoke() as ViewModelProvider.Factory }
 
-    private val args: PayAppArgs by navArgs()
+    @JvmField
+    val args: Lazy<PayAppArgs> = navArgs()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
@@ -32,7 +38,7 @@ class PayAppFragment(
             // does not outlive onDestroyView.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PayAppScreen(viewModel = payViewModel, args = args)
+                PayAppContentLambda(this@PayAppFragment, 1).k(ComposerAdapter.of(currentComposer), 0)
             }
         }
     }
