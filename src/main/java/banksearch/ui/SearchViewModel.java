@@ -19,7 +19,7 @@ import de.evtavo.banking.models.BankSearchConfiguration;
 import de.evtavo.banking.models.BankSearchItem;
 import de.evtavo.banking.models.BankSearchType;
 
-import dispatch.DispatcherConfig;
+import scheduling.DispatcherConfig;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import s9.W_2;
@@ -76,9 +76,9 @@ public final class SearchViewModel extends l0_2 {
         // dispatcher.
         e6_2.h(g0_2.f(this), this.dispatcher, 0, new SetupStatusCollector(this, null), 2);
         AssetUrlCoroutine assetScopeCoroutine = new AssetUrlCoroutine(scope, null);
-        // Launched with the AssetCache's own logger and cacheStore rather than this view model's
+        // Launched with the AssetCache's own scope and dispatcher rather than this view model's
         // scope.
-        e6_2.h(scope.logger, scope.cacheStore, 0, assetScopeCoroutine, 2);
+        e6_2.h(scope.scope, scope.dispatcher, 0, assetScopeCoroutine, 2);
         // This is the complement of the filter-enabled condition above. In setup mode, either the
         // filter is enabled or the token fetch starts, never both.
         if (isSetup && searchConfig.getBankSearchType() != BankSearchType.SETUP) {
