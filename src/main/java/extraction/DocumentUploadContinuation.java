@@ -7,7 +7,7 @@ import app.crash.NativeStrings;
 import app.crypto.ListJoiner;
 import kotlin.jvm.functions.Function2;
 import app.imports.ImportResultBase;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.network2.ApiResponse;
 import app.network2.EmptyResponse;
 import app.network2.ErrorResponse;
@@ -85,7 +85,7 @@ public final class DocumentUploadContinuation extends SuspendLambda implements F
                 resultCallback.onError(errorInfo);
                 return Unit.INSTANCE;
             } else {
-                ResultProcessor resultProcessor = (ResultProcessor) extractionRepository.api.source;
+                ResultProcessor resultProcessor = (ResultProcessor) extractionRepository.api.contextHolder;
                 String str3 = document.q0();
                 MiscUtils.requireNonNullWithSuffix(str3, NativeStrings.getString(1969));
                 // The state is set before the call so that the resume handles the response instead

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
 import app.errors.ErrorRecord;
 import kotlin.jvm.functions.Function2;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.ui.lambdas.ErrorGroup;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
@@ -60,7 +60,7 @@ public final class ErrorReportingContinuation extends SuspendLambda implements F
             // Logged before sending, so the record is kept locally even if the send does not
             // complete.
             logger.error(record.toString(), record.cause);
-            ApiRequestHolder requestHolder = (ApiRequestHolder) this.repository.api.source;
+            ApiRequestHolder requestHolder = (ApiRequestHolder) this.repository.api.contextHolder;
             // The record must be non-null.
             MiscUtils.checkNotNullParameter(record, NativeStrings.getString(2333));
             String message = record.message;

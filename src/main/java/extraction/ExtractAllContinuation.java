@@ -127,7 +127,7 @@ public final class ExtractAllContinuation extends SuspendLambda implements Funct
                     // Cleared before the request. It is set again only on full success, so any
                     // failed run leaves it null.
                     repository.lastResult = null;
-                    ResultProcessor api = (ResultProcessor) repository.api.source;
+                    ResultProcessor api = (ResultProcessor) repository.api.contextHolder;
                     // The state must be set before suspending so that the resume takes the right
                     // branch.
                     this.state = 1;
@@ -158,7 +158,7 @@ public final class ExtractAllContinuation extends SuspendLambda implements Funct
                 // document by its id.
                 MiscUtils.requireNonNullWithSuffix(id, NativeStrings.getString(2313));
                 cache.put(id, document);
-                ResultProcessor processor = (ResultProcessor) repository.api.source;
+                ResultProcessor processor = (ResultProcessor) repository.api.contextHolder;
                 // Kept on the instance so that state 2 can pair it with the extraction data.
                 this.pendingEntry = document;
                 this.state = 2;

@@ -61,7 +61,7 @@ public final class LoadContinuation extends SuspendLambda implements Function2<O
         } else {
             P0_2.p(obj);
             ExtractionRepository.LOG.debug(str, NativeStrings.getString(2349));
-            ResultProcessor resultProcessor = (ResultProcessor) extractionRepository.api.source;
+            ResultProcessor resultProcessor = (ResultProcessor) extractionRepository.api.contextHolder;
             // The state is set before the call so that a resumed run skips straight to handling
             // the response.
             this.state = 1;

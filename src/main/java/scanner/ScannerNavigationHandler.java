@@ -4,18 +4,18 @@ import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.navigation2.ArgsHolder;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ScannerNavigationHandler extends FunctionReference implements Function1 {
     public final int kind;
 
-    public ScannerNavigationHandler(int kind, CaptureController captureController) {
+    public ScannerNavigationHandler(int kind, NavController captureController) {
         // Only kind 1 selects the second pair of reference strings. All other kinds share the
         // first pair.
-        super(1, captureController, CaptureController.class, kind != 1 ? NativeStrings.getString(2516) : NativeStrings.getString(2518), NativeStrings.getString(kind != 1 ? 2515 : 2517), 0);
+        super(1, captureController, NavController.class, kind != 1 ? NativeStrings.getString(2516) : NativeStrings.getString(2518), NativeStrings.getString(kind != 1 ? 2515 : 2517), 0);
         this.kind = kind;
     }
 
@@ -28,11 +28,11 @@ public final class ScannerNavigationHandler extends FunctionReference implements
         switch (kind) {
             case 0:
                 MiscUtils.checkNotNullParameter(navArgs, NativeStrings.getString(2519));
-                ((CaptureController) receiver).navigate(navArgs);
+                ((NavController) receiver).navigate(navArgs);
                 return unit;
             default:
                 MiscUtils.checkNotNullParameter(navArgs, NativeStrings.getString(2519));
-                ((CaptureController) receiver).navigate(navArgs);
+                ((NavController) receiver).navigate(navArgs);
                 return unit;
         }
     }

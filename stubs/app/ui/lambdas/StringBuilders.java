@@ -15,6 +15,11 @@ public final class StringBuilders {
         return sb.append(value).append(close).toString();
     }
 
+    /** Appends value and closing char, returns the text (the float form). */
+    public static String appendAndBuild(StringBuilder sb, float value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
     /** Appends the flag and suffix, returns the text (the boolean form of appendAndBuild). */
     public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
         return sb.append(value).append(suffix).toString();

@@ -7,7 +7,7 @@ import app.webbridge2.LocationProvider;
 import kotlin.Unit;
 import app.annotation4.LengthEntry;
 
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import android.content.Context;
 
@@ -66,7 +66,7 @@ import auth3.ApiOptionsDefaults;
 import auth3.ConnectionInfo;
 
 import callbacks.Callback0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import checks.NullChecks;
 
@@ -93,7 +93,7 @@ import de.evtavo.banking.screens.webView.PWARenderSVFragment;
 
 import app.crash.y_2;
 
-import flow.MutableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import fs.ArchiveFileSystem;
 import fs.BaseFileSystem;
@@ -106,11 +106,11 @@ import fsinternal.ResourceFs;
 
 import paths.PathUtils;
 
-import runtime.ClassRef;
-import runtime.ClassRefs;
-import runtime.LambdaBase;
+import lambda.ClassRef;
+import lambda.ClassRefs;
+import lambda.LambdaBase;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.File;
 import java.io.IOException;
@@ -473,7 +473,7 @@ public final class SwitchLambda extends LambdaBase implements Callback0 {
                 ((AppDialogFragment) this.target).dismissInternal(false, false);
                 return;
             case 1: {
-                MutableValue state = ((ScanViewModel) this.target).state;
+                MutableStateFlow state = ((ScanViewModel) this.target).state;
                 Object value;
                 // Retries until the copy is applied to the latest value, so a concurrent update is
                 // not lost. The copy may run more than once, so it must have no side effects.
@@ -483,18 +483,18 @@ public final class SwitchLambda extends LambdaBase implements Callback0 {
             case 2: {
                 ComposeView composeView = (ComposeView) this.target;
                 NullChecks.checkParameter(composeView, y_2.a(22537));
-                K4_2.a(composeView).p();
+                K4_2.a(composeView).popBackStack();
                 return;
             }
             case 5: {
                 AccountCreatedFragment fragment = (AccountCreatedFragment) this.target;
-                CaptureController controller = FragmentNav.findController(fragment);
+                NavController controller = FragmentNav.findController(fragment);
                 BooleanNavArgs args = (BooleanNavArgs) fragment.args.getValue();
                 controller.navigate(new SetFlagAction(args.value));
                 return;
             }
             case 6: {
-                MutableValue state = ((LoginViewModel2) this.target).state;
+                MutableStateFlow state = ((LoginViewModel2) this.target).mutableState;
                 Object value;
                 // Same compare-and-set retry as above. The copy is recomputed from whatever value
                 // is current.
@@ -506,7 +506,7 @@ public final class SwitchLambda extends LambdaBase implements Callback0 {
                 return;
             case 8: {
                 MasterPasswordViewModel viewModel = (MasterPasswordViewModel) this.target;
-                MutableValue uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 // The first update is applied before the password is read, and the password is
                 // read from the updated state.
@@ -530,10 +530,10 @@ public final class SwitchLambda extends LambdaBase implements Callback0 {
                 return;
             }
             case 9:
-                ((Callback2) this.target).call(RouteKey.INSTANCE, Boolean.FALSE);
+                ((Function2) this.target).invoke(RouteKey.INSTANCE, Boolean.FALSE);
                 return;
             case 10: {
-                MutableValue state = ((ConsentViewModel) this.target).state;
+                MutableStateFlow state = ((ConsentViewModel) this.target).stateFlow;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(), ConsentState.copy((ConsentState) value, null, ConsentMode.SECONDARY, 1))) {}
                 return;
@@ -618,7 +618,7 @@ public final class SwitchLambda extends LambdaBase implements Callback0 {
             }
             case 17: {
                 NewCustomerViewModel newCustomerViewModel = (NewCustomerViewModel) this.target;
-                MutableValue state = newCustomerViewModel.state;
+                MutableStateFlow state = newCustomerViewModel.mutableState;
                 Object value;
                 // The state is updated before the retry starts. The retry reuses the last request
                 // and options.
@@ -633,6 +633,11 @@ public final class SwitchLambda extends LambdaBase implements Callback0 {
                 ((WeroScannerErrorData) this.target).getExtraButtonAction().invoke();
                 return;
         }
+    }
+
+    /** The form in which the master password field's content passes its view model first. */
+    public SwitchLambda(Object target, int caseId) {
+        this(caseId, target);
     }
 
     public SwitchLambda(int caseId, Object target) {

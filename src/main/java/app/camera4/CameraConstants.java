@@ -8,6 +8,6 @@ public abstract class CameraConstants {
   static {
     DEFAULT_FLAGS = 0;
     // Reading the flag makes sure DebugFlags is initialized.
-    boolean enabled = DebugFlags.isEnabled;
+    boolean enabled = DebugFlags.debugEnabled;
   }
 }

@@ -1,6 +1,6 @@
 package app.camera4;
 
-import util.StringBuilders;
+import app.ui.lambdas.StringBuilders;
 
 import com.android.volley.i_2;
 

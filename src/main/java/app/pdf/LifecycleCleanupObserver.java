@@ -17,6 +17,6 @@ public final class LifecycleCleanupObserver implements DefaultLifecycleObserver 
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
-        this.mBinding.state = null;
+        this.mBinding.value = null;
     }
 }

@@ -28,7 +28,7 @@ public final class ViewLifecycleObserver implements DefaultLifecycleObserver {
     @Override
     public final void e(LifecycleOwner owner) {
         MiscUtils.checkNotNullParameter(owner, NativeStrings.getString(7360));
-        LiveData viewLifecycleOwnerLiveData = ((Fragment) this.mBinding.source).getViewLifecycleOwnerLiveData();
+        LiveData viewLifecycleOwnerLiveData = ((Fragment) this.mBinding.contextHolder).getViewLifecycleOwnerLiveData();
         viewLifecycleOwnerLiveData.observe((Fragment) this.mBinding.source, new ObserverWrapper(5, new BankingLambda(27, this.mBinding)));
     }
 }

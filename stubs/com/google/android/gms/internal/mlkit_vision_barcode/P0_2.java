@@ -28,4 +28,63 @@ public final class P0_2 {
         return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", java.util.Locale.US).format(date);
     }
 
+
+    /** okio's Int.toHexString as the zip reader prints a signature. */
+    public static String j(int value) {
+        return "0x" + Integer.toHexString(value);
+    }
+
+    /**
+     * okio's readEntry: one central-directory entry of a zip archive, read from its signature to
+     * the end of its comment; the path is taken under the archive root.
+     */
+    public static fsinternal.ArchiveEntry m(fs.BufferedInput input) throws java.io.IOException {
+        int signature = input.readIntLe();
+        if (signature != 0x02014b50) {
+            throw new java.io.IOException("bad zip: expected " + j(0x02014b50) + " but was " + j(signature));
+        }
+        input.skip(4L);
+        int flags = input.readShortLe() & 0xffff;
+        if ((flags & 1) != 0) {
+            throw new java.io.IOException("unsupported zip: general purpose bit flag=" + j(flags));
+        }
+        input.skip(16L);
+        long compressedSize = input.readIntLe() & 0xffffffffL;
+        long size = input.readIntLe() & 0xffffffffL;
+        int nameSize = input.readShortLe() & 0xffff;
+        int extraSize = input.readShortLe() & 0xffff;
+        int commentSize = input.readShortLe() & 0xffff;
+        input.skip(8L);
+        long offset = input.readIntLe() & 0xffffffffL;
+        String name = input.readString(nameSize);
+        if (name.indexOf((char) 0) >= 0) {
+            throw new java.io.IOException("bad zip: filename contains 0x00");
+        }
+        long extraEnd = extraSize;
+        // The zip64 extra field (id 1) holds, in this order, the sizes and the offset whose
+        // 32-bit fields are all ones.
+        while (extraEnd > 0) {
+            int headerId = input.readShortLe() & 0xffff;
+            int dataSize = input.readShortLe() & 0xffff;
+            long left = dataSize;
+            if (headerId == 1) {
+                if (size == 0xffffffffL && left >= 8) { size = input.readLongLe(); left -= 8; }
+                if (compressedSize == 0xffffffffL && left >= 8) { compressedSize = input.readLongLe(); left -= 8; }
+                if (offset == 0xffffffffL && left >= 8) { offset = input.readLongLe(); left -= 8; }
+            }
+            input.skip(left);
+            extraEnd -= 4 + dataSize;
+        }
+        input.readString(commentSize);
+        return new fsinternal.ArchiveEntry(new fs.FsPath("/" + name), offset);
+    }
+
+    /** okio's buildIndex: the kept entries by path, in archive order. */
+    public static java.util.LinkedHashMap e(java.util.List entries) {
+        java.util.LinkedHashMap index = new java.util.LinkedHashMap();
+        for (Object entry : entries) {
+            index.put(((fsinternal.ArchiveEntry) entry).path, entry);
+        }
+        return index;
+    }
 }

@@ -51,4 +51,9 @@ public final class b6_2 {
     public static Flow s(Flow flow, kotlin.coroutines.CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
     }
+
+    /** okio's Source.buffer(): the source read through a buffer (the archive reader's input). */
+    public static fs.BufferedInput e(okio.Source source) {
+        return new fs.BufferedInput(okio.Okio.buffer(source));
+    }
 }
