@@ -3,18 +3,20 @@ package app.errors;
 import java.util.Map;
 
 /**
- * One error the capture flow reports to the backend: what failed, where (request id, endpoint),
- * with which payload and headers, and why.
+ * A failed backend request of the capture service, as extraction.ErrorReportingContinuation
+ * reads it (message, cause, and the request's id, endpoint, payload and headers). Written from
+ * that caller.
  */
-public final class ErrorRecord {
+public class ErrorRecord {
     public final String message;
     public final Throwable cause;
     public final String requestId;
     public final String endpoint;
     public final String payload;
-    public final String headers;
+    public final Map<String, String> headers;
 
-    public ErrorRecord(String message, Throwable cause, String requestId, String endpoint, String payload, String headers) {
+    public ErrorRecord(String message, Throwable cause, String requestId, String endpoint, String payload,
+            Map<String, String> headers) {
         this.message = message;
         this.cause = cause;
         this.requestId = requestId;
@@ -25,7 +27,6 @@ public final class ErrorRecord {
 
     @Override
     public String toString() {
-        return "ErrorRecord(message=" + message + ", requestId=" + requestId + ", endpoint=" + endpoint
-                + ", cause=" + cause + ")";
+        return "ErrorRecord(" + message + ", " + endpoint + ", " + requestId + ")";
     }
 }
