@@ -11,6 +11,14 @@ public final class ErrorResponse extends ApiResponse {
         this.message = message;
     }
 
+    /**
+     * Kotlin's default-argument form: only the message is given; the mask (bits 1 to 4) leaves
+     * status, headers and cause unset.
+     */
+    public ErrorResponse(String message, Object unused, int defaultsMask) {
+        this(message, null, null, null);
+    }
+
     /** The same error carried on as the result of another call. */
     public ErrorResponse(ErrorResponse other) {
         this(other.message, other.statusCode, other.headers, other.cause);
