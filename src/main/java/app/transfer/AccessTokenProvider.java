@@ -9,9 +9,9 @@ import app.crash.NativeStrings;
 
 import app.integration.TokenServiceHolder;
 
-import app.network2.AccessError;
-import app.network2.AccessResult;
-import app.network2.AccessSuccess;
+import app.network2.ErrorResponse;
+import app.network2.ApiResponse;
+import app.network2.SuccessResponse;
 
 import app.tokens.TokenService;
 
@@ -73,7 +73,7 @@ public final class AccessTokenProvider implements TokenProvider {
       }
     }
     AccessTokenInfo accessTokenInfo = (AccessTokenInfo) lastResult;
-    AccessResult result;
+    ApiResponse result;
     // Exceptions from the token getters or Date construction become an AccessError carrying the
     // exception's message.
     try {
@@ -81,11 +81,11 @@ public final class AccessTokenProvider implements TokenProvider {
       String token = accessTokenInfo.getToken();
       // Date reads this value as milliseconds since the epoch.
       long expiresAt = accessTokenInfo.getExpiresAt();
-      result = new AccessSuccess(
+      result = new SuccessResponse(
         new AccessToken(token, new Date(expiresAt)));
     } catch (Exception e) {
       // 30 marks the remaining constructor arguments as defaults
-      result = new AccessError(e.getMessage(), null, 30);
+      result = new ErrorResponse(e.getMessage(), null, 30);
     }
     return result;
   }
