@@ -1,7 +1,7 @@
 package app.vision.transform;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 
 import auth3.FeatureProvider;
 
@@ -17,7 +17,7 @@ import vision.InputImage;
 public interface ScanSession extends Detector<TransformedText>, FeatureProvider {
    v_2 startScan(InputImage image);
 
-   @M_2(q_2.ON_DESTROY)
+   @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
    @Override
    void close();
 }

@@ -22,8 +22,8 @@ public final class PageViewHolder extends I0_2 implements PdfImageView.ModeChang
    public int mode;
 
    public PageViewHolder(CaptureTaskHandler binding, PdfRenderer renderer, Context context, PdfImageView.ModeChangeListener listener) {
-      Intrinsics.checkNotNullParameter(listener, NativeStrings.getString(14108));
       super((ConstraintLayout)binding.source);
+      Intrinsics.checkNotNullParameter(listener, NativeStrings.getString(14108));
       this.binding = binding;
       this.renderer = renderer;
       this.context = context;
