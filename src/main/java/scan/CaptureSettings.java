@@ -1,0 +1,21 @@
+package scan;
+
+/**
+ * The capture flow's settings, filled field by field by the photo-transfer dialog before the flow
+ * starts (app.scan.FeatureFlags is built from them). The views and the backend are kept as the
+ * dialog hands them over.
+ */
+public final class CaptureSettings {
+    public Object repository;
+    public Object progressIndicator;
+    public Object hiddenIndicator;
+    public Object toolbar;
+    public Object logger;
+    public Object fileTypes;
+    public int mode;
+    public boolean showProgress;
+    public boolean deleteAfterUse;
+    public boolean allowMultiple;
+    public boolean autoCapture;
+    public boolean showSummary;
+}
