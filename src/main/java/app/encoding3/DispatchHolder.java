@@ -11,11 +11,8 @@ import app.camera.ListDispatchLambda;
 import app.camera.MatchValueExtractor;
 import app.camera.ResultForwarder;
 import app.checks.NullChecks;
-import app.codes.ByteOrders;
-import app.codes.ExifTags;
-import app.codes.ImageTags;
-import app.common.ByteArrays;
-import app.concurrency.TaskAwaiter;
+import org.apache.commons.imaging.common.BinaryFunctions;
+import com.google.android.gms.tasks.Tasks;
 import app.crash.NativeStrings;
 import app.crypto.DataHolder;
 import app.crypto.ListJoiner;
@@ -39,26 +36,24 @@ import app.tasks.ImportResultSub;
 import app.tasks.TaskResult;
 import app.tasks.TaskSuccess;
 import app.tasks.TaskTracker;
-import app.tiff.Directory;
-import app.tiff.ImageItem;
-import app.tiff.TiffImage;
+import org.apache.commons.imaging.formats.tiff.write.TiffOutputDirectory;
+import org.apache.commons.imaging.formats.tiff.write.TiffOutputField;
+import org.apache.commons.imaging.formats.tiff.write.TiffOutputSet;
 import app.ui.lambdas.StringBuilders;
-import imaging.ImageMetadata;
-import imaging.ImageParser;
-import imaging.Imaging;
-import imaging.Signatures;
-import imaging.tiff.DirectoryFooter;
-import imaging.tiff.FieldType;
-import imaging.tiff.FieldTypeVariant;
-import imaging.tiff.StringTagInfo;
-import imaging.tiff.TagInfo;
-import imaging.tiff.TiffDirectoryData;
-import imaging.tiff.TiffEntry;
-import imaging.tiff.TiffEntryItem;
-import imaging.tiff.TiffHeader;
-import imaging.tiff.TiffMetadata;
+import org.apache.commons.imaging.Imaging;
+import org.apache.commons.imaging.formats.jpeg.JpegConstants;
+import org.apache.commons.imaging.formats.jpeg.JpegImageMetadata;
+import org.apache.commons.imaging.formats.jpeg.JpegUtils;
+import org.apache.commons.imaging.formats.tiff.TiffField;
+import org.apache.commons.imaging.formats.tiff.TiffHeader;
+import org.apache.commons.imaging.formats.tiff.TiffImageMetadata;
+import org.apache.commons.imaging.formats.tiff.constants.ExifTagConstants;
+import org.apache.commons.imaging.formats.tiff.constants.TiffTagConstants;
+import org.apache.commons.imaging.formats.tiff.fieldtypes.FieldType;
+import org.apache.commons.imaging.formats.tiff.fieldtypes.FieldTypeShort;
+import org.apache.commons.imaging.formats.tiff.taginfos.TagInfo;
 import wire.ByteBlocks;
-import wire.MarkerBlock;
+import wire.BlockGroup;
 import wire.PrefixedBlocks;
 
 import android.app.ActivityManager;
@@ -130,7 +125,7 @@ import org.apache.commons.imaging.ImageWriteException;
  * secondary and tertiary hold and how each method casts them, so an instance must only be used
  * through the methods that fit its type, or the casts fail with ClassCastException.
  */
-public final class DispatchHolder implements Listener, FrameConsumer, ResultCallback, CallbackSink, ImageParser, retrofit2.j_2 {
+public final class DispatchHolder implements Listener, FrameConsumer, ResultCallback, CallbackSink, JpegUtils.Visitor, retrofit2.CallAdapter {
    public int type;
    public Object primary;
    public Object secondary;
@@ -244,97 +239,22 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
    // Copies the existing TIFF directories of the image and makes sure the root and EXIF directories exist.
    public DispatchHolder(byte[] bytes) throws IOException, ImageReadException, ImageWriteException {
       this.type = 8;
-      ByteOrder byteOrder = ByteOrders.DEFAULT;
-
-      ImageMetadata metadata;
+      JpegImageMetadata metadata;
       try {
-         // A parse result that is not an ImageMetadata is reported as ImageReadException. A null
-         // result, or one without a TIFF part, keeps the default byte order.
-         metadata = (ImageMetadata) Imaging.read(bytes);
+         // A parse result that is not JPEG metadata is reported as ImageReadException. A null
+         // result, or one without an EXIF part, starts from an empty set in the default byte order.
+         metadata = (JpegImageMetadata) Imaging.getMetadata(bytes);
       } catch (ClassCastException e) {
          String message = NativeStrings.getString(5772);
          throw new ImageReadException(message, e);
       }
 
-      if (metadata != null) {
-         TiffMetadata tiff = metadata.tiff;
-         if (tiff != null) {
-            ByteOrder tiffByteOrder = ((TiffHeader) tiff.header.value).byteOrder;
-            TiffImage copy = new TiffImage(tiffByteOrder);
-            for (Object directoryItem : new ArrayList<>(tiff.directories)) {
-               TiffDirectoryData directoryData = (TiffDirectoryData) directoryItem;
-               // When two directories share a tag, only the first is kept. The same holds below
-               // for entries with the same tag inside one directory.
-               if (copy.findDirectory(directoryData.tag) != null) {
-                  continue;
-               }
-
-               Directory directory;
-               try {
-                  int tag = directoryData.tag;
-                  directory = new Directory(tag);
-                  for (Object entryItem : new ArrayList<>(directoryData.entries)) {
-                     TiffEntry entry = ((TiffEntryItem) entryItem).entry;
-                     if (directory.findEntry(entry.tag) != null) {
-                        continue;
-                     }
-
-                     TagInfo tagInfo = entry.tagInfo;
-                     // Tags that allow several values are left out of the copy.
-                     if (tagInfo.multiple) {
-                        continue;
-                     }
-
-                     FieldType fieldType = entry.fieldType;
-                     // Each value is decoded and encoded again in the file's own byte order. The
-                     // count is in units of the field type: 6 encoded bytes of a 2-byte type give
-                     // a count of 3.
-                     byte[] encoded = tagInfo.encode(fieldType, tagInfo.decodeValue(entry), tiffByteOrder);
-                     int count = encoded.length / fieldType.size;
-                     ImageItem item = new ImageItem(entry.tag, tagInfo, fieldType, count, encoded);
-                     item.offset = entry.offset;
-                     directory.addEntry(item);
-                  }
-
-                  DirectoryFooter footer = directoryData.footer;
-                  directory.subImage = footer.subImage;
-                  directory.imageData = footer.imageData;
-               } catch (ImageReadException e) {
-                  // Decode failures are rethrown as ImageWriteException with the same message.
-                  String message = e.getMessage();
-                  throw new ImageWriteException(message, e);
-               }
-
-               copy.addDirectory(directory);
-            }
-
-            byteOrder = copy.byteOrder;
-         }
-      }
-
-      // The image starts from the byte order found above, so values that setOrientation adds later
-      // are encoded in the source file's order.
-      TiffImage image = new TiffImage(byteOrder);
+      TiffImageMetadata tiff = metadata != null ? metadata.getExif() : null;
+      TiffOutputSet image = tiff != null ? tiff.getOutputSet() : new TiffOutputSet();
       this.primary = image;
-      // After these steps, root directory 0 and EXIF directory -2 always exist. Secondary ends up
-      // as the root and tertiary as the EXIF directory, which the tag writers below rely on.
-      if (image.findDirectory(0) == null) {
-         image.addDirectory(new Directory(0));
-      }
-
-      Directory exifDirectory = image.findDirectory(-2);
-      if (exifDirectory == null) {
-         exifDirectory = new Directory(-2);
-         image.addDirectory(exifDirectory);
-      }
-
-      this.tertiary = exifDirectory;
-      if ((this.secondary = ((TiffImage) this.primary).findDirectory(0)) == null) {
-         ByteOrder directoryOrder = ((TiffImage) this.primary).byteOrder;
-         Directory rootDirectory = new Directory(0);
-         this.secondary = rootDirectory;
-         ((TiffImage) this.primary).addDirectory(rootDirectory);
-      }
+      // Secondary is the root and tertiary the EXIF directory, which the tag writers below rely on.
+      this.secondary = image.getOrCreateRootDirectory();
+      this.tertiary = image.getOrCreateExifDirectory();
    }
 
    // Passes the valid IBANs found in the text to the callback, preferring those that match the holder's pattern.
@@ -414,28 +334,28 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
       throw new NullPointerException(NativeStrings.getString(5778).concat(resourceName));
    }
 
-   public static ImageItem toImageField(TiffEntry entry) {
-      TagInfo tagInfo = entry.tagInfo;
+   public static TiffOutputField toImageField(TiffField entry) {
+      TagInfo tagInfo = entry.getTagInfo();
       // The count is narrowed from long to int.
-      int count = (int) entry.count;
-      byte[] bytes = entry.getBytes();
-      FieldType fieldType = entry.fieldType;
-      return new ImageItem(tagInfo, fieldType, count, bytes);
+      int count = (int) entry.getCount();
+      byte[] bytes = entry.getByteArrayValue();
+      FieldType fieldType = entry.getFieldType();
+      return new TiffOutputField(tagInfo, fieldType, count, bytes);
    }
 
    @Override
-   public final void visitScanData(byte[] markerBytes, byte[] imageData) {
+   public final void visitSOS(int marker, byte[] markerBytes, byte[] imageData) {
       ((List) this.primary).add(new ByteBlocks(markerBytes, imageData));
    }
 
    // APP1 segments carrying the EXIF signature are also collected in the second list.
    @Override
-   public final boolean visitSegment(int marker, byte[] markerBytes, byte[] lengthBytes, byte[] segmentData) {
+   public final boolean visitSegment(int marker, byte[] markerBytes, int markerLength, byte[] lengthBytes, byte[] segmentData) {
       // 65505 is the JPEG APP1 marker.
       if (marker != 65505) {
-         ((List) this.primary).add(new MarkerBlock(marker, markerBytes, lengthBytes, segmentData));
-      } else if (!ByteArrays.matches(segmentData, Signatures.exifSignature)) {
-         ((List) this.primary).add(new MarkerBlock(marker, markerBytes, lengthBytes, segmentData));
+         ((List) this.primary).add(new BlockGroup(marker, markerBytes, lengthBytes, segmentData));
+      } else if (!BinaryFunctions.startsWith(segmentData, JpegConstants.EXIF_IDENTIFIER_CODE)) {
+         ((List) this.primary).add(new BlockGroup(marker, markerBytes, lengthBytes, segmentData));
       } else {
          // The same block object goes into both lists, and both keep the original segment order.
          PrefixedBlocks block = new PrefixedBlocks(marker, markerBytes, lengthBytes, segmentData);
@@ -448,7 +368,7 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
    }
 
    @Override
-   public final void processImage(Image image, int width, int height, int rotation, ListDispatchLambda listener, CompletionCallback callback) {
+   public final void onImageAvailable(Image image, int width, int height, int rotation, ListDispatchLambda listener, CompletionCallback callback) {
       // Only zero sizes are rejected here; negative values are passed on.
       if (width == 0) {
          throw new IllegalArgumentException(NativeStrings.getString(5780));
@@ -461,12 +381,12 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
    }
 
    @Override
-   public final Type d() {
+   public final Type responseType() {
       return (Type) this.primary;
    }
 
    @Override
-   public final void processBytes(byte[] bytes, int width, int height, int rotation, ListDispatchLambda listener, CompletionCallback callback) {
+   public final void onFrameAvailable(byte[] bytes, int width, int height, int rotation, ListDispatchLambda listener, CompletionCallback callback) {
       NullChecks.requireNonNullParameter(bytes, NativeStrings.getString(5781));
       if (width == 0) {
          throw new IllegalArgumentException(NativeStrings.getString(5783));
@@ -479,12 +399,12 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
    }
 
    @Override
-   public final boolean beginScan() {
+   public final boolean beginSOS() {
       return true;
    }
 
    @Override
-   public final void onCancelled() {
+   public final void onNoResult() {
       switch (this.type) {
          case 10:
             TaskTracker.logger.warn(((ImportResultSub) this.primary).kind, NativeStrings.getString(5785));
@@ -550,7 +470,7 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
    }
 
    @Override
-   public final void onFailure(ErrorInfo error) {
+   public final void onError(ErrorInfo error) {
       switch (this.type) {
          case 10:
             this.reportFailure(error);
@@ -562,14 +482,14 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
    }
 
    @Override
-   public final Object m(retrofit2.D_2 call) {
+   public final Object adapt(retrofit2.Call call) {
       Executor executor = (Executor) this.secondary;
       // Without an executor, the call is returned as is rather than wrapped.
       return executor != null ? new retrofit2.q_2(executor, call) : call;
    }
 
    public final net.melviren.android.capture.internal.camera.photo.c_2 buildExifData() {
-      return new net.melviren.android.capture.internal.camera.photo.c_2((TiffImage) this.primary);
+      return new net.melviren.android.capture.internal.camera.photo.c_2((TiffOutputSet) this.primary);
    }
 
    public final void reportFailure(ErrorInfo error) {
@@ -1012,15 +932,14 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
             // The wait lasts at most 5 seconds. On timeout or interrupt the download is closed and
             // the notification is posted without a picture. A failed download also posts without
             // one.
-            Bitmap bitmap = (Bitmap) TaskAwaiter.await(imageTask, 5L, TimeUnit.SECONDS);
+            Bitmap bitmap = (Bitmap) Tasks.await(imageTask, 5L, TimeUnit.SECONDS);
             builder.c(bitmap);
             androidx.core.app.B_2 bigPicture = new androidx.core.app.B_2();
             IconCompat icon;
             if (bitmap == null) {
                icon = null;
             } else {
-               icon = new IconCompat(1);
-               icon.b = bitmap;
+               icon = IconCompat.createWithBitmap(bitmap);
             }
 
             bigPicture.e = icon;
@@ -1192,12 +1111,12 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
       }
 
       try {
-         FieldTypeVariant shortType = FieldType.SHORT;
+         FieldTypeShort shortType = FieldType.SHORT;
          // The value is written in the image's byte order into the root directory. A write failure
          // leaves the tag unset.
-         byte[] bytes = shortType.encodeValue((short) orientation, ((TiffImage) this.primary).byteOrder);
-         ImageItem item = new ImageItem(ImageTags.orientation, shortType, 1, bytes);
-         ((Directory) this.secondary).addEntry(item);
+         byte[] bytes = shortType.writeData((short) orientation, ((TiffOutputSet) this.primary).byteOrder);
+         TiffOutputField item = new TiffOutputField(TiffTagConstants.TIFF_TAG_ORIENTATION, shortType, 1, bytes);
+         ((TiffOutputDirectory) this.secondary).add(item);
       } catch (ImageWriteException ignored) {
       }
    }
@@ -1205,11 +1124,11 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
    public final void copyRequiredTags(net.melviren.android.capture.internal.camera.photo.a_2 source) {
       // Fields a and b go to the root directory, and c through g go to the EXIF directory. Each
       // copy fails on its own without stopping the rest.
-      TiffEntry entry = source.a;
+      TiffField entry = source.a;
       if (entry != null) {
          try {
-            ImageItem item = toImageField(entry);
-            ((Directory) this.secondary).addEntry(item);
+            TiffOutputField item = toImageField(entry);
+            ((TiffOutputDirectory) this.secondary).add(item);
          } catch (Exception ignored) {
          }
       }
@@ -1217,8 +1136,8 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
       entry = source.b;
       if (entry != null) {
          try {
-            ImageItem item = toImageField(entry);
-            ((Directory) this.secondary).addEntry(item);
+            TiffOutputField item = toImageField(entry);
+            ((TiffOutputDirectory) this.secondary).add(item);
          } catch (Exception ignored) {
          }
       }
@@ -1226,8 +1145,8 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
       entry = source.c;
       if (entry != null) {
          try {
-            ImageItem item = toImageField(entry);
-            ((Directory) this.tertiary).addEntry(item);
+            TiffOutputField item = toImageField(entry);
+            ((TiffOutputDirectory) this.tertiary).add(item);
          } catch (Exception ignored) {
          }
       }
@@ -1235,8 +1154,8 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
       entry = source.d;
       if (entry != null) {
          try {
-            ImageItem item = toImageField(entry);
-            ((Directory) this.tertiary).addEntry(item);
+            TiffOutputField item = toImageField(entry);
+            ((TiffOutputDirectory) this.tertiary).add(item);
          } catch (Exception ignored) {
          }
       }
@@ -1244,8 +1163,8 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
       entry = source.e;
       if (entry != null) {
          try {
-            ImageItem item = toImageField(entry);
-            ((Directory) this.tertiary).addEntry(item);
+            TiffOutputField item = toImageField(entry);
+            ((TiffOutputDirectory) this.tertiary).add(item);
          } catch (Exception ignored) {
          }
       }
@@ -1253,8 +1172,8 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
       entry = source.f;
       if (entry != null) {
          try {
-            ImageItem item = toImageField(entry);
-            ((Directory) this.tertiary).addEntry(item);
+            TiffOutputField item = toImageField(entry);
+            ((TiffOutputDirectory) this.tertiary).add(item);
          } catch (Exception ignored) {
          }
       }
@@ -1262,15 +1181,15 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
       entry = source.g;
       if (entry != null) {
          try {
-            ImageItem item = toImageField(entry);
-            ((Directory) this.tertiary).addEntry(item);
+            TiffOutputField item = toImageField(entry);
+            ((TiffOutputDirectory) this.tertiary).add(item);
          } catch (Exception ignored) {
          }
       }
    }
 
    public final void setUserComment(String comment) {
-      Directory exifDirectory = (Directory) this.tertiary;
+      TiffOutputDirectory exifDirectory = (TiffOutputDirectory) this.tertiary;
       // "ASCII" character code header, padded to 8 bytes
       byte[] prefix = {65, 83, 67, 73, 73, 0, 0, 0};
       // A null comment throws NullPointerException here.
@@ -1281,8 +1200,8 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
       byte[] data = new byte[length];
       System.arraycopy(prefix, 0, data, 0, 8);
       System.arraycopy(bytes, 0, data, 8, bytes.length);
-      StringTagInfo tag = ExifTags.asciiTag;
-      exifDirectory.addEntry(new ImageItem(tag, FieldType.UNDEFINED, length, data));
+      TagInfo tag = ExifTagConstants.EXIF_TAG_USER_COMMENT;
+      exifDirectory.add(new TiffOutputField(tag, FieldType.UNDEFINED, length, data));
    }
 
    /**

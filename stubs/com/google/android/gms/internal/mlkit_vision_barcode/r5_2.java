@@ -70,4 +70,13 @@ public final class r5_2 {
     public static String[] x(String[] paths) {
         return paths == null ? null : paths.clone();
     }
+
+    /** s = the class with all its superclasses (the set a delegating call searches for methods). */
+    public static java.util.HashSet s(Class<?> type) {
+        java.util.HashSet<Class<?>> classes = new java.util.HashSet<>();
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            classes.add(c);
+        }
+        return classes;
+    }
 }
