@@ -42,6 +42,16 @@ public class Logger2 extends Logger {
     public static void log() {
     }
 
+    /** The value as a debug line shows it: on one line (line breaks become spaces). */
+    public static String sanitize(String value) {
+        return value == null ? null : value.replace('\r', ' ').replace('\n', ' ');
+    }
+
+    /** The same one-line form for a name in a debug line. */
+    public static String format(String value) {
+        return sanitize(value);
+    }
+
     /** The value cut to at most maxLength characters (null stays null). */
     public static String truncate(int maxLength, String value) {
         if (value == null || value.length() <= maxLength) {
@@ -51,6 +61,10 @@ public class Logger2 extends Logger {
     }
 
     public static void error() {
+    }
+
+    /** The debug call with its message stripped by the build (as error() and log()). */
+    public static void debug() {
     }
 
     public static void logInfo(String message) {

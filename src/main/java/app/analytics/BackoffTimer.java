@@ -43,7 +43,7 @@ public final class BackoffTimer
 	 */
 	public final Date nextRetryTime()
 	{
-		Date date2 = new Date(Clock2.instance.now() + retryDelay);
+		Date date2 = new Date(Clock2.INSTANCE.now() + retryDelay);
 
 		long retryCount2 = retryCount - 1L;
 		retryCount = retryCount2;
@@ -122,7 +122,7 @@ public final class BackoffTimer
 		// scheduling.
 		if((timer3 != null) || (nextRetryTime() != null))
 		{
-			long l10 = Clock2.instance.now();
+			long l10 = Clock2.INSTANCE.now();
 			long l11 = i * 1000;
 			Date date3 = new Date(l10 + l11);
 			scheduleAt(date3);
@@ -145,7 +145,7 @@ public final class BackoffTimer
 				Timer timer2 = timer = new Timer(timerName);
 				try
 				{
-					ScheduledTask runner = new ScheduledTask(this);
+					TaskRunner runner = new TaskRunner(this);
 					Date nextTime2 = nextTime;
 					timer2.schedule(runner, nextTime2);
 					if(DebugFlags.debugEnabled)

@@ -267,7 +267,7 @@ public final class ReportUploader
 		{
 			boolean b = !a1_2.b(a2.flags);
 			String string = null;
-			AgentConfig config = client.send(agentConfig, b, string, AppConfig.INSTANCE.sampleRate, a2.visitorId, a2.sessionId, false);
+			AgentConfig config = client.send(agentConfig, b, string, AppConfig.INSTANCE.sampleRate, a2.visitorId, a2.sessionNumber, false);
 			handleResponse(agentConfig, config);
 			if(b)
 			{
@@ -278,7 +278,7 @@ public final class ReportUploader
 				{
 					EventStore eventStore = store;
 					long visitorId = a2.visitorId;
-					long sessionId = a2.sessionId;
+					long sessionId = a2.sessionNumber;
 					synchronized(eventStore)
 					{
 						try
@@ -556,7 +556,7 @@ public final class ReportUploader
 		timer = new Timer(timerName);
 		// The periodic task runs every 10 s, starting at once if notified is set, else after 100
 		// ms.
-		timer.schedule(new ScheduledTask(0, this), notified ? 0L : 100L, 10000L);
+		timer.schedule(new TaskRunner(0, this), notified ? 0L : 100L, 10000L);
 	}
 
 	public final synchronized void stopTimer()
@@ -579,7 +579,7 @@ public final class ReportUploader
 	{
 		if(DebugFlags.debugEnabled)
 		{
-			long _long = a1.sessionNumber();
+			long _long = a1.sessionNumber;
 			Logger2.info(NativeStrings.decode(17770) + _long);
 		}
 		// Queued events are flushed first so the status update covers them.
@@ -599,7 +599,7 @@ public final class ReportUploader
 		}
 		if(DebugFlags.debugEnabled)
 		{
-			long l2 = a1.sessionNumber();
+			long l2 = a1.sessionNumber;
 			Logger2.info(NativeStrings.decode(17771) + l2);
 		}
 	}

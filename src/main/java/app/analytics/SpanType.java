@@ -18,8 +18,14 @@ public enum SpanType {
     SELF_MONITORING_EVENT(CaptureLevel.OFF);
 
     public final CaptureLevel requiredLevel;
+    /** The number the agent's debug output shows for the kind (its position above). */
+    public final int code;
+    /** The kind's name as the agent's debug output shows it. */
+    public final String displayName;
 
     SpanType(CaptureLevel requiredLevel) {
         this.requiredLevel = requiredLevel;
+        this.code = ordinal();
+        this.displayName = name();
     }
 }

@@ -41,7 +41,7 @@ import app.analytics.Clock2;
 import kotlin.Unit;
 import app.annotations2.Supplier;
 import app.bank.db.MiscUtils;
-import app.binder.BinderListenerAdapter;
+import app.tasks2.BinderListenerAdapter;
 import app.callbacks.PositionListener;
 import app.camera.LengthTable;
 import app.cluster.DefaultClusterRenderer;
@@ -66,7 +66,7 @@ import app.spans.SpanBinder;
 import app.spans.SpanFactory;
 import app.tasks2.ClientConsumer;
 import app.timing.RequestFactory;
-import app.timing.TimeOffset;
+import timing.TimeOffset;
 import app.tracing.TraceCallback;
 import app.ui.core.FloatMath;
 import app.ui.core.PointerChange;
@@ -88,7 +88,7 @@ import flow.internal.CollectScope;
 import kotlin.jvm.functions.Function3;
 import lazy.LazyProvider;
 import kotlin.ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.collections.IntIterator;
 import util.ArrayUtils;
 
 public class DataHolder implements
@@ -184,9 +184,9 @@ public class DataHolder implements
         this.type = 0;
         IntRange range = com.google.android.gms.internal.mlkit_vision_barcode.b6_2.E(0, palette.size());
         ArrayList list = new ArrayList<>(kotlin.collections.y_2.p(range));
-        IntRangeIterator iterator = range.iterator();
+        IntIterator iterator = range.iterator();
 
-        while (iterator.hasMore) {
+        while (iterator.hasNext()) {
             int it = iterator.nextInt();
             list.add(new SpringSpec(transRed, transGreen, palette.get(it)));
         }
@@ -336,8 +336,8 @@ public class DataHolder implements
         PagerAccessibility accessibility = (PagerAccessibility) this.value;
         int destination = pager.getCurrentItem() + 1;
         ViewPager2 page = accessibility.viewPager;
-        if (page.P0) {
-            page.b(destination, true);
+        if (page.isUserInputEnabled()) {
+            page.setCurrentItem(destination, true);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package app.encoding3;
 
-import app.args.Args;
+import org.koin.core.parameter.ParametersHolder;
 import app.async.CallbackSink;
 import app.async.Promise;
 import app.callbacks.Listener;
@@ -16,7 +16,7 @@ import com.google.android.gms.tasks.Tasks;
 import app.crash.NativeStrings;
 import app.crypto.DataHolder;
 import app.crypto.ListJoiner;
-import app.di.ComponentContainer;
+import org.koin.core.scope.Scope;
 import app.errors.ErrorReporter;
 import app.errors.ReportedException;
 import extraction.ErrorInfo;
@@ -153,8 +153,8 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
       this.tertiary = secondView;
    }
 
-   public DispatchHolder(Logger2 logger, ComponentContainer container) {
-      this(logger, container, (Args) null);
+   public DispatchHolder(Logger2 logger, Scope container) {
+      this(logger, container, (ParametersHolder) null);
    }
 
    public DispatchHolder(Object target) {
@@ -201,7 +201,7 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
       this.tertiary = new DataHolder(18);
    }
 
-   public DispatchHolder(Logger2 logger, ComponentContainer container, Args args) {
+   public DispatchHolder(Logger2 logger, Scope container, ParametersHolder args) {
       this.type = 17;
       NullChecks.requireNonNullParameter(logger, NativeStrings.getString(5768));
       NullChecks.requireNonNullParameter(container, NativeStrings.getString(5769));
@@ -463,7 +463,7 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
          default:
             ExtractionResult extraction = (ExtractionResult) value;
             TaskTracker.logger.trace(((ImportResultBase) this.primary).kind, extraction, NativeStrings.getString(5788));
-            ((TaskTracker) this.tertiary).resultTypes.put(((ImportResultBase) this.primary).kind, extraction.type);
+            ((TaskTracker) this.tertiary).resultTypes.put(((ImportResultBase) this.primary).kind, extraction.separator);
             ((Promise) this.secondary).resolve(new TaskSuccess(extraction));
             return;
       }

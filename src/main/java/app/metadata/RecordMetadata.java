@@ -23,6 +23,14 @@ public final class RecordMetadata {
     /** The visitor and session ids as a request's tag carries them (LogEntry). */
     public long tag;
     public long detail;
+    /**
+     * The session's state bits: FLAG_CONFIGURED once the agent's settings for it arrived,
+     * FLAG_CAPTURING while its data is captured (the session is sampled). Tested through
+     * a1_2.b and a1_2.a.
+     */
+    public volatile int flags;
+    public static final int FLAG_CONFIGURED = 1;
+    public static final int FLAG_CAPTURING = 2;
     /** The traced web requests that ended in this session, in the order they ended. */
     public final List<Object> webRequests = new ArrayList<>();
 

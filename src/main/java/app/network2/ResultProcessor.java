@@ -68,17 +68,17 @@ public abstract class ResultProcessor {
             processor = this;
         }
 
-        MapState mapState = (MapState) result;
-        MapState mapped;
-        if (mapState instanceof Idle) {
-            mapped = new Idle(null, null, null, null);
+        ApiResponse mapState = (ApiResponse) result;
+        ApiResponse mapped;
+        if (mapState instanceof EmptyResponse) {
+            mapped = new EmptyResponse(null, null, null, null);
         } else {
-            if (!(mapState instanceof NamedAction)) {
-                if (!(mapState instanceof EventType)) {
+            if (!(mapState instanceof ErrorResponse)) {
+                if (!(mapState instanceof SuccessResponse)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ScanUiState target = processor.service;
-                ScannedDocument eventDocument = (ScannedDocument) ((EventType) mapState).document;
+                ScannedDocument eventDocument = (ScannedDocument) ((SuccessResponse) mapState).data;
                 // Cleared because nothing after execute needs the processor. A resume at label 2
                 // only returns the result.
                 continuation.processor = null;
@@ -89,7 +89,7 @@ public abstract class ResultProcessor {
                 }
                 return result;
             }
-            mapped = new NamedAction((NamedAction) mapState);
+            mapped = new ErrorResponse((ErrorResponse) mapState);
         }
 
         return mapped;

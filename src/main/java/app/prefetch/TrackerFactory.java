@@ -5,7 +5,7 @@ import app.analytics.AppStateTracker;
 import app.analytics.Clock2;
 import app.analytics.DebugFlags;
 import app.metadata.RecordMetadata;
-import app.timing.TimeOffset;
+import timing.TimeOffset;
 
 public abstract class TrackerFactory {
 

@@ -2,7 +2,7 @@ package trace.spans;
 
 import app.analytics.SpanType;
 import app.metadata.RecordMetadata;
-import app.timing.TimeOffset;
+import timing.TimeOffset;
 
 /**
  * Same fields as SpanInfo, plus three additional TimeOffset marks.

@@ -11,7 +11,7 @@ import app.crash.NativeStrings;
 import logging.Logger2;
 import app.prefetch.ActiveSpan;
 import app.prefetch.SpanHandle;
-import app.timing.TimeOffset;
+import timing.TimeOffset;
 import app.tracing.TraceEvent;
 import app.tracing.TraceListener;
 

@@ -3,7 +3,7 @@ package trace.spans;
 import app.analytics.TraceTask;
 import app.crash.NativeStrings;
 import logging.Logger2;
-import app.timing.TimeOffset;
+import timing.TimeOffset;
 import app.ui.lambdas.StringBuilders;
 
 /**
@@ -19,7 +19,7 @@ public final class SpanTask extends TraceTask {
         // Only the value used by describe goes through Logger2.truncate with 250; the base task
         // gets the untruncated name.
         this.truncatedName = Logger2.truncate(250, spanInfo.name);
-        this.type = spanInfo.type;
+        this.kind = spanInfo.type;
         // startOffset must be non-null; its id and nanos become the task's start.
         TimeOffset startOffset = spanInfo.startOffset;
         this.startId = startOffset.id;
@@ -33,7 +33,7 @@ public final class SpanTask extends TraceTask {
     @Override
     public final StringBuilder describe() {
         StringBuilder sb = StringBuilders.create(NativeStrings.getString(7721))
-                .append(this.type.displayName);
+                .append(this.kind.displayName);
         // The name section appears only when truncatedName is non-null, and it prints the
         // formatted full name.
         if (this.truncatedName != null) {

@@ -1,7 +1,7 @@
 package trace.spans;
 
 import app.common.Marker;
-import app.timing.TimeOffset;
+import timing.TimeOffset;
 
 public final class TimeOffsets implements Marker {
 

@@ -5,10 +5,10 @@ import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
 
-import app.network2.EmptyState;
-import app.network2.EventType;
-import app.network2.MapState;
-import app.network2.NamedAction;
+import app.network2.ApiResponse;
+import app.network2.EmptyResponse;
+import app.network2.ErrorResponse;
+import app.network2.SuccessResponse;
 import app.network2.ScanUiState;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
@@ -131,18 +131,18 @@ public final class ErrorResponseMapper extends ScanUiState {
                 errorResponseMapper = this;
             }
             // Any MapState other than the three handled here throws NoWhenBranchMatchedException.
-            MapState mapState = (MapState) obj;
-            if (mapState instanceof EmptyState) {
-                return new EmptyState(null, null, null, null);
+            ApiResponse mapState = (ApiResponse) obj;
+            if (mapState instanceof EmptyResponse) {
+                return new EmptyResponse(null, null, null, null);
             }
-            if (mapState instanceof NamedAction) {
-                NamedAction namedAction = (NamedAction) mapState;
-                return new NamedAction(namedAction);
+            if (mapState instanceof ErrorResponse) {
+                ErrorResponse namedAction = (ErrorResponse) mapState;
+                return new ErrorResponse(namedAction);
             }
-            if (!(mapState instanceof EventType)) {
+            if (!(mapState instanceof SuccessResponse)) {
                 throw new NoWhenBranchMatchedException();
             }
-            documentId = ((ActionItem) ((EventType) mapState).data).documentId;
+            documentId = ((ActionItem) ((SuccessResponse) mapState).data).documentId;
             // This check sits outside the try, so its failure propagates instead of becoming a
             // NamedAction.
             MiscUtils.requireNonNullWithSuffix(documentId, NativeStrings.getString(10180));
@@ -164,17 +164,17 @@ public final class ErrorResponseMapper extends ScanUiState {
                     return obj2;
                 }
             }
-            return new EventType(Unit.INSTANCE);
+            return new SuccessResponse(Unit.INSTANCE);
         } catch (ApiException e) {
             // The API failure's s field is carried into the NamedAction along with the exception
             // itself.
-            return new NamedAction(e.getMessage(), e.s, app.dispatch.Y, app.dispatch.X, e);
+            return new ErrorResponse(e.getMessage(), e.s, null, null, e);
         } catch (CancellationException unused) {
-            return new EmptyState(null, null, null, null);
+            return new EmptyResponse(null, null, null, null);
         } catch (Exception e3) {
             String message = e3.getMessage();
             // Any other failure becomes a NamedAction with the message, the exception and 14.
-            return new NamedAction(message, e3, 14);
+            return new ErrorResponse(message, e3, 14);
         }
     }
 }

@@ -41,4 +41,14 @@ public final class a1_2 {
     public static float e(float a, float b, float t, float c) {
         return (a - b) * t + c;
     }
+
+    /** a = the monitoring session's capturing bit (app.metadata.RecordMetadata.flags). */
+    public static boolean a(int flags) {
+        return (flags & app.metadata.RecordMetadata.FLAG_CAPTURING) != 0;
+    }
+
+    /** b = the monitoring session's configured bit (its settings arrived). */
+    public static boolean b(int flags) {
+        return (flags & app.metadata.RecordMetadata.FLAG_CONFIGURED) != 0;
+    }
 }
