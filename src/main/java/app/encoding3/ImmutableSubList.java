@@ -21,19 +21,19 @@ public final class ImmutableSubList extends ImmutableList {
     }
 
     @Override
-    public final int getUnderlyingEnd() {
+    public final int internalSize() {
         // Example: parent start 2, offset 3 and length 4 give start 5 and end 9.
-        return this.offset + this.length + this.parent.getUnderlyingStart();
+        return this.offset + this.length + this.parent.leadingOffset();
     }
 
     @Override
-    public final int getUnderlyingStart() {
-        return this.offset + this.parent.getUnderlyingStart();
+    public final int leadingOffset() {
+        return this.offset + this.parent.leadingOffset();
     }
 
     @Override
-    public final Object[] getUnderlyingArray() {
-        return this.parent.getUnderlyingArray();
+    public final Object[] internalArray() {
+        return this.parent.internalArray();
     }
 
     @Override
