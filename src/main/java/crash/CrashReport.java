@@ -1,7 +1,7 @@
 package crash;
 
 import androidx.appcompat.widget.o_2;
-import format.ByteFormatter;
+import common.ByteFormatter;
 import app.crash.NativeStrings;
 
 /**

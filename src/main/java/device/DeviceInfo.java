@@ -33,7 +33,7 @@ import androidx.compose.ui.text.android.u_2;
 
 import com.android.volley.i_2;
 
-import util.ByteFormatter;
+import common.ByteFormatter;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -21,6 +21,18 @@ public final class StringFormatters {
         return String.valueOf(level);
     }
 
+    /**
+     * The name of an agent mode stored unboxed (0 = none, otherwise the MonitoringMode's ordinal
+     * + 1), as AgentConfig prints it.
+     */
+    public static String modeName(int mode) {
+        if (mode == 0) {
+            return "null";
+        }
+        app.settings.MonitoringMode[] modes = app.settings.MonitoringMode.values();
+        return mode <= modes.length ? modes[mode - 1].name() : String.valueOf(mode);
+    }
+
     public static String appendAndClose(StringBuilder builder, int value, char close) {
         builder.append(value);
         builder.append(close);

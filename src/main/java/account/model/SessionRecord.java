@@ -1,6 +1,6 @@
 package account.model;
 
-import formatting.ByteFormatter;
+import common.ByteFormatter;
 
 import app.crash.NativeStrings;
 

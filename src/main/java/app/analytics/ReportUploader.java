@@ -21,7 +21,7 @@ import app.task3.TaskHolder;
 import transport.ReportClient;
 import transport.ServerResponse;
 import unit.SessionInfo;
-import util.ByteFormatter;
+import common.ByteFormatter;
 
 import java.io.File;
 import java.io.IOException;

@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec;
 import app.banking.helpers.BankingHelper;
 import device.DeviceIdSource;
 import errors.ErrorCode;
-import format.ByteFormatter;
+import common.ByteFormatter;
 import keys.Interpolator2;
 import app.bank.annotations.ErrorMessages;
 import app.crash.NativeStrings;

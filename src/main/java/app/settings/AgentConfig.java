@@ -1,6 +1,6 @@
 package app.settings;
 
-import format.ByteFormatter;
+import common.ByteFormatter;
 
 import app.crash.NativeStrings;
 

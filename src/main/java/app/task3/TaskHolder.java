@@ -52,7 +52,7 @@ import app.crash.NativeStrings;
 import gms.client.ServiceClient;
 import gms.client.Cancelable;
 
-import app.common.ByteFormatter;
+import common.ByteFormatter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -25,7 +25,7 @@ import app.crash.NativeStrings;
 
 import app.ui.lambdas.StringBuilders;
 
-import format.ByteFormatter;
+import common.ByteFormatter;
 
 import adapter.NavigationBarAdapter;
 

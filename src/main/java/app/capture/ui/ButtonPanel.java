@@ -16,7 +16,7 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.ByteFormatter;
+import common.ByteFormatter;
 
 import net.melviren.android.capture.view.InjectedViewContainer;
 

@@ -1,0 +1,10 @@
+// Obfuscated name declared nowhere (R8 placed it here): the builder of the monitoring agent's send
+// policy app.settings.EcCurve, as app.settings.AgentConfigParser fills it: b = the short send
+// interval, c = the long one (seconds). The defaults are the ones the parser falls back to: its
+// lower bound 10 for b and its default 600 for c.
+package androidx.core.view;
+
+public final class P_2 {
+    public int b = 10;
+    public int c = 600;
+}
