@@ -1,6 +1,5 @@
-// Stand-in for the capture SDK's InjectedViewContainer (vendor code no registry serves): the layout
-// a host app's view is injected into; written from its callers, which inflate into it and read its
-// context (members the scan screens call on it are added with them).
+// Stand-in for the capture SDK (net.melviren.android.capture, vendor code no registry serves): the
+// frame the SDK hosts an app-supplied (injected) view in. Only what the app's adapters call.
 package net.melviren.android.capture.view;
 
 import android.content.Context;
