@@ -15,7 +15,7 @@ import app.ui.Alignment;
 import app.ui.Alignments;
 import app.unit.IntOffset;
 import app.unit.IntSize;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * lastSize holds the size recorded in the lookahead pass. The androidx.compose.animation.b_2.a

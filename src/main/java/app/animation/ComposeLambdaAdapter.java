@@ -76,7 +76,7 @@ import app.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import app.unit.DpValue;
 import app.unit.IntSize;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.updater.Updater;
 import app.welcome.ViewModelActionLambda;
 import app.welcome.WelcomeViewModel;
