@@ -87,7 +87,7 @@ import popupstate.PopupHost;
 import popupstate.PopupPlacement;
 import result.Result;
 import kotlin.jvm.internal.Lambda;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import savedstate.StateRegistry;
 import shaders.ShaderHolder;
 import sizing.ScaleMode;
