@@ -22,6 +22,10 @@ public final class ErrorMessages {
         return hashFloat(value, acc, factor);
     }
 
+    public static int combineFloatHash(float value, int acc, int factor) {
+        return hashFloat(value, acc, factor);
+    }
+
     public static int hashBoolean(boolean value, int acc, int factor) {
         return (Boolean.hashCode(value) + acc) * factor;
     }
