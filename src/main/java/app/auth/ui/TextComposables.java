@@ -1300,4 +1300,13 @@ public abstract class TextComposables {
         BodyText(modifier, text, 0, 0, color, textAlign, compactPadding, parentComposer,
                 changed & 0x7f | (changed & 0xff80) << 6, defaults & 3 | 0xc | (defaults & 0x1c) << 2);
     }
+
+    /**
+     * Design: {@link #IconText} under the name ButtonLambda restarts it by (its version named it
+     * otherwise; same parameters, the icon held as a painter of another name).
+     */
+    public static final void IconButtonText(Modifier modifier, String text, int maxLines, int textAlign, int overflow,
+            graphics.ContentShape icon, Composer parentComposer, int changed, int defaults) {
+        IconText(modifier, text, maxLines, textAlign, overflow, (Painter) icon, parentComposer, changed, defaults);
+    }
 }
