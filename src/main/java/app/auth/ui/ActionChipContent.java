@@ -5,7 +5,7 @@ package app.auth.ui;
  */
 public final class ActionChipContent extends h9.k_2 implements g9.p_2 {
     public final r0.p_2 modifier;
-    public final WidthClass widthClass;
+    public final CardSize widthClass;
     public final boolean enabled;
     public final String label;
     public final boolean checked;
@@ -14,7 +14,7 @@ public final class ActionChipContent extends h9.k_2 implements g9.p_2 {
     public final boolean active;
     public final long containerColor;
     public final long contentColor;
-    public final G.w_2 shape;
+    public final androidx.compose.foundation.BorderStroke shape;
     public final g9.a_2 onClick;
     public final int changedFlags;
     public final int changedFlags1;
@@ -22,7 +22,7 @@ public final class ActionChipContent extends h9.k_2 implements g9.p_2 {
 
     public ActionChipContent(
             r0.p_2 modifier,
-            WidthClass widthClass,
+            CardSize widthClass,
             boolean enabled,
             String label,
             boolean checked,
@@ -31,7 +31,7 @@ public final class ActionChipContent extends h9.k_2 implements g9.p_2 {
             boolean active,
             long containerColor,
             long contentColor,
-            G.w_2 shape,
+            androidx.compose.foundation.BorderStroke shape,
             g9.a_2 onClick,
             int changedFlags,
             int changedFlags1,

@@ -32,7 +32,7 @@ public abstract class CardComponents {
      */
     public static final void ImageCard(r0.p_2 p, CardSize cardSize, boolean isDark, String label, boolean isStandalone,
             A0.b_2 customLightShape, A0.b_2 customDarkShape, boolean useSingleIcon, long textColor, long iconColor,
-            G.w_2 leadingIcon, g9.a_2 action, f0.t_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.foundation.BorderStroke leadingIcon, g9.a_2 action, f0.t_2 composer, int changed, int changed1, int defaults) {
         f0.x_2 composerImpl = composer.q(-249221036);
         // Only slots the caller left at 0 are filled in. A defaulted argument gets 6 in its slot.
         // A checked one gets 4 or 2, depending on what the J or c call returns.
@@ -120,7 +120,7 @@ public abstract class CardComponents {
         A0.b_2 lightShape;
         A0.b_2 darkShape;
         g9.a_2 onClick;
-        G.w_2 icon;
+        androidx.compose.foundation.BorderStroke icon;
         // Skip the body when no argument changed
         if ((defaults & 0x60) == 96 && (0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x5b) == 18 && composerImpl.t()) {
             // Reached only when all of these hold: bit 0 is clear, and each slot has its 2 bit set
@@ -315,7 +315,7 @@ public abstract class CardComponents {
      * DefaultLabelBoxAction.
      */
     public static final void LabelBox(r0.p_2 p, boolean isDark, String label, A0.b_2 customLightShape, boolean isStandalone,
-            long labelColor, long shadowColor, G.w_2 countIcon, g9.a_2 action, f0.t_2 composer, int changed, int defaults) {
+            long labelColor, long shadowColor, androidx.compose.foundation.BorderStroke countIcon, g9.a_2 action, f0.t_2 composer, int changed, int defaults) {
         f0.x_2 composerImpl = composer.q(-292645180);
         r0.p_2 modifier;
         if ((defaults & 1) != 0) {
@@ -335,7 +335,7 @@ public abstract class CardComponents {
         if ((defaults & 0x10) != 0) {
             isStandalone = false;
         }
-        G.w_2 icon;
+        androidx.compose.foundation.BorderStroke icon;
         if ((defaults & 0x80) != 0) {
             icon = null;
         } else {
@@ -454,7 +454,7 @@ public abstract class CardComponents {
         }
         d1_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new LabelBoxRestart(modifier, isDark, text, customLightShape, isStandalone, labelColor, shadowColor,
+            restartScope.d = new ChipContent2(modifier, isDark, text, customLightShape, isStandalone, labelColor, shadowColor,
                     icon, onClick, changed, defaults);
         }
     }
@@ -865,7 +865,7 @@ public abstract class CardComponents {
         d1_2 restartScope = composerImpl.X();
         if (restartScope != null) {
             // ThemedImageCard passes 0 and ThemedAccentCard passes 1 as the last value.
-            restartScope.d = new ThemedImageLambda(modifier, resolvedSize, isDark, label, isStandalone, useSingleIcon,
+            restartScope.d = new StyledLabelContent(modifier, resolvedSize, isDark, label, isStandalone, useSingleIcon,
                     lightShape, darkShape, onClick, changed, defaults, 0);
         }
     }
@@ -999,7 +999,7 @@ public abstract class CardComponents {
         }
         d1_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new ThemedImageLambda(modifier, resolvedSize, isDark, label, isStandalone, useSingleIcon,
+            restartScope.d = new StyledLabelContent(modifier, resolvedSize, isDark, label, isStandalone, useSingleIcon,
                     lightShape, darkShape, onClick, changed, defaults, 1);
         }
     }
@@ -1116,5 +1116,66 @@ public abstract class CardComponents {
             // Gets the incoming changed and defaults, so a rerun resolves defaults the same way.
             restartScope.d = new H2_2(modifier, isDark, label, isStandalone, lightShape, darkShape, onClick, changed, defaults);
         }
+    }
+
+    /**
+     * Design: {@link #PrimaryLabel} as its restart and content lambdas hold its arguments (their names
+     * for the same objects: the modifier, painter, action and composer adapters of the name layer).
+     */
+    public static final void PrimaryLabel(app.modifier.Modifier modifier, boolean isDark, String label, app.vector.ContentShape customShape,
+            boolean isStandalone, kotlin.jvm.functions.Function0 action, app.slots.Composer composer, int changed, int defaults) {
+        PrimaryLabel((r0.p_2) modifier, isDark, label, (A0.b_2) customShape, isStandalone, asAction(action),
+                app.slots.ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    /**
+     * Design: {@link #ShadowedSurface} as its restart and content lambdas hold its arguments (their names
+     * for the same objects: the modifier, painter, action and composer adapters of the name layer).
+     */
+    public static final void ShadowedSurface(app.modifier.Modifier modifier, boolean isDark, String label, app.vector.ContentShape customShape,
+            boolean isStandalone, kotlin.jvm.functions.Function0 action, app.slots.Composer composer, int changed, int defaults) {
+        ShadowedSurface((r0.p_2) modifier, isDark, label, (A0.b_2) customShape, isStandalone, asAction(action),
+                app.slots.ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    /**
+     * Design: {@link #SecondaryLabel} as its restart and content lambdas hold its arguments (their names
+     * for the same objects: the modifier, painter, action and composer adapters of the name layer).
+     */
+    public static final void SecondaryLabel(app.modifier.Modifier modifier, boolean isDark, String label, app.vector.ContentShape customShape,
+            boolean isStandalone, kotlin.jvm.functions.Function0 action, app.slots.Composer composer, int changed, int defaults) {
+        SecondaryLabel((r0.p_2) modifier, isDark, label, (A0.b_2) customShape, isStandalone, asAction(action),
+                app.slots.ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    /**
+     * Design: {@link #ThemedImageCard} as its restart lambda (StyledLabelContent) holds its arguments (its
+     * names for the same objects: the modifier, painter, action and composer adapters of the name layer).
+     */
+    public static final void ThemedImageCard(app.modifier.Modifier modifier, CardSize cardSize, boolean isDark, String label,
+            boolean isStandalone, boolean useSingleIcon, app.vector.ContentShape customLightShape, app.vector.ContentShape customDarkShape,
+            kotlin.jvm.functions.Function0 action, app.slots.Composer composer, int changed, int defaults) {
+        ThemedImageCard((r0.p_2) modifier, cardSize, isDark, label, isStandalone, useSingleIcon, (A0.b_2) customLightShape,
+                (A0.b_2) customDarkShape, asAction(action), app.slots.ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    /**
+     * Design: {@link #ThemedAccentCard} as its restart lambda (StyledLabelContent) holds its arguments (its
+     * names for the same objects: the modifier, painter, action and composer adapters of the name layer).
+     */
+    public static final void ThemedAccentCard(app.modifier.Modifier modifier, CardSize cardSize, boolean isDark, String label,
+            boolean isStandalone, boolean useSingleIcon, app.vector.ContentShape customLightShape, app.vector.ContentShape customDarkShape,
+            kotlin.jvm.functions.Function0 action, app.slots.Composer composer, int changed, int defaults) {
+        ThemedAccentCard((r0.p_2) modifier, cardSize, isDark, label, isStandalone, useSingleIcon, (A0.b_2) customLightShape,
+                (A0.b_2) customDarkShape, asAction(action), app.slots.ComposerAdapter.of(composer), changed, defaults);
+    }
+
+    /** The action as the name layer's Function0 (a plain Function0 handed on). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static g9.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof g9.a_2) {
+            return (g9.a_2) action;
+        }
+        return action::invoke;
     }
 }

@@ -11,7 +11,7 @@ public final class ChipContent2 extends h9.k_2 implements g9.p_2 {
     public final boolean selected;
     public final long containerColor;
     public final long contentColor;
-    public final G.w_2 shape;
+    public final androidx.compose.foundation.BorderStroke shape;
     public final g9.a_2 onClick;
     public final int changed;
     public final int defaultFlags;
@@ -24,7 +24,7 @@ public final class ChipContent2 extends h9.k_2 implements g9.p_2 {
             boolean selected,
             long containerColor,
             long contentColor,
-            G.w_2 shape,
+            androidx.compose.foundation.BorderStroke shape,
             g9.a_2 onClick,
             int changed,
             int defaultFlags

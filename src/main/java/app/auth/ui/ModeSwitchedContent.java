@@ -10,8 +10,8 @@ import app.slots.Composer;
 import app.vector.ContentShape;
 
 /**
- * One class for three label composables: variant 0 calls PrimaryLabel, 1 SecondaryLabel, any other
- * value TertiaryLabel. Arguments are captured once and replayed on each call.
+ * One class for three label composables: variant 0 calls PrimaryLabel, 1 ShadowedSurface, any other
+ * value SecondaryLabel (the composables that register it with those variants). Arguments are captured once and replayed on each call.
  */
 public final class ModeSwitchedContent extends Lambda implements Function2 {
     public final int variant;
@@ -59,14 +59,14 @@ public final class ModeSwitchedContent extends Lambda implements Function2 {
                 int flags = ChangedFlags.updateChangedFlags(changed | 1);
                 ContentShape contentShape = this.icon;
                 int defaults = this.defaults;
-                CardComponents.SecondaryLabel(this.modifier, this.enabled, this.text, contentShape, this.selected, this.onClick, composer, flags, defaults);
+                CardComponents.ShadowedSurface(this.modifier, this.enabled, this.text, contentShape, this.selected, this.onClick, composer, flags, defaults);
                 return;
             }
             default: {
                 int flags = ChangedFlags.updateChangedFlags(changed | 1);
                 ContentShape contentShape = this.icon;
                 int defaults = this.defaults;
-                CardComponents.TertiaryLabel(this.modifier, this.enabled, this.text, contentShape, this.selected, this.onClick, composer, flags, defaults);
+                CardComponents.SecondaryLabel(this.modifier, this.enabled, this.text, contentShape, this.selected, this.onClick, composer, flags, defaults);
                 return;
             }
         }

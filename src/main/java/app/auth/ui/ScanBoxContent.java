@@ -13,7 +13,7 @@ import app.slots.c2_2;
  */
 public final class ScanBoxContent extends h9.k_2 implements g9.q_2 {
 
-    public final WidthClass widthClass;
+    public final CardSize widthClass;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final boolean highlighted;
@@ -25,7 +25,7 @@ public final class ScanBoxContent extends h9.k_2 implements g9.q_2 {
     public final A0.b_2 trailingIcon;
 
     public ScanBoxContent(
-            WidthClass widthClass,
+            CardSize widthClass,
             float horizontalPadding,
             float verticalPadding,
             boolean highlighted,
@@ -61,9 +61,9 @@ public final class ScanBoxContent extends h9.k_2 implements g9.q_2 {
         if ((flags & 0x51) == 16 && composer.t()) {
             composer.y();
         } else {
-            final WidthClass localWidthClass = widthClass;
+            final CardSize localWidthClass = widthClass;
             // FULL uses A0_2.a; any other width class applies c_2.A to the base modifier.
-            r0.p_2 widthModifier = localWidthClass == WidthClass.FULL ?
+            r0.p_2 widthModifier = localWidthClass == CardSize.FULL ?
                     androidx.compose.foundation.layout.A0_2.a :
                     androidx.compose.foundation.layout.c_2.A(r0.o_2.b);
 

@@ -16,7 +16,7 @@ public final class ScanResultContent extends h9.k_2 implements g9.p_2 {
     public final boolean highlighted;
     public final float endPadding;
     public final boolean showBarcode;
-    public final WidthClass widthClass;
+    public final CardSize widthClass;
     public final long textColor;
     public final A0.b_2 icon;
     public final String title;
@@ -30,7 +30,7 @@ public final class ScanResultContent extends h9.k_2 implements g9.p_2 {
             boolean highlighted,
             float endPadding,
             boolean showBarcode,
-            WidthClass widthClass,
+            CardSize widthClass,
             long textColor,
             A0.b_2 icon,
             String title,
@@ -183,9 +183,9 @@ public final class ScanResultContent extends h9.k_2 implements g9.p_2 {
             composer.e(2093089783);
             // The title needs a non-null text and a width class other than COMPACT. FLEXIBLE
             // allows 1 line, and any other non-COMPACT class allows 2.
-            if (title != null && widthClass != WidthClass.COMPACT) {
+            if (title != null && widthClass != CardSize.COMPACT) {
                 r0.p_2 titleModifier = androidx.camera.core.impl.utils.s_2.G(rowModifier, NativeStrings.getString(15067));
-                int titleMaxLines = widthClass == WidthClass.FLEXIBLE ? 1 : 2;
+                int titleMaxLines = widthClass == CardSize.FLEXIBLE ? 1 : 2;
                 AppText.caption(titleModifier, title, titleMaxLines, textColor, 0, composer, 6, 16);
             }
 
@@ -197,7 +197,7 @@ public final class ScanResultContent extends h9.k_2 implements g9.p_2 {
             composer.e(-34681470);
             // Under COMPACT this whole section is skipped, so the trailing icon and barcode never
             // appear there, just like the title.
-            if (widthClass != WidthClass.COMPACT) {
+            if (widthClass != CardSize.COMPACT) {
                 r0.p_2 menuModifier = androidx.compose.foundation.layout.c_2.A(rowModifier);
                 composer.e(2093090385);
                 // A single | keeps both checks evaluated.

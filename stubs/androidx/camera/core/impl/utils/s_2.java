@@ -23,4 +23,11 @@ public final class s_2 {
     public static MeasurePolicyAdapter c(Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return MeasurePolicyAdapter.of(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, ComposerAdapter.unwrap(composer), 0));
     }
+
+    /** {@code CompositionLocalProvider(value, content)}: the content composed with the one provided value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, ComposerAdapter.unwrap(composer), changed);
+    }
 }
