@@ -53,7 +53,7 @@ public final class BorderDrawer extends h9.k_2 implements g9.l_2 {
     }
 
     /**
-     * Variant 1 expects a K0.h0_2, while the others expect an i1.f_2. A receiver of the wrong type
+     * Variant 1 expects a placement scope, while the others expect an i1.f_2. A receiver of the wrong type
      * throws ClassCastException.
      */
     @Override
@@ -66,7 +66,7 @@ public final class BorderDrawer extends h9.k_2 implements g9.l_2 {
 
             case 1:
                 // Only the argument check runs, and no links are made.
-                J7.k_2.l((K0.h0_2) parent, NativeStrings.getString(15042));
+                J7.k_2.l((androidx.compose.ui.layout.Placeable.PlacementScope) parent, NativeStrings.getString(15042));
                 return unit;
 
             default:

@@ -17,7 +17,7 @@ public final class SemanticsApplier extends h9.k_2 implements g9.l_2 {
      * Every variant behaves the same. The receiver is checked with message 15058, and then
      * semantics is applied through i1.G_2.a.
      */
-    public final void applySemantics(Q0.v_2 $this$semantics) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
         int type = this.variant;
         i1.D_2 localSemantics = this.semantics;
         String errMsg = NativeStrings.getString(15058);
@@ -40,22 +40,22 @@ public final class SemanticsApplier extends h9.k_2 implements g9.l_2 {
     }
 
     /**
-     * Every variant casts to Q0.v_2, so any other receiver type throws ClassCastException.
+     * Every variant casts to a SemanticsPropertyReceiver, so any other receiver type throws ClassCastException.
      */
     @Override
     public final Object invoke(Object parent) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                applySemantics((Q0.v_2) parent);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) parent);
                 return unit;
 
             case 1:
-                applySemantics((Q0.v_2) parent);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) parent);
                 return unit;
 
             default:
-                applySemantics((Q0.v_2) parent);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) parent);
                 return unit;
         }
     }
