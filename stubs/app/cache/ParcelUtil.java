@@ -170,4 +170,13 @@ public final class ParcelUtil {
     private static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The positions of the places (each place's address location), in order, for the bounds that hold them. */
+    public static java.util.List<com.google.android.gms.maps.model.LatLng> toLatLngs(java.util.Collection places) {
+        java.util.List<com.google.android.gms.maps.model.LatLng> points = new java.util.ArrayList<>();
+        for (Object place : places) {
+            points.add(((de.veltevan.mobile.gaa.domain.model.Place) place).getAddress().getLocation());
+        }
+        return points;
+    }
 }

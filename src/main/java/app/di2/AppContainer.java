@@ -20,7 +20,7 @@ import di.AppModule;
  * Holds lazily built services and repositories plus two handlers, and hands out view model
  * factories per screen.
  */
-public final class AppContainer implements ViewModelFactories {
+public final class AppContainer implements AppServices {
     public final boolean debug;
     public final LazyProvider authService;
     public final LazyProvider dataStore;

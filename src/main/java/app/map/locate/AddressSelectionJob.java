@@ -6,7 +6,7 @@ import androidx.lifecycle.g0_2;
 
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
-import app.map.ui.AddressScope;
+import app.map.ui.MapRegion;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
@@ -78,7 +78,7 @@ public final class AddressSelectionJob extends V8.j_2 implements g9.p_2<Object, 
                             2);
                 } else {
                     LatLng target = ParcelUtil.toLatLng(address);
-                    AddressScope scope = AddressScope.Country;
+                    MapRegion scope = MapRegion.Country;
                     // pendingAddress and label must be set before the lookup call. If the call
                     // suspends, the resumed run enters case 1 and reads the address back from
                     // pendingAddress.

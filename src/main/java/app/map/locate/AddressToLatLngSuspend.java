@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Single-step coroutine that converts the received Address with ParcelUtil.toLatLng and moves the
  * camera there. It has no suspension point.
  */
-public final class AddressToLatLngSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddressToLatLngSuspend extends SuspendLambda implements g9.p_2<Object, Object, Object> {
    public Object address;
    public final MapViewModel viewModel;
 
@@ -43,4 +43,10 @@ public final class AddressToLatLngSuspend extends SuspendLambda implements Funct
       MapViewModel.moveCamera(this.viewModel, ParcelUtil.toLatLng((Address)this.address));
       return Unit.INSTANCE;
    }
+
+    /** The callback form the address resolution calls. */
+    @Override
+    public final Object k(Object address, Object continuation) {
+        return invoke(address, continuation);
+    }
 }

@@ -23,17 +23,17 @@ public final class ApplyResultFunction extends Lambda implements Function1 {
     @Override
    public final Object invoke(Object file) {
         return switch (this.index) {
-            case 0 -> copyState((SearchLocationState) file);
-            default -> copyState((SearchLocationState) file);
+            case 0 -> copyState((MapState) file);
+            default -> copyState((MapState) file);
         };
    }
 
-    public final SearchLocationState copyState(SearchLocationState state){
+    public final MapState copyState(MapState state){
         return switch (this.index) {
             default -> {
                 J7.k_2.l(state, NativeStrings.getString(798));
                 // A selected place also sets ThreeFifthsDetent.THREE_FIFTHS, with trailing 189.
-                yield SearchLocationState.copy(
+                yield MapState.copy(
                         state,
                         null,
                         ThreeFifthsDetent.THREE_FIFTHS,
@@ -50,7 +50,7 @@ public final class ApplyResultFunction extends Lambda implements Function1 {
                 J7.k_2.l(state, NativeStrings.getString(798));
                 // The route goes in the slot the other updates use for a detent, with trailing 253
                 // as in HIDE.
-                yield SearchLocationState.copy(
+                yield MapState.copy(
                         state,
                         null,
                         ((Route)this.source).route,

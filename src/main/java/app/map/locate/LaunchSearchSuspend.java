@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * create drops the Address argument. Starts SearchNearbySuspend at the current camera target with
  * fromCurrent true, so an empty result does not call lookupLatLng.
  */
-public final class LaunchSearchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LaunchSearchSuspend extends SuspendLambda implements g9.p_2<Object, Object, Object> {
    public final MapViewModel viewModel;
 
     public LaunchSearchSuspend(MapViewModel viewModel, Continuation continuation) {
@@ -40,8 +40,14 @@ public final class LaunchSearchSuspend extends SuspendLambda implements Function
       P0_2.p(result);
       MapViewModel mapViewModel = this.viewModel;
       // Read when this runs, so a camera move after this line does not change the searched point.
-      LatLng cameraTarget = ((SearchLocationState) mapViewModel.stateFlow().getValue()).cameraTarget;
-      e6_2.h(g0_2.f(mapViewModel), mapViewModel.dispatchers.background(), 0, new SearchNearbySuspend(mapViewModel, cameraTarget, true, null), 2);
+      LatLng cameraTarget = ((MapState) mapViewModel.getState().getValue()).cameraTarget;
+      e6_2.h(g0_2.f(mapViewModel), mapViewModel.dispatchers.getScreenRegistry(), 0, new SearchNearbySuspend(mapViewModel, cameraTarget, true, null), 2);
       return Unit.INSTANCE;
    }
+
+    /** The callback form the address resolution calls. */
+    @Override
+    public final Object k(Object address, Object continuation) {
+        return invoke(address, continuation);
+    }
 }

@@ -1,13 +1,12 @@
 package app.map.locate;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.g0_2;
 
 import api.navigation.CoroutineDispatchers;
 import api.navigation.NavigationProvider;
 
 import app.location.geocode.AddressGeocoder;
-import app.map.state.LocationSource;
 import app.map.state.PlaceLookup;
 import app.map.state.PlaceSearch;
 import app.places3.LocationSearcher;
@@ -23,8 +22,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import de.veltevan.mobile.gaa.domain.model.SearchFilterKt;
 
-import s9.E0_2;
-import s9.M0_2;
+import kotlinx.coroutines.Job;
 
 import settings.OptionFlags;
 
@@ -37,9 +35,9 @@ public final class MapViewModel extends ParcelableArgsViewModel {
 
     public final Y_2 errorState;
 
-    public final flow.E_2 state;
+    public final flow.ReadonlyStateFlow state;
 
-    public final LocationSource locationSource;
+    public final PlaceSearch locationSource;
 
     public final PlaceLookup mapController;
 
@@ -49,7 +47,7 @@ public final class MapViewModel extends ParcelableArgsViewModel {
 
     public final NavigationProvider dispatchers;
 
-    public M0_2 searchJob;
+    public Job searchJob;
 
     public static void moveCamera(MapViewModel viewModel, LatLng target) {
 
@@ -87,8 +85,8 @@ public final class MapViewModel extends ParcelableArgsViewModel {
         return new LatLng(latitudeSum / 2.0, longitude);
     }
 
-    public MapViewModel(d0_2 handle,
-            PlaceSearch mapController,
+    public MapViewModel(SavedStateHandle handle,
+            PlaceLookup mapController,
             PlaceSearch locationSource,
             NearbySearcher nearbySearcher,
             LocationSearcher locationSearcher) {
@@ -141,9 +139,9 @@ public final class MapViewModel extends ParcelableArgsViewModel {
             } else {
                 // The previous job goes through g(null) and is replaced, so searchJob holds only
                 // the latest ShowSelectedJob.
-                E0_2 activePlacesJob = this.searchJob;
+                Job activePlacesJob = this.searchJob;
                 if (activePlacesJob != null) {
-                    activePlacesJob.g(null);
+                    activePlacesJob.cancel(null);
                     this.searchJob = null;
                 }
 
@@ -196,12 +194,17 @@ public final class MapViewModel extends ParcelableArgsViewModel {
         }
     }
 
+    /** The same state update as updateArgs, under the name the search frames call. */
+    public final void updateState(kotlin.jvm.functions.Function1 update) {
+        updateArgs(update);
+    }
+
     @Override
     public final void onCleared() {
         // searchJob is the only job held in a field, so it is the only one handled here.
-        E0_2 job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
-            job.g(null);
+            job.cancel(null);
         }
     }
 }

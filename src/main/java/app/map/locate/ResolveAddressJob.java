@@ -102,7 +102,7 @@ public final class ResolveAddressJob extends V8.j_2 implements g9.p_2<Object, Ob
             }
 
             // The Address path and the callback are skipped when result is an O8.A_2.
-            if (!(result instanceof O8.A_2))
+            if (!(result instanceof kotlin.Result.Failure))
             {
                 Address address = (Address) result;
                 viewModel.updateArgs(new AddressLatLngUpdate(23, address, target));

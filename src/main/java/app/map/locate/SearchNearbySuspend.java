@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
-import app.map.ui.LocationType;
+import app.map.ui.MapRegion;
 import app.net.NetworkRequestTask;
 import app.result.SuccessResult;
 import app.result.ValueResult;
@@ -116,14 +116,14 @@ public final class SearchNearbySuspend extends SuspendLambda implements Function
                     mapViewModel.updateState(StateUpdateFunction.RESET);
                     // Set before the call, so a suspended search resumes at label 1.
                     this.label = 1;
-                    placesResult = mapViewModel.searchRepository.findPlacesAt(latLng, this);
+                    placesResult = mapViewModel.searchRepository.fetchNearby(latLng, this);
                     if (placesResult == suspended) {
                         return suspended;
                     }
                 }
                 // A result of type O8.A_2 skips filtering and camera moves and goes straight to
                 // the error check.
-                if (placesResult instanceof O8.A_2) {
+                if (placesResult instanceof kotlin.Result.Failure) {
                     break finish;
                 }
                 places = (List) placesResult;
@@ -150,7 +150,7 @@ public final class SearchNearbySuspend extends SuspendLambda implements Function
             // lookupLatLng.
             if (places.isEmpty()) {
                 if (!cameFromCurrent) {
-                    LocationType country = LocationType.Country;
+                    MapRegion country = MapRegion.Country;
                     this.state = placesResult;
                     // Cleared before labels 3 and 4 because only state is read on resume. This
                     // drops references the suspended coroutine would otherwise hold.

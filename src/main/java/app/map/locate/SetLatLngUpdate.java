@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Writes the given LatLng into a copy of SearchLocationState. Index 1, which SearchNearbySuspend
+ * Writes the given LatLng into a copy of MapState. Index 1, which SearchNearbySuspend
  * uses, puts it one argument slot later than the other indexes. Indexes other than 0 and 1 also
  * set FortyDpDetent.FORTY_DP.
  */
@@ -27,19 +27,19 @@ public final class SetLatLngUpdate extends Lambda implements Function1 {
    public final Object invoke(Object file) {
         // Only casts the argument. copyState does the index-specific work.
         return switch (this.index) {
-            case 1 -> copyState((SearchLocationState) file);
-            default -> copyState((SearchLocationState) file);
-            case 0 -> copyState((SearchLocationState) file);
+            case 1 -> copyState((MapState) file);
+            default -> copyState((MapState) file);
+            case 0 -> copyState((MapState) file);
         };
    }
 
-    public final SearchLocationState copyState(SearchLocationState state) {
+    public final MapState copyState(MapState state) {
         return switch (this.index) {
             default -> {
                 J7.k_2.l(state, NativeStrings.getString(758));
                 // The trailing int differs per branch (245 here, 239 and 247 below) along with
                 // which arguments are non-null. Change the two together.
-                yield SearchLocationState.copy(
+                yield MapState.copy(
                         state,
                         null,
                         FortyDpDetent.FORTY_DP,
@@ -54,7 +54,7 @@ public final class SetLatLngUpdate extends Lambda implements Function1 {
             }
             case 1 -> {
                 J7.k_2.l(state, NativeStrings.getString(758));
-                yield SearchLocationState.copy(
+                yield MapState.copy(
                         state,
                         null,
                         null,
@@ -69,7 +69,7 @@ public final class SetLatLngUpdate extends Lambda implements Function1 {
             }
             case 0 -> {
                 J7.k_2.l(state, NativeStrings.getString(758));
-                yield SearchLocationState.copy(
+                yield MapState.copy(
                         state,
                         null,
                         null,

@@ -30,19 +30,19 @@ public final class StateUpdateFunction extends Lambda implements Function1 {
    public final Object invoke(Object file) {
         // Only casts the argument. copyState holds the per-index work.
         return switch (this.index) {
-            case 0 -> copyState((SearchLocationState) file);
-            case 1 -> copyState((SearchLocationState) file);
-            case 2 -> copyState((SearchLocationState) file);
-            default -> copyState((SearchLocationState) file);
+            case 0 -> copyState((MapState) file);
+            case 1 -> copyState((MapState) file);
+            case 2 -> copyState((MapState) file);
+            default -> copyState((MapState) file);
         };
    }
 
-    public final SearchLocationState copyState(SearchLocationState state) {
+    public final MapState copyState(MapState state) {
         return switch (this.index) {
             // SHOW_ERROR: FortyDpDetent.FORTY_DP with trailing 253, the same int as HIDE.
             case 2 -> {
                 J7.k_2.l(state, NativeStrings.getString(857));
-                yield SearchLocationState.copy(
+                yield MapState.copy(
                         state,
                         null,
                         FortyDpDetent.FORTY_DP,
@@ -58,7 +58,7 @@ public final class StateUpdateFunction extends Lambda implements Function1 {
             // HIDE and any unknown index: HiddenDetent.HIDDEN with trailing 253.
             default -> {
                 J7.k_2.l(state, NativeStrings.getString(857));
-                yield SearchLocationState.copy(
+                yield MapState.copy(
                         state,
                         null,
                         HiddenDetent.HIDDEN,
@@ -74,7 +74,7 @@ public final class StateUpdateFunction extends Lambda implements Function1 {
             // SHOW_LOADING passes no replacement values, only the trailing 191.
             case 1 -> {
                 J7.k_2.l(state, NativeStrings.getString(857));
-                yield SearchLocationState.copy(
+                yield MapState.copy(
                         state,
                         null,
                         null,
@@ -93,7 +93,7 @@ public final class StateUpdateFunction extends Lambda implements Function1 {
             case 0 -> {
                 J7.k_2.l(state, NativeStrings.getString(857));
                 OptionFlags flags = new OptionFlags(false, 6);
-                SearchLocationState reset = SearchLocationState.copy(
+                MapState reset = MapState.copy(
                         state,
                         null,
                         PercentCornerSize.DEFAULT,
@@ -105,7 +105,7 @@ public final class StateUpdateFunction extends Lambda implements Function1 {
                         false,
                         249
                 );
-                yield SearchLocationState.copy(
+                yield MapState.copy(
                         reset,
                         null,
                         null,

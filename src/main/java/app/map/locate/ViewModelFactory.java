@@ -1,7 +1,7 @@
 package app.map.locate;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.autocomplete.PlacesViewModel;
 import app.crash.NativeStrings;
@@ -9,7 +9,7 @@ import app.di2.ViewModelCreators;
 import app.search.SearchViewModel;
 
 // Factory creating the map, places or search view model depending on kind
-public final class ViewModelFactory extends androidx.lifecycle.a_2 {
+public final class ViewModelFactory extends androidx.lifecycle.AbstractSavedStateViewModelFactory {
     public final int kind; // 0 = MapViewModel, 1 = PlacesViewModel, else = SearchViewModel
     public final ViewModelCreators creators;
 
@@ -19,7 +19,7 @@ public final class ViewModelFactory extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final l0_2 b(String str, Class cls, d0_2 extras) {
+    protected final ViewModel create(String str, Class cls, SavedStateHandle extras) {
         // Only 0 and 1 pick a dedicated creator. Every other kind, including negative values,
         // yields the search view model.
         switch (kind) {
