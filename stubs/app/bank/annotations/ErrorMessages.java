@@ -143,4 +143,9 @@ public final class ErrorMessages {
     public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         net.melviren.android.capture.analysis.m_2.g(keyHash, composer, value, setter);
     }
+
+    /** The maps renderer's name for the renderer type the maps initializer settled on (2 = latest). */
+    public static String describe(int rendererType) {
+        return rendererType == 2 ? "LATEST" : "LEGACY";
+    }
 }

@@ -42,10 +42,10 @@ public abstract class MapsInitializer {
             return e.errorCode;
         }
         try {
-            CameraUpdateFactory cameraUpdateFactory = creator.getCameraUpdateFactory();
+            CameraUpdateFactory cameraUpdateFactory = creator.getPanoramaCreator();
             E5_2.m(cameraUpdateFactory);
             N5_2.a = cameraUpdateFactory;
-            MapsService mapsService = creator.getMapsService();
+            MapsService mapsService = creator.getProjectionDelegate();
             // Stored only while unset, so a later initialize keeps the first maps service.
             if (CodecUtils.mapsService == null) {
                 E5_2.n(mapsService, NativeStrings.getString(12176));
@@ -58,7 +58,7 @@ public abstract class MapsInitializer {
         initialized = true;
         try {
             // rendererType stays 1 unless the creator reports 2.
-            if (creator.getRendererType() == 2) {
+            if (creator.getZoomLevel() == 2) {
                 rendererType = 2;
             }
             creator.initialize(new com.google.android.gms.dynamic.e_2(context), 0);

@@ -109,7 +109,21 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnMyLocationClickListener(app.callbacks.CameraStub listener);
 
-    void setMapLoadedListener(app.callbacks.ComposeStub listener);
+    default void setMapLoadedListener(app.callbacks.ComposeStub listener) {
+        setOnMapLoadedCallback(listener);
+    }
 
     void setOnMyLocationListener(app.callbacks.MarkerClickStub listener);
+
+    void setOnMapLoadedCallback(app.callbacks.ComposeStub callback);
+
+    boolean isBuildingsEnabled(boolean enabled) throws RemoteException;
+
+    void setOnCameraChangeListener(app.callbacks.PolygonStub listener);
+
+    void setLocationSource(app.callbacks.CameraChangeStub source);
+
+    void setCompassEnabled(boolean enabled);
+
+    void setZoomGesturesEnabled(boolean enabled);
 }

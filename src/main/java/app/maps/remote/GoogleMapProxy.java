@@ -33,7 +33,7 @@ import app.callbacks.TileStub;
 import app.callbacks.ZoomStub;
 import app.crash.NativeStrings;
 import app.ipc.AbstractRemoteProxy;
-import app.maps.model.GroundOverlay;
+import app.maps.model.GroundOverlayHandle;
 import app.maps.model.MarkerOptions;
 import app.binder.BinderListenerHelper;
 import app.binder.BinderListenerInterface;
@@ -93,7 +93,7 @@ public final class GoogleMapProxy extends AbstractRemoteProxy implements GoogleM
     }
 
     @Override
-    public final SettingsDelegate getProjection() throws RemoteException {
+    public final SettingsDelegate getUiSettings() throws RemoteException {
         // The reply binder is read as a SettingsDelegate. It is built as a SettingsProxy when no
         // local object answers the lookup.
         Parcel reply = transactChecked(obtainRequestParcel(), 25);
@@ -131,7 +131,7 @@ public final class GoogleMapProxy extends AbstractRemoteProxy implements GoogleM
     }
 
     @Override
-    public final boolean removeGroundOverlay(GroundOverlay groundOverlay) throws RemoteException {
+    public final boolean removeGroundOverlay(GroundOverlayHandle groundOverlay) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelHelper.writeTypedObject(request, groundOverlay);
         // The result is read as an int, where nonzero means true, and the reply is recycled before
@@ -176,7 +176,7 @@ public final class GoogleMapProxy extends AbstractRemoteProxy implements GoogleM
     }
 
     @Override
-    public final ProjectionDelegate getUiSettings() throws RemoteException {
+    public final ProjectionDelegate getProjection() throws RemoteException {
         // The reply binder is treated as a ProjectionDelegate. A null binder gives null.
         Parcel reply = transactChecked(obtainRequestParcel(), 26);
         IBinder readStrongBinder = reply.readStrongBinder();

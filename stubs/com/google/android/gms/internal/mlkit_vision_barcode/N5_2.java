@@ -16,6 +16,9 @@ import com.google.android.material.color.MaterialColors;
  * session-expiry paths) is read nowhere in the first commit, so it changes nothing here.
  */
 public final class N5_2 {
+    /** The Maps SDK's camera update factory delegate, set once the maps initializer has loaded it. */
+    public static app.maps.remote.CameraUpdateFactory a;
+
     private N5_2() {
     }
 
