@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import locate.MapState;
 
-import model.MarkerOptions;
+import app.maps.model.MarkerOptions;
 
 import slots.MutableValue;
 
@@ -146,7 +146,7 @@ public final class MarkerRenderCoroutine extends SuspendLambda implements Functi
                                 drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
                         MiscUtils.checkNotNullExpressionValue(bitmap, NativeStrings.getString(1288));
                         drawable.draw(new Canvas(bitmap));
-                        markerOptions.icon = CodecUtils.descriptorFromBitmap(bitmap);
+                        markerOptions.icon = CodecUtils.toBitmapDescriptor(bitmap);
                         map.addMarker(markerOptions);
                     }
                 }

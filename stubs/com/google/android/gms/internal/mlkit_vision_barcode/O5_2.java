@@ -10,7 +10,7 @@ public final class O5_2 {
     private O5_2() {
     }
 
-    public static List h(Object[] elements) {
+    public static List h(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
