@@ -178,4 +178,13 @@ public final class ParcelUtil {
     public static String getFileProviderAuthority(android.content.Context activity) {
         return activity.getPackageName() + ".fileprovider";
     }
+
+    /** The positions of the places (each place's address location), in order, for the bounds that hold them. */
+    public static java.util.List<com.google.android.gms.maps.model.LatLng> toLatLngs(java.util.Collection places) {
+        java.util.List<com.google.android.gms.maps.model.LatLng> points = new java.util.ArrayList<>();
+        for (Object place : places) {
+            points.add(((de.veltevan.mobile.gaa.domain.model.Place) place).getAddress().getLocation());
+        }
+        return points;
+    }
 }
