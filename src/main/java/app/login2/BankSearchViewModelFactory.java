@@ -8,18 +8,18 @@ import app.bank.db.MiscUtils;
 import app.permission.BankingListener;
 import app.crash.NativeStrings;
 import app.login.AuthRepository;
-import app.menu.AuthMapper;
+import app.menu.UserTokenRepository;
 import app.menu.BankConfigLoader;
 import app.menu.SettingsRepository;
-import app.push.SessionStore;
-import app.push.TokenRepository;
+import app.push.MenuRepository;
+import app.push.PushService;
 
-import authservice.BankAuthService;
+import auth.cas.CasAuthenticator;
 
 import kotlinx.coroutines.CoroutineScope;
 import de.evtavo.banking.models.BankSearchItem;
 
-import dispatch.DispatcherProvider;
+import analytics.config.MintLauncher;
 
 /**
  * Builds a LoginViewModel from the injected dependencies. The requested class is only
@@ -32,19 +32,19 @@ public final class BankSearchViewModelFactory implements o0_2 {
      * exists.
      */
     public BankSearchItem bankSearchItem;
-    public final BankAuthService authService;
+    public final CasAuthenticator authService;
     public final AuthRepository authRepository;
     public final TokenRefresher tokenRefresher;
-    public final SessionStore sessionStore;
-    public final TokenRepository tokenRepository;
-    public final AuthMapper authMapper;
+    public final PushService sessionStore;
+    public final MenuRepository tokenRepository;
+    public final UserTokenRepository authMapper;
     public final SettingsRepository settingsRepository;
     public final BankConfigLoader bankConfigLoader;
     public final CoroutineScope viewModelScope;
     public final BankingListener callback;
-    public final DispatcherProvider dispatcherProvider;
+    public final MintLauncher dispatcherProvider;
 
-    public BankSearchViewModelFactory(BankAuthService bankAuthService, AuthRepository authRepository, TokenRefresher tokenRefresher, SessionStore sessionStore, TokenRepository tokenRepository, AuthMapper authMapper, SettingsRepository settingsRepository, BankConfigLoader bankConfigLoader, CoroutineScope coroutineScope, BankingListener loginCallback, DispatcherProvider dispatcherProvider) {
+    public BankSearchViewModelFactory(CasAuthenticator bankAuthService, AuthRepository authRepository, TokenRefresher tokenRefresher, PushService sessionStore, MenuRepository tokenRepository, UserTokenRepository authMapper, SettingsRepository settingsRepository, BankConfigLoader bankConfigLoader, CoroutineScope coroutineScope, BankingListener loginCallback, MintLauncher dispatcherProvider) {
         this.authService = bankAuthService;
         this.authRepository = authRepository;
         this.tokenRefresher = tokenRefresher;

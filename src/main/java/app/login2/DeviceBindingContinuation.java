@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class DeviceBindingContinuation extends ContinuationImpl {
     public DeviceBindingUserData userData;
-    public Object label;
-    public int labelBits;
-    public LoginViewModel owner;
+    public Object result;
+    public int label;
+    public LoginViewModel viewModel;
     public AppTokens tokens;
 
     public final LoginViewModel this$0;
@@ -25,10 +25,10 @@ public final class DeviceBindingContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.label = obj;
+        this.result = obj;
         // The top bit marks this as a resume into bindDevice, which is why null arguments are
         // passed.
-        this.labelBits |= 0x80000000;
+        this.label |= 0x80000000;
         return LoginViewModel.bindDevice(this.this$0, null, null, this);
     }
 }

@@ -9,8 +9,8 @@ import result.Success;
  * across suspension.
  */
 public final class ErrorContinuation extends ContinuationImpl {
-    public Object label;
-    public int labelBits;
+    public Object result;
+    public int label;
     public LoginViewModel viewModel;
     public Success success;
 
@@ -23,10 +23,10 @@ public final class ErrorContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.label = obj;
+        this.result = obj;
         // The top bit marks the call as a resume into loadRecoveryMenu, which is why a null
         // argument is passed.
-        this.labelBits |= 0x80000000;
+        this.label |= 0x80000000;
         return LoginViewModel.loadRecoveryMenu(owner, null, this);
     }
 }

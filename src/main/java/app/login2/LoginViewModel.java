@@ -75,8 +75,8 @@ public final class LoginViewModel extends ViewModel {
     public final MintLauncher mintLauncher;
     public final BankingHelper bankingHelper;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
-    public final flow.Y_2 mutableState;
-    public final flow.Y_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     /**
      * Creates a new LoginViewModel with all required dependencies.
@@ -125,7 +125,7 @@ public final class LoginViewModel extends ViewModel {
         this.dispatcher = s9.W_2.b;
         // Starts with a null state. state and mutableState are the same object, so consumers
         // observe every update.
-        this.mutableState = flow.K_2.c(null);
+        this.mutableState = flow.StateFlows.create(null);
         this.state = this.mutableState;
     }
 
@@ -232,7 +232,7 @@ public final class LoginViewModel extends ViewModel {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = current.dispatcher;
                     e6_2.h(scope, dispatcher, 0, bankLoadEffect, 2);
                     MenuRepository menuRepository = current.menuRepository;
-                    MenuStructure structure = (MenuStructure) menuRepository.menuStructure.d();
+                    MenuStructure structure = (MenuStructure) menuRepository.menuStructure.getValue();
                     // A missing menu structure and an empty bottom bar both count as "no menu
                     // yet". The menu is then loaded (step 3) before the dialog. Otherwise the
                     // bottom bar is refreshed and the dialog is built from the current state (step

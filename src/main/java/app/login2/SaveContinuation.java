@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension frame for LoginViewModel.verifyTokens, holding its state across suspension.
  */
 public final class SaveContinuation extends ContinuationImpl {
-    public int labelBits;
-    public Object label;
+    public int label;
+    public Object result;
 
     public final LoginViewModel viewModel;
 
@@ -18,10 +18,10 @@ public final class SaveContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.label = obj;
+        this.result = obj;
         // The top bit flags resumption, so verifyTokens continues from this frame instead of using
         // its null argument.
-        this.labelBits |= 0x80000000;
-        return this.viewModel.verifyTokens(null, this);
+        this.label |= 0x80000000;
+        return this.viewModel.storeTokens(null, this);
     }
 }

@@ -10,10 +10,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SearchItemContinuation extends ContinuationImpl {
     public BankSearchItem item;
-    public Object label;
-    public int labelBits;
+    public Object result;
+    public int label;
     public LoginViewModel viewModel;
-    public Object reference;
+    public Object tokensOrItem;
 
     public final LoginViewModel owner;
 
@@ -24,10 +24,10 @@ public final class SearchItemContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.label = obj;
+        this.result = obj;
         // The top bit marks re-entry, so loginToBank resumes from this frame and does not read its
         // null arguments.
-        this.labelBits |= 0x80000000;
+        this.label |= 0x80000000;
         return LoginViewModel.loginToBank(owner, null, null, this);
     }
 }

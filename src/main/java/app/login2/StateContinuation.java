@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension frame for LoginViewModel.connectBank, holding its locals across suspension.
  */
 public final class StateContinuation extends ContinuationImpl {
-    public int labelBits;
+    public int label;
     public LoginViewModel viewModel;
-    public Object label;
+    public Object result;
 
     public final LoginViewModel owner;
 
@@ -19,10 +19,10 @@ public final class StateContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.label = obj;
+        this.result = obj;
         // The top bit marks the call as a resume, so connectBank continues from this frame despite
         // the null argument.
-        this.labelBits |= 0x80000000;
-        return owner.connectBank(null, this);
+        this.label |= 0x80000000;
+        return owner.addSelectedBank(null, this);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * points.
  */
 public final class TokenRefreshContinuation extends ContinuationImpl {
-    public Object label;
-    public int labelBits;
-    public Object reference;
+    public Object result;
+    public int label;
+    public Object tokenHolder;
     public AppTokens tokens;
 
     public final LoginViewModel viewModel;
@@ -23,10 +23,10 @@ public final class TokenRefreshContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.label = obj;
+        this.result = obj;
         // The top bit marks this call as a resume, so completeLogin continues from this frame
         // instead of using its null arguments.
-        this.labelBits |= 0x80000000;
+        this.label |= 0x80000000;
         return LoginViewModel.completeLogin(viewModel, null, null, this);
     }
 }

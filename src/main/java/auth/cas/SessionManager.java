@@ -429,4 +429,22 @@ public final class SessionManager {
     public final Object ensure(Continuation $completion) {
         return refreshWithRefreshToken($completion);
     }
+
+    /**
+     * The held portal session as the tokens a web page asks for (SessionLoadRoutine, for the token
+     * request TokenResponseInterceptor answers), under the name its caller uses: each lifetime is
+     * the whole seconds left until that token's expiry; null while no session was stored.
+     */
+    public final Object load(Continuation $completion) {
+        OKPSessionData session = tokenHolder.getOkpSession();
+        if (session.getAccessToken().getExpAt() == 0L) {
+            return null;
+        }
+        long now = this.clock.millis();
+        return new OKPTokens(session.getAccessToken().getToken(),
+                (int) TimeUnit.MILLISECONDS.toSeconds(Math.max(session.getAccessToken().getExpAt() - now, 0L)),
+                session.getRefreshToken().getToken(),
+                (int) TimeUnit.MILLISECONDS.toSeconds(Math.max(session.getRefreshToken().getExpAt() - now, 0L)),
+                session.getMandant(), session.getScope(), session.getTokenType());
+    }
 }

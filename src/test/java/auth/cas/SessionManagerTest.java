@@ -1,6 +1,9 @@
 package auth.cas;
 
+import app.session2.SessionDependencies;
+import app.session2.SessionLoadRoutine;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +27,7 @@ import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Clock;
+import kotlin.Unit;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.concurrent.atomic.AtomicReference;
@@ -114,6 +118,16 @@ public class SessionManagerTest {
         assertTrue(form.get(), form.get().contains("assertion_ac=cas-access"));
         assertTrue(form.get(), form.get().contains("assertion=cas-id"));
         assertEquals("okp-access", holder.getOkpSession().getAccessToken().getToken());
+    }
+
+    @Test
+    public void theHeldSessionIsLoadedBackWithTheSecondsLeftAndNothingBeforeOneIsStored() throws Exception {
+        SessionDependencies dependencies = new SessionDependencies(new CasAuthenticator(null, null, manager, null), null);
+        assertNull(await(c -> new SessionLoadRoutine(dependencies, c).invokeSuspend(Unit.INSTANCE)));
+
+        manager.storeSession(new OKPTokens("a", 300, "r", 1800, "m", "s", "Bearer"));
+        assertEquals(new OKPTokens("a", 300, "r", 1800, "m", "s", "Bearer"),
+                await(c -> new SessionLoadRoutine(dependencies, c).invokeSuspend(Unit.INSTANCE)));
     }
 
     @Test
