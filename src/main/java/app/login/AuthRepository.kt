@@ -137,6 +137,9 @@ class AuthRepository(val remote: UserDatabaseManager, val database: UserDataRepo
         return remote.currentUserId
     }
 
+    /** The signed-in user's id ([getApiKey]) under the name LoginViewModel reads it by. */
+    fun getUserId(): String = getApiKey()
+
     /**
      * Looks up local database for crypto keys and decrypts the stored key with the password
      * a wrong password increases the failed login attempts
