@@ -8,7 +8,7 @@ import app.callbacks.MapController;
 
 import app.callbacks.PositionListener;
 
-import maps.BinderListenerAdapter;
+import app.binder.BinderListenerAdapter;
 
 import markers.ListenerHolder;
 
@@ -125,7 +125,7 @@ public final class ClusterManager implements CameraChangeListener, BooleanMarker
     }
 
     @Override
-    public boolean onMarkerBoolean(BinderListenerAdapter marker) {
+    public boolean onMarkerTapped(BinderListenerAdapter marker) {
 
         return this.itemStore.onMarkerBoolean(marker);
     }
