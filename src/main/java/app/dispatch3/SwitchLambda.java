@@ -33,8 +33,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.r5_2;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.slots.UiStateHolder;
-import app.composition.ComposerHost;
-import app.composition.SlotResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.Unit;
 import app.annotation4.FailureResult;
@@ -175,7 +175,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
     /**
      * Shared by kinds 2, 10, 15 and, through the default, 16. first and second are cast per kind.
      */
-    public final SlotResult create(ComposerHost composerHost) {
+    public final DisposableEffectResult create(DisposableEffectScope composerHost) {
         int i10 = this.kind;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -423,7 +423,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2:
-                return create((ComposerHost) obj);
+                return create((DisposableEffectScope) obj);
             case 3:
                 dispose((Throwable) obj);
                 return Unit.INSTANCE;
@@ -933,7 +933,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:
-                return create((ComposerHost) obj);
+                return create((DisposableEffectScope) obj);
             case 11: {
                 LayoutState state = (MeasureState) obj;
                 MiscUtils.checkNotNullParameter(state, NativeStrings.getString(19727));
@@ -994,9 +994,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15:
-                return create((ComposerHost) obj);
+                return create((DisposableEffectScope) obj);
             case 16:
-                return create((ComposerHost) obj);
+                return create((DisposableEffectScope) obj);
             case 18:
                 dispose((Throwable) obj);
                 return Unit.INSTANCE;
@@ -1004,7 +1004,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 dispose((Throwable) obj);
                 return Unit.INSTANCE;
             case 20: {
-                MiscUtils.checkNotNullParameter((androidx.activity.y_2) obj, NativeStrings.getString(19722));
+                MiscUtils.checkNotNullParameter((androidx.activity.OnBackPressedCallback) obj, NativeStrings.getString(19722));
                 androidx.fragment.app.i0_2 fragmentManagerRef = (androidx.fragment.app.i0_2) obj2;
                 androidx.fragment.app.Fragment fragment = r5_2.r(fragmentManagerRef);
                 // Error, no-results and help screens all go back to the camera screen. On the
