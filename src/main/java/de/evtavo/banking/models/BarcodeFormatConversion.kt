@@ -1,6 +1,7 @@
 package de.evtavo.banking.models
 
 import com.google.mlkit.vision.barcode.common.Barcode
+import de.evtavo.banking.R
 
 enum class BarcodeFormatConversion(val interfaceValue: String, val libraryValue: Int, val screenResourceValue: Int) {
     QR_CODE("QR_CODE", Barcode.FORMAT_QR_CODE, R.string.barcodeFormatQrCode),
