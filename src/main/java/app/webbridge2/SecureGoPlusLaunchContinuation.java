@@ -54,6 +54,6 @@ public final class SecureGoPlusLaunchContinuation extends SuspendLambda implemen
         this.label = 1;
         // Unit.INSTANCE is never the suspend marker, so this comparison is always false and the
         // body returns Unit on its first run.
-        return Unit.INSTANCE == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
+        return (Object) Unit.INSTANCE == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
     }
 }

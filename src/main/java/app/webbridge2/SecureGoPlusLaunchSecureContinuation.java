@@ -53,6 +53,6 @@ public final class SecureGoPlusLaunchSecureContinuation extends SuspendLambda im
         this.label = 1;
         // Unit.INSTANCE is never the suspend marker, so this body always returns Unit without
         // suspending.
-        return Unit.INSTANCE == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
+        return (Object) Unit.INSTANCE == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
     }
 }
