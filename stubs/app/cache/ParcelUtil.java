@@ -178,4 +178,20 @@ public final class ParcelUtil {
     public static String getFileProviderAuthority(android.content.Context activity) {
         return activity.getPackageName() + ".fileprovider";
     }
+
+    /** The name the uri readers open a stream by (see copyUriContents). */
+    public static Object openInputStream(Uri uri, ContentResolver resolver, CoroutineDispatcher dispatcher, Continuation continuation) {
+        return copyUriContents(uri, resolver, dispatcher, continuation);
+    }
+
+    /** Reads the stream to its end as UTF-8 text on the dispatcher and closes it (mask: the charset argument, unused). */
+    public static Object readAsString(java.io.InputStream stream, int mask, CoroutineDispatcher dispatcher, Continuation continuation) {
+        return BuildersKt.withContext(dispatcher, (scope, inner) -> {
+            try (java.io.InputStream in = stream) {
+                return new String(kotlin.io.ByteStreamsKt.readBytes(in), java.nio.charset.StandardCharsets.UTF_8);
+            } catch (java.io.IOException e) {
+                throw ParcelUtil.<RuntimeException>rethrow(e);
+            }
+        }, continuation);
+    }
 }

@@ -143,4 +143,8 @@ public final class ErrorMessages {
     public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         net.melviren.android.capture.analysis.m_2.g(keyHash, composer, value, setter);
     }
+
+    public static int hashLong(long value, int acc, int factor) {
+        return (Long.hashCode(value) + acc) * factor;
+    }
 }

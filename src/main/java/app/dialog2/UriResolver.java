@@ -168,4 +168,13 @@ public final class UriResolver {
             return new Failure(e);
         }
     }
+
+    /** The names the document picker and its coroutines call resolveUriDataWithDefaults by. */
+    public static Object resolveUriDataDefault(UriResolver uriResolver, Uri uri, String str, boolean readContent, Continuation continuation, int mask) {
+        return resolveUriDataWithDefaults(uriResolver, uri, str, readContent, continuation, mask);
+    }
+
+    public static Object resolveDefault(UriResolver uriResolver, Uri uri, String str, boolean readContent, Continuation continuation, int mask) {
+        return resolveUriDataWithDefaults(uriResolver, uri, str, readContent, continuation, mask);
+    }
 }

@@ -64,7 +64,7 @@ public final class DocumentPickerBridge {
         this.uriReader = uriReader;
         this.scope = scope;
         GsonBuilder builder = new GsonBuilder();
-        builder.g = true;
+        builder.serializeNulls();
         this.gson = builder.create();
         this.uploadedList = new ArrayList<>();
     }
@@ -508,7 +508,7 @@ public final class DocumentPickerBridge {
             gson.getClass();
             // Malformed filterJson throws JsonSyntaxException. That path logs and runs
             // SetErrorStatusCoroutine instead of picking.
-            Object fromJson = gson.fromJson(filterJson, new com.google.gson.reflect.a_2<>(UploadFilter.class));
+            Object fromJson = gson.fromJson(filterJson, UploadFilter.class);
             UploadFilter filter = (UploadFilter) p5_2.q(UploadFilter.class).cast(fromJson);
             e6_2.h(coroutineScope, null, 0, new UploadPickedFilesCoroutine(this, filter, uploadId, null), 3);
         } catch (JsonSyntaxException exception) {
@@ -544,7 +544,7 @@ public final class DocumentPickerBridge {
             this.uploadedList.clear();
             Gson gson = this.gson;
             gson.getClass();
-            Object fromJson = gson.fromJson(filterJson, new com.google.gson.reflect.a_2<>(UploadFilter.class));
+            Object fromJson = gson.fromJson(filterJson, UploadFilter.class);
             UploadFilter filter = (UploadFilter) p5_2.q(UploadFilter.class).cast(fromJson);
             e6_2.h(coroutineScope, null, 0, new FetchUploadTypesCoroutine(this, filter, uploadId, null), 3);
         } catch (JsonSyntaxException exception) {
@@ -552,5 +552,22 @@ public final class DocumentPickerBridge {
             ErrorLogger.tree.error(exception, NativeStrings.getString(20697), args);
             e6_2.h(coroutineScope, null, 0, new ReportAbortCoroutine(this, uploadId, null), 3);
         }
+    }
+
+    // The names the upload coroutines call these by (written from their calls).
+    public static final Object uploadWithFilter(DocumentPickerBridge bridge, String uploadId, Uri uri, UploadFilter filter, Continuation continuation) {
+        return handlePickedUri(bridge, uploadId, uri, filter, continuation);
+    }
+
+    public static final Object uploadMultiple(DocumentPickerBridge bridge, String uploadId, List uris, Continuation continuation) {
+        return handlePickedUris(bridge, uploadId, uris, continuation);
+    }
+
+    public static final Object submitDocumentRecord(DocumentPickerBridge bridge, String uploadId, String json, String error, Continuation continuation) {
+        return reportAbort(bridge, uploadId, json, error, continuation);
+    }
+
+    public final Object reportUploadStatus(String uploadId, String json, String error, Continuation continuation) {
+        return reportStatus(uploadId, json, error, continuation);
     }
 }

@@ -92,6 +92,10 @@ interface MenuService {
     types: List<String>,
   ): result.Result<List<android.net.Uri>>
 
+  /** UploadFilterJob's name for fetchUploadTypes. */
+  suspend fun pickDocuments(multiple: Boolean, types: List<String>): result.Result<List<android.net.Uri>> =
+    fetchUploadTypes(multiple, types)
+
   /** ImageUploadBridge: obtains an image from the user; a Success holds its content Uri. */
   suspend fun load(): result.Result<android.net.Uri>
 

@@ -23,4 +23,29 @@ public final class w4_2 {
     public static String k(String text) {
         return StringsKt.trimIndent(text);
     }
+
+    /**
+     * The app's uri metadata helper (e): the display name and size the content resolver reports
+     * for the uri; without a row, the uri's last path segment and size 0.
+     */
+    public static de.evtavo.banking.models.UriMetadata e(android.content.ContentResolver resolver, android.net.Uri uri) {
+        String name = null;
+        long size = 0L;
+        try (android.database.Cursor cursor = resolver.query(uri, new String[] {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int nameIndex = cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME);
+                int sizeIndex = cursor.getColumnIndex(android.provider.OpenableColumns.SIZE);
+                if (nameIndex >= 0 && !cursor.isNull(nameIndex)) {
+                    name = cursor.getString(nameIndex);
+                }
+                if (sizeIndex >= 0 && !cursor.isNull(sizeIndex)) {
+                    size = cursor.getLong(sizeIndex);
+                }
+            }
+        }
+        if (name == null) {
+            name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "";
+        }
+        return new de.evtavo.banking.models.UriMetadata(name, size);
+    }
 }
