@@ -152,4 +152,8 @@ public final class ErrorMessages {
     public static String describe(int rendererType) {
         return rendererType == 2 ? "LATEST" : "LEGACY";
     }
+
+    public static int hashLong(long value, int acc, int factor) {
+        return (Long.hashCode(value) + acc) * factor;
+    }
 }
