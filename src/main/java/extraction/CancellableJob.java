@@ -2,7 +2,6 @@ package extraction;
 
 import app.cancel.Cancellable;
 import kotlinx.coroutines.Job;
-import app.coroutine.JobHandle;
 
 /**
  * Wraps a launched job so callers can stop it.
@@ -10,13 +9,13 @@ import app.coroutine.JobHandle;
 public final class CancellableJob implements Cancellable {
     public final Job job;
 
-    public CancellableJob(JobHandle jobHandle) {
+    public CancellableJob(Job jobHandle) {
         this.job = jobHandle;
     }
 
     @Override
     public final void cancel() {
         // Cancels with no cause.
-        this.job.cancel((Throwable) null);
+        this.job.cancel((java.util.concurrent.CancellationException) null);
     }
 }

@@ -129,4 +129,17 @@ public final class MiscUtils {
     public static Object awaitTask(com.google.android.gms.tasks.Task task, Continuation continuation) {
         return TasksKt.await(task, continuation);
     }
+
+    /** The text the extraction calls log and report for a failed backend call: message, status and cause. */
+    public static String toDebugString(app.network2.ErrorResponse error) {
+        StringBuilder text = new StringBuilder();
+        text.append(error.message);
+        if (error.statusCode != null) {
+            text.append(" (status ").append(error.statusCode).append(')');
+        }
+        if (error.cause != null) {
+            text.append(": ").append(error.cause);
+        }
+        return text.toString();
+    }
 }
