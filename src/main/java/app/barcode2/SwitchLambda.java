@@ -490,7 +490,7 @@ public final class SwitchLambda extends LambdaBase implements Callback0 {
                 AccountCreatedFragment fragment = (AccountCreatedFragment) this.target;
                 NavController controller = FragmentNav.findController(fragment);
                 BooleanNavArgs args = (BooleanNavArgs) fragment.args.getValue();
-                controller.navigate(new SetFlagAction(args.value));
+                controller.navigate(new SetFlagAction(args.enabled));
                 return;
             }
             case 6: {
@@ -511,18 +511,18 @@ public final class SwitchLambda extends LambdaBase implements Callback0 {
                 // The first update is applied before the password is read, and the password is
                 // read from the updated state.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        MasterPasswordUiState.copy((MasterPasswordUiState) value, null, null, null, true, false, false, false, null, 247))) {}
-                String password = ((MasterPasswordUiState) uiState.getValue()).input.value.text;
+                        MasterPasswordUiState.copy$default((MasterPasswordUiState) value, null, null, null, true, false, false, false, null, 247))) {}
+                String password = ((MasterPasswordUiState) uiState.getValue()).password.getText();
                 NullChecks.checkParameter(password, y_2.a(22536));
                 // Validity is taken from the form's state, not from uiState. An invalid form gets
                 // the Invalid view state and no verification starts.
-                if (!(((MasterPasswordUiState) viewModel.form.state.getValue()).viewState instanceof MasterPasswordViewState.Valid)) {
+                if (!(((MasterPasswordUiState) viewModel.state.getValue()).state instanceof MasterPasswordViewState.Valid)) {
                     Object value1;
                     while (!uiState.compareAndSet(value1 = uiState.getValue(),
-                            MasterPasswordUiState.copy((MasterPasswordUiState) value1, null, null,
+                            MasterPasswordUiState.copy$default((MasterPasswordUiState) value1, null, null,
                             new MasterPasswordViewState.Invalid(null, InvalidTitle.INSTANCE, InvalidMessage.INSTANCE, 1, null), false, false,
                             false, false, null, 227))) {}
-                } else if (!viewModel.verificationStarted.getAndSet(true)) {
+                } else if (!viewModel.inProgress.getAndSet(true)) {
                     CoroutineScopeCloser scope = g0_2.f(viewModel);
                     VerifyMasterPasswordAction action = new VerifyMasterPasswordAction(viewModel, password, null);
                     e6_2.h(scope, viewModel.dispatcher, 0, action, 2);
@@ -575,7 +575,7 @@ public final class SwitchLambda extends LambdaBase implements Callback0 {
                 // store. Because of this, all three settings screens get the same MenuViewModel
                 // instance.
                 MenuViewModel menuViewModel = (MenuViewModel) provider.x(keyPrefix.concat(qualifiedName), classRef);
-                menuViewModel.openEntry(new StructuredMenuEntry(y_2.a(22533), null, EntryType.NATIVE, y_2.a(22534), null, null, y_2.a(22535), null, 178, null), true, false);
+                menuViewModel.openEntry(new StructuredMenuEntry(y_2.a(22533), null, EntryType.NATIVE, y_2.a(22534), null, null, y_2.a(22535), null), true, false);
                 return;
             }
             case 14: {
@@ -594,7 +594,7 @@ public final class SwitchLambda extends LambdaBase implements Callback0 {
                     throw new IllegalArgumentException(nameMessage.toString());
                 }
                 MenuViewModel menuViewModel2 = (MenuViewModel) provider2.x(keyPrefix.concat(qualifiedName2), classRef2);
-                menuViewModel2.openEntry(new StructuredMenuEntry(y_2.a(22530), null, EntryType.NATIVE, y_2.a(22531), null, null, y_2.a(22532), null, 178, null), true, false);
+                menuViewModel2.openEntry(new StructuredMenuEntry(y_2.a(22530), null, EntryType.NATIVE, y_2.a(22531), null, null, y_2.a(22532), null), true, false);
                 return;
             }
             case 15: {
@@ -613,7 +613,7 @@ public final class SwitchLambda extends LambdaBase implements Callback0 {
                     throw new IllegalArgumentException(nameMessage.toString());
                 }
                 MenuViewModel menuViewModel3 = (MenuViewModel) provider3.x(keyPrefix.concat(qualifiedName3), classRef3);
-                menuViewModel3.openEntry(new StructuredMenuEntry(y_2.a(22527), null, EntryType.NATIVE, y_2.a(22528), null, null, y_2.a(22529), null, 178, null), true, false);
+                menuViewModel3.openEntry(new StructuredMenuEntry(y_2.a(22527), null, EntryType.NATIVE, y_2.a(22528), null, null, y_2.a(22529), null), true, false);
                 return;
             }
             case 17: {
