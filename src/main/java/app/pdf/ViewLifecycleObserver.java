@@ -26,9 +26,9 @@ public final class ViewLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void e(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         MiscUtils.checkNotNullParameter(owner, NativeStrings.getString(7360));
         LiveData viewLifecycleOwnerLiveData = ((Fragment) this.mBinding.contextHolder).getViewLifecycleOwnerLiveData();
-        viewLifecycleOwnerLiveData.observe((Fragment) this.mBinding.source, new ObserverWrapper(5, new BankingLambda(27, this.mBinding)));
+        viewLifecycleOwnerLiveData.observe((Fragment) this.mBinding.contextHolder, new ObserverWrapper(5, new BankingLambda(27, this.mBinding)));
     }
 }
