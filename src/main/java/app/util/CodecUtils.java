@@ -82,7 +82,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.k0_2;
 import androidx.compose.foundation.layout.A0_2;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.mlkit_vision_barcode.E5_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -1047,7 +1047,7 @@ public abstract class CodecUtils {
         int dataPosition = parcel.dataPosition();
         if ((65535 & header) != 20293) {
             String hexString = String.valueOf(Integer.toHexString(header));
-            throw new SafeParcelReader$ParseException(NativeStrings.getString(13618).concat(hexString), parcel);
+            throw new SafeParcelReader.ParseException(NativeStrings.getString(13618).concat(hexString), parcel);
         }
         int end = size + dataPosition;
         // end >= dataPosition rejects a negative extended size, including one that overflows the
@@ -1055,7 +1055,7 @@ public abstract class CodecUtils {
         if (end >= dataPosition && end <= parcel.dataSize()) {
             return end;
         }
-        throw new SafeParcelReader$ParseException(com.google.android.gms.internal.mlkit_vision_barcode.a1_2.i(NativeStrings.getString(13616), dataPosition, NativeStrings.getString(13617), end), parcel);
+        throw new SafeParcelReader.ParseException(com.google.android.gms.internal.mlkit_vision_barcode.a1_2.i(NativeStrings.getString(13616), dataPosition, NativeStrings.getString(13617), end), parcel);
     }
 
     public static long readLong(Parcel parcel, int header) {
@@ -1091,7 +1091,7 @@ public abstract class CodecUtils {
         int size = readHeaderSize(parcel, header);
         if (size != expected) {
             String hexString = Integer.toHexString(size);
-            throw new SafeParcelReader$ParseException(StringBuilders.appendAndBuild(new StringBuilder(NativeStrings.getString(13623)).append(expected)
+            throw new SafeParcelReader.ParseException(StringBuilders.appendAndBuild(new StringBuilder(NativeStrings.getString(13623)).append(expected)
                         .append(NativeStrings.getString(13624))
                         .append(size)
                         .append(NativeStrings.getString(13625)), hexString, NativeStrings.getString(13626)), parcel);
@@ -1100,7 +1100,7 @@ public abstract class CodecUtils {
 
     public static void enforceEqualSize(Parcel parcel, int actual, int expected) {
         if (actual != expected) {
-            throw new SafeParcelReader$ParseException(
+            throw new SafeParcelReader.ParseException(
                 StringBuilders.appendAndBuild(
                     new StringBuilder(NativeStrings.getString(13619))
                         .append(expected)
@@ -1134,7 +1134,7 @@ public abstract class CodecUtils {
         // size here is the end position returned by validateObjectHeader, not a length. Bytes left
         // unread or read past that point both fail.
         if (parcel.dataPosition() != size) {
-            throw new SafeParcelReader$ParseException(com.google.android.gms.internal.mlkit_vision_barcode.a1_2.h(NativeStrings.getString(13629), size), parcel);
+            throw new SafeParcelReader.ParseException(com.google.android.gms.internal.mlkit_vision_barcode.a1_2.h(NativeStrings.getString(13629), size), parcel);
         }
     }
 

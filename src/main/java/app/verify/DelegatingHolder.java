@@ -58,12 +58,12 @@ import app.checks.ArgumentChecks;
 import app.lang.NullChecks;
 import app.prefetch.ActiveSpan;
 import app.dispatch2.DispatchRunnable;
-import app.tasks3.PagerHolder;
+import app.pager.PagerAccessibility;
 import app.modules.TaggedDelegate;
 import app.cache.ParcelUtil;
 import app.providers.TokenProvider;
 import app.providers.TokenRequester;
-import app.records.RecordMetadata;
+import app.metadata.RecordMetadata;
 import app.recovery.Recoverable;
 import app.requests.RequestLog;
 import app.requests.Result;
@@ -182,12 +182,12 @@ public final class DelegatingHolder implements R0_2, ResultListener, ActiveSpan,
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isActive() {
         return ((AppStateTracker) delegate).enabled;
     }
 
     @Override
-    public final int getStatus() {
+    public final int flags() {
         return ((AppStateTracker) delegate).status;
     }
 
@@ -198,7 +198,7 @@ public final class DelegatingHolder implements R0_2, ResultListener, ActiveSpan,
     }
 
     @Override
-    public final RecordMetadata getBackoff() {
+    public final RecordMetadata metadata() {
         return ((AppStateTracker) delegate).backoff;
     }
 
@@ -225,12 +225,12 @@ public final class DelegatingHolder implements R0_2, ResultListener, ActiveSpan,
     }
 
     @Override
-    public final long getTimeout() {
+    public final long startTime() {
         return ((AppStateTracker) delegate).timeout;
     }
 
     @Override
-    public final void initIfNeeded() {
+    public final void end() {
         if (((AppStateTracker) delegate).pending == null) {
             ((AppStateTracker) delegate).schedule(AppStateTracker.DEFAULT_DELAY);
         }
@@ -243,7 +243,7 @@ public final class DelegatingHolder implements R0_2, ResultListener, ActiveSpan,
     }
 
     @Override
-    public final void setListener(TraceTask traceTask) {
+    public final void record(TraceTask traceTask) {
         ((AppStateTracker) delegate).addListener(traceTask);
     }
 
@@ -273,7 +273,7 @@ public final class DelegatingHolder implements R0_2, ResultListener, ActiveSpan,
     }
 
     @Override
-    public final void onFailure(ErrorInfo errorInfo) {
+    public final void onError(ErrorInfo errorInfo) {
         RequestLog.LOGGER.warn(((Task) delegate).request.id, errorInfo.message, NativeStrings.getString(2951));
         ((Task) delegate).future.fail(new FailureException(ErrorType.c(errorInfo)));
     }
@@ -301,11 +301,11 @@ public final class DelegatingHolder implements R0_2, ResultListener, ActiveSpan,
     @Override
     public final boolean goToPreviousPage(View view) {
         ViewPager2 pager = (ViewPager2) view;
-        PagerHolder holder = (PagerHolder) delegate;
+        PagerAccessibility holder = (PagerAccessibility) delegate;
         int previous = pager.getCurrentItem() - 1;
         ViewPager2 viewPager = holder.viewPager;
-        if (viewPager.P0) {
-            viewPager.b(previous, true);
+        if (viewPager.isUserInputEnabled()) {
+            viewPager.setCurrentItem(previous, true);
         }
         return true;
     }
