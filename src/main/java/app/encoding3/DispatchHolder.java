@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import logging.Logger2;
 import app.navigation3.DelegatingAction;
 import ocr.text.CropFilter;
-import app.ocr.ImageFilter;
+import ocr.text.ActionItem;
 import app.sequence.GeneratorSequence;
 import app.sequence.SequenceOpsKt;
 import app.sequence.TransformSequence;
@@ -377,7 +377,7 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
          throw new IllegalArgumentException(NativeStrings.getString(5779));
       }
 
-      ((ImageFilter) this.primary).filterImage(image, width, height, rotation, new ResultForwarder(this, listener, 1), new DelegatingAction(callback, 17));
+      ((ActionItem) this.primary).analyzeImage(image, width, height, rotation, new ResultForwarder(this, listener, 1), new DelegatingAction(callback, 17));
    }
 
    @Override
@@ -395,7 +395,7 @@ public final class DispatchHolder implements Listener, FrameConsumer, ResultCall
          throw new IllegalArgumentException(NativeStrings.getString(5782));
       }
 
-      ((ImageFilter) this.primary).filterBytes(bytes, width, height, rotation, new ResultForwarder(this, listener, 0), new DelegatingAction(callback, 16));
+      ((ActionItem) this.primary).analyzeBytes(bytes, width, height, rotation, new ResultForwarder(this, listener, 0), new DelegatingAction(callback, 16));
    }
 
    @Override
