@@ -3,26 +3,27 @@ package app.network2;
 import java.util.Map;
 
 /**
- * The outcome of a call to the document analysis service, as the extraction continuations
- * (extraction.LoadContinuation, ExtractAllContinuation, DocumentUploadContinuation) tell it apart:
- * SuccessResponse carries the body, ErrorResponse the failure, EmptyResponse a call that returned
- * no body. Each keeps the HTTP status code and headers where there were any. Written from those
- * callers.
+ * The outcome of one backend call: a success with its data, an error with status, headers and
+ * cause, or an empty (cancelled) answer. Subclasses fix which parts are set.
  */
 public abstract class ApiResponse {
-    private final Integer statusCode;
-    private final Map headers;
+    public final Object data;
+    public final Integer statusCode;
+    public final Map headers;
+    public final Throwable cause;
 
-    protected ApiResponse(Integer statusCode, Map headers) {
+    protected ApiResponse(Object data, Integer statusCode, Map headers, Throwable cause) {
+        this.data = data;
         this.statusCode = statusCode;
         this.headers = headers;
+        this.cause = cause;
     }
 
-    public Integer statusCode() {
+    public final Integer statusCode() {
         return statusCode;
     }
 
-    public Map headers() {
+    public final Map headers() {
         return headers;
     }
 }

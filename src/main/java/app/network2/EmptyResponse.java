@@ -2,19 +2,14 @@ package app.network2;
 
 import java.util.Map;
 
-/** A call that succeeded without a body; see ApiResponse. */
-public class EmptyResponse extends ApiResponse {
-    public final String message;
-    public final Throwable cause;
-
-    public EmptyResponse(Integer statusCode, Map headers, String message, Throwable cause) {
-        super(statusCode, headers);
-        this.message = message;
-        this.cause = cause;
+/** A call that ended without an answer (cancelled); all parts are normally null. */
+public final class EmptyResponse extends ApiResponse {
+    public EmptyResponse(Object data, Integer statusCode, Map headers, Throwable cause) {
+        super(data, statusCode, headers, cause);
     }
 
     @Override
     public String toString() {
-        return "EmptyResponse(statusCode=" + statusCode() + ")";
+        return "EmptyResponse";
     }
 }
