@@ -63,6 +63,10 @@ public class Logger2 extends Logger {
     public static void error() {
     }
 
+    /** The stack-trace print of a debug log, stripped by the build (as error() and log()). */
+    public static void printStackTrace() {
+    }
+
     /** The debug call with its message stripped by the build (as error() and log()). */
     public static void debug() {
     }

@@ -165,7 +165,7 @@ public final class ReportUploader
 						{
 							try
 							{
-								limitStore.database.deleteByCode(limit);
+								limitStore.eventDatabase.deleteByCode(limit);
 							}
 							catch(Exception exception)
 							{
@@ -202,7 +202,7 @@ public final class ReportUploader
 								{
 									// Rows are removed only after a successful send; after a
 									// failed send they stay for the next attempt.
-									batchStore.database.deleteMatching(iterator.firstTime, iterator.lastTime, iterator.firstType, iterator.lastType, iterator.lastId);
+									batchStore.eventDatabase.deleteMatching(iterator.firstTime, iterator.lastTime, iterator.firstType, iterator.lastType, iterator.lastId);
 								}
 								catch(Exception exception)
 								{
@@ -283,7 +283,7 @@ public final class ReportUploader
 					{
 						try
 						{
-							SQLiteDatabase writableDatabase = eventStore.database.getWritableDatabase();
+							SQLiteDatabase writableDatabase = eventStore.eventDatabase.getWritableDatabase();
 							String[] whereArgs = {String.valueOf(visitorId), String.valueOf(sessionId)};
 							writableDatabase.delete(NativeStrings.decode(17755), NativeStrings.decode(17756), whereArgs);
 						}
@@ -396,7 +396,7 @@ public final class ReportUploader
 						throttled.set(false);
 						EventDispatcher.getInstance().drainQueue();
 						EventStore db = AnalyticsCore.database;
-						EventDatabase eventDatabase = db.database;
+						EventDatabase eventDatabase = db.eventDatabase;
 						try
 						{
 							eventDatabase.getWritableDatabase().delete(NativeStrings.decode(17763), null, null);
@@ -589,7 +589,7 @@ public final class ReportUploader
 		{
 			try
 			{
-				eventStore.database.updateStatus(a1);
+				eventStore.eventDatabase.updateStatus(a1);
 			}
 			catch(Exception exception)
 			{
