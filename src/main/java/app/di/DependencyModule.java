@@ -57,7 +57,7 @@ import app.authhandler.DefaultAuthHandler;
 import app.authmodule.AuthModuleApi;
 import app.banking.BankConfig;
 import app.session2.SessionDependencies;
-import app.validation.PasswordValidator;
+import validation.PasswordValidator;
 import app.webkit.InterceptorInstaller;
 import auth.cas.CasAuthenticator;
 import auth2.AuthModule;

@@ -42,7 +42,7 @@ import storage.userdb.UserDatabaseManager;
 
 /**
  * Sign-in with the master password is limited to five attempts: the sign-in view model as its
- * factory builds it, over AuthRepository and the public database's DAOs (in memory).
+ * factory (SignInViewModelFactory) builds it, over AuthRepository and the public database's DAOs (in memory).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -60,9 +60,10 @@ public class SignInAttemptsTest {
         UserDatabaseManager userDatabase = new UserDatabaseManager(app);
         AuthRepository repository = new AuthRepository(userDatabase, new UserDataRepository(database),
                 new PublicBankRepository(database));
-        BiometricSignInViewModel viewModel = new BiometricSignInViewModel(repository, new PublicBankRepository(database),
-                new SettingsRepository(userDatabase, null), new BankingConfig(), new BiometricCipherHelper(app), null,
-                true, new AtomicBoolean(false), new AtomicBoolean(false), false);
+        BiometricSignInViewModel viewModel = (BiometricSignInViewModel) new SignInViewModelFactory(repository,
+                new PublicBankRepository(database), new SettingsRepository(userDatabase, null), new BankingConfig(),
+                new BiometricCipherHelper(app), null, true, new AtomicBoolean(false), new AtomicBoolean(false), false)
+                .create(BiometricSignInViewModel.class);
         // The screen's start (SignInFlowSuspend) reads the user and the attempts left
         Job scope = JobKt.getJob(g0_2.f(viewModel).getCoroutineContext());
         long end = System.currentTimeMillis() + 10_000;
