@@ -1,5 +1,5 @@
-// Stands for Timber's Tree (timber.log.Timber.Tree) under the obfuscated name its callers hold it
-// by (LoginViewModel, FileDownloader): d logs a failure with its message, as Timber.e does.
+// Timber's Tree under its obfuscated name, with the member the app calls: d = log a throwable with
+// a message at error level (Timber.e).
 package yb;
 
 import timber.log.Timber;

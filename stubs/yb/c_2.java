@@ -1,5 +1,4 @@
-// Stands for Timber's Forest (timber.log.Timber.Forest, the tree every call goes through) under
-// the obfuscated name its callers reach it by: c is the forest.
+// Timber under its obfuscated name: c = the planted-trees front (Timber.Forest), as an a_2.
 package yb;
 
 public final class c_2 {
