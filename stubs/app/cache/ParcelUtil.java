@@ -179,6 +179,15 @@ public final class ParcelUtil {
         return activity.getPackageName() + ".fileprovider";
     }
 
+    /** The positions of the places (each place's address location), in order, for the bounds that hold them. */
+    public static java.util.List<com.google.android.gms.maps.model.LatLng> toLatLngs(java.util.Collection places) {
+        java.util.List<com.google.android.gms.maps.model.LatLng> points = new java.util.ArrayList<>();
+        for (Object place : places) {
+            points.add(((de.veltevan.mobile.gaa.domain.model.Place) place).getAddress().getLocation());
+        }
+        return points;
+    }
+
     /** The name the uri readers open a stream by (see copyUriContents). */
     public static Object openInputStream(Uri uri, ContentResolver resolver, CoroutineDispatcher dispatcher, Continuation continuation) {
         return copyUriContents(uri, resolver, dispatcher, continuation);
