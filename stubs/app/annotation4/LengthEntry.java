@@ -7,10 +7,15 @@ import java.util.Objects;
 public final class LengthEntry implements Serializable {
     public final Object first;
     public final Object second;
+    /** The names SwitchLambda (font resolution) and the extraction frames read first and second by. */
+    public final Object pending;
+    public final Object value;
 
     public LengthEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.pending = first;
+        this.value = second;
     }
 
     public Object getFirst() {

@@ -1011,17 +1011,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // camera screen the back press dismisses obj3 instead of navigating.
                 if (fragment instanceof ErrorFragment || fragment instanceof NoResultsFragment) {
                     MiscUtils.checkNotNullParameter(fragment, NativeStrings.getString(19723));
-                    int hostMarker = NavHostFragment.z0;
                     NavHostUtils.findNavController(fragment).navigate(new NavAction(R.id.action_to_cameraScreen));
                 } else if (fragment instanceof MultiPageReviewFragment) {
                     MiscUtils.checkNotNullParameter(fragment, NativeStrings.getString(19724));
-                    int hostMarker = NavHostFragment.z0;
                     NavHostUtils.findNavController(fragment).navigate(new ReviewBackAction());
                 } else if (fragment instanceof CameraFragment) {
                     ((androidx.activity.r_2) obj3).dismiss();
                 } else if (fragment instanceof HelpFragment) {
                     MiscUtils.checkNotNullParameter(fragment, NativeStrings.getString(19725));
-                    int hostMarker = NavHostFragment.z0;
                     NavHostUtils.findNavController(fragment).navigate(new NavAction(R.id.action_to_cameraScreen));
                 } else {
                     fragmentManagerRef.z(new androidx.fragment.app.f0_2(fragmentManagerRef, null, -1, 0), false);
