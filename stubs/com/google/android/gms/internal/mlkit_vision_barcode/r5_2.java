@@ -1,4 +1,4 @@
-// Obfuscated name declared nowhere: the index checks of Play services' internal Guava copy
+// Obfuscated name declared nowhere: ML Kit's point transform (w); the index checks of Play services' internal Guava copy
 // (H = checkElementIndex, K = checkPositionIndexes, L = the bad-position message) and a cached
 // package-manager feature flag (a); I = Play services location's granularity name; x = the
 // monitoring settings' copy of a path list (ReportDefaults, MintLauncher).
@@ -78,5 +78,18 @@ public final class r5_2 {
             classes.add(c);
         }
         return classes;
+    }
+
+    /** ML Kit's transformPointArray: maps each point through the matrix in place (coordinates truncated). */
+    public static void w(android.graphics.Point[] points, android.graphics.Matrix matrix) {
+        float[] coordinates = new float[points.length * 2];
+        for (int i = 0; i < points.length; i++) {
+            coordinates[i * 2] = points[i].x;
+            coordinates[i * 2 + 1] = points[i].y;
+        }
+        matrix.mapPoints(coordinates);
+        for (int i = 0; i < points.length; i++) {
+            points[i].set((int) coordinates[i * 2], (int) coordinates[i * 2 + 1]);
+        }
     }
 }
