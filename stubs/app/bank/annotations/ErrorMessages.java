@@ -22,6 +22,10 @@ public final class ErrorMessages {
         return hashFloat(value, acc, factor);
     }
 
+    public static int combineFloatHash(float value, int acc, int factor) {
+        return hashFloat(value, acc, factor);
+    }
+
     public static int hashBoolean(boolean value, int acc, int factor) {
         return (Boolean.hashCode(value) + acc) * factor;
     }
@@ -142,5 +146,14 @@ public final class ErrorMessages {
     /** Compose name layer: R8's outlined compound-key-hash step of a layout node (see {@code net.melviren.android.capture.analysis.m_2#g}) under this merged holder's name. */
     public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         net.melviren.android.capture.analysis.m_2.g(keyHash, composer, value, setter);
+    }
+
+    /** The maps renderer's name for the renderer type the maps initializer settled on (2 = latest). */
+    public static String describe(int rendererType) {
+        return rendererType == 2 ? "LATEST" : "LEGACY";
+    }
+
+    public static int hashLong(long value, int acc, int factor) {
+        return (Long.hashCode(value) + acc) * factor;
     }
 }

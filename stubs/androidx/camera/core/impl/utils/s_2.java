@@ -33,4 +33,11 @@ public final class s_2 {
     public static long H(long intSize) {
         return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
     }
+
+    /** {@code CompositionLocalProvider(value, content)}: the content composed with the one provided value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, ComposerAdapter.unwrap(composer), changed);
+    }
 }
