@@ -1,7 +1,7 @@
 package resetapp;
 
 import kotlin.Unit;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -51,9 +51,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ResetAppContent extends Lambda implements Function2 {
     public final int kind;
     public final ResetAppFragment fragment;
-    public final CaptureController navController;
+    public final NavController navController;
 
-    public ResetAppContent(CaptureController captureController, ResetAppFragment resetAppFragment, int kind) {
+    public ResetAppContent(NavController captureController, ResetAppFragment resetAppFragment, int kind) {
         super(2);
         this.kind = kind;
         this.navController = captureController;
@@ -61,7 +61,7 @@ public final class ResetAppContent extends Lambda implements Function2 {
     }
 
     public final void Content(Composer composer, int changed) {
-        final CaptureController captureController = this.navController;
+        final NavController captureController = this.navController;
         final ResetAppFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:

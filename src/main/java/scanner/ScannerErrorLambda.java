@@ -9,7 +9,7 @@ import app.dialog2.ErrorCallback;
 import app.location.wrap.ComposeLambdas;
 import app.map.ui.ActionLambda;
 import app.navigation2.CaptureCallback;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 import app.slots.Composer;
 import app.ui.text.ThemeProvider;
 
@@ -47,7 +47,7 @@ public final class ScannerErrorLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MiscUtils.checkNotNullParameter(this.composeView, NativeStrings.getString(2440));
-                    CaptureController captureController = K4_2.a(this.composeView);
+                    NavController captureController = K4_2.a(this.composeView);
                     // The view model value must be a WeroScannerErrorArgs, or this cast throws.
                     // Its mode picks what is drawn.
                     WeroScannerErrorArgs weroScannerErrorArgs = (WeroScannerErrorArgs) this.errorFragment.viewModel.getValue();

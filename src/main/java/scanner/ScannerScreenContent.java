@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.location.wrap.ComposeLambdas;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 import app.slots.Composer;
 import app.ui.text.ThemeProvider;
 
@@ -47,7 +47,7 @@ public final class ScannerScreenContent extends Lambda implements Function2 {
                 if ((changed & 0x0000000B) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CaptureController navigator = NavHosts.findController(fragment);
+                    NavController navigator = NavHosts.findController(fragment);
                     composer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner viewModelOwner = ViewModelOwners.current(composer);
                     // A view model owner is required. Without one, composition stops with an

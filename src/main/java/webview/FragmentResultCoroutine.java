@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.SubtitleArgs;
 import kotlin.jvm.functions.Function1;
 import app.ui.lambdas.SwitchLambda;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 import navutil.FragmentNavigation;
 import app.crash.NativeStrings;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class FragmentResultCoroutine extends SuspendLambda implements Func
             // not missed. It is bound to hostFragment's lifecycle.
             parentFragmentManager.setFragmentResultListener(NativeStrings.getString(18397), hostFragment, new h_2(0, switchLambda));
 
-            CaptureController controller = FragmentNavigation.findController(hostFragment);
+            NavController controller = FragmentNavigation.findController(hostFragment);
             MiscUtils.checkNotNullParameter(str, NativeStrings.getString(18398));
             controller.navigate(new SubtitleArgs(str));
             // Gives the value if the continuation was already resumed, otherwise

@@ -4,7 +4,7 @@ import app.crash.NativeStrings;
 import app.input.ArityLambda;
 import app.location.wrap.ComposableLambdas;
 import app.navigation.compose.NavigationCompose;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 import app.ui.text.ThemeWrapper;
 import app.viewmodel.ViewModelOwners;
 
@@ -47,7 +47,7 @@ public final class SignInScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                CaptureController navigation = NavigationCompose.getCaptureController(this.this$0);
+                NavController navigation = NavigationCompose.getCaptureController(this.this$0);
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner current = ViewModelOwners.current(composer);
                 // The view model cannot be scoped without a ViewModelStoreOwner in composition, so

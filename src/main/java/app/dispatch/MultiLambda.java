@@ -20,7 +20,7 @@ import app.textinput.OffsetTranslator;
 import app.navigation2.CryptoApi;
 import app.map.state.PlaceLookup;
 import app.navigation2.UiScope;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import app.navigation.compose.ComposableNavigator;
 
@@ -210,7 +210,7 @@ public final class MultiLambda extends h9.k_2 implements g9.l_2 {
                 } else {
                     entries = kotlin.collections.r_2.s;
                 }
-                ((CaptureController) this.captured2).record(uiScope.node, (Bundle) this.captured4, uiScope, entries);
+                ((NavController) this.captured2).record(uiScope.node, (Bundle) this.captured4, uiScope, entries);
                 return unit;
             }
             case 4: {

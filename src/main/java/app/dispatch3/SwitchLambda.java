@@ -61,7 +61,7 @@ import app.navigation2.NavEntry;
 import app.navigation2.NestedNavEntry;
 import app.navigation2.UiState;
 import app.navigation2.FlagHolder;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 import app.navigation2.NavAction;
 import app.navigation2.LayoutLambda;
 import app.navigation2.LayoutParams;
@@ -969,7 +969,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (startEntry instanceof NestedNavEntry) {
                     int marker = NavEntry.MARKER;
                     ItemSequence hierarchy = GraphicsHelpers.createSpecFrom(startEntry);
-                    CaptureController viewState = (CaptureController) obj3;
+                    NavController viewState = (NavController) obj3;
                     Iterator iterator = hierarchy.iterator();
                     NavEntry entry;
                     NavEntry retValue;
@@ -1083,7 +1083,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // launched.
                 if (searchEvent instanceof PlaceLocation) {
                     PlaceLocation placeLocation = (PlaceLocation) searchEvent;
-                    DrawableUtils.savePlaceDistance((CaptureController) obj2, placeLocation.place, placeLocation.location);
+                    DrawableUtils.savePlaceDistance((NavController) obj2, placeLocation.place, placeLocation.location);
                 }
                 SearchCoordinator searchCoordinator = (SearchCoordinator) obj3;
                 searchCoordinator.getClass();

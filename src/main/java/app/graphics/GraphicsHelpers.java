@@ -12,7 +12,7 @@ import app.imaging.ImageReaderProxy;
 import app.imaging.UploadRepository;
 import app.logging.Logger2;
 import app.navigation2.ArgsHolder;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 import app.navigation2.NavEntry;
 import app.navigation2.ParentSelector;
 import app.nop.NopLogger;
@@ -294,7 +294,7 @@ public class GraphicsHelpers
     return databaseHelper;
   }
 
-  public static void applyUnlessHidden(CaptureController controller, ArgsHolder configuration) {
+  public static void applyUnlessHidden(NavController controller, ArgsHolder configuration) {
     MiscUtils.checkNotNullParameter(controller, NativeStrings.getString(16272));
     NavEntry currentEntry = controller.getCurrentEntry();
     // A null current entry always navigates; only an entry with this exact id suppresses

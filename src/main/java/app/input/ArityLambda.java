@@ -45,7 +45,7 @@ import app.menu.AddFavoriteAction;
 import app.menu.FavoriteMenuRepository;
 import app.menu2.MenuViewModel;
 import app.navigation2.ArgsHolder;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 import app.results.Result;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.sharedmenu.SharedMenuViewModel;
@@ -173,7 +173,7 @@ public final class ArityLambda extends BoundFunctionReference implements Functio
             case 15:
             case 16:
             case 17:
-            case 19: return CaptureController.class;
+            case 19: return NavController.class;
             case 18: return BiometricSignInViewModel.class;
             case 24: return PWARenderFragment.class;
             case 1:
@@ -523,32 +523,32 @@ public final class ArityLambda extends BoundFunctionReference implements Functio
         switch (kind) {
             case 11: {
                 MiscUtils.checkNotNullParameter(argsHolder, NativeStrings.getString(16550));
-                ((CaptureController) receiver).handle(argsHolder);
+                ((NavController) receiver).handle(argsHolder);
                 return;
             }
             case 14: {
                 MiscUtils.checkNotNullParameter(argsHolder, NativeStrings.getString(16550));
-                ((CaptureController) receiver).handle(argsHolder);
+                ((NavController) receiver).handle(argsHolder);
                 return;
             }
             case 15: {
                 MiscUtils.checkNotNullParameter(argsHolder, NativeStrings.getString(16550));
-                ((CaptureController) receiver).handle(argsHolder);
+                ((NavController) receiver).handle(argsHolder);
                 return;
             }
             case 16: {
                 MiscUtils.checkNotNullParameter(argsHolder, NativeStrings.getString(16550));
-                ((CaptureController) receiver).handle(argsHolder);
+                ((NavController) receiver).handle(argsHolder);
                 return;
             }
             case 17: {
                 MiscUtils.checkNotNullParameter(argsHolder, NativeStrings.getString(16550));
-                ((CaptureController) receiver).handle(argsHolder);
+                ((NavController) receiver).handle(argsHolder);
                 return;
             }
             default: {
                 MiscUtils.checkNotNullParameter(argsHolder, NativeStrings.getString(16550));
-                ((CaptureController) receiver).handle(argsHolder);
+                ((NavController) receiver).handle(argsHolder);
                 return;
             }
         }

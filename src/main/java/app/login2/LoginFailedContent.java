@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.navhost.NavigationLookup;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 import app.slots.Composer;
 import app.ui.builders.LambdaBuilders;
 import de.evtavo.banking.screens.login.LoginFailedFragment;
@@ -35,7 +35,7 @@ public final class LoginFailedContent extends Lambda implements Function2 {
                 if ((i & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CaptureController captureController = NavigationLookup.findController(this.fragment);
+                    NavController captureController = NavigationLookup.findController(this.fragment);
 
                     LoginViewModel value = (LoginViewModel) this.fragment.loginFailedViewModel.getValue();
                     // Kind 0 adapter, so invoking it navigates back on this fragment's controller.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.crash.NativeStrings;
 import kotlin.jvm.functions.Function0;
 import app.function.impl.FunctionReferenceAdapter;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 /**
  * Bound reference to a CaptureController method. Kind only selects the name and signature strings
@@ -13,26 +13,26 @@ import app.navigation2.CaptureController;
 public final class RetryFunctionAdapter extends FunctionReferenceAdapter implements Function0 {
     public final int kind;
 
-    public RetryFunctionAdapter(int kind, CaptureController captureController) {
+    public RetryFunctionAdapter(int kind, NavController captureController) {
         // Kinds 1, 2 and 3 each get their own string pair. Kind 0 and any other value share the
         // last pair, matching the default branches below.
-        super(0, captureController, CaptureController.class, NativeStrings.getString(kind == 1 ? 997 : kind == 2 ? 995 : kind == 3 ? 993 : 991), NativeStrings.getString(kind == 1 ? 996 : kind == 2 ? 994 : kind == 3 ? 992 : 990), 8);
+        super(0, captureController, NavController.class, NativeStrings.getString(kind == 1 ? 997 : kind == 2 ? 995 : kind == 3 ? 993 : 991), NativeStrings.getString(kind == 1 ? 996 : kind == 2 ? 994 : kind == 3 ? 992 : 990), 8);
         this.kind = kind;
     }
 
     public final void runAction() {
         switch (this.kind) {
             case 0:
-                ((CaptureController) this.receiver).navigateBack();
+                ((NavController) this.receiver).navigateBack();
                 return;
             case 1:
-                ((CaptureController) this.receiver).navigateBack();
+                ((NavController) this.receiver).navigateBack();
                 return;
             case 2:
-                ((CaptureController) this.receiver).navigateBack();
+                ((NavController) this.receiver).navigateBack();
                 return;
             default:
-                ((CaptureController) this.receiver).navigateBack();
+                ((NavController) this.receiver).navigateBack();
                 return;
         }
     }

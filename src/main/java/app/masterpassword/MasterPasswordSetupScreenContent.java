@@ -3,7 +3,7 @@ package app.masterpassword;
 import kotlin.Unit;
 import app.input.ArityLambda;
 
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
@@ -35,9 +35,9 @@ import theme.AppTheme;
 public final class MasterPasswordSetupScreenContent extends Lambda implements Function2 {
     public final int switchIndex;
     public final MasterPasswordSetupFragment fragment;
-    public final CaptureController navState;
+    public final NavController navState;
 
-    public MasterPasswordSetupScreenContent(MasterPasswordSetupFragment masterPasswordSetupFragment, CaptureController captureController, int n) {
+    public MasterPasswordSetupScreenContent(MasterPasswordSetupFragment masterPasswordSetupFragment, NavController captureController, int n) {
         super(2);
         this.switchIndex = n;
         this.fragment = masterPasswordSetupFragment;
@@ -47,7 +47,7 @@ public final class MasterPasswordSetupScreenContent extends Lambda implements Fu
     public final void render(Composer composer, int changed) {
         int switchIndex = this.switchIndex;
         MasterPasswordSetupFragment fragment = this.fragment;
-        CaptureController navState = this.navState;
+        NavController navState = this.navState;
         switch (switchIndex) {
             case 0:
                 // The whole group is skipped only when the masked change bits equal 2 and the

@@ -3,7 +3,7 @@ package app.navigation3;
 import kotlin.Unit;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
@@ -40,7 +40,7 @@ public final class BackPressCoroutine2 extends coroutine.jvm.SuspendLambda imple
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         P0_2.p(result);
         MenuEntryFragment fragment = this.fragment;
-        CaptureController controller = fragment.navController;
+        NavController controller = fragment.navController;
         // navController must be set before a back press reaches here; otherwise throwUninitialized
         // runs.
         if (controller == null) {

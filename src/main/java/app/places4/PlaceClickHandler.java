@@ -1,7 +1,7 @@
 package app.places4;
 
 import kotlin.Unit;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
@@ -22,13 +22,13 @@ import app.bank.db.MiscUtils;
  * in scope without waiting for it.
  */
 public final class PlaceClickHandler extends Lambda implements Function0 {
-    public final CaptureController controller;
+    public final NavController controller;
     public final Place place;
     public final float padding;
     public final CoroutineScope scope;
     public final PlaceLookup placeLookup;
 
-    public PlaceClickHandler(CaptureController store, Place place, float padding, CoroutineScope scope, PlaceLookup loader) {
+    public PlaceClickHandler(NavController store, Place place, float padding, CoroutineScope scope, PlaceLookup loader) {
         super(0);
         this.controller = store;
         this.place = place;

@@ -1,7 +1,7 @@
 package app.places4;
 
 import kotlin.Unit;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import de.veltevan.mobile.gaa.domain.model.Place;
 
@@ -25,12 +25,12 @@ import placeitems.PlaceDetails;
  */
 public final class PlaceItemContent extends Lambda implements ErrorGroup {
     public final List places;
-    public final CaptureController controller;
+    public final NavController controller;
     public final float padding;
     public final CoroutineScope scope;
     public final PlaceLookup placeLookup;
 
-    public PlaceItemContent(List places, CaptureController store, float padding, CoroutineScope scope, PlaceLookup loader) {
+    public PlaceItemContent(List places, NavController store, float padding, CoroutineScope scope, PlaceLookup loader) {
         this.places = places;
         this.controller = store;
         this.padding = padding;

@@ -16,7 +16,7 @@ import uinode.NodeFields;
 import uinode.NodeSetter;
 
 import kotlin.Unit;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import app.place.ui.PlaceCardContent;
 
@@ -71,7 +71,7 @@ import theme.TransformLocals;
  * lazy list of places.
  */
 public abstract class PlacesScreen {
-    public static final void Content(PlaceLookup loader, CaptureController store, float padding, List places, Composer composer, int i) {
+    public static final void Content(PlaceLookup loader, NavController store, float padding, List places, Composer composer, int i) {
         MiscUtils.checkNotNullParameter(loader, NativeStrings.getString(13751));
         MiscUtils.checkNotNullParameter(store, NativeStrings.getString(13752));
         MiscUtils.checkNotNullParameter(places, NativeStrings.getString(13753));

@@ -2,7 +2,7 @@ package app.places4;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
@@ -14,9 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Single-step coroutine body: it never suspends, so it needs no label or state machine.
  */
 public final class PreferenceSync extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CaptureController controller;
+    public final NavController controller;
 
-    public PreferenceSync(CaptureController store, Continuation continuation) {
+    public PreferenceSync(NavController store, Continuation continuation) {
         super(2, continuation);
         this.controller = store;
     }

@@ -24,7 +24,7 @@ import composable.ComposableLambda;
 
 import composition.RuntimeFunctions;
 
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import di.AppDependencies;
 
@@ -350,7 +350,7 @@ public abstract class SearchScreens {
      * i2 bit 4 means the content lambda is left at its default. Bit 8 means the view model is
      * obtained from the current owner.
      */
-    public static final void SearchRoute(AppDependencies dependencies, CaptureController captureController, Function2 function2, SearchViewModel searchViewModel, Composer composer, int i, int i2) {
+    public static final void SearchRoute(AppDependencies dependencies, NavController captureController, Function2 function2, SearchViewModel searchViewModel, Composer composer, int i, int i2) {
         int i3;
         Checks.notNullParameter(dependencies, NativeStrings.get(260));
         Checks.notNullParameter(captureController, NativeStrings.get(261));

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.jvm.ComponentKeys;
 import kotlin.jvm.internal.Lambda;
 import app.location.wrap.ComposableLambdas;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 import app.drarilor.EmptyViewModelExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.slots.Composer;
@@ -49,7 +49,7 @@ public final class WelcomeScreenLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                CaptureController captureController = FragmentNavigation.navigationOf(this.fragment);
+                NavController captureController = FragmentNavigation.navigationOf(this.fragment);
                 ScannerNavigationHandler scanner = new ScannerNavigationHandler(1, captureController);
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner viewModel = ViewModelOwners.current(composer);

@@ -24,7 +24,7 @@ import app.bank.db.UserWriteTask;
 
 import app.menu.SyncStepDContinuation;
 
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 import navigation.DeepLinkDestination;
 import app.navigation2.NavEntry;
 import navigation.NavGraph;
@@ -232,7 +232,7 @@ public final class f_2 implements ServiceCall, Listener, UserDao {
      * The delegated constructor already sets kind 1; this one also stores the controller's graph
      * in Z, which j, k and z require.
      */
-    public f_2(CaptureController captureController) {
+    public f_2(NavController captureController) {
         this(captureController.context);
         this.s = 1;
         MiscUtils.checkNotNullParameter(captureController, "navController");

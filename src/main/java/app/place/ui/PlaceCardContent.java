@@ -1,7 +1,7 @@
 package app.place.ui;
 
 import kotlin.Unit;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import de.veltevan.mobile.gaa.domain.model.Place;
 
@@ -25,14 +25,14 @@ public final class PlaceCardContent extends Lambda implements Function2 {
     public final int kind;
     public final int $$changed;
     public final PlaceLookup $viewModel;
-    public final CaptureController $preferences;
+    public final NavController $preferences;
     public final float $maxWidth;
     public final Object $place;
 
     /**
      * Always sets kind 2, which pairs the List in $place with the list branch.
      */
-    public PlaceCardContent(PlaceLookup viewModel, CaptureController captureController, float f, List place, int i) {
+    public PlaceCardContent(PlaceLookup viewModel, NavController captureController, float f, List place, int i) {
         super(2);
         this.kind = 2;
         this.$viewModel = viewModel;
@@ -78,7 +78,7 @@ public final class PlaceCardContent extends Lambda implements Function2 {
      * Kind comes from the caller and must be 0 or 1. Any other value sends the Place to the list
      * branch.
      */
-    public PlaceCardContent(PlaceLookup placeLookup, CaptureController captureController, Place place, float f, int i, int kind) {
+    public PlaceCardContent(PlaceLookup placeLookup, NavController captureController, Place place, float f, int i, int kind) {
         super(2);
         this.kind = kind;
         this.$viewModel = placeLookup;

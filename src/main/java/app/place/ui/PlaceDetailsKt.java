@@ -13,7 +13,7 @@ import app.lambdas.NodeSetter;
 
 import app.annotation4.LengthEntry;
 import kotlin.Unit;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import app.slots.Applier;
 import app.slots.ComposableLambdaHolder;
@@ -518,7 +518,7 @@ public final class PlaceDetailsKt {
      * A null place only starts the reset effect. Otherwise one coroutine scope is kept, and
      * placeDetails gets a callback built from it.
      */
-    public static final void placeDetailsContent(PlaceLookup placeLookup, CaptureController captureController, Place place, float distance, Composer composer, int flags) {
+    public static final void placeDetailsContent(PlaceLookup placeLookup, NavController captureController, Place place, float distance, Composer composer, int flags) {
         // Both arguments are checked before any group is started, so a null here fails before
         // composition begins. place, by contrast, may be null.
         MiscUtils.checkNotNullParameter(placeLookup, NativeStrings.getString(21625));

@@ -1,7 +1,7 @@
 package app.place.ui;
 
 import kotlin.Unit;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
@@ -15,9 +15,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * finishes in a single invokeSuspend call and keeps no label.
  */
 public final class ResetPreferencesJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CaptureController $preferences;
+    public final NavController $preferences;
 
-    public ResetPreferencesJob(CaptureController captureController, Continuation continuation) {
+    public ResetPreferencesJob(NavController captureController, Continuation continuation) {
         super(2, continuation);
         this.$preferences = captureController;
     }

@@ -9,7 +9,7 @@ import app.crash.NativeStrings;
 import app.input.ArityLambda;
 import app.location.wrap.ComposableLambdas;
 import app.login2.RetryFunctionAdapter;
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 import app.slots.Composer;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.Q0_2;
@@ -69,7 +69,7 @@ public final class FragmentLambda extends Lambda implements Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    CaptureController navController = FragmentNavigation.findNavController(newCustomerFragment);
+                    NavController navController = FragmentNavigation.findNavController(newCustomerFragment);
                     $composer.startGroup(1729797275);
                     // A view model cannot be obtained without a store owner in scope, so a missing
                     // owner throws.

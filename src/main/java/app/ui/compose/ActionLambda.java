@@ -17,7 +17,7 @@ import de.evtavo.banking.models.StructuredMenuEntry;
 import slots.MutableState;
 import app.slots.UiStateHolder;
 
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 import navigation.NavigatorState;
 import app.navigation2.UiScope;
 
@@ -280,7 +280,7 @@ public final class ActionLambda extends lambdas.Lambda implements functions.Func
                 // The refresh runs as a launched coroutine, so the back stack is popped without
                 // waiting for it.
                 e6_2.h((coroutines.CoroutineScope) obj3, null, 0, new PlacesRefresh((PlaceLookup) obj, null), 3);
-                ((CaptureController) obj2).popBackStack();
+                ((NavController) obj2).popBackStack();
                 return;
             case 12:
                 ((functions.Function1) obj3).invoke(new PlaceLocation((Place) obj2, ((SearchState) obj).center));

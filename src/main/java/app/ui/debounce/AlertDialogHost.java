@@ -1,6 +1,6 @@
 package app.ui.debounce;
 
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import android.content.DialogInterface;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 public interface AlertDialogHost {
     FragmentActivity getActivity();
 
-    CaptureController getBinding();
+    NavController getBinding();
 
     FragmentManager getParentFragmentManager();
 
