@@ -57,17 +57,14 @@ import app.core.DisposableAction;
 import app.navigation.compose.ComposableNavigator;
 import app.graphics.GraphicsHelpers;
 import app.sequence.ItemSequence;
-import app.navigation2.NavEntry;
-import app.navigation2.NestedNavEntry;
-import app.navigation2.UiState;
-import app.navigation2.FlagHolder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavController;
 import app.navigation2.NavAction;
 import app.navigation2.LayoutLambda;
-import app.navigation2.LayoutParams;
-import app.navigation2.LayoutSpec;
-import app.navigation2.ResultBuilder;
-import unit.SessionInfo;
+import androidx.lifecycle.LifecycleOwner;
 import app.capture.ReviewBackAction;
 import app.banking.helpers.BankingHelper;
 import app.banking.callbacks.ConsentDialogController;
@@ -195,7 +192,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return new PositionResult();
             }
             case 15:
-                ((UiState) obj2).attachLifecycle((androidx.lifecycle.z_2) obj);
+                ((NavHostController) obj2).setLifecycleOwner((LifecycleOwner) obj);
                 return new NoOpHandle();
             default:
                 return new DisposableAction(8, (UiStateHolder) obj2, (ComposableNavigator) obj);
@@ -948,48 +945,34 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 layoutItems((ConstraintScope) obj);
                 return Unit.INSTANCE;
             case 14: {
-                FlagHolder flagHolder = (FlagHolder) obj;
+                NavOptionsBuilder flagHolder = (NavOptionsBuilder) obj;
                 MiscUtils.checkNotNullParameter(flagHolder, NativeStrings.getString(19726));
                 LayoutLambda animationSetup = LayoutLambda.ANIMATION_SETUP;
-                LayoutParams params = new LayoutParams();
                 // enter and exit start at -1 and keep that value if the setup lambda leaves them
                 // alone. Pop animations are always -1.
-                params.enter = -1;
-                params.exit = -1;
-                animationSetup.invoke(params);
-                int enter = params.enter;
-                LayoutSpec group = flagHolder.spec;
-                group.enterAnim = enter;
-                group.exitAnim = params.exit;
-                group.popEnterAnim = -1;
-                group.popExitAnim = -1;
-                NavEntry startEntry = (NavEntry) obj2;
+                flagHolder.anim(animationSetup);
+                NavDestination startEntry = (NavDestination) obj2;
                 // Only a nested start entry can set a pop-up target. A plain entry leaves targetId
                 // and inclusive untouched.
-                if (startEntry instanceof NestedNavEntry) {
-                    int marker = NavEntry.MARKER;
+                if (startEntry instanceof NavGraph) {
                     ItemSequence hierarchy = GraphicsHelpers.createSpecFrom(startEntry);
                     NavController viewState = (NavController) obj3;
                     Iterator iterator = hierarchy.iterator();
-                    NavEntry entry;
-                    NavEntry retValue;
+                    NavDestination entry;
+                    NavDestination retValue;
                     // Pop up to the graph start unless the current entry's parent is in the hierarchy
                     do {
                         // Reached when the hierarchy runs out without meeting the current entry's
                         // parent.
                         if (!iterator.hasNext()) {
-                            int graphMarker = NestedNavEntry.GRAPH_MARKER;
-                            int startId = SessionInfo.startOf(viewState.getGraph()).id;
+                            int startId = NavGraph.findStartDestination(viewState.getGraph()).getId();
                             LayoutLambda popUpSetup = LayoutLambda.POP_UP_SETUP;
-                            flagHolder.targetId = startId;
-                            ResultBuilder retValue2 = new ResultBuilder();
-                            popUpSetup.invoke(retValue2);
-                            flagHolder.inclusive = retValue2.inclusive;
+                            flagHolder.popUpTo(startId, popUpSetup);
                             break;
                         }
-                        entry = (NavEntry) iterator.next();
-                        retValue = viewState.getCurrentEntry();
-                    } while (!MiscUtils.objectsEqual(entry, retValue != null ? retValue.parent : null));
+                        entry = (NavDestination) iterator.next();
+                        retValue = viewState.getCurrentDestination();
+                    } while (!MiscUtils.objectsEqual(entry, retValue != null ? retValue.getParent() : null));
                 }
                 return Unit.INSTANCE;
             }
