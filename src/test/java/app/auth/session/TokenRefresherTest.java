@@ -179,8 +179,8 @@ public class TokenRefresherTest {
 
         for (int rejected : new int[] {401, 403}) {
             status = rejected;
-            TokenRefresher.scheduleExpiryCheck(refresher, (Long) ticker.tick.getValue());
             int before = expired.get();
+            TokenRefresher.scheduleExpiryCheck(refresher, (Long) ticker.tick.getValue());
             assertTrue("status " + rejected, within(5_000, () -> expired.get() == before + 1));
         }
         assertEquals("okp-access", holder.getOkpSession().getAccessToken().getToken());
