@@ -10,7 +10,7 @@ public final class ContextProvider {
 
     public static ContextProvider instance;
     public static final Object lock = new Object();
-    public com.google.firebase.components.k_2 componentContainer;
+    public com.google.firebase.components.ComponentRuntime componentContainer;
 
     /**
      * Reads instance while holding the lock. The check expects an instance to have been set before
@@ -30,7 +30,7 @@ public final class ContextProvider {
         // componentContainer.
         E5_2.o(instance == this, NativeStrings.getString(20593));
         E5_2.m(this.componentContainer);
-        return this.componentContainer.a(cls);
+        return this.componentContainer.get(cls);
     }
     public final Context getContext() {
         return (Context) get(Context.class);
