@@ -22,6 +22,10 @@ public final class ErrorMessages {
         return hashFloat(value, acc, factor);
     }
 
+    public static int combineFloatHash(float value, int acc, int factor) {
+        return hashFloat(value, acc, factor);
+    }
+
     public static int hashBoolean(boolean value, int acc, int factor) {
         return (Boolean.hashCode(value) + acc) * factor;
     }
@@ -147,5 +151,9 @@ public final class ErrorMessages {
     /** The maps renderer's name for the renderer type the maps initializer settled on (2 = latest). */
     public static String describe(int rendererType) {
         return rendererType == 2 ? "LATEST" : "LEGACY";
+    }
+
+    public static int hashLong(long value, int acc, int factor) {
+        return (Long.hashCode(value) + acc) * factor;
     }
 }

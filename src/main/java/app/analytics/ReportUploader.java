@@ -21,7 +21,7 @@ import app.task3.TaskHolder;
 import transport.ReportClient;
 import transport.ServerResponse;
 import unit.SessionInfo;
-import util.ByteFormatter;
+import common.ByteFormatter;
 
 import java.io.File;
 import java.io.IOException;
@@ -165,7 +165,7 @@ public final class ReportUploader
 						{
 							try
 							{
-								limitStore.database.deleteByCode(limit);
+								limitStore.eventDatabase.deleteByCode(limit);
 							}
 							catch(Exception exception)
 							{
@@ -202,7 +202,7 @@ public final class ReportUploader
 								{
 									// Rows are removed only after a successful send; after a
 									// failed send they stay for the next attempt.
-									batchStore.database.deleteMatching(iterator.firstTime, iterator.lastTime, iterator.firstType, iterator.lastType, iterator.lastId);
+									batchStore.eventDatabase.deleteMatching(iterator.firstTime, iterator.lastTime, iterator.firstType, iterator.lastType, iterator.lastId);
 								}
 								catch(Exception exception)
 								{
@@ -267,7 +267,7 @@ public final class ReportUploader
 		{
 			boolean b = !a1_2.b(a2.flags);
 			String string = null;
-			AgentConfig config = client.send(agentConfig, b, string, AppConfig.INSTANCE.sampleRate, a2.visitorId, a2.sessionId, false);
+			AgentConfig config = client.send(agentConfig, b, string, AppConfig.INSTANCE.sampleRate, a2.visitorId, a2.sessionNumber, false);
 			handleResponse(agentConfig, config);
 			if(b)
 			{
@@ -278,12 +278,12 @@ public final class ReportUploader
 				{
 					EventStore eventStore = store;
 					long visitorId = a2.visitorId;
-					long sessionId = a2.sessionId;
+					long sessionId = a2.sessionNumber;
 					synchronized(eventStore)
 					{
 						try
 						{
-							SQLiteDatabase writableDatabase = eventStore.database.getWritableDatabase();
+							SQLiteDatabase writableDatabase = eventStore.eventDatabase.getWritableDatabase();
 							String[] whereArgs = {String.valueOf(visitorId), String.valueOf(sessionId)};
 							writableDatabase.delete(NativeStrings.decode(17755), NativeStrings.decode(17756), whereArgs);
 						}
@@ -396,7 +396,7 @@ public final class ReportUploader
 						throttled.set(false);
 						EventDispatcher.getInstance().drainQueue();
 						EventStore db = AnalyticsCore.database;
-						EventDatabase eventDatabase = db.database;
+						EventDatabase eventDatabase = db.eventDatabase;
 						try
 						{
 							eventDatabase.getWritableDatabase().delete(NativeStrings.decode(17763), null, null);
@@ -556,7 +556,7 @@ public final class ReportUploader
 		timer = new Timer(timerName);
 		// The periodic task runs every 10 s, starting at once if notified is set, else after 100
 		// ms.
-		timer.schedule(new ScheduledTask(0, this), notified ? 0L : 100L, 10000L);
+		timer.schedule(new TaskRunner(0, this), notified ? 0L : 100L, 10000L);
 	}
 
 	public final synchronized void stopTimer()
@@ -579,7 +579,7 @@ public final class ReportUploader
 	{
 		if(DebugFlags.debugEnabled)
 		{
-			long _long = a1.sessionNumber();
+			long _long = a1.sessionNumber;
 			Logger2.info(NativeStrings.decode(17770) + _long);
 		}
 		// Queued events are flushed first so the status update covers them.
@@ -589,7 +589,7 @@ public final class ReportUploader
 		{
 			try
 			{
-				eventStore.database.updateStatus(a1);
+				eventStore.eventDatabase.updateStatus(a1);
 			}
 			catch(Exception exception)
 			{
@@ -599,7 +599,7 @@ public final class ReportUploader
 		}
 		if(DebugFlags.debugEnabled)
 		{
-			long l2 = a1.sessionNumber();
+			long l2 = a1.sessionNumber;
 			Logger2.info(NativeStrings.decode(17771) + l2);
 		}
 	}
