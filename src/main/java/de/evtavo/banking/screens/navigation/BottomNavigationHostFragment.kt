@@ -31,7 +31,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
 import de.evtavo.banking.R
 import de.evtavo.banking.models.StructuredMenuEntry
 import org.koin.core.scope.Scope as ComponentContainer
-import app.navigation2.ArgsHolder
+import app.navigation.FlagArgs as ArgsHolder
 import app.crash.y_2
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
