@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import coroutine.scheduling.DispatcherConfig;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import de.evtavo.banking.models.StructuredMenuEntry;
 
@@ -43,7 +43,7 @@ public final class MenuViewModel extends l0_2 {
     public final DropOldestCollector uiState;
 
     public MenuViewModel(SettingsRepository settingsRepository, List list, AtomicBoolean atomicBoolean, AuthRepository authRepository, BiometricCipherHelper biometricCipherHelper) {
-        DispatcherConfig ioDispatcher = Dispatchers.io;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         MiscUtils.checkNotNullParameter(settingsRepository, NativeStrings.getString(9668));
         MiscUtils.checkNotNullParameter(list, NativeStrings.getString(9669));
         MiscUtils.checkNotNullParameter(atomicBoolean, NativeStrings.getString(9670));
