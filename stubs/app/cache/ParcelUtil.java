@@ -178,4 +178,29 @@ public final class ParcelUtil {
     public static String getFileProviderAuthority(android.content.Context activity) {
         return activity.getPackageName() + ".fileprovider";
     }
+
+    /** The positions of the places (each place's address location), in order, for the bounds that hold them. */
+    public static java.util.List<com.google.android.gms.maps.model.LatLng> toLatLngs(java.util.Collection places) {
+        java.util.List<com.google.android.gms.maps.model.LatLng> points = new java.util.ArrayList<>();
+        for (Object place : places) {
+            points.add(((de.veltevan.mobile.gaa.domain.model.Place) place).getAddress().getLocation());
+        }
+        return points;
+    }
+
+    /** The name the uri readers open a stream by (see copyUriContents). */
+    public static Object openInputStream(Uri uri, ContentResolver resolver, CoroutineDispatcher dispatcher, Continuation continuation) {
+        return copyUriContents(uri, resolver, dispatcher, continuation);
+    }
+
+    /** Reads the stream to its end as UTF-8 text on the dispatcher and closes it (mask: the charset argument, unused). */
+    public static Object readAsString(java.io.InputStream stream, int mask, CoroutineDispatcher dispatcher, Continuation continuation) {
+        return BuildersKt.withContext(dispatcher, (scope, inner) -> {
+            try (java.io.InputStream in = stream) {
+                return new String(kotlin.io.ByteStreamsKt.readBytes(in), java.nio.charset.StandardCharsets.UTF_8);
+            } catch (java.io.IOException e) {
+                throw ParcelUtil.<RuntimeException>rethrow(e);
+            }
+        }, continuation);
+    }
 }
