@@ -60,7 +60,7 @@ public final class BankLoadStep extends SuspendLambda implements Function2<Objec
             P0_2.p(obj);
             LoginViewModel loginViewModel = this.viewModel;
             bankConfigLoader = loginViewModel.bankConfigLoader;
-            AuthRepository authrepo = loginViewModel.bankRepository;
+            AuthRepository authrepo = loginViewModel.authRepository;
             String apiKey = authrepo.getApiKey();
             // The loader is saved in a field because the local is lost if fetchBank suspends. The
             // label-1 branch restores it from here.
@@ -68,7 +68,7 @@ public final class BankLoadStep extends SuspendLambda implements Function2<Objec
             this.label = 1;
             // When resumed, obj carries the fetched Bank, so both paths reach the cast below with
             // the same kind of value.
-            obj = authrepo.bankService.fetchBank(apiKey, this);
+            obj = authrepo.getBankService().fetchBank(apiKey, this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }

@@ -220,7 +220,7 @@ public final class LoginViewModel extends ViewModel {
                         cont.tokenHolder = current;
                         cont.tokens = heldTokens;
                         cont.label = 2;
-                        TokenFlowEffect tokenFlowEffect = new TokenFlowEffect(current, null);
+                        TokenFlowStep tokenFlowEffect = new TokenFlowStep(current, null);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = current.dispatcher;
                         e6_2.h(current.scope, dispatcher, 0, tokenFlowEffect, 2);
                         if (Unit.INSTANCE == suspended) {
@@ -228,7 +228,7 @@ public final class LoginViewModel extends ViewModel {
                         }
                     }
                     kotlinx.coroutines.CoroutineScope scope = current.scope;
-                    BankLoadEffect bankLoadEffect = new BankLoadEffect(current, null);
+                    BankLoadStep bankLoadEffect = new BankLoadStep(current, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = current.dispatcher;
                     e6_2.h(scope, dispatcher, 0, bankLoadEffect, 2);
                     MenuRepository menuRepository = current.menuRepository;
@@ -248,7 +248,7 @@ public final class LoginViewModel extends ViewModel {
                         }
                         break l3;
                     }
-                    BottomBarEffect bottomBarEffect = new BottomBarEffect(current, null);
+                    ReadEntriesStep bottomBarEffect = new ReadEntriesStep(current, null);
                     e6_2.h(current.scope, dispatcher, 0, bottomBarEffect, 2);
                     menuState = menuRepository.getState();
                     cont.tokenHolder = menuState;
@@ -386,7 +386,7 @@ public final class LoginViewModel extends ViewModel {
                 cont.viewModel = current;
                 cont.tokensOrItem = heldItem;
                 cont.label = 3;
-                TokenFlowEffect tokenFlowEffect = new TokenFlowEffect(current, null);
+                TokenFlowStep tokenFlowEffect = new TokenFlowStep(current, null);
                 e6_2.h(current.scope, current.dispatcher, 0, tokenFlowEffect, 2);
                 if (Unit.INSTANCE == suspended) {
                     return suspended;
