@@ -17,6 +17,11 @@ public final class a_2 extends Converter.Factory {
         this.factory = GsonConverterFactory.create(gson);
     }
 
+    /** The same factory over the Gson that the project's k_2 (its name for Gson) wraps. */
+    public a_2(com.google.gson.k_2 gson) {
+        this(gson.gson);
+    }
+
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         return factory.responseBodyConverter(type, annotations, retrofit);
