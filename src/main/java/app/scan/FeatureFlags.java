@@ -1,6 +1,11 @@
 package app.scan;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+import java.util.Collections;
+import java.util.Map;
 
 import logging.Logger;
 import logging.LoggerFactory;
@@ -13,6 +18,8 @@ import scan.CaptureSettings;
  * The capture flow's one running instance: set up by the photo-transfer dialog from its settings
  * (under this class's lock) and read by the capture screens while it is set. isInitialized,
  * hasInstance and isEnabled all ask whether it is set; getInstance fails when it is not.
+ * The photo-transfer dialog names the same instance capture.CaptureInstance (joined here): it
+ * empties the stores, the session and the listener when the flow ends.
  */
 public final class FeatureFlags {
     public static final Logger LOG = LoggerFactory.getLogger(FeatureFlags.class);
@@ -20,6 +27,10 @@ public final class FeatureFlags {
 
     public final CaptureSettings settings;
     public final Services services = new Services();
+    public final ImageStore imageStore = new ImageStore();
+    public final ImageStore documentStore = new ImageStore();
+    public final Session session = new Session();
+    public final support.ListenerHolder listenerHolder = new support.ListenerHolder();
 
     public FeatureFlags(CaptureSettings settings) {
         this.settings = settings;
@@ -43,6 +54,23 @@ public final class FeatureFlags {
             throw new IllegalStateException("The capture flow is not set up");
         }
         return current;
+    }
+
+    /** Decoded images of the running flow, kept up to an eighth of the heap, by bytes. */
+    public static final class ImageStore {
+        public final LruCache<Object, Bitmap> cache =
+                new LruCache<Object, Bitmap>((int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 8)) {
+                    @Override
+                    protected int sizeOf(Object key, Bitmap value) {
+                        return value.getByteCount();
+                    }
+                };
+    }
+
+    /** The running flow's document and the extractions found for it so far. */
+    public static final class Session {
+        public volatile Map extractions = Collections.emptyMap();
+        public volatile Object document;
     }
 
     /** The services the capture screens call. */

@@ -4,7 +4,7 @@ import app.bank.annotations.ErrorMessages;
 
 import app.scan.CaptureCallbacks;
 import app.scan.CaptureError;
-import capture.CaptureInstance;
+import app.scan.FeatureFlags;
 import capture.ErrorEvent;
 import app.scan.ResultEvent;
 
@@ -100,19 +100,19 @@ public final class PhotoTransferDialog extends DialogFragment implements Capture
         // fragment is detached.
         Context requireContext = requireContext();
         // Release the capture session before the result is handed on
-        CaptureInstance.instance.imageStore.cache.evictAll();
-        CaptureInstance.instance.documentStore.cache.evictAll();
-        CaptureInstance.instance.session.extractions = Collections.emptyMap();
-        CaptureInstance instance = CaptureInstance.instance;
+        FeatureFlags.instance.imageStore.cache.evictAll();
+        FeatureFlags.instance.documentStore.cache.evictAll();
+        FeatureFlags.instance.session.extractions = Collections.emptyMap();
+        FeatureFlags instance = FeatureFlags.instance;
         ListenerHolder listenerHolder = instance.listenerHolder;
         String noId = null;
         // Listener and document are cleared on the old instance before the shared reference is set
         // to null.
         listenerHolder.listener = null;
         instance.session.document = null;
-        // From here CaptureInstance.instance is null, so code after this must not expect the
+        // From here FeatureFlags.instance is null, so code after this must not expect the
         // capture session.
-        CaptureInstance.instance = null;
+        FeatureFlags.instance = null;
         ImageSaver.cleanUp(requireContext);
         // Teardown runs for every event type, so a result, an error and a cancel all leave no
         // capture state behind.
