@@ -88,11 +88,11 @@ public final class EventDatabase extends SQLiteOpenHelper {
 					
 					// Events whose identifier fails this check are skipped without stopping the
 					// batch.
-					if (!a1_2.a(metadata.identifier))
+					if (!a1_2.a(metadata.flags))
 						continue;
 					ContentValues values = new ContentValues();
-					values.put(NativeStrings.getString(1407), Long.valueOf(metadata.groupId));
-					values.put(NativeStrings.getString(1408), Long.valueOf(metadata.itemId));
+					values.put(NativeStrings.getString(1407), Long.valueOf(metadata.visitorId));
+					values.put(NativeStrings.getString(1408), Long.valueOf(metadata.sessionNumber));
 					// A new row always starts with 0 in this column.
 					values.put(NativeStrings.getString(1409), Integer.valueOf(0));
 					
@@ -138,7 +138,7 @@ public final class EventDatabase extends SQLiteOpenHelper {
 		onCreate(db);
 	}
 	/**
-	 * True only when at least one row matches both groupId and itemId.
+	 * True only when at least one row matches both visitorId and sessionNumber.
 	 */
 	public final boolean updateStatus(RecordMetadata metadata) {
 		
@@ -150,8 +150,8 @@ public final class EventDatabase extends SQLiteOpenHelper {
 		
 		SQLiteDatabase db = getWritableDatabase();
 		
-		String matchId = String.valueOf(metadata.groupId);
-		String matchCounter = String.valueOf(metadata.itemId);
+		String matchId = String.valueOf(metadata.visitorId);
+		String matchCounter = String.valueOf(metadata.sessionNumber);
 		String table = NativeStrings.getString(1424);
 		String whereClause = NativeStrings.getString(1425);
 		String[] args = new String[] { matchId, matchCounter };

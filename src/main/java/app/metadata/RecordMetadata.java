@@ -31,6 +31,14 @@ public final class RecordMetadata {
     public volatile int flags;
     public static final int FLAG_CONFIGURED = 1;
     public static final int FLAG_CAPTURING = 2;
+    /**
+     * Read with each stored event (eventstore.EventDatabase: written to the event row and, by
+     * updateStatus, to the session's rows). Nothing in the build assigns them yet: the decompiled
+     * agent core that does is out (Start's stand-in `AnalyticsCore` stands in). A negative status
+     * means not assigned and is stored as 1.
+     */
+    public volatile long sourceId;
+    public volatile int status = -1;
     /** The traced web requests that ended in this session, in the order they ended. */
     public final List<Object> webRequests = new ArrayList<>();
 
