@@ -61,6 +61,12 @@ public class CrashHandler {
         defaultHandler.uncaughtException(Thread.currentThread(), report);
     }
     /**
+     * Called by app.annotation4.ScopeStart (missing from the tree): starts reading reports.
+     */
+    public static void install() {
+        startReporting();
+    }
+    /**
      * Every call starts a new ReportThread; nothing prevents several running at once.
      */
     public static void startReporting() {

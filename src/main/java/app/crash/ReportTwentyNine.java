@@ -1,0 +1,11 @@
+package app.crash;
+
+/**
+ * A report type CrashHandler.createReport builds (missing from the tree; written from that
+ * call); it adds nothing beyond the constructor.
+ */
+public class ReportTwentyNine extends CrashReport {
+    public ReportTwentyNine(String report) {
+        super(report);
+    }
+}
