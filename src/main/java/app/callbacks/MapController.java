@@ -22,7 +22,7 @@ public final class MapController {
     /**
      * Cached by getUiSettings; null until its first successful call.
      */
-    public androidx.camera.camera2.impl.a_2 uiSettings;
+    public UiSettingsHandle uiSettings;
 
     public MapController(GoogleMapDelegate googleMapDelegate) {
         new HashMap();
@@ -62,10 +62,10 @@ public final class MapController {
      * Built lazily and cached. If getProjection throws, the field stays null and the next call
      * retries.
      */
-    public final androidx.camera.camera2.impl.a_2 getUiSettings() {
+    public final UiSettingsHandle getUiSettings() {
         try {
             if (uiSettings == null) {
-                uiSettings = new androidx.camera.camera2.impl.a_2(12, delegate.getProjection());
+                uiSettings = new UiSettingsHandle(12, delegate.getProjection());
             }
             return uiSettings;
         } catch (RemoteException e) {

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 /**
  * The listener parameter types do not follow the method names. setOnMarkerClickListener takes a
  * ZoomStub, which MarkerClickStub casts itself to before calling onMarkerClick.
- * setOnCameraChangeListener takes a CameraChangeStub, which LatLngCallbackStub uses in the same
+ * setLocationSource takes a CameraChangeStub, which LatLngCallbackStub uses in the same
  * way. Check the stub's cast before changing a type.
  */
 public interface GoogleMapDelegate extends IInterface {
@@ -32,7 +32,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setMyLocationEnabled(boolean enabled);
 
-    void moveCamera(com.google.android.gms.dynamic.c_2 update);
+    void moveCamera(com.google.android.gms.dynamic.c_2 update) throws RemoteException;
 
     ProjectionDelegate getProjection() throws RemoteException;
 
@@ -40,25 +40,19 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setMapStyle(String style);
 
-    boolean setIndoorEnabled(boolean enabled) throws RemoteException;
-
     CameraPosition getCameraPosition() throws RemoteException;
 
     void setInfoWindowAdapter(app.callbacks.GroundOverlayClickStub adapter);
 
     void animateCamera(com.google.android.gms.dynamic.c_2 update, app.callbacks.MapClickStub callback);
 
-    void setOnCameraChangeListener(app.callbacks.CameraChangeStub listener);
-
     void setOnMarkerClickListener(app.callbacks.ZoomStub listener);
 
     void setOnMapClickListener(app.callbacks.PolygonClickStub listener);
 
-    void setOnMapLongClickStub(app.callbacks.PolylineClickStub listener);
+    void setOnMapLongClickStub(app.callbacks.PolylineClickStub listener) throws RemoteException;
 
-    void setOnCameraMoveStartedListener(app.callbacks.CameraIdleStub listener);
-
-    void setOnMarkerDragListener(app.callbacks.MarkerDragStub listener);
+    void setOnCameraMoveStartedListener(app.callbacks.CameraIdleStub listener) throws RemoteException;
 
     void setOnInfoWindowLongClickListener(app.callbacks.ClickStub listener);
 
@@ -77,15 +71,13 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnCircleClickListener(app.callbacks.InfoWindowStub listener);
 
-    void setOnGroundOverlayClickListener(app.callbacks.CircleClickStub listener);
+    void setOnGroundOverlayClickListener(app.callbacks.CircleClickStub listener) throws RemoteException;
 
     void setOnMyLocationButtonClickListener(app.callbacks.PolylineStub listener);
 
     void setOnMapLongClickListener(app.callbacks.MarkerDragStub listener);
 
-    void setOnCameraIdleListener(app.callbacks.LocationClickStub listener);
-
-    void setOnPolygonClickListener(app.callbacks.PolygonStub listener);
+    void setOnCameraIdleListener(app.callbacks.LocationClickStub listener) throws RemoteException;
 
     void setOnPoiClickListener(app.callbacks.TileStub listener);
 
@@ -103,17 +95,13 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setLatLngBoundsForCameraTarget(LatLngBounds bounds);
 
-    void setTrafficEnabled(boolean enabled);
-
-    void setBuildingsEnabled(boolean enabled);
-
     void setOnMyLocationClickListener(app.callbacks.CameraStub listener);
 
     default void setMapLoadedListener(app.callbacks.ComposeStub listener) {
         setOnMapLoadedCallback(listener);
     }
 
-    void setOnMyLocationListener(app.callbacks.MarkerClickStub listener);
+    void setOnMyLocationListener(app.callbacks.MarkerClickStub listener) throws RemoteException;
 
     void setOnMapLoadedCallback(app.callbacks.ComposeStub callback);
 

@@ -13,19 +13,19 @@ import app.callbacks.MapReadyStub;
 public interface MapViewDelegate extends IInterface {
     com.google.android.gms.dynamic.c_2 getView() throws RemoteException;
 
-    void onLowMemory();
+    void onLowMemory() throws RemoteException;
 
     void onCreate(Bundle bundle);
 
     void getMapAsync(MapReadyStub callback);
 
-    void onDestroy();
+    void onDestroy() throws RemoteException;
 
-    void onStop();
+    void onStop() throws RemoteException;
 
-    void onResume();
+    void onResume() throws RemoteException;
 
-    void onStart();
+    void onStart() throws RemoteException;
 
-    void onPause();
+    void onPause() throws RemoteException;
 }
