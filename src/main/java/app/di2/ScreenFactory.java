@@ -1,6 +1,6 @@
 package app.di2;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.crash.NativeStrings;
 
@@ -45,9 +45,9 @@ public final class ScreenFactory extends Lambda implements Function1 {
         AppContainer appContainer = this.owner;
         switch (i) {
             case 0:
-                // The argument must be a non-null d0_2. A wrong type fails the cast and null fails
+                // The argument must be a non-null SavedStateHandle. A wrong type fails the cast and null fails
                 // the check.
-                d0_2 handle = (d0_2) obj;
+                SavedStateHandle handle = (SavedStateHandle) obj;
                 MiscUtils.checkNotNullParameter(handle, NativeStrings.getString(1756));
                 MapEventHandler mainScope = appContainer.mainScope;
                 // fetchRepository and authRepository come from RepositoryFactory types 2 and 0,
@@ -59,7 +59,7 @@ public final class ScreenFactory extends Lambda implements Function1 {
                 // still compile.
                 return new MapViewModel(handle, mainScope, appContainer.rootScope, nearbySearcher, locationSearcher);
             case 1:
-                d0_2 handle2 = (d0_2) obj;
+                SavedStateHandle handle2 = (SavedStateHandle) obj;
                 MiscUtils.checkNotNullParameter(handle2, NativeStrings.getString(1756));
                 MapEventHandler mainScope2 = appContainer.mainScope;
                 // dataRepository and syncRepository come from RepositoryFactory types 1 and 3,
@@ -69,7 +69,7 @@ public final class ScreenFactory extends Lambda implements Function1 {
                 CoroutineDispatchers coroutineDispatchers2 = CoroutineDispatchers.INSTANCE;
                 return new PlacesViewModel(handle2, mainScope2, appContainer.rootScope, autocompleteRepository, autocompleteSearcher);
             default:
-                d0_2 handle3 = (d0_2) obj;
+                SavedStateHandle handle3 = (SavedStateHandle) obj;
                 MiscUtils.checkNotNullParameter(handle3, NativeStrings.getString(1756));
                 MapEventHandler mainScope3 = appContainer.mainScope;
                 CoroutineDispatchers coroutineDispatchers3 = CoroutineDispatchers.INSTANCE;
