@@ -1,4 +1,4 @@
-// Stands for kotlin.collections CollectionsKt/ArraysKt helpers (collectionSizeOrDefault, filterNotNull, copyOfRange, getOrNull, contains).
+// Stands for kotlin.collections CollectionsKt/ArraysKt/MapsKt helpers (collectionSizeOrDefault, filterNotNull, copyOfRange, getOrNull, contains, mapOf).
 package kotlin.collections;
 
 import java.util.ArrayList;
@@ -25,5 +25,10 @@ public final class y_2 {
 
     public static boolean q(Object[] items, Object element) {
         return ArraysKt.contains(items, element);
+    }
+
+    /** mapOf(vararg pairs). */
+    public static java.util.Map I(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
     }
 }

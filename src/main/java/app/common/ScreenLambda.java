@@ -190,15 +190,15 @@ public final class ScreenLambda extends h9.k_2 implements g9.p_2 {
                 }
                 // Three entries keyed by first, second and third hold the url, the title and the
                 // saved web view state.
-                O8.u_2[] entries = new O8.u_2[3];
+                kotlin.Pair[] entries = new kotlin.Pair[3];
                 String firstKey = (String) first;
                 String url = (String) screenState.url.getValue();
-                entries[0] = new O8.u_2(firstKey, url);
+                entries[0] = new kotlin.Pair(firstKey, url);
                 String secondKey = (String) second;
                 String title = (String) screenState.title.getValue();
-                entries[1] = new O8.u_2(secondKey, title);
+                entries[1] = new kotlin.Pair(secondKey, title);
                 String thirdKey = (String) third;
-                entries[2] = new O8.u_2(thirdKey, bundle);
+                entries[2] = new kotlin.Pair(thirdKey, bundle);
                 return kotlin.collections.y_2.I(entries);
             }
             default:

@@ -97,12 +97,12 @@ public final class ScanBoxContent extends h9.k_2 implements g9.q_2 {
             }
             composer.H();
 
-            // dismissAction.s is cast to the measure policy and dismissAction.X to the click
+            // dismissAction.first is cast to the measure policy and .second to the click
             // action. The same cache must reach ScanResultContent for the two to agree.
-            final O8.u_2 dismissAction =
+            final kotlin.Pair dismissAction =
                     I5_2.b(cache, (app.slots.G0_2) highlightEnabledValue, refHolder, composer);
-            final K0.P_2 measurePolicy = (K0.P_2) dismissAction.s;
-            final g9.a_2 onClick = (g9.a_2) dismissAction.X;
+            final K0.P_2 measurePolicy = (K0.P_2) dismissAction.getFirst();
+            final g9.a_2 onClick = (g9.a_2) dismissAction.getSecond();
 
             r0.p_2 pointerInputModifier = Q0.l_2.a(widthModifier, false, new SessionProvider(refHolder, 0));
             int slotTableMask = 0x30;
