@@ -11,6 +11,9 @@ public final class ThemeAttributes {
      * Math.round turns 5.1000000000000005 into 5, so this constant is 5.
      */
     public static final int DEFAULT_FIXED_VALUE = (int) Math.round(5.1000000000000005);
+    /** The theme's colours ({@link theme.ThemeColors}) and dimensions ({@link ui.text.Transform}), as DrawableUtils reads them. */
+    public static final app.slots.CompositionLocal localColors = theme.ThemeLocals.LocalColors;
+    public static final app.slots.CompositionLocal localDimensions = ui.text.Theming.localDimensions;
     public final float density;
     public final boolean enabled;
     public final int firstAttr;

@@ -5,11 +5,11 @@ import app.drawable.DrawableUtils;
 import java.util.List;
 
 /**
- * Two-argument block that draws items with selectedIndex through DrawableUtils.drawOptions.
+ * Two-argument block that draws items with selectedIndex through DrawableUtils.drawToggleList.
  */
 public final class ItemListContent extends h9.k_2 implements g9.p_2 {
 
-    public final g9.l_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int selectedIndex;
     public final int kind;
     public final List items;
@@ -18,7 +18,7 @@ public final class ItemListContent extends h9.k_2 implements g9.p_2 {
             int selectedIndex,
             int kind,
             List items,
-            g9.l_2 content
+            kotlin.jvm.functions.Function1 content
     ) {
         super(2);
 
@@ -44,10 +44,10 @@ public final class ItemListContent extends h9.k_2 implements g9.p_2 {
                 if (skip) {
                     composer.y();
                 } else {
-                    g9.l_2 content = this.content;
+                    kotlin.jvm.functions.Function1 content = this.content;
 
                     // 0x8 is passed as a constant whatever changeFlags holds.
-                    DrawableUtils.drawOptions(
+                    DrawableUtils.drawToggleList(
                             items,
                             selectedIndex,
                             content,
@@ -65,9 +65,9 @@ public final class ItemListContent extends h9.k_2 implements g9.p_2 {
                 if (skip) {
                     composer.y();
                 } else {
-                    g9.l_2 content = this.content;
+                    kotlin.jvm.functions.Function1 content = this.content;
 
-                    DrawableUtils.drawOptions(
+                    DrawableUtils.drawToggleList(
                             items,
                             selectedIndex,
                             content,

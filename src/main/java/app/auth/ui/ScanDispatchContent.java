@@ -16,7 +16,7 @@ public final class ScanDispatchContent extends h9.k_2 implements g9.p_2 {
     public final Object payload;
     public final boolean flag;
     public final boolean dismissible;
-    public final O8.l_2 callback;
+    public final kotlin.Function callback;
     public final int changedFlags;
     public final int extraFlags;
     public final int kind;
@@ -44,7 +44,7 @@ public final class ScanDispatchContent extends h9.k_2 implements g9.p_2 {
             boolean flag,
             String payload,
             boolean dismissible,
-            g9.a_2 callback,
+            kotlin.jvm.functions.Function0 callback,
             int changedFlags,
             int extraFlags
     ) {
@@ -66,7 +66,7 @@ public final class ScanDispatchContent extends h9.k_2 implements g9.p_2 {
                 boolean balanceVisible = flag;
                 String text = (String) payload;
                 boolean hidden = dismissible;
-                g9.a_2 onClick = (g9.a_2) callback;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                 // The lowest bit is forced on before f0.z_2.h; for example, changedFlags 6 becomes
                 // 7. The flags argument of render plays no part in either branch.
                 int changedBits = f0.z_2.h(changedFlags | 1);

@@ -240,4 +240,9 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Fun
                 return unit;
         }
     }
+
+    /** The runtime's composable-lambda factory under the name DrawableUtils calls (joins {@link composables.ComposableLambdas}). */
+    public static app.slots.ComposableLambdaAdapter composableLambda(Object composer, int key, Object block) {
+        return composables.ComposableLambdas.composableLambda(composer, key, block);
+    }
 }
