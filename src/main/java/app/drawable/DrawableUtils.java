@@ -11,7 +11,7 @@ import app.ui.compose.ContentLambda;
 
 import layout.LayoutPolicy;
 
-import app.navigation2.CaptureController;
+import androidx.navigation.NavController;
 
 import android.app.Application;
 import android.content.Context;
@@ -525,7 +525,7 @@ public abstract class DrawableUtils {
       return builder.toString();
    }
 
-   public static final void navigateToPlace(CaptureController controller, Place place, LatLng userLocation) {
+   public static final void navigateToPlace(NavController controller, Place place, LatLng userLocation) {
       MiscUtils.checkNotNullParameter(controller, NativeStrings.getString(19165));
       MiscUtils.checkNotNullParameter(place, NativeStrings.getString(19166));
       // Distance is 0 when the user location is unknown. The route text is the prefix, then the
