@@ -1,0 +1,50 @@
+// The app's merged class of bound function references with no arguments (Kotlin's
+// FunctionReferenceImpl, one kind per reference site), written from its callers: each kind names
+// the receiver its caller passes and the one method of that receiver that the caller's function
+// type leaves.
+//   3: AuthActivity (the auth page's header panel action): dismiss().
+//   14: ui.masterpassword.MasterPasswordViewModel (the change button): submit().
+// The other kinds the first commit creates throw: 4 and 5 (BankSearchErrorFragment has no method
+// the error screen's two buttons could call), 6 (LoginFailedFragment exists nowhere), 7 and 11
+// (BottomNavigationHostFragment is not in the build yet), 9 and 10 (OnboardingFragment: only the
+// inherited dismiss() fits and the two composables that take them are missing), 12 and 13
+// (app.menu.state.MenuViewModel: its only method of that shape, reset(), clears the dialog flag,
+// not a menu toggle).
+package androidx.activity;
+
+import jvmruntime.BoundFunctionReference;
+import kotlin.Unit;
+
+public final class H_2 extends BoundFunctionReference implements app.functions.Function0 {
+    public final int kind;
+
+    public H_2(int kind, Object receiver) {
+        super(0, receiver, receiver.getClass(), methodName(kind), "()V", 0);
+        this.kind = kind;
+    }
+
+    private static String methodName(int kind) {
+        switch (kind) {
+            case 3:
+                return "dismiss";
+            case 14:
+                return "submit";
+            default:
+                return "kind" + kind;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 3:
+                ((app.ui.AuthActivity) receiver).dismiss();
+                return Unit.INSTANCE;
+            case 14:
+                ((ui.masterpassword.MasterPasswordViewModel) receiver).submit();
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("H_2 kind " + kind + " is not written");
+        }
+    }
+}
