@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.ui.platform.Z0_2;
 import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import kotlin.Unit;
 import app.bank.db.MiscUtils;
@@ -641,7 +641,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return;
                 }
             case 22:
-                ((androidx.compose.ui.platform.a_2) target).removeOnAttachStateChangeListener((g1_2) argument);
+                ((AbstractComposeView) target).removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) argument);
                 return;
             case 23:
                 ((androidx.lifecycle.s_2) target).d((androidx.lifecycle.x_2) argument);

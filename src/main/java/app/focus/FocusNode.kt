@@ -8,4 +8,6 @@ import app.lambdas.EventHandler
 interface FocusNode : EventHandler {
 
     fun attachChild(child: TaskQueue)
+
+    fun currentState(): Any?
 }
