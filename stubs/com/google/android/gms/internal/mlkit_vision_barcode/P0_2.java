@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt (p = throwOnFailure, g = createFailure); i formats a log time stamp.
+// Stands for kotlin.ResultKt (p = throwOnFailure, g = createFailure); i formats a log time stamp; k asks the capture flow for multi-page.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import java.text.SimpleDateFormat;
@@ -28,6 +28,14 @@ public final class P0_2 {
         return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", java.util.Locale.US).format(date);
     }
 
+
+    /**
+     * Whether the running capture flow takes several pages (its settings' allowMultiple): the file
+     * pickers then allow several files and an analysed photo starts a new multi-page document.
+     */
+    public static boolean k() {
+        return app.scan.FeatureFlags.hasInstance() && app.scan.FeatureFlags.getInstance().settings.allowMultiple;
+    }
 
     /** okio's Int.toHexString as the zip reader prints a signature. */
     public static String j(int value) {
