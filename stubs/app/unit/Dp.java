@@ -3,9 +3,10 @@ package app.unit;
 /**
  * Compose name layer: the app's name for Compose's Dp, boxed (the dp value in {@link #value}).
  * Equal values are equal boxes, as Compose's Dp, so a state holding one only changes when the
- * value does.
+ * value does. The other names the files give it (app.unit.DpValue, unit.DpValue) are subclasses;
+ * a box only equals one of its own name.
  */
-public final class Dp implements Comparable<Dp> {
+public class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {
@@ -19,7 +20,7 @@ public final class Dp implements Comparable<Dp> {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Dp && Float.compare(value, ((Dp) other).value) == 0;
+        return other != null && other.getClass() == getClass() && Float.compare(value, ((Dp) other).value) == 0;
     }
 
     @Override
