@@ -1,0 +1,34 @@
+// Compose name layer (obfuscated name): ui's LayoutNode as far as the merged lambdas reach into it.
+// Compose's own LayoutNode is internal to the runtime and never handed to project code; this node
+// keeps what app.lambdas.DispatchLambda's layout kinds read and write: the children, the layout
+// delegate (S0) with the place order, and the z-order/layer invalidation flags.
+package androidx.compose.ui.node;
+
+import app.lambdas.LayoutDelegate;
+import vectors.NodeVector;
+
+public class c_2 {
+    public final LayoutDelegate S0 = new LayoutDelegate(this);
+    private final NodeVector children = new NodeVector();
+    public boolean zSortInvalidated;
+
+    /** The children in insertion order. */
+    public NodeVector A() {
+        return children;
+    }
+
+    /** The place order of this node in its parent's last placement (Integer.MAX_VALUE: not placed). */
+    public int y() {
+        return S0.measureDelegate.placeOrder;
+    }
+
+    /** Marks the z-sorted children as stale (the place order changed). */
+    public void P() {
+        zSortInvalidated = true;
+    }
+
+    /** Invalidates the layer the node draws into. */
+    public void D() {
+        S0.outerCoordinator().invalidateLayer();
+    }
+}
