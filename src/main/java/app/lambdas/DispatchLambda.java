@@ -81,6 +81,7 @@ import imageload.DecodeOptions;
 import imageload.LoadRequest;
 import imageutil.Dimensions;
 import navhelpers.FragmentNavigation;
+import navhelpers.NavHostGraphs;
 import navlookup.NavigationLookup;
 import popup.PopupContainer;
 import popupstate.PopupHost;
@@ -88,7 +89,7 @@ import popupstate.PopupPlacement;
 import result.Result;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import shaders.ShaderHolder;
 import sizing.ScaleMode;
 import sizing.TargetSize;
@@ -234,13 +235,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         }
                         UiState uiState = new UiState(context, 0);
                         uiState.setLifecycleOwner(navHostFragment);
-                        androidx.lifecycle.s0_2 viewModelStore = navHostFragment.getViewModelStore();
+                        androidx.lifecycle.ViewModelStore viewModelStore = navHostFragment.getViewModelStore();
                         MiscUtils.requireNonNullWithSuffix(viewModelStore, StringStore.get(20290));
                         uiState.setViewModelStore(viewModelStore);
                         Context requireContext = navHostFragment.requireContext();
                         String contextMessage = StringStore.get(20291);
                         MiscUtils.requireNonNullWithSuffix(requireContext, contextMessage);
-                        androidx.fragment.app.i0_2 childFragmentManager = navHostFragment.getChildFragmentManager();
+                        androidx.fragment.app.FragmentManager childFragmentManager = navHostFragment.getChildFragmentManager();
                         String managerMessage = StringStore.get(20292);
                         MiscUtils.requireNonNullWithSuffix(childFragmentManager, managerMessage);
                         // The navigators are added in this order: DialogNavigator first, then
@@ -250,13 +251,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         navigators.add(dialogNavigator);
                         Context requireContext2 = navHostFragment.requireContext();
                         MiscUtils.requireNonNullWithSuffix(requireContext2, contextMessage);
-                        androidx.fragment.app.i0_2 childFragmentManager2 = navHostFragment.getChildFragmentManager();
+                        androidx.fragment.app.FragmentManager childFragmentManager2 = navHostFragment.getChildFragmentManager();
                         MiscUtils.requireNonNullWithSuffix(childFragmentManager2, managerMessage);
                         int id = navHostFragment.getId();
                         // Without an own id the fragment uses the default container id.
                         int containerId = id == 0 || id == -1 ? 2131427923 : id;
                         navigators.add(new DialogDestination(requireContext2, childFragmentManager2, containerId));
-                        StateRegistry savedStateRegistry = navHostFragment.getSavedStateRegistry();
+                        SavedStateRegistry savedStateRegistry = navHostFragment.getSavedStateRegistry();
                         String stateKey = StringStore.get(20293);
                         // Saved navigation state is restored before its provider is registered
                         // under the same key, so the next save writes the restored state back out.
@@ -265,16 +266,16 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             uiState.restoreState(bundle);
                         }
                         navHostFragment.getSavedStateRegistry().registerProvider(stateKey, new androidx.activity.g_2(4, uiState));
-                        StateRegistry savedStateRegistry2 = navHostFragment.getSavedStateRegistry();
+                        SavedStateRegistry savedStateRegistry2 = navHostFragment.getSavedStateRegistry();
                         String graphKey = StringStore.get(20294);
                         // A graph id saved by an earlier instance takes precedence over the one in
                         // the arguments.
                         BaseBundle graphBundle = savedStateRegistry2.consumeRestoredState(graphKey);
                         if (graphBundle != null) {
-                            navHostFragment.Y = graphBundle.getInt(graphKey);
+                            NavHostGraphs.setGraphId(navHostFragment, graphBundle.getInt(graphKey));
                         }
                         navHostFragment.getSavedStateRegistry().registerProvider(graphKey, new androidx.activity.g_2(5, navHostFragment));
-                        int graphId = navHostFragment.Y;
+                        int graphId = NavHostGraphs.graphId(navHostFragment);
                         LazyProvider inflaterLazy = uiState.inflaterLazy;
                         // Zero means no graph. A saved id is inflated without start arguments,
                         // while an argument id gets the start-argument bundle. With neither id, no
