@@ -40,4 +40,9 @@ public final class s_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, ComposerAdapter.unwrap(composer), changed);
     }
+
+    /** {@code Size(width, height)} from ints: the packed size. */
+    public static long e(int width, int height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }
