@@ -56,4 +56,9 @@ public final class b6_2 {
     public static fs.BufferedInput e(okio.Source source) {
         return new fs.BufferedInput(okio.Okio.buffer(source));
     }
+
+    /** okio's Source.buffer() for the image decode's exception-catching source. */
+    public static buffers.PeekableSource e(decode.ExceptionCatchingSource source) {
+        return new buffers.PeekableSource(okio.Okio.buffer(source));
+    }
 }

@@ -30,4 +30,9 @@ public final class r4_2 {
         }
         return bundle;
     }
+
+    /** kotlin.math's roundToInt. */
+    public static int e(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
