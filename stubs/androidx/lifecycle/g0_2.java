@@ -28,4 +28,9 @@ public final class g0_2 {
         }
         return scope;
     }
+
+    /** The owner's SavedStateHandlesVM (lifecycle-viewmodel-savedstate's savedStateHandlesVM). */
+    public static SavedStateHandlesVM e(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }
