@@ -46,6 +46,16 @@ public final class TokenFetcher implements app.network.HttpSource {
     }
 
     @Override // app.network.HttpSource
+    public final String baseUrl(String field) {
+        return resolveUrl(field);
+    }
+
+    @Override // app.network.HttpSource
+    public final okhttp3.OkHttpClient client() {
+        return getClient();
+    }
+
+    @Override // app.network.HttpSource
     public final Object execute(Continuation continuation) {
         TokenContinuation tokenContinuation = null;
         AccessTokenInfo accessTokenInfo = null;

@@ -74,7 +74,6 @@ import di.NetworkComponent;
 import exif.ExifReader;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
-import flow.WritableFlow;
 import kotlin.jvm.functions.Function0;
 import geometry.PackedSize;
 import imageload.DecodeOptions;
@@ -626,27 +625,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return unit;
                 case 22:
                     {
-                        // Returns a flow for one key of the saved state handle. Flows are cached
-                        // per key in flows.
+                        // Returns the saved state handle's flow for the arguments' key. The
+                        // arguments are stored only when the key is absent, so a restored value
+                        // takes precedence.
                         ParcelableArgsViewModel parcelableArgsViewModel = (ParcelableArgsViewModel) target;
-                        androidx.lifecycle.d0_2 savedStateHandle = parcelableArgsViewModel.savedStateHandle;
-                        savedStateHandle.getClass();
-                        String key = parcelableArgsViewModel.key;
-                        MiscUtils.checkNotNullParameter(key, StringStore.get(20284));
-                        LinkedHashMap flows = savedStateHandle.d;
-                        Object flow = flows.get(key);
-                        if (flow == null) {
-                            LinkedHashMap values = savedStateHandle.a;
-                            // The initial value is stored only when the key is absent, so a
-                            // restored value takes precedence.
-                            if (!values.containsKey(key)) {
-                                values.put(key, parcelableArgsViewModel.initialValue);
-                            }
-                            flow = StateFlows.create(values.get(key));
-                            flows.put(key, flow);
-                            flows.put(key, flow);
-                        }
-                        return b6_2.c((WritableFlow) flow);
+                        return parcelableArgsViewModel.savedStateHandle.getStateFlow(parcelableArgsViewModel.argsKey, parcelableArgsViewModel.args);
                     }
                 case 23:
                     {
@@ -673,7 +656,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     perform();
                     return unit;
                 case 26:
-                    return (WebViewCommand) ((BrowserState) target).lazyCommand.getValue();
+                    return (WebViewCommand) ((BrowserState) target).command.getValue();
                 case 27:
                     perform();
                     return unit;
@@ -790,7 +773,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((com.google.maps.android.compose.G_2) target).j();
                 return;
             case 24:
-                ((NetworkObserver) target).isActive = false;
+                ((NetworkObserver) target).bannerShown = false;
                 return;
             case 25:
                 {
@@ -814,7 +797,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     SearchViewModel searchViewModel = (SearchViewModel) target;
                     // Setup searches only update the UI state. Every other search type starts a
                     // collector in the view model's scope on its dispatcher.
-                    if (searchViewModel.args.getBankSearchType() != BankSearchType.SETUP) {
+                    if (searchViewModel.config.getBankSearchType() != BankSearchType.SETUP) {
                         BankSearchEventLambda onEvent = new BankSearchEventLambda(searchViewModel, 1);
                         CoroutineScopeCloser scope = androidx.lifecycle.g0_2.f(searchViewModel);
                         SearchResultCollector collector = new SearchResultCollector(searchViewModel, onEvent, null);
@@ -826,12 +809,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         Result result;
                         // Retries until the compare-and-set wins against concurrent updates.
                         do {
-                            mutableStateFlow = searchViewModel.uiState;
+                            mutableStateFlow = searchViewModel.mutableState;
                             Object value;
                             current = value = mutableStateFlow.getValue();
                             searchUiState = (SearchUiState) value;
                             // The status keeps its previous result and sets only the flag.
-                            result = searchUiState.status.result;
+                            result = searchUiState.filter.payload;
                         } while (!mutableStateFlow.compareAndSet(current, SearchUiState.copy(searchUiState, new SearchStatus(result, true), false, 27)));
                     }
                     return;

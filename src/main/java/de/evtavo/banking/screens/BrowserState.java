@@ -3,7 +3,7 @@ package de.evtavo.banking.screens;
 import android.os.Bundle;
 
 import history.UrlHistory;
-import slots.MutableState;
+import app.slots.MutableState;
 import slots.SlotPolicy;
 import states.StateFactory;
 
