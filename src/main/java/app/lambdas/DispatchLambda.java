@@ -260,20 +260,20 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         String stateKey = StringStore.get(20293);
                         // Saved navigation state is restored before its provider is registered
                         // under the same key, so the next save writes the restored state back out.
-                        Bundle bundle = savedStateRegistry.consumeRestoredState(stateKey);
+                        Bundle bundle = savedStateRegistry.consumeRestoredStateForKey(stateKey);
                         if (bundle != null) {
                             uiState.restoreState(bundle);
                         }
-                        navHostFragment.getSavedStateRegistry().registerProvider(stateKey, new androidx.activity.g_2(4, uiState));
+                        navHostFragment.getSavedStateRegistry().registerSavedStateProvider(stateKey, new androidx.activity.g_2(4, uiState));
                         SavedStateRegistry savedStateRegistry2 = navHostFragment.getSavedStateRegistry();
                         String graphKey = StringStore.get(20294);
                         // A graph id saved by an earlier instance takes precedence over the one in
                         // the arguments.
-                        BaseBundle graphBundle = savedStateRegistry2.consumeRestoredState(graphKey);
+                        BaseBundle graphBundle = savedStateRegistry2.consumeRestoredStateForKey(graphKey);
                         if (graphBundle != null) {
                             NavHostGraphs.setGraphId(navHostFragment, graphBundle.getInt(graphKey));
                         }
-                        navHostFragment.getSavedStateRegistry().registerProvider(graphKey, new androidx.activity.g_2(5, navHostFragment));
+                        navHostFragment.getSavedStateRegistry().registerSavedStateProvider(graphKey, new androidx.activity.g_2(5, navHostFragment));
                         int graphId = NavHostGraphs.graphId(navHostFragment);
                         LazyProvider inflaterLazy = uiState.inflaterLazy;
                         // Zero means no graph. A saved id is inflated without start arguments,
