@@ -26,4 +26,39 @@ public final class AppStateTracker {
             entry = null;
         }
     }
+
+    // The action as a running span (app.verify.DelegatingHolder reads it as an ActiveSpan): whether
+    // it is still active, its flags, its record metadata, when it started, the tasks recorded in it
+    // and the pending end. end() ends it after DEFAULT_DELAY ms unless an end is already pending.
+    public static final int DEFAULT_DELAY = 500;
+    private static final java.util.Timer END_TIMER = new java.util.Timer("AppStateTracker", true);
+
+    public volatile boolean enabled = true;
+    public int status;
+    public app.metadata.RecordMetadata backoff;
+    public final long timeout = System.currentTimeMillis();
+    public java.util.TimerTask pending;
+    public final java.util.List<TraceTask> tasks = new java.util.ArrayList<>();
+
+    public synchronized void addListener(TraceTask task) {
+        tasks.add(task);
+    }
+
+    /** Ends the action after the delay: it is no longer active and its entry is released. */
+    public synchronized void schedule(int delayMillis) {
+        if (pending != null) {
+            pending.cancel();
+        }
+        pending = new java.util.TimerTask() {
+            @Override
+            public void run() {
+                synchronized (AppStateTracker.this) {
+                    enabled = false;
+                    entry = null;
+                    pending = null;
+                }
+            }
+        };
+        END_TIMER.schedule(pending, delayMillis);
+    }
 }

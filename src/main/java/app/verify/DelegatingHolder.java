@@ -278,6 +278,12 @@ public final class DelegatingHolder implements R0_2, ResultListener, ActiveSpan,
         ((Task) delegate).future.fail(new FailureException(ErrorType.c(errorInfo)));
     }
 
+    @Override
+    public final void onNoResult() {
+        // No answer for the request: its future is cancelled, as cancelTask does.
+        ((Task) delegate).future.cancel(false);
+    }
+
     public final synchronized ArrayList removeMatchingEntries(String string) {
         ArrayList arrayList;
         arrayList = new ArrayList();
@@ -311,7 +317,7 @@ public final class DelegatingHolder implements R0_2, ResultListener, ActiveSpan,
     }
 
     public final void postOnMainThread() {
-        ((zabq) delegate).o.m.post(new DispatchRunnable(15, this));
+        com.google.android.gms.common.api.internal.ApiHandlers.of((zabq) delegate).post(new DispatchRunnable(15, this));
     }
 
     @Override
@@ -344,7 +350,7 @@ public final class DelegatingHolder implements R0_2, ResultListener, ActiveSpan,
 
     @Override
     public final com.google.android.gms.tasks.j_2 then(Object unused) {
-        return ((AtomicReference) delegate).get() != null ? ParcelUtil.forResult((IntFlagParcel) ((AtomicReference) delegate).get()) : ParcelUtil.forException(new ApiException(Status.A0));
+        return ((AtomicReference) delegate).get() != null ? ParcelUtil.forResult((IntFlagParcel) ((AtomicReference) delegate).get()) : ParcelUtil.forException(new ApiException(Status.RESULT_INTERNAL_ERROR));
     }
 
     @Override

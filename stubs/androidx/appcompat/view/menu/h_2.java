@@ -1,0 +1,30 @@
+// AndroidX name layer (obfuscated name): the delayed hover step of appcompat's cascading menu:
+// closes the next open level (if any), then opens the hovered item's submenu when it has one and
+// is enabled (performItemAction with FLAG_KEEP_OPEN_ON_SUBMENU_OPENED, 4).
+package androidx.appcompat.view.menu;
+
+public final class h_2 implements Runnable {
+    public final Object holder;
+    public final i_2 next;
+    public final t_2 item;
+    public final q_2 menu;
+    public final int kind;
+
+    public h_2(Object holder, i_2 next, t_2 item, q_2 menu, int kind) {
+        this.holder = holder;
+        this.next = next;
+        this.item = item;
+        this.menu = menu;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (next != null) {
+            next.b.close(false);
+        }
+        if (item.isEnabled() && item.hasSubMenu()) {
+            menu.performItemAction(item, 4);
+        }
+    }
+}
