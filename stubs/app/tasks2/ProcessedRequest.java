@@ -1,6 +1,18 @@
 // Pseudo-library name: Play services' ListenerHolder (a listener registered with a Play services
-// client). Referenced by type only from the files in the build; members are added as callers come in.
+// client): the listener, the executor its calls run on and the key that names it (callback).
 package app.tasks2;
 
 public class ProcessedRequest {
+    public Object listener;
+    public java.util.concurrent.Executor executor;
+    public RequestCallback callback;
+
+    public ProcessedRequest() {
+    }
+
+    public ProcessedRequest(Object listener, String listenerType, java.util.concurrent.Executor executor) {
+        this.listener = listener;
+        this.executor = executor;
+        this.callback = new RequestCallback(listener, listenerType);
+    }
 }

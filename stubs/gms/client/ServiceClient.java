@@ -14,4 +14,14 @@ public abstract class ServiceClient {
     public final int getMinVersion() {
         return getMinApkVersion();
     }
+
+    /** The connected service's interface (getService); set once the client has connected. */
+    protected Object serviceInterface;
+
+    public Object getServiceInterface() {
+        if (serviceInterface == null) {
+            throw new IllegalStateException("service client is not connected");
+        }
+        return serviceInterface;
+    }
 }

@@ -22,4 +22,14 @@ public final class j_2 {
     public void onLocation(Location location) {
         handler.invoke(location);
     }
+
+    /** Kind 0: the listener a location client registers for one request's updates. */
+    public gms.client.ServiceClient locationClient;
+    public com.google.android.gms.tasks.k_2 source;
+
+    public j_2(gms.client.ServiceClient locationClient, com.google.android.gms.tasks.k_2 source) {
+        this(0, null, null);
+        this.locationClient = locationClient;
+        this.source = source;
+    }
 }
