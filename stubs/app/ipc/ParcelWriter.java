@@ -23,4 +23,9 @@ public final class ParcelWriter {
             value.writeToParcel(parcel, 0);
         }
     }
+
+    /** A binder interface as its binder (the form the holders call). */
+    public static void write(Parcel parcel, IInterface value) {
+        writeBinder(parcel, value);
+    }
 }

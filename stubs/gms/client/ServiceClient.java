@@ -3,6 +3,11 @@
 // availability cache (app.crypto.TaggedHolder kind 20) calls.
 package gms.client;
 
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 public abstract class ServiceClient {
@@ -23,5 +28,45 @@ public abstract class ServiceClient {
             throw new IllegalStateException("service client is not connected");
         }
         return serviceInterface;
+    }
+
+    /** The client's context and looper, when made with them (the clients of the scope API). */
+    public Context context;
+    public Looper looper;
+
+    public ServiceClient() {
+    }
+
+    public ServiceClient(Context context, Looper looper, int apiCode, ConnectionOptions options,
+            app.tasks2.ConnectionCallbacks callbacks, app.tasks2.ConnectionFailedListener failedListener) {
+        this.context = context;
+        this.looper = looper;
+    }
+
+    /** The service interface over a connected binder; clients that connect override it. */
+    public IInterface createServiceInterface(IBinder binder) {
+        return null;
+    }
+
+    /** The features the service must advertise (app.verify.Feature values in the clients). */
+    public Object[] getRequiredFeatures() {
+        return new Object[0];
+    }
+
+    /** The service's binder descriptor and start action; clients that connect override them. */
+    public String getServiceDescriptor() {
+        return null;
+    }
+
+    public String getStartServiceAction() {
+        return null;
+    }
+
+    public boolean isMinimumVersionSupported() {
+        return false;
+    }
+
+    public boolean requiresGooglePlayCheck() {
+        return true;
     }
 }

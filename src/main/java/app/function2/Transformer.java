@@ -5,4 +5,9 @@ package app.function2;
  */
 public interface Transformer<I, O> {
    Object transform(Object input);
+
+   /** transform under the name app.task3.TaskHolder calls. */
+   default Object apply(Object input) {
+      return transform(input);
+   }
 }

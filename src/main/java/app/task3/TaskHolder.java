@@ -80,7 +80,7 @@ import net.melviren.android.capture.requirements.b_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.trace.TraceHelper;
+import threading.TraceHelper;
 
 import app.io.Closeable2;
 
@@ -317,7 +317,7 @@ public class TaskHolder implements RemoteTypeHolder, c_2, f_2, Completable, com.
     }
 
     @Override
-    public final void executeRequest(final ServiceClient serviceClient, final Object o) {
+    public final void execute(final ServiceClient serviceClient, final Object o) {
         switch (kind) {
             default: {
                 final com.google.android.gms.tasks.k_2 taskSource = (com.google.android.gms.tasks.k_2) o;
@@ -436,7 +436,7 @@ public class TaskHolder implements RemoteTypeHolder, c_2, f_2, Completable, com.
     }
 
     @Override
-    public final Tagged2 precomputePoint(final Tagged2 tagged2) {
+    public final Tagged2 applyTo(final Tagged2 tagged2) {
         final boolean isPrecomputed;
         final PrecomputedPoint precomputedPoint = (isPrecomputed = (tagged2 instanceof PrecomputedPoint)) ? (PrecomputedPoint) tagged2 : null;
         final BigInteger order = ((CurveApi) this.first).order;
@@ -529,7 +529,7 @@ public class TaskHolder implements RemoteTypeHolder, c_2, f_2, Completable, com.
     @Override
     public final void onCanceled() {
         // Kind 23: first is the location client and second the callback registered by
-        // executeRequest.
+        // execute.
         final com.google.android.gms.internal.location.o_2 locationClient = (com.google.android.gms.internal.location.o_2) this.first;
         final RequestCallback callback = (RequestCallback) this.second;
         try {
@@ -628,7 +628,7 @@ public class TaskHolder implements RemoteTypeHolder, c_2, f_2, Completable, com.
     }
 
     /**
-     * Generic form with explicit fields; executeRequest uses it for kind 23.
+     * Generic form with explicit fields; execute uses it for kind 23.
      */
     public TaskHolder(final Object first, final Object second, final int kind) {
         this.kind = kind;

@@ -34,4 +34,39 @@ public abstract class j_2 extends Task<Object> {
         addOnSuccessListener(executor, listener);
         return this;
     }
+
+    /** continueWithTask: the task of what continuation answers once this task is complete. */
+    public j_2 m(Executor executor, c_2 continuation) {
+        final k_2 source = new k_2();
+        addOnCompleteListener(executor, task -> {
+            try {
+                Object next = continuation.then(this);
+                if (next instanceof Task) {
+                    ((Task<Object>) next).addOnCompleteListener(executor, done -> copy(done, source));
+                } else {
+                    source.d(next);
+                }
+            } catch (Exception exception) {
+                source.c(exception);
+            }
+        });
+        return source.a;
+    }
+
+    /** A served task in the app's task type: completes as the served one does. */
+    public static j_2 of(Task<?> task) {
+        final k_2 source = new k_2();
+        ((Task<Object>) task).addOnCompleteListener(done -> copy(done, source));
+        return source.a;
+    }
+
+    private static void copy(Task<Object> done, k_2 source) {
+        if (done.isSuccessful()) {
+            source.d(done.getResult());
+        } else if (done.isCanceled()) {
+            source.c(new java.util.concurrent.CancellationException("Task was cancelled"));
+        } else {
+            source.c(done.getException());
+        }
+    }
 }
