@@ -69,4 +69,14 @@ public abstract class ServiceClient {
     public boolean requiresGooglePlayCheck() {
         return true;
     }
+
+    /** The extra arguments sent with the service request (none unless a client adds some). */
+    public android.os.Bundle getExtraBundle() {
+        return new android.os.Bundle();
+    }
+
+    /** getServiceInterface under the name the merged holders call it. */
+    public Object getService() {
+        return getServiceInterface();
+    }
 }

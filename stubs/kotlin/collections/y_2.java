@@ -31,4 +31,9 @@ public final class y_2 {
     public static java.util.Map I(kotlin.Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** toList(iterable). */
+    public static java.util.List R(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -153,7 +153,7 @@ public class TaggedDelegate implements SlotHandler, ResultCallback, Disposable, 
             ((s_2) this.target).C0 = true;
             s_2 currentCamera = (s_2) this.target;
             currentCamera.H0 = new ImportResult(new ImportConfig(string2), ImportMode.NONE);
-            FeatureFlags.getInstance().components.store.documentHolder.value = ((s_2) this.target).H0;
+            FeatureFlags.getInstance().session.document = ((s_2) this.target).H0;
             ((s_2) this.target).H0.pages.add(page);
             ((s_2) this.target).B0_3.setImage(new v_2(photoResult.l(), page.metadata));
             ((s_2) this.target).B0_3.setImageCount(((s_2) this.target).H0.pages.size());
@@ -170,7 +170,7 @@ public class TaggedDelegate implements SlotHandler, ResultCallback, Disposable, 
             // Here the new document is published to the holder only. It is not stored in H0, and
             // C0 stays false.
             ImportedDocument document = new ImportResult(new ImportConfig(string2), ImportMode.NONE);
-            FeatureFlags.getInstance().components.store.documentHolder.value = document;
+            FeatureFlags.getInstance().session.document = document;
             document.pages.add(page);
             ((s_2) this.target).t(false);
             ((s_2) this.target).v(false);
@@ -180,7 +180,7 @@ public class TaggedDelegate implements SlotHandler, ResultCallback, Disposable, 
 
     @Override
     public final boolean isReady() {
-        return ((FloatingActionButton) this.target).I0;
+        return com.google.android.material.floatingactionbutton.FabShadows.compatPadding((FloatingActionButton) this.target);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class TaggedDelegate implements SlotHandler, ResultCallback, Disposable, 
         if (drawable == null) {
             return;
         }
-        FloatingActionButton.c((FloatingActionButton) this.target, drawable);
+        com.google.android.material.floatingactionbutton.FabShadows.setBackground((FloatingActionButton) this.target, drawable);
     }
 
     @Override
@@ -233,9 +233,9 @@ public class TaggedDelegate implements SlotHandler, ResultCallback, Disposable, 
 
     @Override
     public final void setPadding(int i, int i2, int i3, int i4) {
-        ((FloatingActionButton) this.target).J0.set(i, i2, i3, i4);
+        com.google.android.material.floatingactionbutton.FabShadows.shadowPadding((FloatingActionButton) this.target).set(i, i2, i3, i4);
         FloatingActionButton floatingActionButton = (FloatingActionButton) this.target;
-        int i5 = floatingActionButton.G0;
+        int i5 = com.google.android.material.floatingactionbutton.FabShadows.imagePadding(floatingActionButton);
         // Raw insets are kept in J0, and G0 is added to each side. Example: insets 4,0,4,0 with G0
         // of 8 give padding 12,8,12,8.
         floatingActionButton.setPadding(i + i5, i2 + i5, i3 + i5, i4 + i5);

@@ -18,6 +18,7 @@ import gms.client.ConnectionOptions;
 import gms.client.ServiceClient;
 
 import app.ipc.ServiceDescriptors;
+import location.LocationServiceProxy;
 
 /**
  * Binder client for the location service. The AccountKey supplies the optional account name that
@@ -60,7 +61,7 @@ public final class LocationClient extends ServiceClient {
    }
 
    @Override
-   public final int getMinElapsedTime() {
+   public final int getMinApkVersion() {
       return 203400000;
    }
 

@@ -11,4 +11,7 @@ public interface K_2 {
     Cancelable i1(LocationRequestInternal request, r_2 callback);
 
     Cancelable I(LocationRequestInternal request, l_2 callback);
+
+    /** Checks the location settings of the request; the answer goes to the callback. */
+    void e0(app.format.LocationSettingsRequest request, i_2 callback);
 }
