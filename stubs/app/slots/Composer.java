@@ -127,4 +127,12 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** An {@link Applier} check as the files write it. */
     static boolean isApplier(Object applier) { return applier instanceof Applier; }
+
+    /** {@code ReusableContentHost(active)}'s start: the runtime's reusable group (key 207) keyed on active. */
+    default void updateBoolean(boolean active) { startReusableGroup(207, active); }
+    /** {@code ReusableContentHost}'s inactive branch: {@code deactivateToEndGroup(changed)}. */
+    default void updateCached(boolean changed) { deactivateToEndGroup(changed); }
+    default void startNodeGroup() { startReusableNode(); }
+    default void endNodeGroup() { endNode(); }
+    default int currentKeyHash() { return getCompoundKeyHash(); }
 }

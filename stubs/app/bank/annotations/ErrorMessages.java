@@ -156,4 +156,9 @@ public final class ErrorMessages {
     public static int hashLong(long value, int acc, int factor) {
         return (Long.hashCode(value) + acc) * factor;
     }
+
+    /** R8's outlined {@code setCompositeKeyHash} piece under this name (see {@link B0.H_2#r}). */
+    public static void reconcile(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        B0.H_2.r(keyHash, composer, value, setter);
+    }
 }

@@ -142,4 +142,9 @@ public final class MiscUtils {
         }
         return text.toString();
     }
+
+    /** The Android context of the Koin scope a container holds. */
+    public static Context getContext(container.ComponentContainer container) {
+        return ModuleExtKt.androidContext(container.scope);
+    }
 }

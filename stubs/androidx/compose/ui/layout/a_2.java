@@ -22,4 +22,10 @@ public final class a_2 {
     public static ModifierAdapter h(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return ModifierAdapter.of(app.layout.LayoutAdapters.layout(ModifierAdapter.unwrap(modifier), measure));
     }
+
+    /** {@code Modifier.onSizeChanged(onSizeChanged)}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ModifierAdapter l(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return ModifierAdapter.of(OnRemeasuredModifierKt.onSizeChanged(ModifierAdapter.unwrap(modifier), onSizeChanged));
+    }
 }

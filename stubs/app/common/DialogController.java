@@ -1,0 +1,5 @@
+package app.common;
+
+/** Compose name layer: the receiver a dialog's content lambda is invoked with. */
+public interface DialogController {
+}

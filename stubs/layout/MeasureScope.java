@@ -1,0 +1,13 @@
+package layout;
+
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose name layer: a measure scope as the files name it, a real
+ * {@link androidx.compose.ui.layout.MeasureScope}; where the files measure a subcompose layout it
+ * also subcomposes ({@link androidx.compose.ui.layout.SubcomposeMeasureScope#subcompose}).
+ */
+public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
+    List<androidx.compose.ui.layout.Measurable> subcompose(Object slotId, Function2 content);
+}
