@@ -5,17 +5,17 @@ import J7.k_2;
 import app.nav.NavHost;
 import app.nav.Transformer;
 
-import app.provider.ExtractionProvider;
+import extraction.ExtractionService;
 
 import app.crash.NativeStrings;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ExtractionBridgeFactory implements Transformer {
-    public final ExtractionProvider provider;
+    public final ExtractionService provider;
     public final CoroutineScope scope;
 
-    public ExtractionBridgeFactory(ExtractionProvider extractionProvider, CoroutineScope coroutineScope) {
+    public ExtractionBridgeFactory(ExtractionService extractionProvider, CoroutineScope coroutineScope) {
         this.provider = extractionProvider;
         this.scope = coroutineScope;
     }

@@ -116,9 +116,9 @@ import locator.ServiceLocator;
 
 import geometry.SizeValue;
 
-import params.Args;
+import org.koin.core.parameter.ParametersHolder;
 
-import repository.ExtractionRepository;
+import extraction.ExtractionRepository;
 
 import positioning.ContentLambda;
 import positioning.ItemLayout;
@@ -361,8 +361,8 @@ public final class SwitchLambda extends Lambda implements Function2 {
             }
 
             case 23: {
-                final ComponentContainer container = (ComponentContainer) x;
-                final Args args = (Args) y;
+                final ComponentContainer container = new ComponentContainer((org.koin.core.scope.Scope) x);
+                final ParametersHolder args = (ParametersHolder) y;
 
                 MiscUtils.checkNotNullParameter(container, NativeStrings.getString(18500));
                 MiscUtils.checkNotNullParameter(args, NativeStrings.getString(18501));
@@ -509,7 +509,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 // scale returns 2 the new value is 12.
                 float delta = x - cur;
                 Scaler scaler = (Scaler) second;
-                ref.value = scaler.scale(delta) + cur;
+                ref.value = scaler.createSession(delta) + cur;
                 return;
             }
 
@@ -583,7 +583,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 }
                 // This runs on both branches, so the replace group closes whether or not the item
                 // exists.
-                c.endReplaceGroup();
+                c.endReusableGroup();
                 // The effect is keyed on the looked-up key and restarts when that key changes.
                 EffectsKt.launchEffect(key, new ResetAction(13, state), c);
                 return;
@@ -652,7 +652,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                                 -630330208,
                                 new PaddedColumn(
                                         (androidx.compose.foundation.layout.p0_2) p,
-                                        (Function3) q
+                                        (g9.q_2) q
                                 )
                         ),
                         c,
@@ -838,7 +838,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     c.updateCached(shouldRecompose);
                 }
 
-                c.endReplaceGroup();
+                c.endReusableGroup();
                 return;
             }
 
@@ -1076,9 +1076,9 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 // resumes, so the resumed code runs only after that call.
                 MiscUtils.checkNotNullParameter((PWARenderDialogFragment) first, NativeStrings.getString(18494));
 
-                ((PWARenderDialogFragment) first).getParentFragmentManager().e(requestKey);
+                ((PWARenderDialogFragment) first).getParentFragmentManager().clearFragmentResultListener(requestKey);
 
-                ((Continuation) second).resume(result);
+                ((Continuation) second).resumeWith(result);
                 return;
             }
 
@@ -1095,9 +1095,9 @@ public final class SwitchLambda extends Lambda implements Function2 {
 
                 MiscUtils.checkNotNullParameter((PWARenderFragment) first, NativeStrings.getString(18494));
 
-                ((PWARenderFragment) first).getParentFragmentManager().e(requestKey);
+                ((PWARenderFragment) first).getParentFragmentManager().clearFragmentResultListener(requestKey);
 
-                ((Continuation) second).resume(result2);
+                ((Continuation) second).resumeWith(result2);
                 return;
             }
         }
