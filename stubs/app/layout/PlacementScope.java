@@ -8,4 +8,15 @@ public interface PlacementScope {
     void place(Placeable placeable, int x, int y);
 
     void placeRelative(Placeable placeable, int x, int y);
+
+    /** Places a node coordinator at a packed position with a z-index (the extension call as compiled). */
+    static void place(app.nodes.NodeCoordinator coordinator, long position, float zIndex) {
+        coordinator.placeAt(position, zIndex, null);
+    }
+
+    /** As {@link #place(app.nodes.NodeCoordinator, long, float)}, on a layer built by the block. */
+    static void placeWithLayer(app.nodes.NodeCoordinator coordinator, long position, float zIndex,
+            kotlin.jvm.functions.Function1 layerBlock) {
+        coordinator.placeAt(position, zIndex, layerBlock);
+    }
 }

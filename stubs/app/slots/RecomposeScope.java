@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 public class RecomposeScope extends RestartScope implements ScopeUpdateScope {
 
     public RecomposeScope(ScopeUpdateScope real) {
+        this.real = real;
         real.updateScope((composer, changed) -> {
             Object set = updateBlock != null ? updateBlock : block != null ? block : d;
             if (set != null) {
@@ -25,5 +26,15 @@ public class RecomposeScope extends RestartScope implements ScopeUpdateScope {
     @SuppressWarnings("rawtypes")
     public void updateScope(Function2 block) {
         this.updateBlock = block;
+    }
+
+    /** The runtime's scope this stands for. */
+    private final ScopeUpdateScope real;
+
+    /** Asks the runtime to recompose this scope (the runtime's scope is also its RecomposeScope). */
+    public void invalidate() {
+        if (real instanceof androidx.compose.runtime.RecomposeScope) {
+            ((androidx.compose.runtime.RecomposeScope) real).invalidate();
+        }
     }
 }

@@ -17,4 +17,9 @@ public final class n_2 {
     public static boolean T(Iterable elements, Collection destination) {
         return CollectionsKt.addAll(destination, elements);
     }
+
+    /** MutableList.removeAll(predicate): removes the elements the predicate accepts; true when any was removed. */
+    public static boolean W(List list, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
 }

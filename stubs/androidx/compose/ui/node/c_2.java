@@ -31,4 +31,10 @@ public class c_2 {
     public void D() {
         S0.outerCoordinator().invalidateLayer();
     }
+
+    /** The modifier node chain (R0), as app.core.DispatchLambda's semantics kind walks it. */
+    public app.nodes.NodeChain R0;
+
+    /** The owner (the compose view) the node is attached to; null while detached. */
+    public androidx.compose.ui.platform.y_2 owner;
 }

@@ -55,4 +55,14 @@ public final class N5_2 {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconButtons.iconButton(modifier, painter, size, tint, onClick, composer, changed, defaults);
     }
+
+    /** Maps' CameraUpdateFactory.newCameraPosition through the loaded factory delegate {@link #a}. */
+    public static app.callbacks.FragmentHolder s(com.google.android.gms.maps.model.CameraPosition cameraPosition) {
+        java.util.Objects.requireNonNull(a, "CameraUpdateFactory is not initialized");
+        try {
+            return new app.callbacks.FragmentHolder(a.newCameraPosition(cameraPosition));
+        } catch (android.os.RemoteException e) {
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
+        }
+    }
 }

@@ -26,4 +26,9 @@ public final class o7_2 {
         app.slots.AnnotatedTexts.annotatedText(text, modifier, style, softWrap, overflow, maxLines, inlineContent,
                 onTextLayout, app.slots.ComposerAdapter.unwrap(composer), changed, defaults);
     }
+
+    /** currentValueOf(node, local): the value of a composition local at a modifier node. */
+    public static Object m(app.graphics.NodeHandle node, app.layout.LayoutKey key) {
+        return node.currentValueOf(key);
+    }
 }

@@ -1,0 +1,10 @@
+// Obfuscated name declared nowhere: Compose's TextRange (a packed start/end pair). c is the
+// companion's static slot that compiled code reads before unpacking a range; nothing uses its value.
+package androidx.compose.ui.text;
+
+public final class I_2 {
+    public static int c;
+
+    private I_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.nodes;
+
+/** Compose name layer: the app's name for Compose's NodeChain (its head and tail nodes). */
+public class NodeChain {
+    public androidx.compose.ui.a_2 head;
+    public androidx.compose.ui.a_2 tail;
+}
