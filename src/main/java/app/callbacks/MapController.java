@@ -161,4 +161,9 @@ public final class MapController {
             throw new RuntimeRemoteException(e);
         }
     }
+
+    /** The camera move as its callers name it (setMyLocationSource hands the update to the delegate's moveCamera). */
+    public final void moveCamera(FragmentHolder update) {
+        setMyLocationSource(update);
+    }
 }

@@ -43,7 +43,7 @@ import app.layout.PlacementScope;
 import app.map.ui.MapZoomConfig;
 import app.measure.RangeMapper;
 import app.navigation.compose.DialogNavigator;
-import app.navigation2.UiScope;
+import androidx.navigation.NavBackStackEntry;
 import app.nodes.DelegatingNode;
 import app.nodes.LookaheadPlaceable;
 import app.nodes.NodeChain;
@@ -644,7 +644,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((AbstractComposeView) target).removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) argument);
                 return;
             case 23:
-                ((androidx.lifecycle.s_2) target).d((androidx.lifecycle.x_2) argument);
+                ((androidx.lifecycle.Lifecycle) target).removeObserver((androidx.lifecycle.x_2) argument);
                 return;
             case 24:
                 {
@@ -667,7 +667,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return;
                 }
             case 26:
-                ((DialogNavigator) target).popBackStack((UiScope) argument, false);
+                ((DialogNavigator) target).popBackStack((NavBackStackEntry) argument, false);
                 return;
             case 27:
                 {
