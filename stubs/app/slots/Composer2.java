@@ -15,4 +15,21 @@ public abstract class Composer2 implements ComposerHandle {
     public int compoundKeyHash;
     /** {@link #inserting} under R8's name. */
     public boolean O;
+
+    /** The runtime's change-list writer (movable content swaps its change list). */
+    public changes.ChangeWriter changeListWriter = new changes.ChangeWriter();
+    /** The providers in scope, cached. */
+    public ProviderMap providerCache;
+    /** Node-count overrides (null outside movable content). */
+    public int[] nodeCountOverrides;
+    /** Virtual node-count overrides (null outside movable content). */
+    public vectors.NodeCounts nodeCountVirtualOverrides;
+
+    /**
+     * Composes movable content in place (ComposerImpl internals, reached only from a decompiled
+     * copy of the runtime): the real runtime composes movable content itself, so this is refused.
+     */
+    public static void invokeMovableContent(Composer2 composer, Object content, Object parameter) {
+        throw new UnsupportedOperationException("movable content is composed by the Compose runtime");
+    }
 }

@@ -5,18 +5,18 @@ package app.common;
  * is called.
  */
 public final class CollapsibleHost {
-    public d1.b_2 density;
+    public androidx.compose.ui.unit.Density density;
     public final ExpansionController controller;
 
-    public CollapsibleHost(ExpansionState expansionState, F.n_2 animationCallback, g9.l_2 stateChanger) {
+    public CollapsibleHost(ExpansionState expansionState, androidx.compose.animation.core.AnimationSpec animationCallback, kotlin.jvm.functions.Function1 stateChanger) {
         this.controller = new ExpansionController(expansionState, new C.w_2(21, this), new F.P_2(14, this), animationCallback, stateChanger);
     }
 
     /**
      * Throws IllegalArgumentException while the density field is still null.
      */
-    public static final d1.b_2 requireDensity(CollapsibleHost collapsibleHost) {
-        d1.b_2 density = collapsibleHost.density;
+    public static final androidx.compose.ui.unit.Density requireDensity(CollapsibleHost collapsibleHost) {
+        androidx.compose.ui.unit.Density density = collapsibleHost.density;
         if (density != null) {
             return density;
         }

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import androidx.camera.camera2.internal.O_2;
-import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.fragment.app.B0_2;
 import androidx.fragment.app.n_2;
 import androidx.lifecycle.g0_2;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.BankDomainHolder;
 import kotlin.jvm.internal.Lambda;
 import unit.Direction;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import vectors.NodeCounts;
 import windows.DialogOptions;
 import windows.DialogWrapperView;
@@ -105,14 +105,14 @@ public final class DeferredActionRunner extends Lambda implements Function0 {
             }
             case 1: {
                 ExpansionState expansionState = (ExpansionState)this.host;
-                ScreenDensity density = (ScreenDensity)this.target;
-                InitialState initialState = (InitialState)this.container;
+                Density density = (Density)this.target;
+                androidx.compose.animation.core.AnimationSpec initialState = (androidx.compose.animation.core.AnimationSpec)this.container;
                 Function1 onChange = (Function1)this.listener;
                 float f = CollapsibleDefaults.offset;
                 CollapsibleHost collapsibleHost = new CollapsibleHost(expansionState, initialState, onChange);
-                // `root` is set after construction, so the CollapsibleHost constructor cannot see
+                // `density` is set after construction, so the CollapsibleHost constructor cannot see
                 // the density.
-                collapsibleHost.root = density;
+                collapsibleHost.density = density;
                 return collapsibleHost;
             }
         }
@@ -132,7 +132,7 @@ public final class DeferredActionRunner extends Lambda implements Function0 {
                     Object value;
                     // Retry until the selected item is stored atomically.
                     do {
-                        stateFlow = menuViewModel.uiState;
+                        stateFlow = menuViewModel.state;
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value,
                             SignInUiState.copy((SignInUiState)value, false, false, false, null, false, false, null, item, 127)));
@@ -159,9 +159,9 @@ public final class DeferredActionRunner extends Lambda implements Function0 {
             case 5: {
                 ((MutableValue)this.host).setValue(Boolean.FALSE);
                 ((Function1)this.target).invoke((Prediction)this.container);
-                b1_2 controller = (b1_2)this.listener;
+                SoftwareKeyboardController controller = (SoftwareKeyboardController)this.listener;
                 if (controller != null) {
-                    controller.b();
+                    controller.hide();
                 }
                 return;
             }
@@ -169,22 +169,22 @@ public final class DeferredActionRunner extends Lambda implements Function0 {
                 Function0 function0 = (Function0)this.host;
                 function0.invoke();
                 MenuViewModel menuViewModel = (MenuViewModel)this.target;
-                MutableStateFlow mutableStateFlow = menuViewModel.uiState;
-                boolean bl = ((SignInUiState)mutableStateFlow.getValue()).showAll;
-                boolean bl2 = !((SignInUiState)mutableStateFlow.getValue()).loggedIn;
-                ArrayList arrayList = menuViewModel.buildItems(((SignInUiState)mutableStateFlow.getValue()).menuItems, bl, bl2);
+                MutableStateFlow mutableStateFlow = menuViewModel.state;
+                boolean bl = ((SignInUiState)mutableStateFlow.getValue()).rememberDevice;
+                boolean bl2 = !((SignInUiState)mutableStateFlow.getValue()).hasBiometrics;
+                ArrayList arrayList = menuViewModel.buildItems(((SignInUiState)mutableStateFlow.getValue()).selectedAuthMediumId, bl, bl2);
                 // When signed in, the rebuilt list is handed to a refresh coroutine on the view
                 // model's dispatcher. Otherwise the code only sets `refreshPending`.
-                if (((SignInUiState)mutableStateFlow.getValue()).loggedIn) {
+                if (((SignInUiState)mutableStateFlow.getValue()).hasBiometrics) {
                     CoroutineScopeCloser scope = g0_2.f(menuViewModel);
                     MenuRefreshCoroutine menuRefreshCoroutine = new MenuRefreshCoroutine(menuViewModel, arrayList, null);
                     e6_2.h(scope, menuViewModel.dispatcher, 0, menuRefreshCoroutine, 2);
                 } else {
-                    menuViewModel.refreshPending.set(true);
+                    menuViewModel.loading.set(true);
                 }
                 // This reads the separate holder in `container`, not the view model state checked
                 // above.
-                if (!((SignInUiState)((UiStateHolder)this.container).getValue()).loggedIn) {
+                if (!((SignInUiState)((UiStateHolder)this.container).getValue()).hasBiometrics) {
                     N5_2.r((Activity)this.listener, null, false, 5);
                 }
                 return;

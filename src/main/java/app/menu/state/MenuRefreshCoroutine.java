@@ -80,7 +80,7 @@ public final class MenuRefreshCoroutine extends SuspendLambda implements Functio
                 AuthRepository repository = menuViewModel.userSource;
                 String userUUID = publicUserData.getUserUUID();
                 this.label = 2;
-                if (repository.userDataSource.resetUser(userUUID, this) == coroutineSingletons) {
+                if (repository.resetUser(userUUID, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

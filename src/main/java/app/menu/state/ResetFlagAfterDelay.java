@@ -29,8 +29,8 @@ public final class ResetFlagAfterDelay extends SuspendLambda implements Function
     public int label;
 
     public ResetFlagAfterDelay(MutableState flag, Continuation continuation) {
-        this.flag = flag;
         super(2, continuation);
+        this.flag = flag;
     }
 
     @Override
