@@ -62,4 +62,15 @@ public final class AnalyticsCore {
             stopped = true;
         }
     }
+
+    /** The process-wide instance under the name the agent's span registrar reads. */
+    public static final AnalyticsCore INSTANCE = instance;
+
+    /** The span contexts registered with the agent while their spans run. */
+    public final java.util.List<Object> spanContexts = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Registers a span context (MultiRoleHandler.addSpan). */
+    public void register(Object spanContext) {
+        spanContexts.add(spanContext);
+    }
 }

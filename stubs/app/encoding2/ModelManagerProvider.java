@@ -11,4 +11,9 @@ public final class ModelManagerProvider {
     public static void checkArgument(boolean expression) {
         Preconditions.checkArgument(expression);
     }
+
+    /** Fails with the message when the state does not hold (Preconditions.checkState). */
+    public static void checkState(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
 }
