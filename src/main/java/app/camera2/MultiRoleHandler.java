@@ -76,12 +76,12 @@ import app.encoding2.ModelManagerProvider;
 
 import app.encoding3.BarcodeInfo;
 import app.encoding3.EncodingHandler;
-import app.encoding3.ImmutableSeq;
+import app.encoding3.ImmutableObjectList;
 import app.encoding3.SeqBuilder;
 import app.encoding3.SeqFactory;
 
 import lazy.LazyProvider;
-import clock.TimeOffset;
+import timing.TimeOffset;
 import app.verify.DelegatingHolder;
 import app.format.LocationCallback;
 import app.cluster.DefaultClusterRenderer;
@@ -177,9 +177,9 @@ public final class MultiRoleHandler implements ActionItem, r_2, ScopedDefinition
         if (v == 0) {
             return false;
         }
-        // The running animation is stopped before the new value goes to e.
+        // The running animation is stopped before the new value goes to fling.
         this.g();
-        ((NestedScrollView)this.obj).e((int)v);
+        ((NestedScrollView)this.obj).fling((int)v);
         return true;
     }
 
@@ -207,7 +207,7 @@ public final class MultiRoleHandler implements ActionItem, r_2, ScopedDefinition
     @Override
     public final float e() {
         // The scroll factor is returned with its sign flipped.
-        return -((NestedScrollView)this.obj).getVerticalScrollFactorCompat();
+        return -androidx.core.view.ViewConfigurationCompat.getScaledVerticalScrollFactor(android.view.ViewConfiguration.get(((NestedScrollView)this.obj).getContext()), ((NestedScrollView)this.obj).getContext());
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class MultiRoleHandler implements ActionItem, r_2, ScopedDefinition
 
     @Override
     public final void g() {
-        ((NestedScrollView)this.obj).B0.abortAnimation();
+        ((NestedScrollView)this.obj).fling(0); // a fling of no velocity ends the running one where it is
     }
 
     @Override
@@ -379,17 +379,17 @@ public final class MultiRoleHandler implements ActionItem, r_2, ScopedDefinition
         Matrix matrix2 = (Matrix)this.obj;
         BarcodeInfo info = (BarcodeInfo)obj;
         // The bounding rectangle is built from these same corners, so the two always match.
-        List corners = CodecUtils.rotatedRectCorners(info.box);
-        String displayValue = info.displayValue;
+        List corners = CodecUtils.rotatedRectCorners(info.primary);
+        String displayValue = info.title;
         // When q5_2.p accepts the value, a fixed string replaces it. The raw value below gets the
         // same treatment.
         String str2 = q5_2.p(displayValue) ? NativeStrings.getString(8369) : displayValue;
         Rect boundingRect = CodecUtils.boundingRect(corners);
-        String rawValue = info.rawValue;
+        String rawValue = info.code;
         String str4 = q5_2.p(rawValue) ? NativeStrings.getString(8370) : rawValue;
-        float rotation = info.box.rotation;
+        float rotation = info.primary.scale;
         SeqBuilder builder = SeqFactory.DEFAULT;
-        ImmutableSeq empty = ImmutableSeq.EMPTY;
+        ImmutableObjectList empty = ImmutableObjectList.EMPTY;
         // The last argument is always the empty sequence.
         return new TransformedLine(matrix2, boundingRect, str2, str4, corners, empty);
     }

@@ -20,4 +20,11 @@ public interface ActiveSpan {
 
   public void record(final TraceTask task);
 
+  /** Attaches a span context or child span to this span; a recorded task is recorded with it. */
+  public default void attach(final Object child) {
+    if (child instanceof TraceTask) {
+      record((TraceTask) child);
+    }
+  }
+
 }
