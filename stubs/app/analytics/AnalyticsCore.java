@@ -73,4 +73,7 @@ public final class AnalyticsCore {
     public void register(Object spanContext) {
         spanContexts.add(spanContext);
     }
+
+    /** The spans the agent tracks while they run (DataHolder.trackSpanSync). */
+    public static final java.util.List<Object> activeSpans = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -16,4 +16,9 @@ public final class ModelManagerProvider {
     public static void checkState(String message, boolean expression) {
         Preconditions.checkState(expression, message);
     }
+
+    /** checkState under the name DataHolder calls. */
+    public static void check(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
 }

@@ -61,4 +61,10 @@ public final class Q0_2 {
         String extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
         return extension == null ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
     }
+
+    /** Starts block in the scope coroutine without dispatching: kotlinx's startUndispatchedOrReturn. */
+    public static Object m(kotlinx.coroutines.internal.ScopeCoroutine scope, Object receiver,
+                           kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block);
+    }
 }
