@@ -3,7 +3,7 @@ package app.core;
 import app.bank.annotations.ErrorMessages;
 import app.bank.db.MiscUtils;
 
-public final class SpringSpec implements AnimationSpec {
+public final class SpringSpec implements AnimationSpec, FloatSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

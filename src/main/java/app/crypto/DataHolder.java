@@ -41,7 +41,7 @@ import app.analytics.Clock2;
 import kotlin.Unit;
 import app.annotations2.Supplier;
 import app.bank.db.MiscUtils;
-import app.tasks2.BinderListenerAdapter;
+import app.binder.BinderListenerAdapter;
 import app.callbacks.PositionListener;
 import app.camera.LengthTable;
 import app.cluster.DefaultClusterRenderer;
@@ -358,7 +358,7 @@ public class DataHolder implements
                 previousPosition = it.position;
                 previousDown = false;
             } else {
-                previousPosition = zoomFactor.fromFloat(previous.screenPosition);
+                previousPosition = zoomFactor.toFloat(previous.screenPosition);
                 previousUptime = previous.uptime;
                 previousDown = previous.down;
             }
@@ -486,13 +486,13 @@ public class DataHolder implements
         } else {
             if (analysisResult != null) {
                 ExtractionResult extractionResult = analysisResult.extractions;
-                Map specific = extractionResult.extractions;
+                Map specific = extractionResult.fieldsByName;
                 boolean empty = specific.isEmpty();
-                Map compound = extractionResult.compoundExtractions;
+                Map compound = extractionResult.typesByName;
                 if (empty && compound.isEmpty()) {
                     extractions = new net.melviren.android.capture.analysis.n_2(1);
                 } else {
-                    extractions = new net.melviren.android.capture.analysis.n_2(2, specific, compound, extractionResult.returnReasons);
+                    extractions = new net.melviren.android.capture.analysis.n_2(2, specific, compound, extractionResult.items);
                 }
             } else {
                 extractions = null;
