@@ -6,4 +6,12 @@ object a_2 {
     /** `Key(nativeKeyCode)`. */
     @JvmStatic
     fun a(nativeKeyCode: Int): Long = Key(nativeKeyCode).keyCode
+
+    /** `KeyEvent(nativeKeyEvent).type` as its packed int: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    @JvmStatic
+    fun c(nativeKeyEvent: android.view.KeyEvent): Int = when (KeyEvent(nativeKeyEvent).type) {
+        KeyEventType.KeyDown -> 2
+        KeyEventType.KeyUp -> 1
+        else -> 0
+    }
 }
