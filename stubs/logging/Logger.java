@@ -44,4 +44,7 @@ public class Logger {
     public void error(Object message, Object... args) {
         Log.e(tag, text(message, args), cause(args));
     }
+
+    /** The app's Timber forest (ErrorLogger) under the name app.input.ArityLambda reads it. */
+    public static final ErrorLogger instance = ErrorLogger.instance;
 }
