@@ -33,7 +33,7 @@ import app.autocomplete.StringPairKey;
 import app.bank.db.MiscUtils;
 import app.binder.BinderListenerAdapter;
 import app.crash.NativeStrings;
-import app.device.Continuation;
+import kotlin.coroutines.Continuation;
 import app.device.DeviceIdSource;
 import app.dispatch.DispatchAction;
 import app.dispatch3.StateUpdater;
@@ -46,20 +46,19 @@ import app.menu.FavoriteMenuRepository;
 import app.menu2.MenuViewModel;
 import app.navigation2.ArgsHolder;
 import androidx.navigation.NavController;
-import app.results.Result;
+import result.Result;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.sharedmenu.SharedMenuViewModel;
 import app.ui.AuthActivity;
 import app.ui.CookieSetCallback;
 import ui.keyinput.KeyEventWrapper;
-import coroutines.JobBox;
+import kotlinx.coroutines.Job;
 import editing.CommitCommand;
 import editing.NavEvent;
 import editing.OffsetMapper;
 import kotlin.jvm.functions.Function1;
 import logging.Logger;
 import runtime.BooleanHolder;
-import runtime.BoundFunctionReference;
+import jvmruntime.BoundFunctionReference;
 import runtime.ComponentKeys;
 import webview.BackNavigationEmitter;
 
@@ -221,7 +220,7 @@ public final class ArityLambda extends BoundFunctionReference implements Functio
         Unit u = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                KeyEvent keyEvent = ((KeyEventWrapper) arg0).nativeEvent;
+                KeyEvent keyEvent = ((KeyEventWrapper) arg0).event;
                 KeyInputHandler handler = (KeyInputHandler) receiver;
                 handler.getClass();
                 CommitCommand commitCommand;
@@ -388,10 +387,10 @@ public final class ArityLambda extends BoundFunctionReference implements Functio
                 // The type of the key decides the action: a StringKey is a typed query, and a
                 // StringPairKey is resolved by geocoding.
                 boolean z = placeKey instanceof StringKey;
-                NavigationProvider navigationProvider = placesViewModel.navigationProvider;
+                NavigationProvider navigationProvider = placesViewModel.dispatcher;
                 if (z) {
-                    placesViewModel.updateState(new StateUpdater(24, placeKey));
-                    JobBox jobBox = placesViewModel.job;
+                    placesViewModel.updateArgs(new StateUpdater(24, placeKey));
+                    Job jobBox = placesViewModel.job;
 
                     // Any earlier prediction job is cancelled before a new one starts, so only the
                     // latest non-empty query keeps a running job.
@@ -523,32 +522,32 @@ public final class ArityLambda extends BoundFunctionReference implements Functio
         switch (kind) {
             case 11: {
                 MiscUtils.checkNotNullParameter(argsHolder, NativeStrings.getString(16550));
-                ((NavController) receiver).handle(argsHolder);
+                ((NavController) receiver).navigate(argsHolder);
                 return;
             }
             case 14: {
                 MiscUtils.checkNotNullParameter(argsHolder, NativeStrings.getString(16550));
-                ((NavController) receiver).handle(argsHolder);
+                ((NavController) receiver).navigate(argsHolder);
                 return;
             }
             case 15: {
                 MiscUtils.checkNotNullParameter(argsHolder, NativeStrings.getString(16550));
-                ((NavController) receiver).handle(argsHolder);
+                ((NavController) receiver).navigate(argsHolder);
                 return;
             }
             case 16: {
                 MiscUtils.checkNotNullParameter(argsHolder, NativeStrings.getString(16550));
-                ((NavController) receiver).handle(argsHolder);
+                ((NavController) receiver).navigate(argsHolder);
                 return;
             }
             case 17: {
                 MiscUtils.checkNotNullParameter(argsHolder, NativeStrings.getString(16550));
-                ((NavController) receiver).handle(argsHolder);
+                ((NavController) receiver).navigate(argsHolder);
                 return;
             }
             default: {
                 MiscUtils.checkNotNullParameter(argsHolder, NativeStrings.getString(16550));
-                ((NavController) receiver).handle(argsHolder);
+                ((NavController) receiver).navigate(argsHolder);
                 return;
             }
         }
@@ -603,42 +602,42 @@ public final class ArityLambda extends BoundFunctionReference implements Functio
             }
             case 20: {
                 MiscUtils.checkNotNullParameter(result, NativeStrings.getString(16549));
-                ((Continuation) receiver).o(result);
+                ((Continuation) receiver).resumeWith(result);
                 return;
             }
             case 21: {
                 MiscUtils.checkNotNullParameter(result, NativeStrings.getString(16549));
-                ((Continuation) receiver).o(result);
+                ((Continuation) receiver).resumeWith(result);
                 return;
             }
             case 22: {
                 MiscUtils.checkNotNullParameter(result, NativeStrings.getString(16549));
-                ((Continuation) receiver).o(result);
+                ((Continuation) receiver).resumeWith(result);
                 return;
             }
             case 23: {
                 MiscUtils.checkNotNullParameter(result, NativeStrings.getString(16549));
-                ((Continuation) receiver).o(result);
+                ((Continuation) receiver).resumeWith(result);
                 return;
             }
             case 25: {
                 MiscUtils.checkNotNullParameter(result, NativeStrings.getString(16549));
-                ((Continuation) receiver).o(result);
+                ((Continuation) receiver).resumeWith(result);
                 return;
             }
             case 26: {
                 MiscUtils.checkNotNullParameter(result, NativeStrings.getString(16549));
-                ((Continuation) receiver).o(result);
+                ((Continuation) receiver).resumeWith(result);
                 return;
             }
             case 27: {
                 MiscUtils.checkNotNullParameter(result, NativeStrings.getString(16549));
-                ((Continuation) receiver).o(result);
+                ((Continuation) receiver).resumeWith(result);
                 return;
             }
             default: {
                 MiscUtils.checkNotNullParameter(result, NativeStrings.getString(16549));
-                ((Continuation) receiver).o(result);
+                ((Continuation) receiver).resumeWith(result);
                 return;
             }
         }
@@ -676,18 +675,18 @@ public final class ArityLambda extends BoundFunctionReference implements Functio
                 MiscUtils.requireNonNullWithSuffix(requireActivity, NativeStrings.getString(16558));
                 // The view model comes from the activity's store, so every fragment of that
                 // activity gets the same SharedMenuViewModel instance.
-                androidx.lifecycle.s0_2 viewModelStore = requireActivity.getViewModelStore();
-                androidx.lifecycle.o0_2 defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
+                androidx.lifecycle.ViewModelStore viewModelStore = requireActivity.getViewModelStore();
+                androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
                 CreationExtras defaultViewModelCreationExtras = requireActivity.getDefaultViewModelCreationExtras();
                 MiscUtils.checkNotNullParameter(viewModelStore, NativeStrings.getString(16559));
                 MiscUtils.checkNotNullParameter(defaultViewModelProviderFactory, NativeStrings.getString(16560));
                 androidx.appcompat.app.k0_2 provider = androidx.appcompat.widget.o_2.f(defaultViewModelCreationExtras, NativeStrings.getString(16561), viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-                kotlin.reflect.c_2 kClass = ComponentKeys.getKotlinClass(SharedMenuViewModel.class);
+                kotlin.reflect.c_2 kClass = ComponentKeys.getKotlinClass(app.navigation3.MenuViewModel.class);
                 String className = kClass.c();
                 // The lookup key is a fixed prefix plus the class name. If the name is null, no
                 // key can be built and this throws IllegalArgumentException.
                 if (className != null) {
-                    ((SharedMenuViewModel) provider.x(NativeStrings.getString(16562) + className, kClass)).publishSelection(structuredMenuEntry, true, false);
+                    ((app.navigation3.MenuViewModel) provider.x(NativeStrings.getString(16562) + className, kClass)).publishSelection(structuredMenuEntry, true, false);
                     return;
                 }
                 throw new IllegalArgumentException(NativeStrings.getString(16563).toString());
