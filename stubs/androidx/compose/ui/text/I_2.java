@@ -1,11 +1,14 @@
-// Compose name layer (obfuscated name): TextRange's equals-impl0 (a text range is a packed long:
-// start in the high 32 bits, end in the low 32 bits; editing.NavEvent packs it that way).
+// Obfuscated name declared nowhere: Compose's TextRange (a packed start/end pair). c is the
+// companion's static slot that compiled code reads before unpacking a range; nothing uses its value.
 package androidx.compose.ui.text;
 
 public final class I_2 {
+    public static int c;
+
     private I_2() {
     }
 
+    /** TextRange's equals-impl0: the same packed range (start << 32 | end, as editing.NavEvent packs it). */
     public static boolean a(long range, long other) {
         return range == other;
     }
