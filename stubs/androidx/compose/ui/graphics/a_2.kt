@@ -18,4 +18,25 @@ object a_2 {
     /** `Color.toArgb()`. */
     @JvmStatic
     fun s(color: Long): Int = Color(color.toULong()).toArgb()
+    /**
+     * `Modifier.graphicsLayer(...)` in R8's condensed form: scaleX, scaleY, alpha, translationX,
+     * shape, clip, compositingStrategy (0 auto, 1 offscreen, 2 modulate alpha), then the defaults
+     * mask of the real function (bits 0-3 the floats, 11 shape, 12 clip, 16 strategy).
+     */
+    @JvmStatic
+    fun m(modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float,
+          shape: Shape?, clip: Boolean, compositingStrategy: Int, defaults: Int): app.slots.ModifierAdapter =
+        app.slots.ModifierAdapter.of(app.slots.ModifierAdapter.unwrap(modifier).graphicsLayer(
+            scaleX = if (defaults and 1 != 0) 1f else scaleX,
+            scaleY = if (defaults and 2 != 0) 1f else scaleY,
+            alpha = if (defaults and 4 != 0) 1f else alpha,
+            translationX = if (defaults and 8 != 0) 0f else translationX,
+            shape = if (defaults and 0x800 != 0 || shape == null) RectangleShape else shape,
+            clip = if (defaults and 0x1000 != 0) false else clip,
+            compositingStrategy = if (defaults and 0x10000 != 0) CompositingStrategy.Auto else when (compositingStrategy) {
+                1 -> CompositingStrategy.Offscreen
+                2 -> CompositingStrategy.ModulateAlpha
+                else -> CompositingStrategy.Auto
+            },
+        ))
 }

@@ -1178,4 +1178,12 @@ public abstract class CardComponents {
         }
         return action::invoke;
     }
+
+    /** {@link #ThemedAccentCard} under the name the finder's place button calls it by (same parameters and masks). */
+    public static final void button(app.modifier.Modifier modifier, CardSize cardSize, boolean isDark, String label,
+            boolean isStandalone, boolean useSingleIcon, app.vector.ContentShape customLightShape, app.vector.ContentShape customDarkShape,
+            kotlin.jvm.functions.Function0 action, app.slots.Composer composer, int changed, int defaults) {
+        ThemedAccentCard(modifier, cardSize, isDark, label, isStandalone, useSingleIcon, customLightShape, customDarkShape,
+                action, composer, changed, defaults);
+    }
 }

@@ -1309,4 +1309,10 @@ public abstract class TextComposables {
             graphics.ContentShape icon, Composer parentComposer, int changed, int defaults) {
         IconText(modifier, text, maxLines, textAlign, overflow, (Painter) icon, parentComposer, changed, defaults);
     }
+
+    /** {@link #TitleText} under the name the finder's address header calls it by (same parameters and masks). */
+    public static final void sectionTitle(int maxLines, int overflow, int textAlign, int changed, int defaults,
+            long color, Composer parentComposer, Modifier modifier, String text) {
+        TitleText(maxLines, overflow, textAlign, changed, defaults, color, parentComposer, modifier, text);
+    }
 }

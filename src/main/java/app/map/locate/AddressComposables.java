@@ -2,7 +2,7 @@ package app.map.locate;
 
 import app.auth.ui.CardComponents;
 import app.auth.ui.TextComposables;
-import app.auth.ui.Variant;
+import app.auth.ui.Emphasis;
 
 import app.animation.ComposeBlock;
 import app.compose.internal.ComposeLambda;
@@ -65,13 +65,12 @@ import measure.MeasurePolicy;
 
 import nodes.NodeUpdater;
 
-import sentinel.EmptyValue;
 
 import strings.StringDecoder;
 
 import tuples.ValuePair;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -227,7 +226,7 @@ public abstract class AddressComposables {
         }
         net.melviren.android.capture.analysis.m_2.h(0, materializerOf, new ComposableLambdaHolder(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
         addressHeader(address, composerStartRestartGroup, 8);
-        FormComponents.messageCard(null, Variant.ALERT, ScopedDefinition.stringResource(2132082807, composerStartRestartGroup), ScopedDefinition.stringResource(2132083265, composerStartRestartGroup), null, new OptionFlags(false, 6), null, composerStartRestartGroup, 48, 81);
+        FormComponents.LabeledTextField(null, Emphasis.ALERT, ScopedDefinition.stringResource(2132082807, composerStartRestartGroup), ScopedDefinition.stringResource(2132083265, composerStartRestartGroup), null, new OptionFlags(false, 6), null, composerStartRestartGroup, 48, 81);
         composerStartRestartGroup.end(false);
         composerStartRestartGroup.end(true);
         composerStartRestartGroup.end(false);
@@ -280,7 +279,7 @@ public abstract class AddressComposables {
             // The throwable is compared with a newly created NotFoundError. A new instance is
             // never the same object, so this branch depends entirely on NotFoundError's equals.
             boolean isNotFound = MiscUtils.objectsEqual(errorResult.throwable, notFoundError);
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (isNotFound) {
                 composerStartRestartGroup.startReplaceableGroup(-434730342);
                 String title = ScopedDefinition.stringResource(2132082807, composerStartRestartGroup);
@@ -460,7 +459,7 @@ public abstract class AddressComposables {
             net.melviren.android.capture.analysis.m_2.h(0, materializerOf, new ComposableLambdaHolder(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             // The panel content is a keyed composable lambda that captures mapState and
             // onCameraChange, so the panel content sees both.
-            boolean visible = mapState.filter.visible;
+            boolean visible = mapState.mapFilter.visible;
             CodecUtils.animatedPanel(384, 2, composerStartRestartGroup, null, ComposableLambdaFactory.composableLambda(composerStartRestartGroup, -1998372615, new ComposeBlock(6, mapState, onCameraChange)), visible);
             net.melviren.android.capture.analysis.m_2.k(composerStartRestartGroup, false, true, false, false);
         }
@@ -569,5 +568,31 @@ public abstract class AddressComposables {
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new PlaceContent(place, changed, 7);
         }
+    }
+
+    // The names the callers give these composables (AddressContentLambda, MenuLambda,
+    // FilterSectionLambda, PlaceContent, PlaceDetailsContent); callbacks come as Kotlin functions.
+    public static final void AddressText(Address address, Composer composer, int changed) {
+        addressHeader(address, composer, changed);
+    }
+
+    public static final void AddressError(Address address, Composer composer, int changed) {
+        addressAlert(address, composer, changed);
+    }
+
+    public static final void AddressPlaceholder(Address address, Composer composer, int changed) {
+        addressLoading(address, composer, changed);
+    }
+
+    public static final void AddressState(Address address, Result result, kotlin.jvm.functions.Function1 onRetry, Composer composer, int changed) {
+        addressResult(address, result, onRetry instanceof ValueCallback ? (ValueCallback) onRetry : onRetry::invoke, composer, changed);
+    }
+
+    public static final void MapContent(MapState mapState, kotlin.jvm.functions.Function1 onCameraChange, Composer composer, int changed) {
+        mapControls(mapState, onCameraChange instanceof ValueCallback ? (ValueCallback) onCameraChange : onCameraChange::invoke, composer, changed);
+    }
+
+    public static final void PlaceHeader(Place place, Composer composer, int changed) {
+        placeButton(place, composer, changed);
     }
 }

@@ -31,4 +31,9 @@ public final class E5_2 {
     public static String k(String string, Object errorMessage) {
         return Preconditions.checkNotEmpty(string, errorMessage);
     }
+
+    /** d: the finder's loading view (own composable, see {@link StateViews#loadingView}). */
+    public static void d(androidx.compose.runtime.Composer composer, int changed) {
+        StateViews.loadingView(app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }

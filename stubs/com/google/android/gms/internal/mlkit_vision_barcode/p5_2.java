@@ -89,4 +89,17 @@ public final class p5_2 {
                 new app.location.GeocodeListenerAdapter(new app.transfer.ResultHandler(2, wrapper)));
         return wrapper.await();
     }
+
+    /** f: the finder's error view (own composable, see {@link StateViews#errorView}); defaults bits 0, 1: title, message. */
+    @SuppressWarnings("rawtypes")
+    public static void f(String title, String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StateViews.errorView((defaults & 1) != 0 ? null : title, (defaults & 2) != 0 ? null : message, onRetry,
+                app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
+
+    /** e: the finder's offline view (own composable, see {@link StateViews#offlineView}). */
+    @SuppressWarnings("rawtypes")
+    public static void e(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StateViews.offlineView(onRetry, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }
