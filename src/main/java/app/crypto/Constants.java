@@ -12,4 +12,10 @@ public final class Constants {
     public static final String PREFERENCES_NAME = "app_crypto_preferences";
 
     public static final String PREFERENCES_KEY = "app_crypto_key";
+
+    /** The start of the message a key of the wrong length is refused with (the length follows). */
+    public static final String INVALID_LENGTH_MESSAGE = "Key must be 32 bytes long, got ";
+
+    /** The digest an event message is stored under. */
+    public static final String DIGEST_ALGORITHM = "SHA-256";
 }
