@@ -101,7 +101,7 @@ public final class TokenRefreshJob extends SuspendLambda implements Function2<Ob
                 String accessToken = innerHolder.getOkpSession().getAccessToken().getToken();
                 String refreshToken = innerHolder.getOkpSession().getRefreshToken().getToken();
 
-                result2 = manager.sessionApi.refreshSession(accessToken, refreshToken, this);
+                result2 = manager.sessionApi.submitRequest(accessToken, refreshToken, this);
                 r = result2;
 
                 // The result of refreshSession is discarded. Only suspension is passed up, and
