@@ -11,4 +11,14 @@ public final class ModelManagerProvider {
     public static void checkArgument(boolean expression) {
         Preconditions.checkArgument(expression);
     }
+
+    /** Fails with the message when the state does not hold (Preconditions.checkState). */
+    public static void checkState(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
+
+    /** checkState under the name DataHolder calls. */
+    public static void check(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
 }

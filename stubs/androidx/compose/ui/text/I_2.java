@@ -7,4 +7,9 @@ public final class I_2 {
 
     private I_2() {
     }
+
+    /** TextRange's equals-impl0: the same packed range (start << 32 | end, as editing.NavEvent packs it). */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }
