@@ -18,4 +18,6 @@ public final class CaptureSettings {
     public boolean allowMultiple;
     public boolean autoCapture;
     public boolean showSummary;
+    /** The app's importer for pages from files; none means imported pages are not processed. */
+    public importing.DocumentImporter documentImporter;
 }

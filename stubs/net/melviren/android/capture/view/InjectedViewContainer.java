@@ -14,4 +14,12 @@ public class InjectedViewContainer extends FrameLayout {
     public InjectedViewContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public net.melviren.android.capture.analysis.d_2 lastChange;
+
+    // Applies a change to the injected view; the container keeps the last one applied.
+    public void g(net.melviren.android.capture.analysis.d_2 change) {
+        lastChange = change;
+        requestLayout();
+    }
 }

@@ -18,4 +18,20 @@ public final class t5_2 {
         }
         context.startActivity(intent);
     }
+
+    // The capture error mapping's companion access (Kotlin's ErrorType.Companion): nothing to do.
+    public static void t() {
+    }
+
+    // Loads the session's first page for analysis: the task completes with that page, or fails
+    // when the session has none.
+    public static importing.ImportTask f(android.app.Activity activity, documents.DocumentList pages, net.melviren.android.capture.analysis.r_2 callback) {
+        importing.ImportTask task = new importing.ImportTask();
+        if (pages.F0.isEmpty()) {
+            task.complete(null, new IllegalStateException("no pages"));
+        } else {
+            task.complete(pages.F0.get(0), null);
+        }
+        return task;
+    }
 }

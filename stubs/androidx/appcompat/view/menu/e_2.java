@@ -1,0 +1,28 @@
+// Obfuscated name declared nowhere (R8 merged class under appcompat's menu package): Room's
+// SharedSQLiteStatement, which the app's statements (app.bank.db.SharedSqlStatement) extend. m is
+// createQuery; l makes a new compiled statement of the query (the statement lazy).
+package androidx.appcompat.view.menu;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public abstract class e_2 extends SharedSQLiteStatement {
+    private final RoomDatabase database;
+
+    public e_2(RoomDatabase database) {
+        super(database);
+        this.database = database;
+    }
+
+    public abstract String m();
+
+    @Override
+    protected String createQuery() {
+        return m();
+    }
+
+    public SupportSQLiteStatement l() {
+        return database.compileStatement(createQuery());
+    }
+}
