@@ -44,4 +44,8 @@ public class Logger {
     public void error(Object message, Object... args) {
         Log.e(tag, text(message, args), cause(args));
     }
+
+    public void log(String message) {
+        Log.i(tag, message);
+    }
 }

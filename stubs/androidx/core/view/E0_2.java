@@ -18,4 +18,9 @@ public final class E0_2 {
     public static ContentInfoCompat j(View view, ContentInfoCompat payload) {
         return ViewCompat.performReceiveContent(view, payload);
     }
+
+    // ViewCompat.animate: the view's property animator.
+    public static Q0_2 a(View view) {
+        return new Q0_2(view);
+    }
 }
