@@ -39,4 +39,9 @@ public final class O5_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
+
+    // kotlin.collections.SetsKt.build: the builder's set, finished.
+    public static builders.SetBuilder d(builders.SetBuilder builder) {
+        return builder;
+    }
 }
