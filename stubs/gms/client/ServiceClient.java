@@ -14,4 +14,11 @@ public abstract class ServiceClient {
     public final int getMinVersion() {
         return getMinApkVersion();
     }
+
+    /** Why the client was last disconnected (null while it has not been). */
+    public String disconnectReason;
+
+    public void disconnect(String reason) {
+        disconnectReason = reason;
+    }
 }

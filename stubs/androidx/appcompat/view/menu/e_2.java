@@ -25,4 +25,9 @@ public abstract class e_2 extends SharedSQLiteStatement {
     public SupportSQLiteStatement l() {
         return database.compileStatement(createQuery());
     }
+
+    // The merged menu popup's step (CascadingMenuPopup: close the submenus whose hover delay ran
+    // out); a statement holds no submenus, so there is nothing to close.
+    public void u() {
+    }
 }
