@@ -37,8 +37,8 @@ import androidx.lifecycle.H_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.internal.zabq;
-import com.google.android.gms.common.api.internal.zact;
+import gms.client.zabq;
+import gms.client.zact;
 import com.google.android.gms.internal.mlkit_vision_barcode.B5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.K4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.L4_2;
@@ -113,7 +113,7 @@ public final class DispatchRunnable implements Runnable {
                 k0_2 holder = (k0_2) target;
                 // getAndSet(null) lets only the first run that clears the reference remove the
                 // callbacks; later runs find null and do nothing.
-                if (((androidx.camera.core.impl.utils.executor.c_2) holder.Z).s.getAndSet(null) != null) {
+                if (((androidx.camera.core.impl.utils.executor.c_2) holder.Z).completerRef.getAndSet(null) != null) {
                     ((Handler) holder.X).removeCallbacks((androidx.camera.core.impl.utils.executor.c_2) holder.Z);
                 }
                 return;
@@ -226,7 +226,7 @@ public final class DispatchRunnable implements Runnable {
                         if (!FeatureFlags.isInitialized()) {
                             continue;
                         }
-                        importing.DocumentImporter provider = FeatureFlags.getInstance().config.features.documentImporter;
+                        importing.DocumentImporter provider = FeatureFlags.getInstance().settings.documentImporter;
                         if (provider == null) {
                             continue;
                         }
@@ -267,7 +267,7 @@ public final class DispatchRunnable implements Runnable {
                         } else {
                             type = ErrorType.UPLOAD;
                         }
-                        K4_2.a(fragment.getView()).o(new navigation.ShowErrorAction(type, page));
+                        K4_2.a(fragment.getView()).navigate(new navigation.ShowErrorAction(type, page));
                     }
                 }
                 return;
@@ -278,8 +278,8 @@ public final class DispatchRunnable implements Runnable {
             case 12: {
                 ViewPager pager = (ViewPager) target;
                 // Zero is ViewPager.SCROLL_STATE_IDLE, set before p() runs.
-                pager.setScrollState(0);
-                pager.p();
+                androidx.viewpager.widget.ViewPagerAccess.setScrollState(pager, 0);
+                androidx.viewpager.widget.ViewPagerAccess.populate(pager);
                 return;
             }
             case 13:
@@ -306,13 +306,13 @@ public final class DispatchRunnable implements Runnable {
                 // Checked and restarted under the manager's lock, so a concurrent release cannot
                 // slip between reset() and start().
                 synchronized (lockObject) {
-                    if (manager.isActive()) {
-                        String.valueOf(manager.name).concat(NativeStrings.a(18243));
-                        manager.reset();
+                    if (manager.isHeld()) {
+                        String.valueOf(manager.tag).concat(NativeStrings.a(18243));
+                        manager.flushPending();
                         // Restarts only if reset() left the manager active.
-                        if (manager.isActive()) {
-                            manager.state = 1;
-                            manager.start();
+                        if (manager.isHeld()) {
+                            manager.refCount = 1;
+                            manager.releaseWakeLock();
                         }
                     }
                 }
@@ -321,22 +321,22 @@ public final class DispatchRunnable implements Runnable {
             case 19: {
                 SheetStateHolder holder = (SheetStateHolder) target;
                 // Cleared first so a new settle can be posted while this one runs.
-                holder.settlingPosted = false;
-                dragging.DragHelper stateListener = ((BottomSheetBehavior) holder.behavior).M;
+                holder.pending = false;
+                androidx.customview.widget.ViewDragHelper stateListener = com.google.android.material.bottomsheet.BottomSheetAccess.dragHelper((BottomSheetBehavior) holder.owner);
                 // Keeps settling while the drag helper reports more motion. Otherwise a sheet
                 // still in STATE_SETTLING (2) is moved to its target state.
-                if (stateListener != null && stateListener.continueSettling()) {
-                    holder.settleTo(holder.targetState);
+                if (stateListener != null && stateListener.continueSettling(true)) {
+                    holder.scheduleOffset(holder.token);
                 } else {
-                    BottomSheetBehavior behavior = (BottomSheetBehavior) holder.behavior;
-                    if (behavior.L == 2) {
-                        behavior.K(holder.targetState);
+                    BottomSheetBehavior behavior = (BottomSheetBehavior) holder.owner;
+                    if (com.google.android.material.bottomsheet.BottomSheetAccess.state(behavior) == 2) {
+                        com.google.android.material.bottomsheet.BottomSheetAccess.setStateInternal(behavior, holder.token);
                     }
                 }
                 return;
             }
             case 20: {
-                View view = ((TextInputLayout) target).A0.E0;
+                View view = ((TextInputLayout) target).findViewById(com.google.android.material.R.id.text_input_end_icon);
                 view.performClick();
                 view.jumpDrawablesToCurrentState();
                 return;
@@ -426,9 +426,9 @@ public final class DispatchRunnable implements Runnable {
                 Activity activity = (Activity) analyzer.s;
                 net.melviren.android.capture.analysis.g_2 pageFragment = (net.melviren.android.capture.analysis.g_2) (p_2) (PresenterView) host;
                 listener.analyze(activity, new app.pdf.ImageSize(pageFragment.z0.getWidth(), pageFragment.z0.getHeight()),
-                        new net.melviren.android.capture.analysis.r_2(analyzer));
-                net.melviren.android.capture.analysis.r_2 r = new net.melviren.android.capture.analysis.r_2(analyzer);
-                t5_2.f((Activity) analyzer.s, analyzer.Y, r).h(new net.melviren.android.capture.analysis.r_2(analyzer));
+                        new net.melviren.android.capture.analysis.AnalyzerCallback(analyzer));
+                net.melviren.android.capture.analysis.r_2 r = new net.melviren.android.capture.analysis.AnalyzerCallback(analyzer);
+                t5_2.f((Activity) analyzer.s, analyzer.Y, r).h(new net.melviren.android.capture.analysis.AnalyzerCallback(analyzer));
                 return;
             }
             case 26: {
@@ -573,7 +573,7 @@ public final class DispatchRunnable implements Runnable {
                 if (now - pair.last.time > ((LimitConfig) callback.s).timeoutMs) {
                     if (DebugFlags.debugEnabled) {
                         int logTag = touch.TouchDetector.tag;
-                        diagnostics.Logger2.i(NativeStrings.a(18235));
+                        diagnostics.SdkLog.info(NativeStrings.a(18235));
                     }
                     synchronized (detector) {
                         detector.expire(true);
