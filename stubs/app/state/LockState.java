@@ -1,0 +1,6 @@
+// Pseudo-library name: the state a Play services wake lock records while it holds the platform lock.
+package app.state;
+
+public enum LockState {
+    ACQUIRED
+}
