@@ -45,6 +45,9 @@ public class Logger {
         Log.e(tag, text(message, args), cause(args));
     }
 
+    /** The app's Timber forest (ErrorLogger) under the name app.input.ArityLambda reads it. */
+    public static final ErrorLogger instance = ErrorLogger.instance;
+
     public void log(String message) {
         Log.i(tag, message);
     }

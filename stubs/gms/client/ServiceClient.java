@@ -15,6 +15,16 @@ public abstract class ServiceClient {
         return getMinApkVersion();
     }
 
+    /** The connected service's interface (getService); set once the client has connected. */
+    protected Object serviceInterface;
+
+    public Object getServiceInterface() {
+        if (serviceInterface == null) {
+            throw new IllegalStateException("service client is not connected");
+        }
+        return serviceInterface;
+    }
+
     /** Why the client was last disconnected (null while it has not been). */
     public String disconnectReason;
 
