@@ -47,4 +47,8 @@ public class Logger {
 
     /** The app's Timber forest (ErrorLogger) under the name app.input.ArityLambda reads it. */
     public static final ErrorLogger instance = ErrorLogger.instance;
+
+    public void log(String message) {
+        Log.i(tag, message);
+    }
 }
