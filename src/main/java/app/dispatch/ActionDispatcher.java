@@ -37,7 +37,7 @@ import resetapp.ResetAppViewModel;
  * Runs one cleanup or reset action chosen by kind. The target must match the type each case casts
  * to, otherwise a ClassCastException follows. Any kind above 12 resets the ResetAppViewModel.
  */
-public final class ActionDispatcher implements Task {
+public final class ActionDispatcher implements Task, app.slots.EffectResult {
     public final int kind;
     public final Object target;
 

@@ -64,7 +64,7 @@ import app.navigation3.NavItem;
 import app.navigation3.TabSelectAction;
 import app.pdf.LifecycleCleanupObserver;
 import app.slots.EffectResult;
-import app.slots.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.splash.EmptyState;
 import app.splash.ErrorState;
 import app.splash.NavArgs;
@@ -162,7 +162,7 @@ public final class BankingLambda extends Lambda implements Function1 {
      * Kind 5 dispatches for a LoginViewModel, and every other kind (invoke sends 9 here) for a
      * ResetAppViewModel. A null scope throws before anything is dispatched.
      */
-    public final EffectResult buildNavOptions(EffectScope navOptions) {
+    public final EffectResult buildNavOptions(DisposableEffectScope navOptions) {
         String scopeName = NativeStrings.getString(22889);
         switch (kind) {
             case 5:
@@ -432,7 +432,7 @@ public final class BankingLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 5:
-                return buildNavOptions((EffectScope) obj);
+                return buildNavOptions((DisposableEffectScope) obj);
             case 6:
                 onQueryChanged((String) obj);
                 return unit;
@@ -688,7 +688,7 @@ public final class BankingLambda extends Lambda implements Function1 {
                 onQueryChanged((String) obj);
                 return unit;
             case 9:
-                return buildNavOptions((EffectScope) obj);
+                return buildNavOptions((DisposableEffectScope) obj);
             case 10:
                 onQueryChanged((String) obj);
                 return unit;
@@ -722,7 +722,7 @@ public final class BankingLambda extends Lambda implements Function1 {
                 Uri build = uri.buildUpon().clearQuery().build();
                 PWARenderDialogFragment pWARenderDialogFragment = (PWARenderDialogFragment) captured;
                 int i8 = PWARenderDialogFragment.$stable;
-                if (Intrinsics.areEqual(Uri.parse(pWARenderDialogFragment.getViewModel().url), build)) {
+                if (Intrinsics.areEqual(Uri.parse(pWARenderDialogFragment.getViewModel().pageUrl), build)) {
                     // The result keeps the full URI, including the query that was removed for the
                     // comparison.
                     AuthenticatedWebViewResult webViewResult = new AuthenticatedWebViewResult(true, uri.toString());
@@ -781,10 +781,10 @@ public final class BankingLambda extends Lambda implements Function1 {
                 // same lock sees either neither step or both.
                 lock.lock();
                 try {
-                    LocationProvider.deliverLocation(provider, location);
+                    LocationProvider.notifyListeners(provider, location);
                     // Requests are cleared after delivery, so each pending request is served by
                     // this location only once.
-                    provider.pendingRequests.clear();
+                    provider.listeners.clear();
                 } finally {
                     lock.unlock();
                 }

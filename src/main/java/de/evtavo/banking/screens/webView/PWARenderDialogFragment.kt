@@ -51,7 +51,7 @@ import webview.dialogFailure as Failure
 class PWARenderDialogFragment @Keep constructor(
     private val renderer: WebViewConfigurator
 ) : AccountDialogFragment(), NavHost, MenuService {
-    private val viewModel: PwaRenderFragmentArgs by navArgs()
+    val viewModel: PwaRenderFragmentArgs by navArgs()
     private var binding: A_2? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
