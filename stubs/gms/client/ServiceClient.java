@@ -24,4 +24,11 @@ public abstract class ServiceClient {
         }
         return serviceInterface;
     }
+
+    /** Why the client was last disconnected (null while it has not been). */
+    public String disconnectReason;
+
+    public void disconnect(String reason) {
+        disconnectReason = reason;
+    }
 }
