@@ -22,4 +22,7 @@ public abstract class X_2 {
     public interface Mapping {
         int b(int originalOffset);
     }
+
+    /** hideSelectionToolbar: the field's effect hides the toolbar when it leaves. */
+    public abstract void l();
 }

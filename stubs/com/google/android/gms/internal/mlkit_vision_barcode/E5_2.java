@@ -36,4 +36,9 @@ public final class E5_2 {
     public static void d(androidx.compose.runtime.Composer composer, int changed) {
         StateViews.loadingView(app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    // ViewTreeSavedStateRegistryOwner.set: a removed popup view drops its saved-state owner (null).
+    public static void B(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
 }
