@@ -55,7 +55,7 @@ public final class ActionDispatcher implements Task {
                 androidx.activity.result.ActivityResultLauncher l = ((ResultLauncherHolder) obj).launcher;
                 Unit unit = null;
                 if (l != null) {
-                    l.b();
+                    l.unregister();
                     unit = Unit.INSTANCE;
                 }
                 // Throws when no launcher has been assigned to the holder.
@@ -148,7 +148,7 @@ public final class ActionDispatcher implements Task {
             }
             case 12: {
                 LoginViewModel vm = (LoginViewModel) obj;
-                MutableStateFlow sf = vm.loginState;
+                MutableStateFlow sf = vm.mutableState;
                 Object currentVal2;
                 // Atomically reset the login state to null
                 do {
