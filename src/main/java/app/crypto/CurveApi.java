@@ -21,4 +21,16 @@ public abstract class CurveApi {
 
     /** A lookup table over the first len points. */
     public abstract S0_2 createCache(CurvePoint[] points, int len);
+
+    /** The curve's field; its dimension is one for prime fields. */
+    public org.bouncycastle.math.field.FiniteField field;
+
+    /** The coordinate system its points use (BouncyCastle's numbering: 0 affine, 1 homogeneous, 2 Jacobian, ...). */
+    public int coordinateSystem;
+
+    /** The size of the field in bits. */
+    public abstract int getFieldSize();
+
+    /** The point with the given affine coordinates. */
+    public abstract CurvePoint createPoint(java.math.BigInteger x, java.math.BigInteger y);
 }

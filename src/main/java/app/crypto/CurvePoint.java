@@ -20,4 +20,34 @@ public abstract class CurvePoint {
     public CurvePoint addPoint(CurvePoint other) {
         return add(other);
     }
+
+    /** The x coordinate (raw, in the curve's coordinate system). */
+    public FieldElement x;
+
+    /** The y coordinate (raw). */
+    public abstract FieldElement getY();
+
+    /** The first z coordinate; one for affine points. */
+    public abstract FieldElement getZ();
+
+    /** Whether this is the point at infinity. */
+    public abstract boolean isInfinity();
+
+    /** This point in affine form (z = 1). */
+    public abstract CurvePoint normalize();
+
+    /** 2P. */
+    public abstract CurvePoint twice();
+
+    /** 3P. */
+    public abstract CurvePoint threeTimes();
+
+    /** -P. */
+    public abstract CurvePoint negate();
+
+    /** This point with x multiplied by scale. */
+    public abstract CurvePoint scaleX(FieldElement scale);
+
+    /** This point with y multiplied by scale. */
+    public abstract CurvePoint scaleY(FieldElement scale);
 }

@@ -101,14 +101,14 @@ public final class SheetStateHolder implements Completable
         case 3:
             {
                 final Reference u = (
-                        ( BottomSheetBehavior ) owner ).U;
+                        com.google.android.material.bottomsheet.BottomSheetRefs.viewRef( ( BottomSheetBehavior ) owner ) );
                 if ( u != null && u.get() != null )
                 {
                     this.token = token;
                     if ( !pending )
                     {
-                        final View view = ( View ) ( (
-                                BottomSheetBehavior ) owner ).U.get();
+                        final View view = ( View ) com.google.android.material.bottomsheet.BottomSheetRefs.viewRef( (
+                                BottomSheetBehavior ) owner ).get();
                         final Runnable runnable = ( Runnable ) payload;
                         final WeakHashMap viewProperties = androidx.core.view.E0_2.a;
                         view.postOnAnimation( runnable );
@@ -153,7 +153,7 @@ public final class SheetStateHolder implements Completable
     }
 
     @Override
-    public final Tagged2 obtainPooled( final Tagged2 reused )
+    public final Tagged2 applyTo( final Tagged2 reused )
     {
         final PooledNode pooledNode = ( reused instanceof PooledNode ) ? ( (
                 PooledNode ) reused ) : null;
