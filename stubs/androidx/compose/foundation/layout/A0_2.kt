@@ -52,4 +52,9 @@ object A0_2 {
     @JvmStatic
     fun l(modifier: Modifier, width: Float, height: Float): ModifierAdapter =
         ModifierAdapter.of(ModifierAdapter.unwrap(modifier).size(width.dp, height.dp))
+
+    /** `Modifier.wrapContentSize(align)`. */
+    @JvmStatic
+    fun n(modifier: Modifier, align: androidx.compose.ui.Alignment): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).wrapContentSize(align))
 }
