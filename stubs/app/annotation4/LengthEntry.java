@@ -10,12 +10,15 @@ public final class LengthEntry implements Serializable {
     /** The names SwitchLambda (font resolution) and the extraction frames read first and second by. */
     public final Object pending;
     public final Object value;
+    /** The name app.animation.ComposeLambdaAdapter's button row reads first by (the label id). */
+    public final Object kind;
 
     public LengthEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.pending = first;
         this.value = second;
+        this.kind = first;
     }
 
     public Object getFirst() {
