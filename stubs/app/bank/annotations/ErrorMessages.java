@@ -156,4 +156,14 @@ public final class ErrorMessages {
     public static int hashLong(long value, int acc, int factor) {
         return (Long.hashCode(value) + acc) * factor;
     }
+
+    /**
+     * Stores the node's compound key hash and sets it on the node ({@code setCompositeKeyHash}, the
+     * branch taken when the remembered hash differs).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void reportMismatch(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) app.slots.Nodes.setter(setter));
+    }
 }
