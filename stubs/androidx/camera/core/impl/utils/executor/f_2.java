@@ -61,4 +61,16 @@ public final class f_2 {
     public static long v(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /**
+     * The Compose name layer's member: {@code tween(durationMillis, delayMillis, easing)} (bit 1 of the
+     * mask: no delay; bit 2: the default easing) as a spec under the app's name, vectorized by the real one.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.core.FiniteAnimationSpec P(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        final androidx.compose.animation.core.TweenSpec real = new androidx.compose.animation.core.TweenSpec(durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+        return converter -> () -> real.vectorize(converter.real());
+    }
 }
