@@ -6,7 +6,7 @@
 package app.input
 
 import androidx.compose.foundation.text.KeyMapping
-import androidx.compose.foundation.text.TextFieldState
+import androidx.compose.foundation.text.TextFieldState as RealTextFieldState
 import androidx.compose.foundation.text.platformDefaultKeyMapping
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.foundation.text.selection.c0_2
@@ -30,7 +30,7 @@ class KeyInputHandler(
     @JvmField val onValueChange: Function1<Any?, Any?>,
 ) {
     /** The text field's state: its layout (TextFieldState.layoutResult) and editing processor. */
-    class FieldState(@JvmField val real: TextFieldState) {
+    class FieldState(@JvmField val real: RealTextFieldState) {
         val layoutResult: LayoutProxy?
             get() = real.layoutResult?.let(::LayoutProxy)
     }

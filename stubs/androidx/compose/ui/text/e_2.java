@@ -1,0 +1,18 @@
+// Obfuscated name declared nowhere: Compose's AnnotatedString as the files read it (s = its
+// text). The three-argument constructor is the compiled default-argument call (text, span styles,
+// mask): the masked lists stay empty. real() hands the text on to Compose as a real AnnotatedString.
+package androidx.compose.ui.text;
+
+import java.util.List;
+
+public final class e_2 {
+    public final String s;
+
+    public e_2(String text, List<?> spanStyles, int defaults) {
+        this.s = text;
+    }
+
+    public AnnotatedString real() {
+        return new AnnotatedString(s, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
+}
