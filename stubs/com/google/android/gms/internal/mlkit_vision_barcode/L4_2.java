@@ -33,4 +33,15 @@ public final class L4_2 {
     public static long n(kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(10, unit);
     }
+
+    /**
+     * A welcome option row (title string, icon drawable, description string, highlighted, click):
+     * the own composable app.welcome.WelcomeOption; defaults is 0 at every call.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(int titleRes, int iconRes, int descriptionRes, boolean highlighted, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.welcome.WelcomeOptionKt.WelcomeOption(titleRes, iconRes, descriptionRes, highlighted, onClick,
+                app.slots.ComposerAdapter.unwrap(composer), changed);
+    }
 }
