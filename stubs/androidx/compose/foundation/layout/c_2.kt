@@ -47,4 +47,8 @@ object c_2 {
     @JvmStatic
     fun p(modifier: Modifier, padding: PaddingValues): ModifierAdapter =
         ModifierAdapter.of(ModifierAdapter.unwrap(modifier).padding(padding))
+
+    /** `Modifier.padding(horizontal, vertical)` under its other name; bit i of [mask] leaves argument i at 0.dp. */
+    @JvmStatic
+    fun o(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierAdapter = s(modifier, horizontal, vertical, mask)
 }

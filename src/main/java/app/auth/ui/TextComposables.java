@@ -1309,4 +1309,10 @@ public abstract class TextComposables {
             graphics.ContentShape icon, Composer parentComposer, int changed, int defaults) {
         IconText(modifier, text, maxLines, textAlign, overflow, (Painter) icon, parentComposer, changed, defaults);
     }
+
+    /** Design: {@link #Text} under the name the welcome content (ComposeLambdaAdapter) calls it by (same parameters). */
+    public static final void text(Modifier modifier, String text, int maxLines, int overflow, long color,
+            int textAlign, boolean compactPadding, Composer parentComposer, int changed, int defaults) {
+        Text(modifier, text, maxLines, overflow, color, textAlign, compactPadding, parentComposer, changed, defaults);
+    }
 }
