@@ -56,7 +56,7 @@ import app.slots.ComposableLambdaHolder;
 import app.slots.Composer;
 import app.slots.ComposerEmpty;
 import app.slots.CompositionLocal;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StructuralEqualityPolicy;
 import app.slots.UiStateHolder;
 import app.select.SelectTarget;
@@ -114,7 +114,7 @@ public final class ComposeLambdaAdapter extends Lambda implements Function3 {
      */
     public final Modifier createModifier(Modifier modifier, Composer composer) {
         Modifier scope;
-        ProcessorSingleton composerCompanion = ComposerEmpty.EMPTY;
+        Object composerCompanion = ComposerEmpty.EMPTY;
         int cls = switchId;
         int defaultFontStyle = 0;
         int defaultFontSynthesis = 1;
@@ -139,9 +139,9 @@ public final class ComposeLambdaAdapter extends Lambda implements Function3 {
             case 5:
                 composer.startGroup(1582736677);
                 Density density = (Density) composer.consume(s0_2.e);
-                FontFamilyResolver resolver = (FontFamilyResolver) composer.consume(s0_2.h);
+                FontFamilyResolver resolver = FontFamilyResolver.of(composer.consume(s0_2.h));
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(s0_2.k);
-                androidx.compose.ui.text.J_2 style = (androidx.compose.ui.text.J_2) captured;
+                androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) captured;
                 composer.startGroup(511388516);
                 // `|` rather than `||` makes both changed() calls run on every pass, keeping the
                 // number of calls inside this group the same each time.
@@ -152,12 +152,12 @@ public final class ComposeLambdaAdapter extends Lambda implements Function3 {
                     composer.updateRememberedValue(object0);
                 }
                 composer.endGroup();
-                androidx.compose.ui.text.J_2 resolvedStyle = (androidx.compose.ui.text.J_2) object0;
+                androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) object0;
                 composer.startGroup(511388516);
                 boolean envChanged3 = composer.changed(resolver) | composer.changed(resolvedStyle);
                 Object object1 = composer.rememberedValue();
                 if (envChanged3 || object1 == composerCompanion) {
-                    androidx.compose.ui.text.D_2 spanStyle = resolvedStyle.a;
+                    androidx.compose.ui.text.D_2 spanStyle = androidx.compose.ui.text.D_2.of(resolvedStyle);
                     FontFamily fontFamily = spanStyle.f;
                     FontWeight weight = spanStyle.c;
                     // Unset style parts fall back to defaults: weight to REGULAR, style value to 0
@@ -221,7 +221,7 @@ public final class ComposeLambdaAdapter extends Lambda implements Function3 {
                 if (object5 == composerCompanion) {
                     // Starts at IntSize(0L), zero width and height, until a size is written into
                     // the state.
-                    object5 = MutableStateFactory.mutableStateOf(new IntSize(0L), StructuralEqualityPolicy.INSTANCE);
+                    object5 = MutableStateFactory.mutableStateOf(new unit.PackedSize(0L), StructuralEqualityPolicy.INSTANCE);
                     composer.updateRememberedValue(object5);
                 }
                 composer.endGroup();
@@ -463,7 +463,7 @@ public final class ComposeLambdaAdapter extends Lambda implements Function3 {
             // The modifier is materialized against the current composer and its hash, then written
             // into the target composer's group.
             case 8: {
-                Composer targetComposer = ((ComposableLambdaHolder) arg1).composer;
+                Composer targetComposer = app.slots.ComposerAdapter.of(((ComposableLambdaHolder) arg1).composer);
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
 
