@@ -1310,6 +1310,12 @@ public abstract class TextComposables {
         IconText(modifier, text, maxLines, textAlign, overflow, (Painter) icon, parentComposer, changed, defaults);
     }
 
+    /** {@link #TitleText} under the name the finder's address header calls it by (same parameters and masks). */
+    public static final void sectionTitle(int maxLines, int overflow, int textAlign, int changed, int defaults,
+            long color, Composer parentComposer, Modifier modifier, String text) {
+        TitleText(maxLines, overflow, textAlign, changed, defaults, color, parentComposer, modifier, text);
+    }
+
     /** Design: {@link #Text} under the name the welcome content (ComposeLambdaAdapter) calls it by (same parameters). */
     public static final void text(Modifier modifier, String text, int maxLines, int overflow, long color,
             int textAlign, boolean compactPadding, Composer parentComposer, int changed, int defaults) {
