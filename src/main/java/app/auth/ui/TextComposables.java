@@ -1315,4 +1315,10 @@ public abstract class TextComposables {
             long color, Composer parentComposer, Modifier modifier, String text) {
         TitleText(maxLines, overflow, textAlign, changed, defaults, color, parentComposer, modifier, text);
     }
+
+    /** Design: {@link #Text} under the name the welcome content (ComposeLambdaAdapter) calls it by (same parameters). */
+    public static final void text(Modifier modifier, String text, int maxLines, int overflow, long color,
+            int textAlign, boolean compactPadding, Composer parentComposer, int changed, int defaults) {
+        Text(modifier, text, maxLines, overflow, color, textAlign, compactPadding, parentComposer, changed, defaults);
+    }
 }
