@@ -11,4 +11,15 @@ public final class ModelManagerProvider {
     public static void checkArgument(boolean expression) {
         Preconditions.checkArgument(expression);
     }
+
+    /**
+     * activity-compose's {@code BackHandler(enabled, onBack)} as SignInScreensKt calls it: changed
+     * mask, defaults (bit 0: enabled, default true), composer, onBack, enabled.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void handleBack(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack,
+                app.slots.ComposerAdapter.unwrap(composer), 0, 0);
+    }
 }

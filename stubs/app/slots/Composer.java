@@ -127,4 +127,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** An {@link Applier} check as the files write it. */
     static boolean isApplier(Object applier) { return applier instanceof Applier; }
+
+    /** The start of a reusable node (inline Layout's startReusableNode) as SignInScreensKt names it. */
+    default void validateNodeExists() { startReusableNode(); }
 }

@@ -29,4 +29,9 @@ public final class ComposeHelpers {
     public static kotlinx.coroutines.flow.Flow stateFlow(kotlin.jvm.functions.Function0 block) {
         return StateHelpers.snapshotFlow(block);
     }
+
+    /** {@code collectAsState} of a state flow under the name SignInScreensKt calls it by. */
+    public static StateAdapter collectState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return StateHelpers.collectAsState(flow, composer);
+    }
 }

@@ -156,4 +156,9 @@ public final class DelegatingAction extends jvmruntime.Lambda implements functio
                 return (ViewModelStoreOwner) delegate.invoke();
         }
     }
+
+    /** The constructor as SignInScreensKt calls it, with a plain Kotlin function (a null one stays null). */
+    public DelegatingAction(kotlin.jvm.functions.Function0 delegate, int kind) {
+        this(delegate == null || delegate instanceof functions.Function0 ? (functions.Function0) delegate : delegate::invoke, kind);
+    }
 }

@@ -228,7 +228,7 @@ public abstract class SignInScreensKt {
         Palette palette = (Palette) composerImpl.consume(compositionLocal);
         composerImpl.end(false);
         int iS = androidx.compose.ui.graphics.a_2.s(palette.statusBarColor);
-        CompositionLocal compositionLocal2 = a0_2.f;
+        androidx.compose.runtime.CompositionLocal compositionLocal2 = a0_2.f;
         final View view = (View) composerImpl.consume(compositionLocal2);
         // window comes from the view's context and activity from a0_2.b, and both must be
         // Activities. A null fails with the shared message, and any other context type throws
@@ -241,7 +241,7 @@ public abstract class SignInScreensKt {
         MiscUtils.requireNonNullWithMessage(localContext, string);
         Activity activity = (Activity) localContext;
 
-        final boolean zJ = androidx.compose.foundation.a_2.j(composerImpl);
+        final boolean zJ = androidx.compose.foundation.a_2.j(composerImpl, 0);
         // Applies the status bar colour once, without a key.
         EffectsKt.launchedEffect(null, new SystemBarsUpdate(activity, iS, zJ, window, view, null), composerImpl);
 

@@ -36,4 +36,9 @@ public final class E5_2 {
     public static void d(androidx.compose.runtime.Composer composer, int changed) {
         StateViews.loadingView(app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    /** c: a divider (own composable, see {@link StateViews#divider}): thickness, changed mask, defaults (bits 0-2: modifier, thickness, colour), colour, composer, modifier. */
+    public static void c(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        StateViews.divider(thickness, color, modifier, defaults, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }
