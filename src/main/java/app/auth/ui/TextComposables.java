@@ -1315,4 +1315,13 @@ public abstract class TextComposables {
             long color, Composer parentComposer, Modifier modifier, String text) {
         TitleText(maxLines, overflow, textAlign, changed, defaults, color, parentComposer, modifier, text);
     }
+
+    /**
+     * {@link #TitleText} in the form the settings screens call (modifier, text, textAlign): the
+     * textAlign slot moves to TitleText's place; maxLines, overflow and colour keep TitleText's defaults.
+     */
+    public static final void ScreenTitle(Modifier modifier, String text, int textAlign, Composer parentComposer, int changed, int defaults) {
+        TitleText(0, 0, textAlign, changed & 0x7f | (changed & 0x380) << 9, defaults & 3 | 0x1c | (defaults & 4) << 3,
+                0L, parentComposer, modifier, text);
+    }
 }
