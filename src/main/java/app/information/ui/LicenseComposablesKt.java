@@ -28,7 +28,6 @@ import app.auth.ui.TextComposables;
 
 import app.crash.NativeStrings;
 
-import app.encoding3.EmptyMarker;
 import app.encoding3.ResourceStrings;
 
 import app.license.LicenseItemContentLambda;
@@ -63,6 +62,7 @@ import modifier.Alignment;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier;
+import de.evtavo.banking.R;
 
 import android.content.Context;
 import android.webkit.URLUtil;
@@ -235,7 +235,7 @@ public abstract class LicenseComposablesKt {
             if (expandedDefault != 0) {
                 z = false;
             }
-            CompositionLocal localContext = a0_2.b;
+            androidx.compose.runtime.CompositionLocal localContext = a0_2.b;
             // This Context is captured by the link click action below. Resources at the animation
             // call are read from a second consume of the same local.
             Context context = (Context) restartComposer.consume(localContext);
@@ -246,7 +246,7 @@ public abstract class LicenseComposablesKt {
             // the existing expanded state is kept.
             int expandedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object initialCached = restartComposer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (expandedChanged != 0 || initialCached == empty) {
                 initialCached = new FlagProvider(2, z);
                 restartComposer.updateRememberedValue(initialCached);
