@@ -22,4 +22,14 @@ public final class ModelManagerProvider {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack,
                 app.slots.ComposerAdapter.unwrap(composer), 0, 0);
     }
+
+    /** Fails with the message when the state does not hold (Preconditions.checkState). */
+    public static void checkState(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
+
+    /** checkState under the name DataHolder calls. */
+    public static void check(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
 }
