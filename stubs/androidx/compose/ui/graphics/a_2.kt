@@ -39,4 +39,9 @@ object a_2 {
                 else -> CompositingStrategy.Auto
             },
         ))
+
+    /** `Modifier.graphicsLayer(block)` on the empty modifier. */
+    @JvmStatic
+    fun l(block: GraphicsLayerScope.() -> Unit): app.slots.ModifierAdapter =
+        app.slots.ModifierAdapter.of(androidx.compose.ui.Modifier.graphicsLayer(block))
 }

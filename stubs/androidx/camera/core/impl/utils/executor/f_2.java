@@ -61,4 +61,11 @@ public final class f_2 {
     public static long v(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** P: animation-core's {@code tween(durationMillis, delayMillis, easing)}; defaults bits 0-2 (duration 300, delay 0, FastOutSlowIn). */
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.animation.core.TweenSpec P(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return new androidx.compose.animation.core.TweenSpec((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }
