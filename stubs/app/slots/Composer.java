@@ -135,4 +135,6 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default void startNodeGroup() { startReusableNode(); }
     default void endNodeGroup() { endNode(); }
     default int currentKeyHash() { return getCompoundKeyHash(); }
+    /** The start of a reusable node (inline Layout's startReusableNode) as SignInScreensKt names it. */
+    default void validateNodeExists() { startReusableNode(); }
 }
