@@ -30,6 +30,13 @@ public abstract class ServiceClient {
         return serviceInterface;
     }
 
+    /** Why the client was last disconnected (null while it has not been). */
+    public String disconnectReason;
+
+    public void disconnect(String reason) {
+        disconnectReason = reason;
+    }
+
     /** The client's context and looper, when made with them (the clients of the scope API). */
     public Context context;
     public Looper looper;
