@@ -20,7 +20,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 
 public final class
-NavigationEffect extends app.coroutines.impl.SuspendLambda implements app.functions.Function2 {
+NavigationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.functions.Function2<Object, Object, Object> {
 
     public final UiStateHolder state;
     public final app.functions.Function1 onNavigate;
@@ -151,7 +151,7 @@ NavigationEffect extends app.coroutines.impl.SuspendLambda implements app.functi
          }
       }
 
-      MutableStateFlow uiState = this.viewModel.uiState;
+      MutableStateFlow uiState = this.viewModel.state;
 
       Object current;
       Object updated;

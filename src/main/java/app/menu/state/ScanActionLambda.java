@@ -53,11 +53,11 @@ public final class ScanActionLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0: {
                 function0.invoke();
-                V1.a_2 viewModelScope = g0_2.f(menuViewModel);
+                app.lifecycle2.CoroutineScopeCloser viewModelScope = g0_2.f(menuViewModel);
                 ResultHandlingCoroutine block = new ResultHandlingCoroutine(menuViewModel, true, null);
                 // Kind 0 hands ResultHandlingCoroutine, built with true, to e6_2.h together with
                 // the view model's scope and menuViewModel.scope.
-                e6_2.h(viewModelScope, menuViewModel.scope, 0, block, 2);
+                e6_2.h(viewModelScope, menuViewModel.dispatcher, 0, block, 2);
                 return;
             }
             case 1: {

@@ -37,6 +37,11 @@ public final class SignInUiState {
      * 64 selectedAuthMediumId and 128 error. For example, 176 = 16 + 32 + 128 keeps isLoading,
      * isSigningIn and error.
      */
+    /** The name ScanActionLambda calls copy by. */
+    public static SignInUiState copy$default(SignInUiState signInUiState, boolean z, boolean z2, boolean z3, List list, boolean z4, boolean z5, String str, MenuItem2 menuItem2, int i) {
+        return copy(signInUiState, z, z2, z3, list, z4, z5, str, menuItem2, i);
+    }
+
     public static SignInUiState copy(SignInUiState signInUiState, boolean z, boolean z2, boolean z3, List list, boolean z4, boolean z5, String str, MenuItem2 menuItem2, int i) {
         if ((i & 1) != 0) {
             z = signInUiState.isEnabled;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.N5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class SystemBarsUpdate extends app.coroutines.impl.SuspendLambda implements app.functions.Function2 {
+public final class SystemBarsUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.functions.Function2<Object, Object, Object> {
     public final Activity activity;
     public final int appearance;
     public final boolean isLight;

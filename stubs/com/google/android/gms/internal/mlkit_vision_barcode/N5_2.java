@@ -65,4 +65,10 @@ public final class N5_2 {
             throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
+
+    /** The status bar in the given colour, with dark icons unless dark is set (the system bars' update). */
+    public static void t(android.app.Activity activity, int color, boolean dark, android.view.Window window, android.view.View view) {
+        window.setStatusBarColor(color);
+        new androidx.core.view.WindowInsetsControllerCompat(window, view).setAppearanceLightStatusBars(!dark);
+    }
 }
