@@ -8,10 +8,9 @@ import app.crash.NativeStrings;
 import app.input.ArityLambda;
 import app.lambdas.ClassReference;
 import app.lambdas.ComponentKeys;
-import app.navigation2.NavController;
+import androidx.navigation.NavController;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.drarilor.EmptyCreationExtras;
-import app.shared.SharedViewModel;
 import app.slots.Composer;
 import app.viewmodel.LocalViewModelStoreOwner;
 
@@ -99,13 +98,13 @@ public final class SettingsComposeHost extends app.lambdas.Lambda implements app
                // This model is scoped to the activity's store, so fragments of the same activity
                // share one instance.
                ViewModelStore store = activity.getViewModelStore();
-               o0_2 factory = activity.getDefaultViewModelProviderFactory();
+               androidx.lifecycle.ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
                CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                MiscUtils.checkNotNullParameter(store, NativeStrings.getString(10219));
                MiscUtils.checkNotNullParameter(factory, NativeStrings.getString(10220));
 
                k0_2 provider = androidx.appcompat.widget.o_2.f(extras, NativeStrings.getString(10221), store, factory, extras);
-               ClassReference modelClass = ComponentKeys.classOf(SharedViewModel.class);
+               ClassReference modelClass = ComponentKeys.classOf(app.navigation3.MenuViewModel.class);
                String className = modelClass.getQualifiedName();
                // A class without a qualified name cannot form a store key.
                if (className == null) {
