@@ -74,6 +74,18 @@ public final class PublicCacheDao implements DatabaseProvider, TokenStore {
       return J5_2.b(this.__db, new androidx.camera.core.impl.utils.executor.b_2(5, this, entry), continuation);
    }
 
+   /** findEntry under the name the cache store calls it. */
+   @Override
+   public Object readEntry(String key, kotlin.coroutines.Continuation continuation) {
+      return findEntry(key, continuation);
+   }
+
+   /** putEntry under the name the cache store calls it. */
+   @Override
+   public Object writeEntry(Object entry, kotlin.coroutines.Continuation continuation) {
+      return putEntry((CacheEntry) entry, (PutCacheContinuation) continuation);
+   }
+
    @Override
    public Object clearAll(kotlin.coroutines.Continuation continuation) {
       return J5_2.b(this.__db, new DaoCallable(6, this), continuation);
