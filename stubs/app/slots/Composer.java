@@ -135,4 +135,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default void startNodeGroup() { startReusableNode(); }
     default void endNodeGroup() { endNode(); }
     default int currentKeyHash() { return getCompoundKeyHash(); }
+
+    /** {@code endReplaceableGroup()} in ComposerImpl's end(isNode) form. */
+    default void endReplaceableGroup(boolean isNode) { end(isNode); }
 }

@@ -52,4 +52,9 @@ object A0_2 {
     @JvmStatic
     fun l(modifier: Modifier, width: Float, height: Float): ModifierAdapter =
         ModifierAdapter.of(ModifierAdapter.unwrap(modifier).size(width.dp, height.dp))
+
+    /** `Modifier.size(width, height)` (R8's second name for it). */
+    @JvmStatic
+    fun i(modifier: Modifier, width: Float, height: Float): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).size(width.dp, height.dp))
 }

@@ -11,4 +11,12 @@ object J_2 {
     fun a(unused: Int, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
           fontWeight: Any?, fontStyle: Any?, style: TextStyle, fontFamily: Any?, textAlign: Any?, textDecoration: Any?): TextStyle =
         if (mask and 1 != 0) style else style.copy(color = Color(color.toULong()))
+
+    /** The copy form with a shadow in the seventh place (map labels): the colour as above, then the shadow. */
+    @JvmStatic
+    fun a(unused: Int, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+          shadow: app.graphics.TextShadow?, fontStyle: Any?, style: TextStyle, fontFamily: Any?, textAlign: Any?, textDecoration: Any?): TextStyle {
+        val coloured = if (mask and 1 != 0) style else style.copy(color = Color(color.toULong()))
+        return if (shadow == null) coloured else coloured.copy(shadow = shadow.real)
+    }
 }

@@ -61,4 +61,9 @@ public final class f_2 {
     public static long v(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** The Compose name layer's member: {@code TextUnit(value, type)} (a packed TextUnit; type 1L shl 32 = sp, 2L shl 32 = em). */
+    public static long K(int value, long type) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, (float) value);
+    }
 }

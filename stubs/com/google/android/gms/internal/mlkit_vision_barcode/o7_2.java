@@ -31,4 +31,9 @@ public final class o7_2 {
     public static Object m(app.graphics.NodeHandle node, app.layout.LayoutKey key) {
         return node.currentValueOf(key);
     }
+
+    /** {@code mutableIntStateOf(value)}, as a distance in metres (see {@link app.slots.MutableDistance}). */
+    public static app.slots.MutableDistance y(int value) {
+        return new app.slots.MutableDistance(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
 }
