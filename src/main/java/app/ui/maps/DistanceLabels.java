@@ -15,7 +15,7 @@ import app.graphics.TextShadow;
 
 import app.jvm.FloatPairs;
 
-import app.measure.LayoutPolicy;
+import layout.LayoutPolicy;
 
 import app.nodes.NodeUpdater;
 
@@ -48,7 +48,7 @@ import app.crash.NativeStrings;
 import app.lambdas.ComposeConstructor;
 import app.lambdas.ComposeNode;
 import app.lambdas.ComposeNodeHolder;
-import app.lambdas.ComposeSetter;
+import app.lambdas.SetterFn;
 
 import net.melviren.android.capture.analysis.m_2;
 
@@ -135,7 +135,7 @@ public abstract class DistanceLabels {
             ThemeValues theme = (ThemeValues) restartGroup.consume(ThemeLocals.localValues);
 
             // verticalDivider is used only inside the TextShadow.
-            J_2 textStyle = J_2.a(0, 16769023, 0L, 0L, 0L, 0L, new TextShadow(verticalDivider, FloatPairs.pack(2.0f, 2.0f), 1.0f), null, theme.textStyle, null, null, null);
+            androidx.compose.ui.text.TextStyle textStyle = J_2.a(0, 16769023, 0L, 0L, 0L, 0L, new TextShadow(verticalDivider, FloatPairs.pack(2.0f, 2.0f), 1.0f), null, theme.textStyle, null, null, null);
 
             // Remaps the flags to CurveParams.text's argument order: text's slot moves from bits
             // 4–6 to 1–3, the modifier's from 1–3 to 4–6, distanceBox stays at 7–9, and 3072 marks
@@ -247,7 +247,7 @@ public abstract class DistanceLabels {
             restartGroup.startReplaceableGroup(733328855);
             LayoutPolicy boxMeasurePolicy = s_2.c(Alignments.boxAlignment, false, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int keyHash = restartGroup.compositeKeyHash;
+            int keyHash = restartGroup.compoundKeyHash;
             CompositionContext compositionContext = restartGroup.compositionContext();
             ComposeNodeHolder.companion.getClass();
             ComposeConstructor factory = ComposeNode.constructor;
@@ -267,11 +267,11 @@ public abstract class DistanceLabels {
             }
 
 
-            ComposeSetter setMeasurePolicy = ComposeNode.setModifier;
+            SetterFn setMeasurePolicy = app.lambdas.NodeConstructors.setMeasurePolicy;
             NodeUpdater.set(restartGroup, boxMeasurePolicy, setMeasurePolicy);
-            ComposeSetter setSize = ComposeNode.setDensity;
+            SetterFn setSize = app.lambdas.NodeConstructors.setLocalMap;
             NodeUpdater.set(restartGroup, compositionContext, setSize);
-            ComposeSetter setLayoutDirection = ComposeNode.setCompositeKeyHash;
+            SetterFn setLayoutDirection = app.lambdas.NodeConstructors.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs.
             if(restartGroup.inserting || !Checks.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 m_2.g(keyHash, restartGroup, keyHash, setLayoutDirection);
@@ -296,11 +296,11 @@ public abstract class DistanceLabels {
             // The same distanceContent instance is also read below for both labels.
             androidx.compose.foundation.a_2.b(fillModifier, new DistanceContentLambda(boxContentPadding,
                     Co2ClosestNeighborBoxColor, verticalSeparatorColor, distanceContent, 2), restartGroup, 6);
-            androidx.compose.foundation.layout.h_2 columnArrangement = n_2.g;
+            app.slots.ArrangementAdapter columnArrangement = n_2.g;
             restartGroup.startReplaceableGroup(-483455358);
             LayoutPolicy columnMeasurePolicy = B_2.a(columnArrangement, Alignments.columnAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int keyHash2 = restartGroup.compositeKeyHash;
+            int keyHash2 = restartGroup.compoundKeyHash;
             CompositionContext compositionContext2 = restartGroup.compositionContext();
 
             ComposableBlock content = androidx.compose.ui.layout.a_2.j(fillModifier);
@@ -357,14 +357,14 @@ public abstract class DistanceLabels {
             // Only two slots carry over: distanceBox's bits 13–15 shift to 7–9, and
             // horizontalDivider's bits 19–21 shift to 10–12. The modifier and text slots stay 0,
             // so DistanceText compares those itself.
-            DistanceText(columnChildModifier, ft, distanceBoxColor,
+            DistanceText(app.slots.ModifierAdapter.of(columnChildModifier), ft, distanceBoxColor,
                     Co2ClosestNeighborBoxColor, restartGroup, (safeFlags >> 6
                             & 896) | (safeFlags >> 9 & 7168), 0);
 
             HorizontalAlignElement columnChildModifier2 = new HorizontalAlignElement(horizontalArrangement);
             String m = ((int) meters) + " " + unit;
 
-            DistanceText(columnChildModifier2, m, distanceBoxColor, Co2ClosestNeighborBoxColor, restartGroup, (safeFlags >> 6
+            DistanceText(app.slots.ModifierAdapter.of(columnChildModifier2), m, distanceBoxColor, Co2ClosestNeighborBoxColor, restartGroup, (safeFlags >> 6
                     & 896) | (safeFlags >> 9 & 7168), 0);
 
 

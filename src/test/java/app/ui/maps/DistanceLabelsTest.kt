@@ -1,0 +1,73 @@
+package app.ui.maps
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.slots.ComposerAdapter
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.h_2
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The map's scale bar (DistanceLabels.DistanceLabel with its defaults): the bar drawn for the
+ * camera's zoom spans a round distance, and the two labels show it in feet/miles and metres/km.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DistanceLabelsTest {
+
+    private fun texts(view: ComposeView): List<String> {
+        val found = mutableListOf<String>()
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
+            node.children.forEach(::collect)
+        }
+        collect((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        return found
+    }
+
+    private fun labelsAtZoom(zoom: Float): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        val camera = h_2()
+        camera.c.value = CameraPosition(LatLng(0.0, 0.0), zoom, 0f, 0f)
+        view.setContent {
+            // A host column, so that the bar is measured with loose constraints, as on the map.
+            Column {
+                // Defaults for everything but the camera state (mask bits 1, 2, 4, 16, 32, 64).
+                DistanceLabels.DistanceLabel(null, 0f, 0f, camera, 0L, 0L, 0L, ComposerAdapter.of(currentComposer), 0, 119)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The distance is worked out while the bar is drawn; the labels follow on the next frame.
+        view.draw(Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+        shadowOf(Looper.getMainLooper()).idle()
+        return texts(view)
+    }
+
+    @Test
+    fun barSpansARoundDistanceShownInBothUnits() {
+        // At the equator and zoom 10 one dp is 152.9 m; 8/9 of the 65 dp bar box is 8,832 m,
+        // rounded down to 5,000 m: 5 km, and 16,404 ft = 3.1 mi.
+        assertEquals(listOf("3 str_2896", "5 str_2894"), labelsAtZoom(10f))
+        // At zoom 16 one dp is 2.39 m: 138 m fits, rounded to 100 m = 328 ft.
+        assertEquals(listOf("328 str_2897", "100 str_2895"), labelsAtZoom(16f))
+    }
+}
