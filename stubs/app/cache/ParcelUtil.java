@@ -203,4 +203,27 @@ public final class ParcelUtil {
             }
         }, continuation);
     }
+
+    /** Base64 of the stream's bytes, read on the dispatcher (flags: android.util.Base64's). */
+    public static Object encodeStream(java.io.InputStream input, int flags, CoroutineDispatcher dispatcher, Continuation continuation) {
+        return BuildersKt.withContext(dispatcher, new app.storage2.StreamBase64Encoder(input, flags, null), continuation);
+    }
+
+    /** Base64 of the bytes written to the stream, on the dispatcher (flags: android.util.Base64's). */
+    public static Object encodeByteStream(java.io.ByteArrayOutputStream output, int flags, CoroutineDispatcher dispatcher, Continuation continuation) {
+        return BuildersKt.withContext(dispatcher, new app.storage2.ByteStreamBase64Encoder(output, flags, null), continuation);
+    }
+
+    /** The image compressor's names for the three above. */
+    public static Object openStream(Uri uri, ContentResolver resolver, CoroutineDispatcher dispatcher, Continuation continuation) {
+        return openInputStream(uri, resolver, dispatcher, continuation);
+    }
+
+    public static Object readInputStream(java.io.InputStream input, int flags, CoroutineDispatcher dispatcher, Continuation continuation) {
+        return encodeStream(input, flags, dispatcher, continuation);
+    }
+
+    public static Object readOutputStream(java.io.ByteArrayOutputStream output, int flags, CoroutineDispatcher dispatcher, Continuation continuation) {
+        return encodeByteStream(output, flags, dispatcher, continuation);
+    }
 }
