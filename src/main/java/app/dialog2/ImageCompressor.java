@@ -94,7 +94,7 @@ public final class ImageCompressor {
                     // Label and offset are saved before the call, so a suspension resumes in the
                     // unscaled branch.
                     compressContinuation.label = 3;
-                    obj = ParcelUtil.openStream(uri, resolver, Dispatchers.b, compressContinuation);
+                    obj = ParcelUtil.openStream(uri, resolver, Dispatchers.getIO(), compressContinuation);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -106,7 +106,7 @@ public final class ImageCompressor {
                 compressContinuation.compressor = this;
                 compressContinuation.offset = 0;
                 compressContinuation.label = 1;
-                obj = ParcelUtil.openStream(uri, resolver, Dispatchers.b, compressContinuation);
+                obj = ParcelUtil.openStream(uri, resolver, Dispatchers.getIO(), compressContinuation);
                 if (obj == suspended) {
                     return suspended;
                 }
@@ -140,7 +140,7 @@ public final class ImageCompressor {
             // it afterwards.
             compressContinuation.compressor = null;
             compressContinuation.label = 2;
-            obj = ParcelUtil.readOutputStream(byteArrayOutputStream, scaledOffset, Dispatchers.b, compressContinuation);
+            obj = ParcelUtil.readOutputStream(byteArrayOutputStream, scaledOffset, Dispatchers.getIO(), compressContinuation);
             if (obj == suspended) {
                 return suspended;
             }
@@ -148,7 +148,7 @@ public final class ImageCompressor {
         }
         InputStream inputStream = (InputStream) obj;
         compressContinuation.label = 4;
-        obj = ParcelUtil.readInputStream(inputStream, offset, Dispatchers.b, compressContinuation);
+        obj = ParcelUtil.readInputStream(inputStream, offset, Dispatchers.getIO(), compressContinuation);
         if (obj == suspended) {
             return suspended;
         }

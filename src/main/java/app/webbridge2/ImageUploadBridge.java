@@ -286,7 +286,7 @@ public final class ImageUploadBridge {
     */
    public @JavascriptInterface final void pickImageFromGallery(@Keep String callbackId) {
       MiscUtils.checkNotNullParameter(callbackId, NativeStrings.getString(10037));
-      PickImageCoroutine coroutine = new PickImageCoroutine(this, callbackId, null);
+      SecureGoPlusLaunchContinuation coroutine = new SecureGoPlusLaunchContinuation(this, callbackId, null);
       e6_2.h(this.scope, null, 0, coroutine, 3);
    }
 
@@ -295,7 +295,7 @@ public final class ImageUploadBridge {
     */
    public @JavascriptInterface final void pickImageInfoFromGallery(@Keep String callbackId) {
       MiscUtils.checkNotNullParameter(callbackId, NativeStrings.getString(10038));
-      PickImageInfoCoroutine coroutine = new PickImageInfoCoroutine(this, callbackId, null);
+      SecureGoPlusLaunchSecureContinuation coroutine = new SecureGoPlusLaunchSecureContinuation(this, callbackId, null);
       e6_2.h(this.scope, null, 0, coroutine, 3);
    }
 }
