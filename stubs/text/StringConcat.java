@@ -1,0 +1,11 @@
+package text;
+
+/** Kotlin name layer: a string template's concatenation (null parts read "null", as in Kotlin). */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
