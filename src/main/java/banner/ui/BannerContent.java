@@ -24,8 +24,8 @@ import androidx.compose.foundation.layout.w0_2;
 import app.ui.foundation.f2_2;
 
 import app.slots.V0_2;
-import app.slots.s_2;
-import app.slots.t_2;
+import f0.s_2;
+import f0.t_2;
 import app.slots.x1_2;
 
 import app.crash.NativeStrings;
@@ -46,8 +46,8 @@ public final class BannerContent extends k_2 implements q_2 {
     public final BannerState state;
 
     public BannerContent(BannerState state) {
-        this.state = state;
         super(3);
+        this.state = state;
     }
 
     @Override
