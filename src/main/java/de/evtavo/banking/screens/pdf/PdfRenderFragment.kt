@@ -251,4 +251,7 @@ class PdfRenderFragment(
         isBusy = false
         renderViewModel.mutableRenderState.value = ViewMode.failure
     }
+
+    /** The flags constant the Java callers (the fragment-result lambdas, PdfRenderObserver) read from the class. */
+    companion object { const val DEFAULT_FLAGS = 0 }
 }
