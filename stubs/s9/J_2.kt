@@ -7,4 +7,10 @@ object J_2 {
     fun w(side: i1.f_2.Side, anchor: i1.j_2, margin: Float, mask: Int) {
         side.link(anchor.target, anchor.side, if (mask and 2 != 0) 0f else margin)
     }
+
+    /** CameraX's Threads.checkMainThread(): fails off the main thread. */
+    @JvmStatic
+    fun h() {
+        check(android.os.Looper.getMainLooper().isCurrentThread) { "Not in application's main thread" }
+    }
 }

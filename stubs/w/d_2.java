@@ -16,4 +16,9 @@ public final class d_2 {
     public static void s() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** CameraX's directExecutor(): runs each task at once on the calling thread. */
+    public static java.util.concurrent.Executor p() {
+        return Runnable::run;
+    }
 }

@@ -133,9 +133,9 @@ public final class ValueWrapper implements
 
   @Override
   public final void c(ConnectionResult result) {
-    // A zero X continues the client. Any other value goes to its adapter, and is dropped if no
+    // A zero error code continues the client. Any other value goes to its adapter, and is dropped if no
     // adapter is set.
-    if (result.X == 0) {
+    if (result.getErrorCode() == 0) {
       j_2 client = (j_2) state;
       client.b(null, client.w);
     } else {

@@ -8,4 +8,16 @@ public class a_2 {
     public a_2(Object s) {
         this.s = s;
     }
+
+    /** The quirks' get(type): the first held quirk of that type, or null (s holds the quirk list). */
+    public Object n(Class<?> type) {
+        if (s instanceof Iterable) {
+            for (Object quirk : (Iterable<?>) s) {
+                if (type.isInstance(quirk)) {
+                    return quirk;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -1,0 +1,42 @@
+// Obfuscated name declared nowhere: CameraX's Futures helpers as the merged holders call them:
+// g = transform (the input's value through the step, on the executor; a failed or cancelled input
+// fails or cancels the result).
+package androidx.camera.core.impl.utils.futures;
+
+import androidx.concurrent.futures.AbstractResolvableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static b_2 g(ListenableFuture input, e_2 step, Executor executor) {
+        Chained result = new Chained();
+        input.addListener(() -> {
+            try {
+                result.complete(step.apply(input.get()));
+            } catch (CancellationException e) {
+                result.cancel(false);
+            } catch (ExecutionException e) {
+                result.fail(e.getCause() != null ? e.getCause() : e);
+            } catch (Throwable t) {
+                result.fail(t);
+            }
+        }, executor);
+        return result;
+    }
+
+    /** A future completed by the chain. */
+    static final class Chained extends AbstractResolvableFuture<Object> implements b_2<Object> {
+        void complete(Object value) {
+            set(value);
+        }
+
+        void fail(Throwable throwable) {
+            setException(throwable);
+        }
+    }
+}

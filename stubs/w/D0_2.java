@@ -1,0 +1,5 @@
+// Obfuscated name declared nowhere: CameraX's ImageProxy (an image handed between pipeline steps).
+package w;
+
+public interface D0_2 {
+}
