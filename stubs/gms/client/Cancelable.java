@@ -2,5 +2,5 @@
 package gms.client;
 
 public interface Cancelable {
-    void cancel();
+    void cancel() throws android.os.RemoteException;
 }

@@ -1,14 +1,8 @@
-// Obfuscated name declared nowhere: an AppCompat menu presenter as a merged holder uses it: I0 =
-// its menu (C0 = items changed while dispatching was held, p(structure) = onItemsChanged).
+// AndroidX name layer (obfuscated name): appcompat's MenuItemImpl as the cascading menu's hover
+// listener receives it: a menu item.
 package androidx.appcompat.view.menu;
 
-public class t_2 {
-    public Menu I0;
+import android.view.MenuItem;
 
-    /** The presenter's menu. */
-    public abstract static class Menu {
-        public boolean C0;
-
-        public abstract void p(boolean structureChanged);
-    }
+public interface t_2 extends MenuItem {
 }
