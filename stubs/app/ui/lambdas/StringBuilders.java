@@ -329,4 +329,8 @@ public final class StringBuilders {
     public static void invokeContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         net.melviren.android.capture.analysis.m_2.h(changed, materializer, updater, composer, key);
     }
+
+    public static String appendWrapped(StringBuilder sb, int value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

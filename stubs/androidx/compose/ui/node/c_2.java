@@ -37,4 +37,11 @@ public class c_2 {
 
     /** The owner (the compose view) the node is attached to; null while detached. */
     public androidx.compose.ui.platform.y_2 owner;
+
+    /** The position last handed to the node by a drag (kind 9 of app.dispatch3.SwitchLambda). */
+    public app.geometry.Offset dragPosition;
+
+    public void d(app.geometry.Offset position) {
+        dragPosition = position;
+    }
 }

@@ -19,4 +19,11 @@ public final class h_2 {
     public MapController c() {
         return map.getValue();
     }
+
+    /** The attached map under the names the map's dispose step reads: f = its state, d() = its value. */
+    public final MutableState<MapController> f = map;
+
+    public MapController d() {
+        return map.getValue();
+    }
 }

@@ -92,4 +92,12 @@ public final class r5_2 {
             points[i].set((int) coordinates[i * 2], (int) coordinates[i * 2 + 1]);
         }
     }
+
+    // The screen shown in a fragment manager: the last fragment of its primary navigation
+    // fragment's children (the nav host's current destination), or its own last fragment.
+    public static androidx.fragment.app.Fragment r(androidx.fragment.app.FragmentManager manager) {
+        androidx.fragment.app.Fragment host = manager.getPrimaryNavigationFragment();
+        java.util.List<androidx.fragment.app.Fragment> fragments = host != null ? host.getChildFragmentManager().getFragments() : manager.getFragments();
+        return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
+    }
 }
