@@ -20,4 +20,7 @@ public final class ScopeHolder implements FontCacheProvider {
                 .plus(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
+
+    /** The cache of font load results this adapter's loads go through. */
+    public final FontCacheStore cacheStore = new FontCacheStore();
 }
