@@ -37,22 +37,22 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.Unit;
-import app.annotation4.FailureResult;
+import kotlin.Result.Failure;
 import app.annotation4.LengthEntry;
 import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import app.search.PlaceKeyLambda;
 import app.search.SearchState;
-import app.search.SearchEvent2;
+import app.search.SearchEvent;
 import app.search.PlaceLocation;
 import app.search.FilterSelected;
 import app.search.FilterToggleCollector;
 import app.search.LocationCollector;
-import app.search.SearchCoordinator;
+import app.search.SearchViewModel;
 import app.map.locate.PlaceListLambda;
-import app.map.locate.SearchLocationState;
+import app.map.locate.MapState;
 import app.places4.PlaceListItemMapper;
-import app.ui.compose.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.core.DisposableAction;
 import app.navigation.compose.ComposableNavigator;
 import app.graphics.GraphicsHelpers;
@@ -203,7 +203,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * Lazy list content for kind 25, place search, and through the default for bank search
      * results. The item count is the size of the results list at the time of the call.
      */
-    public final void buildItems(LazyListBuilder lazyListBuilder) {
+    public final void buildItems(LazyListScope lazyListBuilder) {
         int i10 = this.kind;
         Object obj = this.first;
         Object obj2 = this.second;
@@ -212,7 +212,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 25: {
                 MiscUtils.checkNotNullParameter(lazyListBuilder, string);
                 SearchState state2 = (SearchState) obj;
-                List results2 = state2.results;
+                List results2 = state2.listedPlaces;
                 PlaceKeyLambda generator = PlaceKeyLambda.PLACE_KEY;
                 Function1 onSelect = (Function1) obj2;
                 PlaceKeyLambda noKey = PlaceKeyLambda.NO_KEY;
@@ -371,7 +371,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 com.google.maps.android.compose.h_2 mapNodeState = (com.google.maps.android.compose.h_2) this.first;
                 Unit unit = mapNodeState.d;
                 Unit unit2 = Unit.INSTANCE;
-                com.google.maps.android.compose.f_2 node = (com.google.maps.android.compose.f_2) this.second;
+                app.callbacks.MapController node = (app.callbacks.MapController) this.second;
                 synchronized (unit2) {
                     // The field is cleared only while d() still returns this node, so disposing a
                     // node that has been replaced leaves f alone.
@@ -431,7 +431,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 androidx.compose.ui.platform.q_2 ownerHolder = (androidx.compose.ui.platform.q_2) obj;
                 K1_2 wrappedComposition = (K1_2) obj2;
                 if (!wrappedComposition.Y) {
-                    androidx.lifecycle.s_2 lifecycle = ownerHolder.a.getLifecycle();
+                    androidx.lifecycle.Lifecycle lifecycle = ownerHolder.a.getLifecycle();
                     // The content is stored in z0 before any lifecycle check, so the latest lambda
                     // is kept even when it is not applied here.
                     Function2 content = wrappedComposition.z0 = (Function2) obj3;
@@ -440,8 +440,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // CREATED.
                     if (wrappedComposition.Z == null) {
                         wrappedComposition.Z = lifecycle;
-                        lifecycle.a(wrappedComposition);
-                    } else if (lifecycle.b().compareTo(androidx.lifecycle.r_2.CREATED) >= 0) {
+                        lifecycle.addObserver(wrappedComposition);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         wrappedComposition.X.setContent(new ComposableLambda(-2000640158, new J1_2(wrappedComposition, content, 1), true));
                     }
                 }
@@ -648,7 +648,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             // after. Any other value throws.
                             if (!C4_2.a(fallbackType, 0)) {
                                 if (C4_2.a(fallbackType, 1)) {
-                                    BankingHelper lock = cacheStore.lock;
+                                    Object lock = cacheStore.lock;
                                     Object mayBeTypeface;
                                     optionalLoad: {
                                         synchronized (lock) {
@@ -674,7 +674,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                             // next request is tried.
                                             mayBeTypeface = P0_2.g(e1);
                                         }
-                                        if (mayBeTypeface instanceof FailureResult) {
+                                        if (mayBeTypeface instanceof Failure) {
                                             mayBeTypeface = null;
                                         }
                                         FontCacheStore.store(cacheStore, fontRequest, fontLoader, mayBeTypeface);
@@ -723,7 +723,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                     lengthEntry = new LengthEntry(list2, cacheEntry2);
                                 }
                             } else {
-                                BankingHelper lock = cacheStore.lock;
+                                Object lock = cacheStore.lock;
                                 Object mayBeTypeface;
                                 blockingLoad: {
                                     synchronized (lock) {
@@ -788,7 +788,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     FontMatchKey fontMatchKey2 = (FontMatchKey) obj3;
                     cacheHolder.getClass();
                     FontFamily family2 = fontMatchKey2.family;
-                    FrameLogger typefaceCreator = cacheHolder.typefaceCreator;
+                    FrameLogger typefaceCreator = cacheHolder.cache;
                     int useDeviceTypeface = fontMatchKey2.style;
                     FontWeight weight2 = fontMatchKey2.weight;
                     FontValueHolder createFontValueHolder;
@@ -900,7 +900,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 } else if (outcome instanceof ListOutcome) {
                     StringBuilder append = new StringBuilder(NativeStrings.getString(19732));
                     ListOutcome listOutcome = (ListOutcome) outcome;
-                    sb3 = StringBuilders.appendWrapped(append.append(listOutcome.list.value.length()).append(separator), listOutcome.offset, ')');
+                    sb3 = StringBuilders.appendWrapped(append.append(listOutcome.text.value.length()).append(separator), listOutcome.offset, ')');
                 } else if (outcome instanceof EmptyOutcome) {
                     sb3 = outcome.toString();
                 } else if (outcome instanceof ValueOutcome) {
@@ -988,13 +988,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 20: {
                 MiscUtils.checkNotNullParameter((androidx.activity.OnBackPressedCallback) obj, NativeStrings.getString(19722));
-                androidx.fragment.app.i0_2 fragmentManagerRef = (androidx.fragment.app.i0_2) obj2;
+                androidx.fragment.app.FragmentManager fragmentManagerRef = (androidx.fragment.app.FragmentManager) obj2;
                 androidx.fragment.app.Fragment fragment = r5_2.r(fragmentManagerRef);
                 // Error, no-results and help screens all go back to the camera screen. On the
                 // camera screen the back press dismisses obj3 instead of navigating.
                 if (fragment instanceof ErrorFragment || fragment instanceof NoResultsFragment) {
                     MiscUtils.checkNotNullParameter(fragment, NativeStrings.getString(19723));
-                    NavHostUtils.findNavController(fragment).navigate(new NavAction(R.id.action_to_cameraScreen));
+                    NavHostUtils.findNavController(fragment).navigate(new NavAction(net.melviren.android.capture.R.id.action_to_cameraScreen));
                 } else if (fragment instanceof MultiPageReviewFragment) {
                     MiscUtils.checkNotNullParameter(fragment, NativeStrings.getString(19724));
                     NavHostUtils.findNavController(fragment).navigate(new ReviewBackAction());
@@ -1002,9 +1002,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     ((androidx.activity.r_2) obj3).dismiss();
                 } else if (fragment instanceof HelpFragment) {
                     MiscUtils.checkNotNullParameter(fragment, NativeStrings.getString(19725));
-                    NavHostUtils.findNavController(fragment).navigate(new NavAction(R.id.action_to_cameraScreen));
+                    NavHostUtils.findNavController(fragment).navigate(new NavAction(net.melviren.android.capture.R.id.action_to_cameraScreen));
                 } else {
-                    fragmentManagerRef.z(new androidx.fragment.app.f0_2(fragmentManagerRef, null, -1, 0), false);
+                    fragmentManagerRef.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
@@ -1038,12 +1038,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                SearchLocationState previous = (SearchLocationState) obj;
+                MapState previous = (MapState) obj;
                 MiscUtils.checkNotNullParameter(previous, NativeStrings.getString(19716));
                 // Mask 126 sets bits 1 to 6, so the six nulls keep the previous values. Only the
                 // address (bit 0) and the flag (bit 7) are replaced, and the flag is true exactly
                 // when a LatLng was captured.
-                return SearchLocationState.copy$default(previous, (Address) obj2, null, null, null, null, null, null, (LatLng) obj3 != null, 126);
+                return MapState.copy(previous, (Address) obj2, null, null, null, null, null, null, (LatLng) obj3 != null, 126);
             }
             case 24: {
                 PredictionsParcel predictionsParcel = (PredictionsParcel) obj;
@@ -1057,10 +1057,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return new PredictionsParcel(query, predictions);
             }
             case 25:
-                buildItems((LazyListBuilder) obj);
+                buildItems((LazyListScope) obj);
                 return Unit.INSTANCE;
             case 26: {
-                SearchEvent2 searchEvent = (SearchEvent2) obj;
+                SearchEvent searchEvent = (SearchEvent) obj;
                 MiscUtils.checkNotNullParameter(searchEvent, NativeStrings.getString(19712));
                 // For a PlaceLocation the distance is saved synchronously before its collector is
                 // launched.
@@ -1068,14 +1068,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     PlaceLocation placeLocation = (PlaceLocation) searchEvent;
                     DrawableUtils.savePlaceDistance((NavController) obj2, placeLocation.place, placeLocation.location);
                 }
-                SearchCoordinator searchCoordinator = (SearchCoordinator) obj3;
+                SearchViewModel searchCoordinator = (SearchViewModel) obj3;
                 searchCoordinator.getClass();
                 // Filter toggles are collected on navigation.io() and location events on
                 // navigation.main(). Other events do nothing further.
                 if (searchEvent instanceof FilterSelected) {
-                    e6_2.h(g0_2.f(searchCoordinator), searchCoordinator.navigation.io(), 0, new FilterToggleCollector(searchCoordinator, searchEvent, null), 2);
+                    e6_2.h(g0_2.f(searchCoordinator), searchCoordinator.navigation.getScreenRegistry(), 0, new FilterToggleCollector(searchCoordinator, searchEvent, null), 2);
                 } else if (searchEvent instanceof PlaceLocation) {
-                    e6_2.h(g0_2.f(searchCoordinator), searchCoordinator.navigation.main(), 0, new LocationCollector(searchCoordinator, searchEvent, null), 2);
+                    e6_2.h(g0_2.f(searchCoordinator), searchCoordinator.navigation.getRouteGraph(), 0, new LocationCollector(searchCoordinator, searchEvent, null), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -1109,7 +1109,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                buildItems((LazyListBuilder) obj);
+                buildItems((LazyListScope) obj);
                 return Unit.INSTANCE;
         }
     }
