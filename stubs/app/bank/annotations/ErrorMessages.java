@@ -156,4 +156,9 @@ public final class ErrorMessages {
     public static int hashLong(long value, int acc, int factor) {
         return (Long.hashCode(value) + acc) * factor;
     }
+
+    // The name a capture error code is shown under in an error message (its number).
+    public static String codeName(int code) {
+        return String.valueOf(code);
+    }
 }

@@ -15,4 +15,9 @@ public final class p_2 {
         this.X = first;
         this.Y = second;
     }
+
+    /** A holder of the given kind with nothing held yet. */
+    public p_2(int kind) {
+        this(kind, null, null);
+    }
 }
