@@ -18,7 +18,7 @@ import extraction.ExtractionRepository;
 import results.DocumentExtraction;
 import results.Extraction;
 
-import remote.RemoteDocument;
+import parcel.models.ScannedDocument;
 
 import support.ListenerHolder;
 
@@ -26,7 +26,7 @@ import storage.ImageSaver;
 
 import app.dispatch.CallbackDispatcher;
 
-import lambdas.DialogBackLambda;
+import app.dispatch3.SwitchLambda;
 import lambdas.FragmentBackLambda;
 
 import activity.result.MultiTypeContract;
@@ -78,7 +78,7 @@ public final class PhotoTransferDialog extends DialogFragment implements Capture
     public ExtractionRepository repository;
     public final TransferConfig config;
     public final AccessTokenProvider tokenProvider;
-    public final UnaryFunction resultHandler;
+    public final kotlin.jvm.functions.Function1 resultHandler;
     public final p_2 backCallbacks;
 
     /**
@@ -136,7 +136,7 @@ public final class PhotoTransferDialog extends DialogFragment implements Capture
                 MiscUtils.throwUninitialized(NativeStrings.getString(5327));
                 throw null;
             }
-            RemoteDocument document = extractionRepository.document;
+            ScannedDocument document = extractionRepository.lastResult;
             // With no remote document, the Success carries a null id.
             String documentId = document != null ? document.id : noId;
             FotoueberweisungResult.Success success = new FotoueberweisungResult.Success(documentId, map);
@@ -208,7 +208,7 @@ public final class PhotoTransferDialog extends DialogFragment implements Capture
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         MiscUtils.checkNotNullParameter(view, NativeStrings.getString(5334));
-        Dialog dialog = this.G0;
+        Dialog dialog = getDialog();
         MiscUtils.requireNonNullWithMessage(dialog, NativeStrings.getString(5335));
         // The cast fails unless the dialog is a ComponentDialog.
         ComponentDialog componentDialog = (ComponentDialog) dialog;
@@ -218,13 +218,22 @@ public final class PhotoTransferDialog extends DialogFragment implements Capture
         backCallbacks.getClass();
         // One back callback goes on the dialog and one on the owner activity's dispatcher. Both
         // use the child fragment manager, and both are removed in onDestroyView.
-        DialogBackLambda dialogBackLambda = new DialogBackLambda(20, childFragmentManager, componentDialog);
-        backCallbacks.X = f_2.j(componentDialog.Y, null, dialogBackLambda, 3);
+        SwitchLambda dialogBackLambda = new SwitchLambda(20, childFragmentManager, componentDialog);
+        backCallbacks.X = f_2.j(componentDialog.getOnBackPressedDispatcher(), null, dialogBackLambda, 3);
         Activity ownerActivity = componentDialog.getOwnerActivity();
         // The dialog must have an owner activity, and the cast below requires that activity type.
         MiscUtils.requireNonNullWithMessage(ownerActivity, NativeStrings.getString(5337));
         OnBackPressedDispatcher onBackPressedDispatcher = ((androidx.activity.ComponentActivity) ownerActivity).getOnBackPressedDispatcher();
         MiscUtils.requireNonNullWithSuffix(onBackPressedDispatcher, NativeStrings.getString(5338));
         backCallbacks.Y = f_2.j(onBackPressedDispatcher, null, new FragmentBackLambda(19, childFragmentManager), 3);
+    }
+
+    /** DialogFragment's dismissInternal(allowStateLoss, fromOnDismiss) under its short name. */
+    public final void e0(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
     }
 }
