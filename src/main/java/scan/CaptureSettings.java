@@ -20,4 +20,11 @@ public final class CaptureSettings {
     public boolean showSummary;
     /** The app's importer for pages from files; none means imported pages are not processed. */
     public importing.DocumentImporter documentImporter;
+    /** Told of capture errors (the dialog's error callback). */
+    public Object errorCallback;
+    /** The pages captured or imported so far. */
+    public java.util.List pages;
+    public boolean allowRotation;
+    /** The largest file, in bytes, that may be imported. */
+    public long maxFileSize;
 }
