@@ -72,7 +72,7 @@ import android.text.TextUtils;
 import androidx.activity.ComponentDialog;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.firebase.messaging.A_2;
@@ -90,7 +90,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.Z;
-import retrofit2.converter.moshi.MoshiConverterFactory;
+import com.squareup.moshi.B_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -131,9 +131,9 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                     Context ctx = dialog.requireContext();
                     MiscUtils.requireNonNullWithSuffix(ctx, NativeStrings.getString(6942));
                     String paymentsUrl = NativeStrings.getString(6943);
-                    String webServiceUrl = dialog.host.getStore().getString(NativeStrings.getString(6944));
+                    String webServiceUrl = dialog.config.getStore().getString(NativeStrings.getString(6944));
                     MiscUtils.checkNotNullParameter(webServiceUrl, NativeStrings.getString(6945));
-                    AccessTokenProvider provider = dialog.resultCollector;
+                    AccessTokenProvider provider = dialog.tokenProvider;
                     MiscUtils.checkNotNullParameter(provider, NativeStrings.getString(6946));
                     ApiClientBuilder builder = new ApiClientBuilder(ctx, null, null, null, provider, 14);
                     // TextUtils.isEmpty also covers null, so a missing or empty URL keeps the
@@ -149,8 +149,8 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                     }
                     // The API client is built only once per builder
                     if (builder.errorMapper == null) {
-                        DispatcherConfig config = Dispatchers.DEFAULT;
-                        Retrofit retrofit;
+                        DispatcherConfig config = coroutines.DispatcherDefaults.dispatcherConfig;
+                        retrofit2.a0_2 retrofit;
                         // The Retrofit base URL falls back to the request config scheme;
                         // requireNonNull stops here if both are null.
                         synchronized (builder) {
@@ -159,8 +159,8 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                             if (baseUrl == null) baseUrl = builder.requestConfig.scheme;
                             MiscUtils.requireNonNull(baseUrl);
                             retrofitBuilder.a(baseUrl);
-                            Moshi moshi = builder.getMoshi();
-                            MoshiConverterFactory converter = new MoshiConverterFactory(moshi);
+                            B_2 moshi = builder.getMoshi();
+                            retrofit2.converter.moshi.a_2 converter = new retrofit2.converter.moshi.a_2(moshi);
                             retrofitBuilder.d.add(converter);
                             OkHttpClient okHttpClient = builder.buildHttpClient();
                             Objects.requireNonNull(okHttpClient, NativeStrings.getString(6949));
@@ -208,7 +208,7 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                     ApiRequestHolder requestHolder = new ApiRequestHolder(errorMapper);
                     TokenRepository tokenRepo2 = builder.buildTokenRepository();
                     LifecycleBinding binding = new LifecycleBinding(requestHolder, tokenRepo2);
-                    dialog.viewModel = new ExtractionRepository(binding);
+                    dialog.repository = new ExtractionRepository(binding);
                     // Several fields below are assigned twice; the later values are the ones in
                     // effect. These are file types PDF_AND_IMAGES, indicators built with 0, and
                     // the ToolbarPresenter.
@@ -236,7 +236,7 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                     settings.progressIndicator = new CaptureTaskHandler(progInd);
                     settings.mode = 1;
                     settings.showProgress = true;
-                    ExtractionRepository repo = dialog.viewModel;
+                    ExtractionRepository repo = dialog.repository;
                     // A null view model stops setup here instead of passing null into the
                     // settings.
                     if (repo == null) {
@@ -253,7 +253,7 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                     settings.allowMultiple = false;
                     settings.autoCapture = true;
                     settings.showSummary = true;
-                    Dialog dialogWindow = dialog.G0;
+                    Dialog dialogWindow = dialog.getDialog();
                     // The dialog window must exist and be a ComponentDialog; otherwise this fails
                     // before the fragment is added.
                     MiscUtils.requireNonNullWithMessage(dialogWindow, NativeStrings.getString(6955));
@@ -279,16 +279,16 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                     // Calling getClass() fails with a NullPointerException here if the child
                     // fragment manager is null.
                     childFrag.getClass();
-                    BackStackRecord ft = new BackStackRecord(childFrag);
+                    FragmentTransaction ft = childFrag.beginTransaction();
                     String tag = NativeStrings.getString(6957);
-                    ft.g(2131427777, fragment, tag, 2);
-                    ft.c(NativeStrings.getString(6958));
-                    ft.e(false);
+                    ft.replace(2131427777, fragment, tag);
+                    ft.addToBackStack(NativeStrings.getString(6958));
+                    ft.commit();
                 } else {
                     // Without permission, no capture is set up. The caller gets
                     // NoCameraPermission, then dialog.e0 is called.
                     FotoueberweisungResult.NoCameraPermission result = FotoueberweisungResult.NoCameraPermission.INSTANCE;
-                    dialog.resultCallback.invoke(result);
+                    dialog.resultHandler.invoke(result);
                     dialog.e0(false, false);
                 }
             } return;

@@ -236,4 +236,7 @@ public final class PhotoTransferDialog extends DialogFragment implements Capture
             dismiss();
         }
     }
+
+    /** The capture flow's starting state (nothing captured yet), which the permission result reads. */
+    public static final int INITIAL_STATE = 0;
 }
