@@ -74,4 +74,12 @@ public class k0_2 {
     public static String N(Uri uri, String key) {
         return uri.getQueryParameter(key);
     }
+
+    /** A holder of the given kind over three values (kind 5: scheduled task, handler, callable). */
+    public k0_2(Object Z, Object X, Object Y, int kind) {
+        this.kind = kind;
+        this.Z = Z;
+        this.X = X;
+        this.Y = Y;
+    }
 }

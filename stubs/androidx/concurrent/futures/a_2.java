@@ -16,4 +16,13 @@ public final class a_2 {
     public boolean b(Throwable t) {
         return completer.setException(t);
     }
+
+    /** The completer's set and setException under their real names. */
+    public boolean set(Object value) {
+        return a(value);
+    }
+
+    public boolean setException(Throwable t) {
+        return b(t);
+    }
 }
