@@ -171,4 +171,9 @@ public final class ErrorMessages {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) app.slots.Nodes.setter(setter));
     }
+
+    // The name a capture error code is shown under in an error message (its number).
+    public static String codeName(int code) {
+        return String.valueOf(code);
+    }
 }
