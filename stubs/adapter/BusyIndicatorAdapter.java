@@ -8,7 +8,7 @@ import android.view.View;
 
 import net.melviren.android.capture.view.InjectedViewContainer;
 
-public interface BusyIndicatorAdapter {
+public interface BusyIndicatorAdapter extends viewinjection.ViewProvider {
     View createView(InjectedViewContainer container);
 
     void show();

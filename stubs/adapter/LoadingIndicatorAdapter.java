@@ -8,7 +8,7 @@ import android.view.View;
 
 import net.melviren.android.capture.view.InjectedViewContainer;
 
-public interface LoadingIndicatorAdapter {
+public interface LoadingIndicatorAdapter extends viewinjection.ViewProvider {
     View createView(InjectedViewContainer container);
 
     void show();

@@ -39,4 +39,8 @@ public final class SqlQuery implements SupportSQLiteQuery {
     public int getArgCount() {
         return query.getArgCount();
     }
+
+    public void bindNull(int index) {
+        query.bindNull(index);
+    }
 }

@@ -28,4 +28,9 @@ public class k_2 {
     public final String h(Object value) {
         return gson.toJson(value);
     }
+
+    /** Whether the wrapped Gson reads leniently (Gson keeps this package-private). */
+    public final boolean l() {
+        return gson.lenient;
+    }
 }

@@ -80,6 +80,7 @@ public final class FeatureFlags {
 
     public static final class Core {
         public final PageAnalyzer analyzer = new PageAnalyzer();
+        public final ImportRegistry registry = new ImportRegistry();
     }
 
     /** Loads an imported image page as a photo for the analysis screen; the result reaches callback. */
@@ -88,4 +89,17 @@ public final class FeatureFlags {
             new p_2(callback).execute(page);
         }
     }
+
+    /** The running capture flow (getInstance under the name the import steps call). */
+    public static FeatureFlags get() {
+        return getInstance();
+    }
+
+    /** The document import of the running flow: its session while one is open, else null. */
+    public static final class ImportRegistry {
+        public volatile importsession.ImportSession session;
+    }
+
+    /** The core services under the name the import steps read them by. */
+    public final Core core = services.core;
 }

@@ -10,7 +10,7 @@ import i2.d0_2
 import i2.h_2
 
 @h_2
-internal abstract class PublicDatabase : d0_2() {
+internal abstract class PublicDatabase : persistence.Database() {
     /**
      * Each accessor returns one data source. Several method names differ from their return types,
      * so callers should go by the type.
