@@ -25,8 +25,8 @@ import concurrent.PendingResult;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import database.Database;
-import database.SqlQuery;
+import persistence.Database;
+import persistence.SqlQuery;
 
 import de.evtavo.banking.entities.UserCrypto;
 
@@ -219,7 +219,7 @@ public final class CaptureTaskHandler implements
         // If source is null this throws NullPointerException before any reader is built.
         gson.getClass();
         com.google.gson.stream.b_2 jsonReader = new com.google.gson.stream.b_2(reader);
-        jsonReader.X = gson.l;
+        jsonReader.setLenient(gson.l());
         try {
             D_2 adapter = (D_2) target;
             Object obj3 = adapter.b(jsonReader);
