@@ -67,7 +67,7 @@ public final class EntityInsertAdapter2 extends i2.q_2 {
    }
 
    @Override
-   public void v(n2.h_2 statement, Object item) {
+   public void v(androidx.sqlite.db.SupportSQLiteStatement statement, Object item) {
       int kind = this.kind;
       Object owner = this.owner;
       switch(kind) {
