@@ -28,6 +28,6 @@ public final class ForcedUpdateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // On resume all three arguments are null, so anything needed after a suspension must be in
         // this frame's fields.
-        return this.this$0.checkForcedUpdate(null, null, null, this);
+        return this.this$0.check(null, null, null, this);
     }
 }
