@@ -3,12 +3,13 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import app.layout.PlacementScope;
 import app.viewinterop.InteropViewHolder;
 import java.util.HashMap;
 
-public abstract class y_2 {
+public abstract class y_2 extends ViewGroup {
     public abstract PlacementScope getPlacementScope();
 
     public abstract ViewsHandler getAndroidViewsHandler$ui_release();
@@ -30,4 +31,14 @@ public abstract class y_2 {
             return layoutNodeToHolder;
         }
     }
+
+    public y_2(Context context) {
+        super(context);
+    }
+
+    /** The last motion event seen (H1), its time (I1); L sends a simulated event of that action. */
+    public MotionEvent H1;
+    public long I1;
+
+    public abstract void L(MotionEvent event, int action, long eventTime, boolean forceHover);
 }
