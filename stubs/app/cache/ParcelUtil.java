@@ -203,4 +203,9 @@ public final class ParcelUtil {
             }
         }, continuation);
     }
+
+    /** getFileProviderAuthority under the name the PDF screen's share calls. */
+    public static String getAuthority(android.content.Context activity) {
+        return getFileProviderAuthority(activity);
+    }
 }

@@ -11,4 +11,13 @@ public final class v4_2 {
     public static StringQualifier g(String name) {
         return QualifierKt.named(name);
     }
+
+    /** Fades the view's alpha from 'from' to 'to' over duration ms, then runs onEnd when given. */
+    public static void c(android.view.View view, float from, float to, int duration, Runnable onEnd) {
+        view.setAlpha(from);
+        android.view.ViewPropertyAnimator animator = view.animate().alpha(to).setDuration(duration);
+        if (onEnd != null) {
+            animator.withEndAction(onEnd);
+        }
+    }
 }
