@@ -33,7 +33,7 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                     PdfViewModel viewModel = fragment.getRenderViewModel();
                     // Because the launch is tied to viewModelScope, it is cancelled when the view
                     // model is cleared.
-                    CoroutineScopeCloser viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                    kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                     ReadFileNameCoroutine readFileNameCoroutine1 = new ReadFileNameCoroutine(viewModel, null);
                     e6_2.h(viewModelScope, viewModel.dispatcher, 0, readFileNameCoroutine1, 2);
                 }
@@ -42,7 +42,7 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                 return true;
             default:
                 if (p0.getItemId() == 2131428170) {
-                    NavigationUtil.findNavController(fragment).p();
+                    NavigationUtil.findNavController(fragment).popBackStack();
                 }
                 return true;
         }

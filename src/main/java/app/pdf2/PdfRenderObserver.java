@@ -132,8 +132,7 @@ public final class PdfRenderObserver extends Lambda implements Function1 {
                     // Each RendererOpened appends one more callback to the pager's list. Callbacks
                     // added by earlier events are not removed here.
                     OnboardingPageCallback callback = new OnboardingPageCallback(this.fragment, pdfPageAdapter, 1);
-                    List callbacks = (List) pager.A0.b;
-                    callbacks.add(callback);
+                    pager.registerOnPageChangeCallback(callback);
                 } else {
                     // Event types matched by none of the branches below are ignored.
                     boolean z2 = oEvent instanceof ShareFile;
