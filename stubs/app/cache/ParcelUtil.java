@@ -208,4 +208,13 @@ public final class ParcelUtil {
     public static String getAuthority(android.content.Context activity) {
         return getFileProviderAuthority(activity);
     }
+
+    /** A new list of each element mapped through the function, in order (ML Kit's list mapping). */
+    public static java.util.ArrayList mapAll(java.util.List list, frames.Transformer function) {
+        java.util.ArrayList mapped = new java.util.ArrayList(list.size());
+        for (Object element : list) {
+            mapped.add(function.transform(element));
+        }
+        return mapped;
+    }
 }
