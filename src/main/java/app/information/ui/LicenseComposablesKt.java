@@ -425,7 +425,7 @@ public abstract class LicenseComposablesKt {
         if (recomposeScope != null) {
             // Re-running passes the original changed and defaults, so defaulted parameters are
             // resolved again rather than taken from the captured values.
-            recomposeScope.block = new LicenseItemContentLambda(licenseItem, currentModifier, z, changed, defaults);
+            recomposeScope.block = new LicenseItemContentLambda(licenseItem, (ui.Modifier) currentModifier, z, changed, defaults);
         }
     }
 }

@@ -95,4 +95,9 @@ public final class P0_2 {
         }
         return index;
     }
+
+    /** a: material3's CircularProgressIndicator (see {@link StateViews#progressIndicator}): modifier, colour, composer, changed, defaults (bits 0, 1). */
+    public static void a(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StateViews.progressIndicator(modifier, color, defaults, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }

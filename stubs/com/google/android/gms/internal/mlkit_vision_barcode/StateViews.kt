@@ -2,7 +2,8 @@
 // address and place views): an error view (title, message and a retry button; a null title or
 // message shows the default text), an offline view (no network: message and retry) and a loading
 // view (a progress indicator); and a divider (material3's HorizontalDivider: thickness in dp, a
-// packed colour; defaults bits 0, 1, 2: modifier, thickness, colour, as E5_2.c's callers pass them).
+// packed colour; defaults bits 0, 1, 2: modifier, thickness, colour, as E5_2.c's callers pass them);
+// and material3's CircularProgressIndicator (modifier, packed colour; defaults bits 0, 1).
 @file:JvmName("StateViews")
 
 package com.google.android.gms.internal.mlkit_vision_barcode
@@ -57,5 +58,13 @@ fun divider(thickness: Float, color: Long, modifier: Modifier?, defaults: Int) {
         modifier = if (defaults and 1 != 0 || modifier == null) Modifier else ModifierAdapter.unwrap(modifier),
         thickness = if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
         color = if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()),
+    )
+}
+
+@Composable
+fun progressIndicator(modifier: Modifier?, color: Long, defaults: Int) {
+    CircularProgressIndicator(
+        modifier = if (defaults and 1 != 0 || modifier == null) Modifier else ModifierAdapter.unwrap(modifier),
+        color = if (defaults and 2 != 0) androidx.compose.material3.ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
     )
 }
