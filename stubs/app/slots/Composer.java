@@ -130,4 +130,13 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** The start of a reusable node (inline Layout's startReusableNode) as SignInScreensKt names it. */
     default void validateNodeExists() { startReusableNode(); }
+
+    /** {@code consume(local)} for a local held under the name {@link LocalKey}. */
+    default Object consume(LocalKey local) { return consume((CompositionLocal) local); }
+
+    /** {@code createNode(factory)} under the name BankSearchKt calls it by. */
+    default void createNodeWith(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
+
+    /** The start of a reusable node (inline Layout's startReusableNode) under the name BankSearchKt calls it by. */
+    default void createNode() { startReusableNode(); }
 }

@@ -78,4 +78,30 @@ object a_2 {
     @JvmStatic
     fun m(modifier: Modifier, state: ScrollState): ModifierAdapter =
         ModifierAdapter.of(ModifierAdapter.unwrap(modifier).verticalScroll(state))
+
+    /**
+     * `Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)`;
+     * the painter is one of the name layer's, nulls take Image's defaults.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun c(
+        painter: Any,
+        contentDescription: String?,
+        modifier: Modifier? = Modifier,
+        alignment: Any? = null,
+        contentScale: Any? = null,
+        alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
+        colorFilter: Any? = null,
+    ) {
+        Image(
+            painter = painter as androidx.compose.ui.graphics.painter.Painter,
+            contentDescription = contentDescription,
+            modifier = ModifierAdapter.unwrap(modifier ?: Modifier),
+            alignment = (alignment as? androidx.compose.ui.Alignment) ?: androidx.compose.ui.Alignment.Center,
+            contentScale = (contentScale as? androidx.compose.ui.layout.ContentScale) ?: androidx.compose.ui.layout.ContentScale.Fit,
+            alpha = alpha,
+            colorFilter = colorFilter as? androidx.compose.ui.graphics.ColorFilter,
+        )
+    }
 }

@@ -10,7 +10,6 @@ import app.ui.foundation.TextComposables;
 
 import app.ui.compose.ContentLambda;
 
-import app.encoding3.EmptyValue;
 import app.encoding3.ResourceStrings;
 
 import app.crash.NativeStrings;
@@ -107,7 +106,7 @@ public abstract class BankSearchKt {
             // rebuilt. On first composition the slot holds EMPTY and is filled as well.
             boolean cz = (i13 == 4) | (i14 == 32);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyValue empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             if (cz || rememberedValue == empty) {
                 rememberedValue = new BankDetailsText(bankSearchItem, str, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -316,7 +315,7 @@ public abstract class BankSearchKt {
             // Only the item's slot is checked. A change (4) rebuilds the supplier.
             boolean z10 = i13 == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyValue empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             if (z10 || rememberedValue == empty) {
                 rememberedValue = new BankTitleText(bankSearchItem, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
