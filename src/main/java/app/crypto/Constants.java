@@ -18,4 +18,10 @@ public final class Constants {
 
     /** The digest an event message is stored under. */
     public static final String DIGEST_ALGORITHM = "SHA-256";
+
+    /** The platform's hidden system-properties class, read by reflection (BankingHelper.getSystemProperty). */
+    public static final String SYSTEM_PROPERTIES_CLASS = "android.os.SystemProperties";
+
+    /** Its getter taking a key and a default: get(String, String). */
+    public static final String GET_METHOD = "get";
 }
