@@ -137,4 +137,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default int currentKeyHash() { return getCompoundKeyHash(); }
     /** The start of a reusable node (inline Layout's startReusableNode) as SignInScreensKt names it. */
     default void validateNodeExists() { startReusableNode(); }
+
+    /** {@code endReplaceableGroup()} in ComposerImpl's end(isNode) form. */
+    default void endReplaceableGroup(boolean isNode) { end(isNode); }
 }
