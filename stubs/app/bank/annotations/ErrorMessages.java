@@ -157,6 +157,21 @@ public final class ErrorMessages {
         return (Long.hashCode(value) + acc) * factor;
     }
 
+    /** R8's outlined {@code setCompositeKeyHash} piece under this name (see {@link B0.H_2#r}). */
+    public static void reconcile(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        B0.H_2.r(keyHash, composer, value, setter);
+    }
+
+    /**
+     * Stores the node's compound key hash and sets it on the node ({@code setCompositeKeyHash}, the
+     * branch taken when the remembered hash differs).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void reportMismatch(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) app.slots.Nodes.setter(setter));
+    }
+
     // The name a capture error code is shown under in an error message (its number).
     public static String codeName(int code) {
         return String.valueOf(code);
