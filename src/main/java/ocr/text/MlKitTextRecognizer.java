@@ -46,7 +46,7 @@ public final class MlKitTextRecognizer implements ActionItem {
             // ByteBuffer.wrap shares yData without copying, so later writes to the array show
             // through the image.
             InputImage inputImage = new InputImage(ByteBuffer.wrap(yData), imageWidth, imageHeight, rotation);
-            InputImage.d(17, 2, imageHeight, imageWidth, yData.length, rotation, l2);
+            InputImage.logMetrics(17, 2, imageHeight, imageWidth, yData.length, rotation, l2);
             // pendingTask must be set before attachListeners, because that method reads it and
             // does nothing when it is null.
             this.pendingTask = this.recognizer.startScan(inputImage);
