@@ -57,4 +57,9 @@ object A0_2 {
     @JvmStatic
     fun n(modifier: Modifier, align: androidx.compose.ui.Alignment): ModifierAdapter =
         ModifierAdapter.of(ModifierAdapter.unwrap(modifier).wrapContentSize(align))
+
+    /** `Modifier.size(width, height)` (R8's second name for it). */
+    @JvmStatic
+    fun i(modifier: Modifier, width: Float, height: Float): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).size(width.dp, height.dp))
 }

@@ -73,4 +73,9 @@ public final class f_2 {
                 (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
         return converter -> () -> real.vectorize(converter.real());
     }
+
+    /** The Compose name layer's member: {@code TextUnit(value, type)} (a packed TextUnit; type 1L shl 32 = sp, 2L shl 32 = em). */
+    public static long K(int value, long type) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, (float) value);
+    }
 }
