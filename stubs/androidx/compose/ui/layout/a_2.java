@@ -22,4 +22,11 @@ public final class a_2 {
     public static ModifierAdapter h(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return ModifierAdapter.of(app.layout.LayoutAdapters.layout(ModifierAdapter.unwrap(modifier), measure));
     }
+
+    /** {@code Modifier.onGloballyPositioned(onPositioned)} (the real layout coordinates handed in). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ModifierAdapter k(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ModifierAdapter.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                ModifierAdapter.unwrap(modifier), onPositioned));
+    }
 }
