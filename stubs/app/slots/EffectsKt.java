@@ -39,4 +39,13 @@ public final class EffectsKt {
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }
+
+    /**
+     * The context of a composition-bound coroutine scope ({@code rememberCoroutineScope}): the
+     * composer's apply context with a job of its own (a child of the context's job, if any).
+     */
+    public static kotlin.coroutines.CoroutineContext createCompositionContext(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = ComposerAdapter.unwrap(composer).getApplyCoroutineContext();
+        return context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key)));
+    }
 }

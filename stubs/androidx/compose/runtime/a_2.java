@@ -30,4 +30,9 @@ public final class a_2 implements RememberObserver {
     public void onAbandoned() {
         real.onAbandoned();
     }
+
+    /** The holder of a scope over the given context (what createCompositionContext answers). */
+    public a_2(kotlin.coroutines.CoroutineContext context) {
+        this(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
 }

@@ -14,4 +14,11 @@ public class PointerInput {
         this.changes = changes;
         this.motionEvent = motionEvent;
     }
+
+    /** Compose's {@code Modifier.pointerInput(key, block)} under this name (the block a suspending Function2). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.slots.ModifierAdapter pointerInput(androidx.compose.ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return app.slots.ModifierAdapter.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                app.slots.ModifierAdapter.unwrap(modifier), key, block));
+    }
 }
