@@ -2,7 +2,7 @@ package app.animation;
 
 import kotlin.Unit;
 import app.auth.ui.CardComponents;
-import app.auth.ui.CardWidthMode;
+import app.auth.ui.CardSize;
 import app.auth.ui.LabelTone;
 import app.auth.ui.StatusComposables;
 import app.auth4.BiometricSignInViewModel;
@@ -11,9 +11,9 @@ import app.auth4.SignInActionRunner;
 import app.auth4.SignInBusy;
 import app.auth4.SignInState;
 import app.auth4.ViewModelActionRunner;
-import app.autofill.Autofill;
-import app.autofill.AutofillNode;
-import app.autofill.AutofillTree;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.autofill.AutofillTree;
 import app.bank.annotations.IconPainter;
 import app.bank.db.MiscUtils;
 import app.barcode2.SwitchLambda;
@@ -102,7 +102,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
     public final Object secondArg;
 
     @Override
-    public final Object invoke3(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         // Kind 4 uses this as the variation value when the span style has none.
         int i = 1;
@@ -161,7 +161,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 FontStyle fontStyle = new FontStyle(i3);
                 FontVariation variation = spanStyle.e;
                 int i4 = variation != null ? variation.value : i;
-                Typeface typeface_0 = (Typeface) typefaceResolver.invoke4(fontFamily, fontWeight, fontStyle, new FontVariation(i4));
+                Typeface typeface_0 = (Typeface) typefaceResolver.invoke(fontFamily, fontWeight, fontStyle, new FontVariation(i4));
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted right at start or end
                 // does not get the font. start and end come straight from the caller and must lie
                 // within the spannable.
@@ -180,7 +180,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 ((Number) p3).intValue();
                 MiscUtils.checkNotNullParameter(tagged, NativeStrings.getString(4025));
                 String string2 = StringResources.stringResource(2132083323, composer_2);
-                CardWidthMode widthMode = CardWidthMode.FIXED;
+                CardSize widthMode = CardSize.FIXED;
                 // The card's loading flag mirrors the location request's loading state.
                 boolean z2 = ((SearchLocationState) obj2).request.isLoading;
                 composer_2.startReplaceableGroup(-850670250);
@@ -237,7 +237,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
      * branch uses the modifier argument.
      */
     public final Modifier buildModifier(Modifier modifier, Composer composer) {
-        ProcessorSingleton empty2 = ComposerEmpty.EMPTY;
+        Object empty2 = ComposerEmpty.EMPTY;
         int i = this.kind;
         Object obj = this.firstArg;
         Object obj2 = this.secondArg;
@@ -363,8 +363,8 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 Autofill autofill = (Autofill) composer.consume(androidx.compose.ui.platform.s0_2.b);
                 // A new node is built on every call and put into the tree's map under its id. put
                 // replaces any entry already stored under that id.
-                AutofillNode node = new AutofillNode((List) obj2, (Function1) obj);
-                ((AutofillTree) composer.consume(androidx.compose.ui.platform.s0_2.c)).nodes.put(node.id, node);
+                AutofillNode node = new AutofillNode((List) obj2, null, (Function1) obj);
+                ((AutofillTree) composer.consume(androidx.compose.ui.platform.s0_2.c)).getChildren().put(node.getId(), node);
                 // The position and focus-change lambdas both hold the node just registered, so
                 // their events refer to the same entry.
                 Modifier result = androidx.compose.ui.focus.a_2.t(androidx.compose.ui.layout.a_2.k(modifier, new PositionLambda(28, node)), new FocusChangeLambda(27, autofill, node));
@@ -469,7 +469,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1048725893);
                     WeroScannerErrorData data = (WeroScannerErrorData) obj2;
                     String it_2 = data.getExtraButtonText();
-                    ProcessorSingleton empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // No extra button is drawn when the data has no extra button text. The accent
                     // card below is always drawn.
                     if (it_2 != null) {
