@@ -86,4 +86,7 @@ public final class FontWeight implements Comparable {
     public final String toString() {
         return StringBuilders.appendWithSuffix(new StringBuilder(NativeStrings.getString(11035)), this.value, ')');
     }
+
+    /** The weight a span without one resolves with (Compose's default, Normal) under the name ComposeBlock reads. */
+    public static final FontWeight DEFAULT = NORMAL;
 }

@@ -156,4 +156,9 @@ public final class DelegatingAction extends jvmruntime.Lambda implements functio
                 return (ViewModelStoreOwner) delegate.invoke();
         }
     }
+
+    /** The same action over a plain Kotlin Function0 (the scanner error layout's remembered callback). */
+    public DelegatingAction(kotlin.jvm.functions.Function0 delegate, int kind) {
+        this((functions.Function0) delegate::invoke, kind);
+    }
 }
