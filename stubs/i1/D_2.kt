@@ -2,4 +2,4 @@
 // remembers and offers as design information (G_2.a); the stand-in's measure policy keeps no state in it.
 package i1
 
-class D_2
+open class D_2

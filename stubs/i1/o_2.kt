@@ -6,7 +6,7 @@ package i1
 import androidx.compose.ui.Modifier
 import app.slots.ModifierAdapter
 
-class o_2 {
+open class o_2 {
     @JvmField val a = ArrayList<Any>()
     @JvmField var b: a4.g_2? = null
     @JvmField var c = 0

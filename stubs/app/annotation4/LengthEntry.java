@@ -12,6 +12,9 @@ public final class LengthEntry implements Serializable {
     public final Object value;
     /** The name app.animation.ComposeLambdaAdapter's button row reads first by (the label id). */
     public final Object kind;
+    /** The names PanelLayout reads the constraint measure-policy pair by (first, second). */
+    public final Object policy;
+    public final Object onAction;
 
     public LengthEntry(Object first, Object second) {
         this.first = first;
@@ -19,6 +22,8 @@ public final class LengthEntry implements Serializable {
         this.pending = first;
         this.value = second;
         this.kind = first;
+        this.policy = first;
+        this.onAction = second;
     }
 
     public Object getFirst() {
