@@ -10,4 +10,7 @@ public final class ComposeNodeFns {
 
     private ComposeNodeFns() {
     }
+
+    /** {@code SetCompositeKeyHash}. */
+    public static final UpdateCallback updateCallback = new UpdateCallback(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

@@ -29,4 +29,16 @@ public final class a_2 {
         return ModifierAdapter.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
                 ModifierAdapter.unwrap(modifier), onPositioned));
     }
+
+    /**
+     * {@code Layout(content, modifier, measurePolicy)} in the files' argument order (modifier first);
+     * the changed bits of the first two arguments are swapped into the real order.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function2 content, Object measurePolicy, Object composer,
+            int changed, int defaults) {
+        int swapped = (changed & ~0x7e) | (changed & 0xe) << 3 | (changed & 0x70) >> 3;
+        LayoutKt.Layout(content, ModifierAdapter.unwrap(modifier), (MeasurePolicy) measurePolicy,
+                app.slots.ComposerAdapter.unwrap(composer), swapped, 0);
+    }
 }
