@@ -166,7 +166,7 @@ public abstract class PanelLayout {
 
             Modifier finalModifier = androidx.camera.core.impl.utils.s_2.G(modifier,
                     NativeStrings.getString(21941));
-            final Modifier mod = finalModifier.then(androidx.compose.foundation.layout.A0_2.a);
+            final Modifier mod = app.slots.ModifierAdapter.of(finalModifier.then(androidx.compose.foundation.layout.A0_2.a));
 
             final Modifier backgroundModifier = androidx.compose.foundation.layout.A0_2.c(
                     androidx.compose.foundation.a_2.d(mod, surfaceColor, Shapes.rectangleShape), 56);
@@ -281,7 +281,7 @@ public abstract class PanelLayout {
         // flags and defaults mask.
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipContentWrapper(modifier, icon, onAction, visible,
+            scope.updateBlock = new ChipContentWrapper((app.modifiers.UiModifier) modifier, icon, onAction, visible,
                     surfaceColor, content, flags, flagsDefault);
         }
     }
