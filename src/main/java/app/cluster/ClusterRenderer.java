@@ -36,4 +36,7 @@ public interface ClusterRenderer {
     default void cluster(Set clusters) {
         onClustersChanged(clusters);
     }
+
+    /** The listener told of taps on item markers. */
+    void setClusterItemClickListener(clustering.ClusterItemClickListener listener);
 }

@@ -297,4 +297,9 @@ public class DefaultClusterRenderer implements ClusterRenderer {
         return descriptor;
     }
 
+
+    @Override
+    public final void setClusterItemClickListener(ClusterItemClickListener listener) {
+        this.clusterItemClickListener = listener;
+    }
 }

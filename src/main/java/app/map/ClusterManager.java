@@ -45,9 +45,10 @@ public final class ClusterManager implements CameraChangeListener, BooleanMarker
 
     public ClusterRenderer renderer;
     public ScreenClusterAlgorithm clusterer;
-    public ItemClickListener itemClickListener;
-    public ClusterPredicate renderFilter;
+    public ItemClickListener itemListener;
+    public ClusterPredicate clusterListener;
     public final ReentrantReadWriteLock lock;
+    public final ClusterListeners listeners = new ClusterListeners(this);
 
     /**
      * Both listener holders wrap the same MarkerStore. Map listeners are bound last, after the

@@ -1,6 +1,8 @@
 // Obfuscated name declared nowhere: a merged callback of the capture review screen. Kind 14: the
 // import of one page (s) started by the review fragment (X) finished; the page is marked done on
-// success, or gets a file-import error.
+// success, or gets a file-import error. Kind 11: a map screen's cluster-tap listener (DeferredActionRunner
+// kind 6): the tapped cluster goes to both of the screen's actions (X, then s); the tap is consumed
+// unless the second action answers false.
 package androidx.camera.camera2.internal;
 
 import documents.Document;
@@ -8,8 +10,11 @@ import documents.DocumentError;
 import documents.ErrorCode;
 import importing.ImportTask;
 import net.melviren.android.capture.review.multipage.MultiPageReviewFragment;
+import app.map.Cluster;
+import app.map.ClusterPredicate;
+import kotlin.jvm.functions.Function1;
 
-public final class O_2 implements ImportTask.Callback {
+public final class O_2 implements ImportTask.Callback, ClusterPredicate {
     public final int kind;
     public final Object X;
     public final Object s;
@@ -26,5 +31,12 @@ public final class O_2 implements ImportTask.Callback {
         Document page = (Document) s;
         fragment.s.put(page.id, Boolean.TRUE);
         fragment.X.G0.put(page, error == null ? null : new DocumentError(ErrorCode.FILE_IMPORT));
+    }
+
+    @Override
+    public boolean accept(Cluster cluster) {
+        ((Function1) X).invoke(cluster);
+        Object consumed = ((Function1) s).invoke(cluster);
+        return !Boolean.FALSE.equals(consumed);
     }
 }
