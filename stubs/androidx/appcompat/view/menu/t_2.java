@@ -1,8 +1,10 @@
 // AndroidX name layer (obfuscated name): appcompat's MenuItemImpl as the cascading menu's hover
-// listener receives it: a menu item.
+// listener receives it: a menu item, and (I0) the menu that holds it, as its visibility listener
+// (ValueWrapper) tells that menu of a change.
 package androidx.appcompat.view.menu;
 
 import android.view.MenuItem;
 
-public interface t_2 extends MenuItem {
+public abstract class t_2 implements MenuItem {
+    public q_2 I0;
 }
