@@ -1,7 +1,7 @@
 package app.task2;
 
 /**
- * Declares no methods; it carries only its two type parameters.
+ * The function type of CameraX's future chains (androidx.arch.core.util.Function) under the app's name.
  */
-public interface ResultFunction<TInput, TResult> {
+public interface ResultFunction<TInput, TResult> extends androidx.arch.core.util.Function<TInput, TResult> {
 }
