@@ -19,7 +19,7 @@ public final class TransformedLine extends TransformedBase {
 
    public TransformedLine(FrameDataParcelable source, Matrix matrix) {
       super(source.rawValue, source.frameBounds, source.landmarks, source.label, matrix);
-      List elements = source.elements;
+      List elements = source.extras;
       List items = elements;
       // A null element list is replaced with an empty one, so mapAll always gets a list and never
       // null.
