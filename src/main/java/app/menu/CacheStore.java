@@ -27,22 +27,22 @@ public final class CacheStore {
      */
     public final Object readCacheString(String key, Continuation continuation) {
         // Reuse the continuation when resuming, otherwise start a new one
-        ReadCacheStringContinuation readCacheStringContinuation;
-        if (continuation instanceof ReadCacheStringContinuation
-                && (((ReadCacheStringContinuation) continuation).newsCacheKey & Integer.MIN_VALUE) != 0) {
-            readCacheStringContinuation = (ReadCacheStringContinuation) continuation;
-            readCacheStringContinuation.newsCacheKey -= Integer.MIN_VALUE;
+        DeviceKeyContinuation readCacheStringContinuation;
+        if (continuation instanceof DeviceKeyContinuation
+                && (((DeviceKeyContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            readCacheStringContinuation = (DeviceKeyContinuation) continuation;
+            readCacheStringContinuation.state -= Integer.MIN_VALUE;
         } else {
-            readCacheStringContinuation = new ReadCacheStringContinuation(this, continuation);
+            readCacheStringContinuation = new DeviceKeyContinuation(this, continuation);
         }
-        Object result = readCacheStringContinuation.decision;
+        Object result = readCacheStringContinuation.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (readCacheStringContinuation.newsCacheKey) {
+        switch (readCacheStringContinuation.state) {
             case 0:
                 P0_2.p(result);
                 // Set before the read so that a suspended call resumes at case 1, with the entry
                 // as result.
-                readCacheStringContinuation.newsCacheKey = 1;
+                readCacheStringContinuation.state = 1;
                 result = this.dao.readEntry(key, readCacheStringContinuation);
                 if (result == suspended) {
                     return suspended;

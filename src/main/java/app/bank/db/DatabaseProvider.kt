@@ -6,4 +6,10 @@ package app.bank.db
  */
 interface DatabaseProvider {
     suspend fun run(statement: String): Any?
+
+    /** The cache entry stored under [key], or null (CacheStore.readCacheString reads it). */
+    suspend fun readEntry(key: String?): Any?
+
+    /** Stores [entry], a cache entry, under its key (CacheStore.writeCacheString). */
+    suspend fun writeEntry(entry: Any): Any?
 }
