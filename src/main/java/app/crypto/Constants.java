@@ -24,4 +24,16 @@ public final class Constants {
 
     /** Its getter taking a key and a default: get(String, String). */
     public static final String GET_METHOD = "get";
+
+    /**
+     * The property BankingHelper.hasSuspiciousProperty reads for the device-info report (Encap
+     * DeviceInfoField kind 5, "any one of three checks") and the two values that count. The
+     * first commit holds none of them: a guess from the check's name and its neighbours (secure
+     * flag, su property), named in the README.
+     */
+    public static final String CHECKED_PROPERTY = "ro.debuggable";
+
+    public static final String MATCHING_VALUE = "1";
+
+    public static final String ALTERNATE_MATCHING_VALUE = "true";
 }
