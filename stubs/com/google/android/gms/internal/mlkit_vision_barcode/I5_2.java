@@ -26,7 +26,7 @@ public final class I5_2 {
         return new kotlin.Pair(POLICY, onHelpersChanged);
     }
 
-    public static LengthEntry b(app.ui.gesture.DragCallbacks scope, app.slots.MutableState remeasure, app.ui.gesture.DragState measurer,
+    public static LengthEntry b(i1.o_2 scope, app.slots.MutableState remeasure, app.ui.gesture.DragState measurer,
             app.slots.ComposerImpl composer) {
         kotlin.Pair pair = b((i1.o_2) scope, (androidx.compose.runtime.MutableState) remeasure, (i1.D_2) measurer, (Object) composer);
         return new LengthEntry(pair.getFirst(), pair.getSecond());
