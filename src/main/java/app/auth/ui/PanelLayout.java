@@ -268,7 +268,7 @@ public abstract class PanelLayout {
             androidx.compose.ui.layout.a_2.a(gestureModifier,
                     StateFactory.composableLambda(composer2, -819894182,
                             new ProgressLabelRow(ac, onActionCallback, spacing, height, iconSize,
-                                    iconPainter, onAction, res, icon, content)),
+                                    (app.drawing.VectorIcon) iconPainter, onAction, res, icon, content)),
                     measurePolicy, composer2, 48, 0);
 
             net.melviren.android.capture.analysis.m_2.k(composer2, false, false, true, false);

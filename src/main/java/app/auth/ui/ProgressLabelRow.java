@@ -17,7 +17,6 @@ import app.drawing.HashKeys;
 
 import app.drawing.VectorIcon;
 
-import app.encoding3.EmptyMarker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +117,7 @@ public final class ProgressLabelRow extends Lambda implements Function2 {
             boolean labelInputsChanged = composer.changed(this.spacing) | composer.changedInstance(trailingRef);
             float spacing = this.spacing;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The constraint lambda is rebuilt only when spacing or trailingRef changed, or when
             // nothing is remembered yet.
             if (labelInputsChanged || remembered == empty) {
