@@ -5,7 +5,7 @@ package kotlin.collections;
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
-public final class o_2 implements Sequence<Object> {
+public final class o_2 implements Sequence<Object>, app.sequence.ItemSequence<Object> {
     public final Sequence<Object> sequence;
 
     public o_2(Iterable source) {
@@ -15,5 +15,10 @@ public final class o_2 implements Sequence<Object> {
     @Override
     public Iterator<Object> iterator() {
         return sequence.iterator();
+    }
+
+    /** The sequence over an iterator (Iterator.asSequence, kind 3): the iterator's own elements, once. */
+    public o_2(int kind, Iterator source) {
+        this.sequence = kotlin.sequences.SequencesKt.asSequence(source);
     }
 }
