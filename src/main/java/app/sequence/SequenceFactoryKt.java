@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import kotlin.collections.o_2;
 
-public abstract class SequenceFactoryKt extends d6_2 {
+public abstract class SequenceFactoryKt {
     /**
      * Wrapped in OnceSequence because the iterator cannot restart, so a second iteration throws
      * rather than silently yielding nothing.
