@@ -326,7 +326,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 // The animated value is created once, starting at the target's current offset.
                 // Later target values reach it only through the launched effect below.
                 if (obj9 == empty2) {
-                    long initial = ((Offset) targetState.getValue()).packedValue;
+                    long initial = ((app.geometry.Position) targetState.getValue()).packedValue;
                     Offset initialOffset = new Offset(initial);
                     ValueConverter converter = androidx.compose.foundation.text.selection.L_2.b;
                     long threshold = androidx.compose.foundation.text.selection.L_2.c;

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bank.db.MiscUtils;
-import app.navigation2.UiScope;
+import androidx.navigation.NavBackStackEntry;
 import app.crash.NativeStrings;
 
 /**
  * Shared supplier class; `kind` picks which value is derived. Every call reads the holder's
  * current value again.
  */
-public final class ValueSupplier extends lambdas.Lambda implements functions.Function0 {
+public final class ValueSupplier extends kotlin.jvm.internal.Lambda implements functions.Function0 {
 
     // selects which value this shared lambda class supplies
     public final int kind;
@@ -43,10 +43,10 @@ public final class ValueSupplier extends lambdas.Lambda implements functions.Fun
                 return bool;
             case 3:
                 // Kinds 3 and 4 return a fresh Offset carrying the same packed value.
-                return new geometry.Offset(((geometry.Offset) uiStateHolder.getValue()).packedValue);
+                return new app.geometry.Offset(((app.geometry.Offset) uiStateHolder.getValue()).packedValue);
             case 4:
                 foundation.SelectionValue selectionValue = androidx.compose.foundation.text.selection.L_2.a;
-                return new geometry.Offset(((geometry.Offset) uiStateHolder.getValue()).packedValue);
+                return new app.geometry.Offset(((app.geometry.Offset) uiStateHolder.getValue()).packedValue);
             case 5:
                 return invoke_2();
             case 6:
@@ -70,7 +70,7 @@ public final class ValueSupplier extends lambdas.Lambda implements functions.Fun
                 for (Object next : iterable) {
                     // Keeps only scopes whose destination has this navigator name, in their
                     // original order; the result is empty when none match.
-                    if (MiscUtils.objectsEqual(((UiScope) next).destination.navigatorName, NativeStrings.getString(16076))) {
+                    if (MiscUtils.objectsEqual(((NavBackStackEntry) next).getDestination().getNavigatorName(), NativeStrings.getString(16076))) {
                         arrayList.add(next);
                     }
                 }
