@@ -1,6 +1,7 @@
 // Compose name layer: ui's composed modifiers under the app's name: composed (a modifier built in
 // composition by a factory; the factory gets the composer under the app's name) and materialize
-// (the composed parts of a modifier built against a composer).
+// (the composed parts of a modifier built against a composer). The name is merged: it also holds
+// the app's shared cache (cacheFactory).
 package app.service;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -14,6 +15,9 @@ import kotlin.jvm.functions.Function3;
 public final class ServiceLocator {
     private ServiceLocator() {
     }
+
+    /** The app's own part of this merged name: the cache app.task3.TaskHolder kind 0 fills under this class's lock. */
+    public static app.service.CacheFactory cacheFactory;
 
     public static ModifierAdapter composed(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
         return ModifierAdapter.of(ComposedModifierKt.composed(ModifierAdapter.unwrap(modifier), inspectorInfo,

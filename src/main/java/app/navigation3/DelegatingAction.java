@@ -157,8 +157,8 @@ public final class DelegatingAction extends jvmruntime.Lambda implements functio
         }
     }
 
-    /** The same action over a plain Kotlin Function0 (the scanner error layout's remembered callback). */
+    /** The constructor as SignInScreensKt calls it, with a plain Kotlin function (a null one stays null). */
     public DelegatingAction(kotlin.jvm.functions.Function0 delegate, int kind) {
-        this((functions.Function0) delegate::invoke, kind);
+        this(delegate == null || delegate instanceof functions.Function0 ? (functions.Function0) delegate : delegate::invoke, kind);
     }
 }

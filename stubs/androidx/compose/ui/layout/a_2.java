@@ -23,6 +23,12 @@ public final class a_2 {
         return ModifierAdapter.of(app.layout.LayoutAdapters.layout(ModifierAdapter.unwrap(modifier), measure));
     }
 
+    /** {@code Modifier.onSizeChanged(onSizeChanged)}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ModifierAdapter l(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return ModifierAdapter.of(OnRemeasuredModifierKt.onSizeChanged(ModifierAdapter.unwrap(modifier), onSizeChanged));
+    }
+
     /** {@code Modifier.onGloballyPositioned(onPositioned)} (the real layout coordinates handed in). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ModifierAdapter k(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {

@@ -4,4 +4,8 @@ package androidx.camera.core.impl.utils.futures;
 public class k_2 {
     /** The completer of this future; null until one is attached. */
     public androidx.concurrent.futures.a_2 A0;
+
+    /** Futures.transformAsync's chain: s = the input future, X = the function; dropped when done. */
+    public Object s;
+    public Object X;
 }
