@@ -296,10 +296,10 @@ public class GraphicsHelpers
 
   public static void applyUnlessHidden(NavController controller, ArgsHolder configuration) {
     MiscUtils.checkNotNullParameter(controller, NativeStrings.getString(16272));
-    NavEntry currentEntry = controller.getCurrentEntry();
+    androidx.navigation.NavDestination currentEntry = controller.getCurrentDestination();
     // A null current entry always navigates; only an entry with this exact id suppresses
     // navigation.
-    if (currentEntry == null || currentEntry.id != 2131427676) {
+    if (currentEntry == null || currentEntry.getId() != 2131427676) {
       controller.navigate(configuration);
     }
 
