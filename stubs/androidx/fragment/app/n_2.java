@@ -9,4 +9,7 @@ public class n_2 {
     public Object q;
     public Object d;
     public Object e;
+
+    /** The operations (o_2) the transition covers. */
+    public java.util.List c = new java.util.ArrayList();
 }
