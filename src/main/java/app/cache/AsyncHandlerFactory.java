@@ -13,4 +13,9 @@ public abstract class AsyncHandlerFactory {
     public static Handler createAsync(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** createAsync under the name the profile installer's start calls. */
+    public static Handler createAsyncHandler(Looper looper) {
+        return createAsync(looper);
+    }
 }
