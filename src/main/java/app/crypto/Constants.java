@@ -24,4 +24,25 @@ public final class Constants {
 
     /** Its getter taking a key and a default: get(String, String). */
     public static final String GET_METHOD = "get";
+
+    /** The Encap client's stored names (F_2 kinds 12/13; the app's own names): the device key's alias, */
+    public static final String KEY_ALIAS = "app_crypto_device_key";
+
+    /** the stored client id, */
+    public static final String CLIENT_ID_KEY = "app_crypto_client_id";
+
+    /** the stored configuration, */
+    public static final String CONFIG_KEY = "app_crypto_config";
+
+    /** the stored key material (the 32-byte key, then its label), */
+    public static final String KEY_MATERIAL_KEY = "app_crypto_key_material";
+
+    /** the admin flag, */
+    public static final String ADMIN_FLAG_KEY = "app_crypto_admin";
+
+    /** and the label the device id is hashed under. */
+    public static final String HASH_LABEL = "app_crypto_device_id";
+
+    /** A derived key of the wrong length is refused with the same message as any key. */
+    public static final String KEY_LENGTH_ERROR = INVALID_LENGTH_MESSAGE;
 }

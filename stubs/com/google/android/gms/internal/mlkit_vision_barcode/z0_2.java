@@ -11,4 +11,14 @@ public final class z0_2 {
     public static RuntimeException a(NoSuchAlgorithmException e) {
         return new IllegalStateException(e);
     }
+
+    /** The Encap client's failure as its callbacks take it: an unchecked failure as an unexpected error. */
+    public static com.ixlevan.encap.android.client.api.exception.ErrorCodeException a(RuntimeException e) {
+        return new com.ixlevan.encap.android.client.api.exception.UnexpectedException(String.valueOf(e.getMessage()), e);
+    }
+
+    /** An SDK failure is handed on as it is. */
+    public static com.ixlevan.encap.android.client.api.exception.ErrorCodeException a(com.ixlevan.encap.android.client.api.exception.ErrorCodeException e) {
+        return e;
+    }
 }
