@@ -480,7 +480,6 @@ public final class F_2 implements Runnable {
             case 14:
                 JobService jobService = (JobInfoSchedulerService) this.X;
                 JobParameters jobParameters = (JobParameters) this.Y;
-                int schedulerState = JobInfoSchedulerService.s;
                 // Passing false means the job is not rescheduled.
                 jobService.jobFinished(jobParameters, false);
                 break;
@@ -524,12 +523,11 @@ public final class F_2 implements Runnable {
             case 19:
                 FirebaseMessaging messaging = (FirebaseMessaging) this.X;
                 com.google.android.gms.tasks.k_2 completionSource = (com.google.android.gms.tasks.k_2) this.Y;
-                com.google.firebase.messaging.j_2 messagingStore = FirebaseMessaging.l;
                 messaging.getClass();
                 try {
                     // Any exception from the lookup fails the task instead of escaping the
                     // runnable.
-                    completionSource.b(messaging.a());
+                    completionSource.b(com.google.android.gms.tasks.Tasks.await(messaging.getToken()));
                     break;
                 } catch (Exception e) {
                     completionSource.a(e);
