@@ -679,7 +679,7 @@ public class TaskHolder implements RemoteTypeHolder, c_2, f_2, Completable, com.
         this.kind = 28;
         this.second = holder;
         try {
-            this.first = ((Class) holder.targetClass).getDeclaredMethod(methodName, parameterTypes);
+            this.first = ((Class) holder.tertiary).getDeclaredMethod(methodName, parameterTypes);
             return;
         } catch (RuntimeException exception) {
             throw exception;
