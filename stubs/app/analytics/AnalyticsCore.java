@@ -62,4 +62,21 @@ public final class AnalyticsCore {
             stopped = true;
         }
     }
+
+    /** The agent's event store (the uploader's rows); null until one is set up. */
+    public static eventstore.EventStore database;
+
+    /** A configuration the server answered becomes the agent's current one. */
+    public static void applyConfig(app.settings.AgentConfig agentConfig) {
+        AppConfig.INSTANCE.state = agentConfig;
+    }
+
+    /** The session event the agent would send after a report; nothing is sent from this build. */
+    public static void sendSaasEvent(app.metadata.RecordMetadata metadata) {
+    }
+
+    /** Shuts the agent down: its event worker stops (timeout is the agent's wait, nothing waits here). */
+    public static synchronized void shutdown(long timeout) {
+        eventWorker.stop();
+    }
 }

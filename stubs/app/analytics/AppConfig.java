@@ -28,4 +28,24 @@ public final class AppConfig {
         /** The agent's tracer; a tracing.TraceDispatcher once set. */
         public volatile Object tracker;
     }
+
+    /** The agent's current configuration (defaults until the server answers one). */
+    public volatile app.settings.AgentConfig state = new app.settings.AgentConfig(new app.settings.AgentConfigBuilder());
+
+    /** The application context the agent was set up with; null until set. */
+    public volatile android.content.Context context;
+
+    /** The share of sessions the agent samples, in percent. */
+    public volatile int sampleRate = 100;
+
+    /** promptFlag: a consent prompt is pending; enabledFlag: capture was switched on for a send. */
+    public final java.util.concurrent.atomic.AtomicBoolean promptFlag = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public final java.util.concurrent.atomic.AtomicBoolean enabledFlag = new java.util.concurrent.atomic.AtomicBoolean(false);
+
+    /** Whether capture is on. */
+    public volatile boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -41,7 +41,7 @@ public final class ReportUploader
 {
 	public static final String timerName;
 	public ReportClient client;
-	public Cleaner cleaner;
+	public Budget cleaner;
 	public EventStore store;
 	public BackoffTimer backoff;
 	public TaskHolder lockFile;
@@ -114,7 +114,7 @@ public final class ReportUploader
 		{
 			boolean exists = file.exists();
 			// a lock file older than a minute is treated as left over and removed
-			if(exists && ((ReportUploader) lock.owner).clock.now() - file.lastModified() > 60000L)
+			if(exists && ((ReportUploader) lock.second).clock.now() - file.lastModified() > 60000L)
 			{
 				file.delete();
 				if(DebugFlags.debugEnabled)
@@ -130,7 +130,7 @@ public final class ReportUploader
 					if(file.createNewFile())
 					{
 						file.deleteOnExit();
-						lock.file = file;
+						lock.first = file;
 					}
 					else
 						exists = true;
@@ -221,12 +221,12 @@ public final class ReportUploader
 						Logger2.info(NativeStrings.decode(17754) + activityLifecycleCallbackStatics.clock.now());
 					// The lock file is released on the error path too; otherwise later uploads
 					// would be blocked until it is a minute old.
-					activityLifecycleCallbackStatics.lockFile.deleteFile();
+					activityLifecycleCallbackStatics.lockFile.deleteStoreFile();
 					throw throwable;
 				}
 				if(DebugFlags.debugEnabled)
 					Logger2.info(NativeStrings.decode(doneMessage) + activityLifecycleCallbackStatics.clock.now());
-				activityLifecycleCallbackStatics.lockFile.deleteFile();
+				activityLifecycleCallbackStatics.lockFile.deleteStoreFile();
 			}
 		}
 
@@ -440,7 +440,7 @@ public final class ReportUploader
 			{
 				// b3 records that enabledFlag was set here, so it is cleared on both success and
 				// failure.
-				b3 = AgentLogger.ensureSuffix(requirementsWorker);
+				b3 = Throttle.ensureSuffix(requirementsWorker);
 				if(b3)
 					config.enabledFlag.set(true);
 			}

@@ -15,4 +15,18 @@ public final class ByteUtil {
     public static int getInt(int offset, byte[] bytes) {
         return org.bouncycastle.util.Pack.bigEndianToInt(bytes, offset);
     }
+
+    /** GCMUtil's block xor: x ^= y over one 16-byte block (the GCM state folds blocks in). */
+    public static void xorBlock(byte[] x, byte[] y) {
+        for (int i = 0; i < 16; i++) {
+            x[i] ^= y[i];
+        }
+    }
+
+    /** The same fold from an offset: x ^= y[offset .. offset + 16). */
+    public static void copyBlock(int offset, byte[] x, byte[] y) {
+        for (int i = 0; i < 16; i++) {
+            x[i] ^= y[offset + i];
+        }
+    }
 }
