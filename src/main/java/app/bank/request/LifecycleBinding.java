@@ -80,7 +80,7 @@ public final class LifecycleBinding implements PropertyDelegate, CompletionCallb
     public LifecycleBinding(Fragment owner) {
         MiscUtils.checkNotNullParameter(owner, NativeStrings.getString(10210));
         this.contextHolder = owner;
-        owner.getLifecycle().a(new ViewLifecycleObserver(this));
+        owner.getLifecycle().addObserver(new ViewLifecycleObserver(this));
     }
 
     public LifecycleBinding(Object contextHolder, Object value) {
