@@ -242,7 +242,7 @@ public final class LoginViewModel extends ViewModel {
                         cont.tokenHolder = current;
                         cont.tokens = heldTokens;
                         cont.label = 3;
-                        result = menuRepository.loadMenu(cont);
+                        result = menuRepository.loadMenuResult(cont);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -354,7 +354,7 @@ public final class LoginViewModel extends ViewModel {
                         cont.tokensOrItem = tokens;
                         cont.item = item;
                         cont.label = 1;
-                        result = viewModel.menuRepository.loadMenu(cont);
+                        result = viewModel.menuRepository.loadMenuResult(cont);
                         if (result == suspended) {
                             return suspended;
                         }

@@ -10,6 +10,10 @@ import de.evtavo.banking.models.MenuStructure
 import de.evtavo.banking.models.Payload
 import de.evtavo.banking.models.RecoveryMenu
 import de.evtavo.banking.models.StructuredMenuEntry
+import result.Failure
+import result.Result
+import result.Success
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The menu the activity and the screens route by (missing from the first commit; written from its
@@ -60,4 +64,26 @@ class MenuRepository(
         val structure = menuStructure.value ?: return null
         return ErrorGroup(structure).find(payload.key)?.second
     }
+
+    /** The outcome of the last [loadMenuResult]; null before one ran. */
+    private var lastLoad: Result<MenuStructure>? = null
+
+    /**
+     * [loadMenu] as LoginViewModel reads it: the menu as a Success, or the failure that stopped the
+     * load (a cancellation is passed on). The outcome is kept for [getState].
+     */
+    suspend fun loadMenuResult(): Result<MenuStructure> {
+        val outcome: Result<MenuStructure> = try {
+            Success(loadMenu())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Failure(e)
+        }
+        lastLoad = outcome
+        return outcome
+    }
+
+    /** The last menu load's outcome, which the login's dialog event carries; null before one. */
+    fun getState(): Result<MenuStructure>? = lastLoad
 }

@@ -1155,4 +1155,8 @@ public class BankingHelper implements Transformer, DataSource, SizedBitmapCache,
         throw (T) thrown;
     }
 
+    /** The user claim of a CAS ID token, under the name LoginViewModel calls (see extractVrnk). */
+    public static String extractUserId(String idToken) {
+        return extractVrnk(idToken);
+    }
 }
