@@ -63,6 +63,20 @@ public final class AnalyticsCore {
         }
     }
 
+    /** The process-wide instance under the name the agent's span registrar reads. */
+    public static final AnalyticsCore INSTANCE = instance;
+
+    /** The span contexts registered with the agent while their spans run. */
+    public final java.util.List<Object> spanContexts = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Registers a span context (MultiRoleHandler.addSpan). */
+    public void register(Object spanContext) {
+        spanContexts.add(spanContext);
+    }
+
+    /** The spans the agent tracks while they run (DataHolder.trackSpanSync). */
+    public static final java.util.List<Object> activeSpans = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** The agent's event store (the uploader's rows); null until one is set up. */
     public static eventstore.EventStore database;
 

@@ -10,12 +10,20 @@ public final class LengthEntry implements Serializable {
     /** The names SwitchLambda (font resolution) and the extraction frames read first and second by. */
     public final Object pending;
     public final Object value;
+    /** The name app.animation.ComposeLambdaAdapter's button row reads first by (the label id). */
+    public final Object kind;
+    /** The names PanelLayout reads the constraint measure-policy pair by (first, second). */
+    public final Object policy;
+    public final Object onAction;
 
     public LengthEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.pending = first;
         this.value = second;
+        this.kind = first;
+        this.policy = first;
+        this.onAction = second;
     }
 
     public Object getFirst() {

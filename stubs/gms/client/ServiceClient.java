@@ -30,6 +30,13 @@ public abstract class ServiceClient {
         return serviceInterface;
     }
 
+    /** Why the client was last disconnected (null while it has not been). */
+    public String disconnectReason;
+
+    public void disconnect(String reason) {
+        disconnectReason = reason;
+    }
+
     /** The client's context and looper, when made with them (the clients of the scope API). */
     public Context context;
     public Looper looper;
@@ -68,5 +75,15 @@ public abstract class ServiceClient {
 
     public boolean requiresGooglePlayCheck() {
         return true;
+    }
+
+    /** The extra arguments sent with the service request (none unless a client adds some). */
+    public android.os.Bundle getExtraBundle() {
+        return new android.os.Bundle();
+    }
+
+    /** getServiceInterface under the name the merged holders call it. */
+    public Object getService() {
+        return getServiceInterface();
     }
 }

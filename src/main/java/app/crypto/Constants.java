@@ -12,4 +12,28 @@ public final class Constants {
     public static final String PREFERENCES_NAME = "app_crypto_preferences";
 
     public static final String PREFERENCES_KEY = "app_crypto_key";
+
+    /** The start of the message a key of the wrong length is refused with (the length follows). */
+    public static final String INVALID_LENGTH_MESSAGE = "Key must be 32 bytes long, got ";
+
+    /** The digest an event message is stored under. */
+    public static final String DIGEST_ALGORITHM = "SHA-256";
+
+    /** The platform's hidden system-properties class, read by reflection (BankingHelper.getSystemProperty). */
+    public static final String SYSTEM_PROPERTIES_CLASS = "android.os.SystemProperties";
+
+    /** Its getter taking a key and a default: get(String, String). */
+    public static final String GET_METHOD = "get";
+
+    /**
+     * The property BankingHelper.hasSuspiciousProperty reads for the device-info report (Encap
+     * DeviceInfoField kind 5, "any one of three checks") and the two values that count. The
+     * first commit holds none of them: a guess from the check's name and its neighbours (secure
+     * flag, su property), named in the README.
+     */
+    public static final String CHECKED_PROPERTY = "ro.debuggable";
+
+    public static final String MATCHING_VALUE = "1";
+
+    public static final String ALTERNATE_MATCHING_VALUE = "true";
 }

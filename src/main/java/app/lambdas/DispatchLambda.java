@@ -74,13 +74,13 @@ import di.NetworkComponent;
 import exif.ExifReader;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
-import flow.WritableFlow;
 import kotlin.jvm.functions.Function0;
 import geometry.PackedSize;
 import imageload.DecodeOptions;
 import imageload.LoadRequest;
 import imageutil.Dimensions;
 import navhelpers.FragmentNavigation;
+import navhelpers.NavHostGraphs;
 import navlookup.NavigationLookup;
 import popup.PopupContainer;
 import popupstate.PopupHost;
@@ -88,7 +88,7 @@ import popupstate.PopupPlacement;
 import result.Result;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import shaders.ShaderHolder;
 import sizing.ScaleMode;
 import sizing.TargetSize;
@@ -234,13 +234,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         }
                         UiState uiState = new UiState(context, 0);
                         uiState.setLifecycleOwner(navHostFragment);
-                        androidx.lifecycle.s0_2 viewModelStore = navHostFragment.getViewModelStore();
+                        androidx.lifecycle.ViewModelStore viewModelStore = navHostFragment.getViewModelStore();
                         MiscUtils.requireNonNullWithSuffix(viewModelStore, StringStore.get(20290));
                         uiState.setViewModelStore(viewModelStore);
                         Context requireContext = navHostFragment.requireContext();
                         String contextMessage = StringStore.get(20291);
                         MiscUtils.requireNonNullWithSuffix(requireContext, contextMessage);
-                        androidx.fragment.app.i0_2 childFragmentManager = navHostFragment.getChildFragmentManager();
+                        androidx.fragment.app.FragmentManager childFragmentManager = navHostFragment.getChildFragmentManager();
                         String managerMessage = StringStore.get(20292);
                         MiscUtils.requireNonNullWithSuffix(childFragmentManager, managerMessage);
                         // The navigators are added in this order: DialogNavigator first, then
@@ -250,31 +250,31 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         navigators.add(dialogNavigator);
                         Context requireContext2 = navHostFragment.requireContext();
                         MiscUtils.requireNonNullWithSuffix(requireContext2, contextMessage);
-                        androidx.fragment.app.i0_2 childFragmentManager2 = navHostFragment.getChildFragmentManager();
+                        androidx.fragment.app.FragmentManager childFragmentManager2 = navHostFragment.getChildFragmentManager();
                         MiscUtils.requireNonNullWithSuffix(childFragmentManager2, managerMessage);
                         int id = navHostFragment.getId();
                         // Without an own id the fragment uses the default container id.
                         int containerId = id == 0 || id == -1 ? 2131427923 : id;
                         navigators.add(new DialogDestination(requireContext2, childFragmentManager2, containerId));
-                        StateRegistry savedStateRegistry = navHostFragment.getSavedStateRegistry();
+                        SavedStateRegistry savedStateRegistry = navHostFragment.getSavedStateRegistry();
                         String stateKey = StringStore.get(20293);
                         // Saved navigation state is restored before its provider is registered
                         // under the same key, so the next save writes the restored state back out.
-                        Bundle bundle = savedStateRegistry.consumeRestoredState(stateKey);
+                        Bundle bundle = savedStateRegistry.consumeRestoredStateForKey(stateKey);
                         if (bundle != null) {
                             uiState.restoreState(bundle);
                         }
-                        navHostFragment.getSavedStateRegistry().registerProvider(stateKey, new androidx.activity.g_2(4, uiState));
-                        StateRegistry savedStateRegistry2 = navHostFragment.getSavedStateRegistry();
+                        navHostFragment.getSavedStateRegistry().registerSavedStateProvider(stateKey, new androidx.activity.g_2(4, uiState));
+                        SavedStateRegistry savedStateRegistry2 = navHostFragment.getSavedStateRegistry();
                         String graphKey = StringStore.get(20294);
                         // A graph id saved by an earlier instance takes precedence over the one in
                         // the arguments.
-                        BaseBundle graphBundle = savedStateRegistry2.consumeRestoredState(graphKey);
+                        BaseBundle graphBundle = savedStateRegistry2.consumeRestoredStateForKey(graphKey);
                         if (graphBundle != null) {
-                            navHostFragment.Y = graphBundle.getInt(graphKey);
+                            NavHostGraphs.setGraphId(navHostFragment, graphBundle.getInt(graphKey));
                         }
-                        navHostFragment.getSavedStateRegistry().registerProvider(graphKey, new androidx.activity.g_2(5, navHostFragment));
-                        int graphId = navHostFragment.Y;
+                        navHostFragment.getSavedStateRegistry().registerSavedStateProvider(graphKey, new androidx.activity.g_2(5, navHostFragment));
+                        int graphId = NavHostGraphs.graphId(navHostFragment);
                         LazyProvider inflaterLazy = uiState.inflaterLazy;
                         // Zero means no graph. A saved id is inflated without start arguments,
                         // while an argument id gets the start-argument bundle. With neither id, no
@@ -625,27 +625,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return unit;
                 case 22:
                     {
-                        // Returns a flow for one key of the saved state handle. Flows are cached
-                        // per key in flows.
+                        // Returns the saved state handle's flow for the arguments' key. The
+                        // arguments are stored only when the key is absent, so a restored value
+                        // takes precedence.
                         ParcelableArgsViewModel parcelableArgsViewModel = (ParcelableArgsViewModel) target;
-                        androidx.lifecycle.d0_2 savedStateHandle = parcelableArgsViewModel.savedStateHandle;
-                        savedStateHandle.getClass();
-                        String key = parcelableArgsViewModel.key;
-                        MiscUtils.checkNotNullParameter(key, StringStore.get(20284));
-                        LinkedHashMap flows = savedStateHandle.d;
-                        Object flow = flows.get(key);
-                        if (flow == null) {
-                            LinkedHashMap values = savedStateHandle.a;
-                            // The initial value is stored only when the key is absent, so a
-                            // restored value takes precedence.
-                            if (!values.containsKey(key)) {
-                                values.put(key, parcelableArgsViewModel.initialValue);
-                            }
-                            flow = StateFlows.create(values.get(key));
-                            flows.put(key, flow);
-                            flows.put(key, flow);
-                        }
-                        return b6_2.c((WritableFlow) flow);
+                        return parcelableArgsViewModel.savedStateHandle.getStateFlow(parcelableArgsViewModel.argsKey, parcelableArgsViewModel.args);
                     }
                 case 23:
                     {
@@ -672,7 +656,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     perform();
                     return unit;
                 case 26:
-                    return (WebViewCommand) ((BrowserState) target).lazyCommand.getValue();
+                    return (WebViewCommand) ((BrowserState) target).command.getValue();
                 case 27:
                     perform();
                     return unit;
@@ -789,7 +773,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((com.google.maps.android.compose.G_2) target).j();
                 return;
             case 24:
-                ((NetworkObserver) target).isActive = false;
+                ((NetworkObserver) target).bannerShown = false;
                 return;
             case 25:
                 {
@@ -813,7 +797,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     SearchViewModel searchViewModel = (SearchViewModel) target;
                     // Setup searches only update the UI state. Every other search type starts a
                     // collector in the view model's scope on its dispatcher.
-                    if (searchViewModel.args.getBankSearchType() != BankSearchType.SETUP) {
+                    if (searchViewModel.config.getBankSearchType() != BankSearchType.SETUP) {
                         BankSearchEventLambda onEvent = new BankSearchEventLambda(searchViewModel, 1);
                         CoroutineScopeCloser scope = androidx.lifecycle.g0_2.f(searchViewModel);
                         SearchResultCollector collector = new SearchResultCollector(searchViewModel, onEvent, null);
@@ -825,12 +809,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         Result result;
                         // Retries until the compare-and-set wins against concurrent updates.
                         do {
-                            mutableStateFlow = searchViewModel.uiState;
+                            mutableStateFlow = searchViewModel.mutableState;
                             Object value;
                             current = value = mutableStateFlow.getValue();
                             searchUiState = (SearchUiState) value;
                             // The status keeps its previous result and sets only the flag.
-                            result = searchUiState.status.result;
+                            result = searchUiState.filter.payload;
                         } while (!mutableStateFlow.compareAndSet(current, SearchUiState.copy(searchUiState, new SearchStatus(result, true), false, 27)));
                     }
                     return;

@@ -55,4 +55,20 @@ public final class N5_2 {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconButtons.iconButton(modifier, painter, size, tint, onClick, composer, changed, defaults);
     }
+
+    /** Maps' CameraUpdateFactory.newCameraPosition through the loaded factory delegate {@link #a}. */
+    public static app.callbacks.FragmentHolder s(com.google.android.gms.maps.model.CameraPosition cameraPosition) {
+        java.util.Objects.requireNonNull(a, "CameraUpdateFactory is not initialized");
+        try {
+            return new app.callbacks.FragmentHolder(a.newCameraPosition(cameraPosition));
+        } catch (android.os.RemoteException e) {
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
+        }
+    }
+
+    /** The status bar in the given colour, with dark icons unless dark is set (the system bars' update). */
+    public static void t(android.app.Activity activity, int color, boolean dark, android.view.Window window, android.view.View view) {
+        window.setStatusBarColor(color);
+        new androidx.core.view.WindowInsetsControllerCompat(window, view).setAppearanceLightStatusBars(!dark);
+    }
 }

@@ -26,4 +26,14 @@ public final class o7_2 {
         app.slots.AnnotatedTexts.annotatedText(text, modifier, style, softWrap, overflow, maxLines, inlineContent,
                 onTextLayout, app.slots.ComposerAdapter.unwrap(composer), changed, defaults);
     }
+
+    /** currentValueOf(node, local): the value of a composition local at a modifier node. */
+    public static Object m(app.graphics.NodeHandle node, app.layout.LayoutKey key) {
+        return node.currentValueOf(key);
+    }
+
+    /** {@code mutableIntStateOf(value)}, as a distance in metres (see {@link app.slots.MutableDistance}). */
+    public static app.slots.MutableDistance y(int value) {
+        return new app.slots.MutableDistance(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
 }
