@@ -13,6 +13,14 @@ public final class e_2 {
     }
 
     public AnnotatedString real() {
-        return new AnnotatedString(s, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        return built != null ? built : new AnnotatedString(s, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
+
+    /** What a builder (c_2) built, styles and annotations included; real() hands it on. */
+    public AnnotatedString built;
+
+    public e_2(AnnotatedString built) {
+        this.s = built.getText();
+        this.built = built;
     }
 }

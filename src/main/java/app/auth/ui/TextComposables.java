@@ -1330,4 +1330,11 @@ public abstract class TextComposables {
         TitleText(0, 0, textAlign, changed & 0x7f | (changed & 0x380) << 9, defaults & 3 | 0x1c | (defaults & 4) << 3,
                 0L, parentComposer, modifier, text);
     }
+
+    /** {@link #AnnotatedText} for an annotated string under R8's name (e_2: its built string handed on). */
+    public static final void AnnotatedText(Modifier modifier, androidx.compose.ui.text.e_2 text, int maxLines, int overflow,
+            int textAlign, boolean compactPadding, TextLayoutCallback onTextLayout, Composer parentComposer,
+            int changed, int defaults) {
+        AnnotatedText(modifier, text.real(), maxLines, overflow, textAlign, compactPadding, onTextLayout, parentComposer, changed, defaults);
+    }
 }
