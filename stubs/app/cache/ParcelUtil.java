@@ -240,4 +240,13 @@ public final class ParcelUtil {
         }
         return mapped;
     }
+
+    /**
+     * FormComponents' message card (own composable, see {@link MessageCards#messageCard}): modifier,
+     * title (may be null), message, two flags the card does not read, emphasis, composer, masks.
+     */
+    public static void showTextField(androidx.compose.ui.Modifier modifier, String title, androidx.compose.ui.text.e_2 message,
+            boolean first, boolean second, Object emphasis, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MessageCards.messageCard(modifier, title, message, emphasis, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }

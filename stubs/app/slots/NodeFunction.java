@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class NodeFunction extends composable.ComposableLambda implements lambdas.ComposableLambda, Function0, Function2, Function3, M0.j_2, M0.i_2, n0.c_2, app.lambdas.ComposableLambda, app.ui.node.NodeFactory, app.ui.node.NodeUpdate, lambda.ComposableLambda, app.ui.lambda.ComposableLambda, app.runtime.internal.ComposableLambda, app.composables.ComposableLambda, app.composable.ComposableBlock,
         node.NodeFactory, app.lambdas.NodeConstructor, uinode.NodeConstructor, app.lambdas.ComposeConstructor, app.lambdas.NodeFactory, app.ui.node.NodeConstructor, app.lambdas.ComposeNodeFactory, app.nodes.NodeFactory, uinode.NodeFactory, node.NodeConstructor, app.node.NodeFactory, app.node.NodeConstructor, app.ui.compose.core.NodeConstructor, nodes.NodeConstructor, layoutnode.NodeFactory, node.NodeUpdater, node.NodeSetter, app.lambdas.NodeSetter, uinode.NodeSetter, app.lambdas.ComposeNodeSetter, app.nodes.NodeSetter, node.SetterBlock, app.node.NodeSetter, app.lambdas.NodeUpdate, app.ui.node.NodeSetter, node.NodeUpdate, app.lambdas.NodeUpdater, nodes.NodeSetter, layoutnode.NodeUpdater,
-        composable.Materializer, app.lambdas.ApplierSetter, app.node.KeyHashSetter, app.lambda.ContentLambda, composition.ContentLambda, app.lambdas.ConstructorLambda, composable.ComposableBlock, app.ui.content.ComposableContent {
+        composable.Materializer, app.lambdas.ApplierSetter, app.node.KeyHashSetter, app.lambda.ContentLambda, composition.ContentLambda, app.lambdas.ConstructorLambda, composable.ComposableBlock, app.ui.content.ComposableContent, app.lambdas.SetBlock {
     public final Object real;
 
     public NodeFunction(Object real) {

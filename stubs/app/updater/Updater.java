@@ -10,4 +10,9 @@ public final class Updater {
     public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         Nodes.set(composer, value, setter);
     }
+
+    /** {@code invalidApplier()}: throws. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

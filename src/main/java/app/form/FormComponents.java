@@ -260,7 +260,7 @@ public abstract class FormComponents {
 
          composer2.endDefaults();
          HorizontalAlignment alignment = Alignment.CENTER_HORIZONTALLY;
-         androidx.compose.foundation.layout.h_2 horizontal = n_2.e;
+         app.slots.ArrangementAdapter horizontal = n_2.e;
          composer2.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = B_2.a(horizontal, alignment, composer2);
          composer2.startReplaceableGroup(-1323940314);
