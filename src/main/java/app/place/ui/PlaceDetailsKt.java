@@ -659,4 +659,9 @@ public final class PlaceDetailsKt {
             scope.block = new PlaceContent(place, flags, 6);
         }
     }
+
+    /** {@link #addressSection} under the name its restart lambda (PlaceContent kinds 0, 1) calls it by. */
+    public static final void placeSummary(Place place, Composer composer, int flags) {
+        addressSection(place, composer, flags);
+    }
 }
