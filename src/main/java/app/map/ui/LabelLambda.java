@@ -23,7 +23,7 @@ import app.slots.Composer;
 import app.slots.CompositionContext;
 import app.ui.foundation.TextComposable;
 import app.ui.measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
