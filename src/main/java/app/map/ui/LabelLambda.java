@@ -101,7 +101,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                     composer.startReplaceGroup(281481279);
                     TextStyles textStyles = (TextStyles) composer.consume(ThemeLocals.LocalTextStyles);
                     composer.endReplaceGroup();
-                    J_2 textStyle = textStyles.textStyle;
+                    androidx.compose.ui.text.TextStyle textStyle = textStyles.textStyle;
                     composer.startReplaceGroup(1146884868);
                     TextColors textColors = (TextColors) composer.consume(ThemeLocals.LocalTextColors);
                     composer.endReplaceGroup();
