@@ -149,4 +149,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** The start of a reusable node (inline Layout's startReusableNode) under the name BankSearchKt calls it by. */
     default void createNode() { startReusableNode(); }
+
+    /** {@code changed(float)} under the name SearchScreens calls it by. */
+    default boolean changedFloat(float value) { return changed(value); }
 }

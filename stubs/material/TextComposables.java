@@ -1,0 +1,16 @@
+package material;
+
+/** Compose name layer: material3's Text(String) under the name SearchScreens calls it by (see {@link app.ui.foundation.TextComposable#Text}: same parameters and masks). */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.foundation.TextComposable.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                app.slots.ComposerAdapter.unwrap(composer), changed, changed1, defaults);
+    }
+}
