@@ -23,7 +23,7 @@ import app.slots.Composer;
 import app.slots.CompositionContext;
 import app.ui.foundation.TextComposable;
 import app.ui.measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -101,7 +101,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                     composer.startReplaceGroup(281481279);
                     TextStyles textStyles = (TextStyles) composer.consume(ThemeLocals.LocalTextStyles);
                     composer.endReplaceGroup();
-                    J_2 textStyle = textStyles.textStyle;
+                    androidx.compose.ui.text.TextStyle textStyle = textStyles.textStyle;
                     composer.startReplaceGroup(1146884868);
                     TextColors textColors = (TextColors) composer.consume(ThemeLocals.LocalTextColors);
                     composer.endReplaceGroup();
