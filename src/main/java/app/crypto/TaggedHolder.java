@@ -764,4 +764,10 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
         ((com.google.android.gms.tasks.k_2) second).d(null);
     }
 
+
+    /** Kind 19 (tag, prefix): logs the message at error level under the tag, after the prefix if one is set. */
+    public final void logError(String message) {
+        String prefix = (String) this.second;
+        Log.e((String) this.first, prefix == null ? message : prefix.concat(message));
+    }
 }

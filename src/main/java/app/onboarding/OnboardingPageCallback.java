@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.widget.TextView;
 
-import app.fragments.BaseFragment;
+import androidx.fragment.app.Fragment;
 import app.tasks3.PageCallback;
 
 import com.google.android.material.button.MaterialButton;
@@ -17,10 +17,10 @@ import java.util.List;
 
 public final class OnboardingPageCallback extends PageCallback {
    public final int classId;
-   public final BaseFragment fragment;
+   public final Fragment fragment;
    public final Object adapter;
 
-   public OnboardingPageCallback(BaseFragment fragment, Object adapter, int classId) {
+   public OnboardingPageCallback(Fragment fragment, Object adapter, int classId) {
       this.classId = classId;
       this.fragment = fragment;
       this.adapter = adapter;
@@ -30,7 +30,7 @@ public final class OnboardingPageCallback extends PageCallback {
    public final void onPageSelected(int position) {
       int classId = this.classId;
       Object adapter = this.adapter;
-      BaseFragment fragment = this.fragment;
+      Fragment fragment = this.fragment;
       // 0: onboarding pages, otherwise: PDF page indicator
       switch (classId) {
          // Case 0 covers the onboarding pages; every other classId drives the PDF page indicator.

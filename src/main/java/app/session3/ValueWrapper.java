@@ -55,7 +55,7 @@ public final class ValueWrapper implements
   OnCanceledListener,
   ObjectConstructor,
   S6_2,
-  q_2 {
+  q_2, frames.Transformer {
 
   /**
    * PairListSource locks on this object. Replacing it after sharing changes which lock those
@@ -204,5 +204,11 @@ public final class ValueWrapper implements
     } catch (RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
+  }
+
+  /** zza under the name ParcelUtil.mapAll calls (the matrix kind maps each barcode). */
+  @Override
+  public final Object transform(Object value) {
+    return zza(value);
   }
 }

@@ -95,7 +95,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
  * One class serves many roles; s records which constructor built it, and X holds the object that
  * the methods called for that role cast and use.
  */
-public class a_2 implements EventHandler, n_2, r_2, Listener, ParamsProvider, KeyCipher, Continuation, ServiceListener, Encoder, ResultCallback, DialogPresenter {
+public class a_2 implements EventHandler, n_2, r_2, Listener, ParamsProvider, KeyCipher, Continuation, ServiceListener, Encoder, ResultCallback, DialogPresenter, frames.Transformer {
     public int s;
     public Object X;
 
@@ -492,5 +492,11 @@ public class a_2 implements EventHandler, n_2, r_2, Listener, ParamsProvider, Ke
         // The same matrix from X is passed to every element, and an empty string fills the fourth
         // argument.
         return new TransformedElement(text, bounds, points, "", matrix);
+    }
+
+    /** zza under the name ParcelUtil.mapAll calls (kind 14 maps each line under the matrix). */
+    @Override
+    public final Object transform(Object value) {
+        return zza(value);
     }
 }
