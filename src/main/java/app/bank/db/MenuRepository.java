@@ -8,7 +8,7 @@ import de.evtavo.banking.entities.MenuEntry;
 import de.evtavo.banking.entities.MenuEnumConverter;
 
 import persistence.Database;
-import persistence.DatabaseQuery;
+import persistence.SqlQuery;
 
 import app.crash.NativeStrings;
 
@@ -17,6 +17,7 @@ import app.menu.MenuLoadContinuation;
 import app.menu.MenuStructureContinuation;
 
 import androidx.camera.core.impl.utils.executor.b_2;
+import kotlin.coroutines.Continuation;
 
 import callbacks.IndexedCallable;
 
@@ -39,10 +40,10 @@ public final class MenuRepository implements MenuDataSource {
     }
 
     @Override
-    public final Object fetchMenuEntries(MenuLoadContinuation continuation) {
+    public final Object getAllEntries(Continuation continuation) {
         // A new query and cancellation signal are made for every call; nothing is shared between
         // reads.
-        DatabaseQuery query = DatabaseQuery.acquire(0, NativeStrings.getString(16408));
+        SqlQuery query = SqlQuery.acquire(0, NativeStrings.getString(16408));
         CancellationSignal signal = new CancellationSignal();
         b_2 task = new b_2(11, this, query);
         // This read goes through J5_2.a with the signal; the load and save below go through J5_2.b
@@ -51,13 +52,13 @@ public final class MenuRepository implements MenuDataSource {
     }
 
     @Override
-    public final Object loadAllMenus(MenuStructureContinuation continuation) {
+    public final Object deleteAll(Continuation continuation) {
         IndexedCallable task = new IndexedCallable(4, this);
         return J5_2.b(this.database, task, continuation);
     }
 
     @Override
-    public final Object saveMenuEntry(MenuEntry entry, MenuEntryContinuation continuation) {
+    public final Object insertEntry(MenuEntry entry, Continuation continuation) {
         b_2 task = new b_2(10, this, entry);
         return J5_2.b(this.database, task, continuation);
     }
