@@ -658,4 +658,9 @@ public abstract class DrawableUtils {
       Object[] args = {description, index, size};
       return L5_2.k(NativeStrings.getString(19177), args);
    }
+
+   // SwitchLambda and PlaceSelectedCallback call navigateToPlace under this name.
+   public static final void savePlaceDistance(NavController controller, Place place, LatLng userLocation) {
+      navigateToPlace(controller, place, userLocation);
+   }
 }

@@ -354,4 +354,9 @@ public class GraphicsHelpers
     // The message falls back to the body text when customMessage is null; both may be null.
     return new ApiException(customMessage == null ? errorBody : customMessage, rawResponse.code(), errorBody, rawResponse.headers().toMultimap());
   }
+
+  // A destination's hierarchy for callers holding a plain NavDestination (SwitchLambda passes a NavGraph).
+  public static ItemSequence createSpecFrom(androidx.navigation.NavDestination destination) {
+    return SequenceFactoryKt.generateSequence(destination, ParentSelector.INSTANCE);
+  }
 }
