@@ -296,10 +296,10 @@ public class GraphicsHelpers
 
   public static void applyUnlessHidden(NavController controller, ArgsHolder configuration) {
     MiscUtils.checkNotNullParameter(controller, NativeStrings.getString(16272));
-    NavEntry currentEntry = controller.getCurrentEntry();
+    androidx.navigation.NavDestination currentEntry = controller.getCurrentDestination();
     // A null current entry always navigates; only an entry with this exact id suppresses
     // navigation.
-    if (currentEntry == null || currentEntry.id != 2131427676) {
+    if (currentEntry == null || currentEntry.getId() != 2131427676) {
       controller.navigate(configuration);
     }
 
@@ -353,5 +353,10 @@ public class GraphicsHelpers
 
     // The message falls back to the body text when customMessage is null; both may be null.
     return new ApiException(customMessage == null ? errorBody : customMessage, rawResponse.code(), errorBody, rawResponse.headers().toMultimap());
+  }
+
+  // A destination's hierarchy for callers holding a plain NavDestination (SwitchLambda passes a NavGraph).
+  public static ItemSequence createSpecFrom(androidx.navigation.NavDestination destination) {
+    return SequenceFactoryKt.generateSequence(destination, ParentSelector.INSTANCE);
   }
 }
