@@ -27,7 +27,7 @@ import data.AuthApiService;
 import data.EventType;
 import data.MapState;
 import data.PreferenceStore;
-import data.SessionProvider;
+import auth.SessionProvider;
 import data.StoredEntry;
 
 import okhttp3.OkHttpClient;
