@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The API clients' token source (missing from the tree; written from its callers): ApiClientBuilder
  * takes the photo transfer's AccessTokenProvider as one, and ErrorResponseMapper fetches through it
- * (a suspending call answering an app.network2.ApiResponse). app.auth.TokenProvider is this type.
+ * (a suspending call answering an app.network2.ApiResponse). app.auth.TokenProvider is this type;
+ * CallbackDispatcher names it AuthProvider (its import and local now read SessionProvider).
  */
 public interface SessionProvider {
     Object fetchToken(Continuation continuation);

@@ -43,7 +43,7 @@ import extraction.ExtractionRepository;
 import webview.ImageCaptureObserver;
 import webview.FilePickerObserver;
 
-import auth.AuthProvider;
+import auth.SessionProvider;
 import auth.AuthProviderImpl;
 import auth.MessagingTokenSource;
 import auth.TokenRepository;
@@ -176,7 +176,7 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                         // A third fallback ensures the submitter never receives a null base URL.
                         if (baseUrl == null) baseUrl = NativeStrings.getString(6951);
                         RequestSubmitter submitter = new RequestSubmitter(config, paymentApi, requestConfig, baseUrl);
-                        AuthProvider authProvider;
+                        SessionProvider authProvider;
                         // The auth provider and token source are created lazily under the
                         // builder's lock. Java monitors are reentrant, so the nested lock on the
                         // same builder cannot deadlock.
