@@ -49,7 +49,7 @@ public abstract class ApiClient {
    public final Context context;
    public EventType config;
    public SessionProvider authProvider;
-   public ErrorResponseMapper connection;
+   public ErrorResponseMapper errorMapper;
    public AuthApiService store;
    public B_2 moshi;
    public A_2 messagingClient;
