@@ -1,14 +1,9 @@
 // Compose name layer: the runtime's DisposableEffectResult under the name the merged effect
-// results (app.dispatch.ActionDispatcher) implement; run() is their dispose step.
+// results (app.dispatch.ActionDispatcher) implement; the same as app.slots.EffectResult, whose
+// dispose() runs run().
 package slots;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
-public interface Task extends DisposableEffectResult {
-    void run();
-
+public interface Task extends app.slots.EffectResult {
     @Override
-    default void dispose() {
-        run();
-    }
+    void run();
 }
