@@ -137,4 +137,16 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default int currentKeyHash() { return getCompoundKeyHash(); }
     /** The start of a reusable node (inline Layout's startReusableNode) as SignInScreensKt names it. */
     default void validateNodeExists() { startReusableNode(); }
+
+    /** {@code endReplaceableGroup()} in ComposerImpl's end(isNode) form. */
+    default void endReplaceableGroup(boolean isNode) { end(isNode); }
+
+    /** {@code consume(local)} for a local held under the name {@link LocalKey}. */
+    default Object consume(LocalKey local) { return consume((CompositionLocal) local); }
+
+    /** {@code createNode(factory)} under the name BankSearchKt calls it by. */
+    default void createNodeWith(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
+
+    /** The start of a reusable node (inline Layout's startReusableNode) under the name BankSearchKt calls it by. */
+    default void createNode() { startReusableNode(); }
 }
