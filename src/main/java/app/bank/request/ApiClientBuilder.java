@@ -20,25 +20,18 @@ public final class ApiClientBuilder extends ApiClient {
      * example, i = 6 defaults str and str2.
      */
     public ApiClientBuilder(Context context, String str, String str2, String str3, SessionProvider sessionProvider, int i) {
-        // bits of i select the default for each omitted argument
-        String string = NativeStrings.getString(10282);
-        if ((i & 2) != 0) {
-            str = string;
-        }
-        if ((i & 4) != 0) {
-            str2 = string;
-        }
-        if ((i & 8) != 0) {
-            str3 = string;
-        }
-        if ((i & 16) != 0) {
-            sessionProvider = null;
-        }
+        // bits of i select the default for each omitted argument (one shared default string)
+        this(context, (i & 2) != 0 ? NativeStrings.getString(10282) : str, (i & 4) != 0 ? NativeStrings.getString(10282) : str2,
+                (i & 8) != 0 ? NativeStrings.getString(10282) : str3, (i & 16) != 0 ? null : sessionProvider);
+    }
+
+    // Java 17 allows no statements before super(), so the defaults are resolved in the call above.
+    private ApiClientBuilder(Context context, String str, String str2, String str3, SessionProvider sessionProvider) {
+        super(context, str, str2, str3, sessionProvider);
         MiscUtils.checkNotNullParameter(context, NativeStrings.getString(10283));
         MiscUtils.checkNotNullParameter(str, NativeStrings.getString(10284));
         MiscUtils.checkNotNullParameter(str2, NativeStrings.getString(10285));
         MiscUtils.checkNotNullParameter(str3, NativeStrings.getString(10286));
-        super(context, str, str2, str3, sessionProvider);
         this.requestConfig = new RequestConfig();
     }
 }
