@@ -44,8 +44,8 @@ public final class ErrorResponseMapper extends ScanUiState {
     public final RequestSubmitter client;
 
     public ErrorResponseMapper(RequestSubmitter requestSubmitter, SessionProvider sessionProvider, RequestConfig requestConfig) {
-        MiscUtils.checkNotNullParameter(requestConfig, NativeStrings.getString(10174));
         super(requestSubmitter, sessionProvider, requestConfig);
+        MiscUtils.checkNotNullParameter(requestConfig, NativeStrings.getString(10174));
         this.client = requestSubmitter;
     }
 
