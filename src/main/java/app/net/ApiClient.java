@@ -27,7 +27,7 @@ import data.AuthApiService;
 import data.EventType;
 import data.MapState;
 import data.PreferenceStore;
-import data.SessionProvider;
+import auth.SessionProvider;
 import data.StoredEntry;
 
 import okhttp3.OkHttpClient;
@@ -49,7 +49,7 @@ public abstract class ApiClient {
    public final Context context;
    public EventType config;
    public SessionProvider authProvider;
-   public ErrorResponseMapper connection;
+   public ErrorResponseMapper errorMapper;
    public AuthApiService store;
    public B_2 moshi;
    public A_2 messagingClient;
