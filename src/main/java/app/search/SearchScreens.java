@@ -147,7 +147,7 @@ public abstract class SearchScreens {
             // equality means writing an equal Dp does not invalidate readers.
             q.startReplaceableGroup(-598456017);
             Object g = q.rememberedValue();
-            ProcessorSingleton empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (g == empty) {
                 g = RuntimeFunctions.mutableStateOf(new Dp(0), EqualityPolicies.STRUCTURAL);
                 q.updateRememberedValue(g);

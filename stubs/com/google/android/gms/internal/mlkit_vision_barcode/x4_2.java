@@ -15,4 +15,10 @@ public final class x4_2 {
         }
         return value != null;
     }
+
+    /** f: runtime's {@code StateFlow.collectAsState()} (a merged holder member, as SearchScreens calls it). */
+    @SuppressWarnings("rawtypes")
+    public static app.slots.StateAdapter f(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return app.slots.StateHelpers.collectAsState(flow, composer);
+    }
 }
