@@ -13,4 +13,5 @@ class Dimensions(
     @JvmField val dialogMargin: Float = 24f,
     @JvmField val cornerRadius: Float = 8f,
     @JvmField val topPadding: Float = 16f,
+    @JvmField val iconSize: Float = 24f,
 )

@@ -10,8 +10,9 @@ import androidx.compose.ui.unit.sp
 
 private fun c(argb: Long): Long = Color(argb).value.toLong()
 
-class AppColors(
+open class AppColors(
     @JvmField val backgroundColor: Long = c(0xFFFAFAFA),
+    @JvmField val iconTint: Long = c(0xFF005A8C),
 )
 
 class AppDimensions(
@@ -28,7 +29,7 @@ class ThemeColors(
     @JvmField val primary: Long = c(0xFF005A8C),
     @JvmField val background: Long = c(0xFFFFFFFF),
     @JvmField val scrim: Long = c(0x99000000),
-)
+) : AppColors()
 
 class Typography(
     @JvmField val body: UiTextStyle = UiTextStyle(color = Color(0xFF1A1A1A), fontSize = 16.sp, lineHeight = 24.sp),
