@@ -1,29 +1,8 @@
 package unit;
 
-/**
- * Compose name layer: the app's name for Compose's IntSize, boxed (width in the high 32 bits of
- * {@link #packedValue}, height in the low 32). Equal sizes are equal boxes, as Compose's, so a state
- * holding one only changes when the size does.
- */
-public final class PackedSize {
-    public final long packedValue;
-
+/** Compose name layer: another name the files give Compose's IntSize, boxed (see {@link app.unit.PackedSize}). */
+public final class PackedSize extends app.unit.PackedSize {
     public PackedSize(long packedValue) {
-        this.packedValue = packedValue;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedSize && ((PackedSize) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
-
-    @Override
-    public String toString() {
-        return (int) (packedValue >> 32) + " x " + (int) packedValue;
+        super(packedValue);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The predicate that drops a host's items of one key ({@code items.removeAll { it.key == key }});
  * kind 1 is the one the files build.
  */
-public final class EntryMatcher extends Lambda<Boolean> implements Function1<Object, Boolean> {
+public class EntryMatcher extends Lambda<Boolean> implements Function1<Object, Boolean> {
     private final Object entry;
     private final int kind;
 

@@ -3,9 +3,10 @@ package app.unit;
 /**
  * Compose name layer: the app's name for Compose's IntSize, boxed (width in the high 32 bits of
  * {@link #packedValue}, height in the low 32). Equal sizes are equal boxes, as Compose's, so a state
- * holding one only changes when the size does.
+ * holding one only changes when the size does. The other name the files give it (unit.PackedSize)
+ * is a subclass; a box only equals one of its own name.
  */
-public final class PackedSize {
+public class PackedSize {
     public final long packedValue;
 
     public PackedSize(long packedValue) {
@@ -14,7 +15,7 @@ public final class PackedSize {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PackedSize && ((PackedSize) other).packedValue == packedValue;
+        return other != null && other.getClass() == getClass() && ((PackedSize) other).packedValue == packedValue;
     }
 
     @Override

@@ -1,25 +1,10 @@
 package app.ui.foundation;
 
-import app.bank.db.MiscUtils;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import app.swipe.EntryMatcher;
 
-/**
- * The predicate that drops the sheet host's items of one key ({@code items.removeAll { it.key == key }});
- * kind 1 is the one the files build.
- */
-public final class SheetEntryMatcher extends Lambda<Boolean> implements Function1<Object, Boolean> {
-    private final Object entry;
-    private final int kind;
-
+/** The predicate that drops the sheet host's items of one key, under the name the sheet's kinds build it by (see {@link EntryMatcher}). */
+public final class SheetEntryMatcher extends EntryMatcher {
     public SheetEntryMatcher(Object entry, int kind) {
-        super(1);
-        this.entry = entry;
-        this.kind = kind;
-    }
-
-    @Override
-    public Boolean invoke(Object item) {
-        return MiscUtils.objectsEqual(((SheetRegistry.Item) item).key, entry);
+        super(entry, kind);
     }
 }

@@ -1,26 +1,10 @@
 package app.ui.foundation;
 
-import app.slots.RecomposeScope;
-import java.util.ArrayList;
-import java.util.List;
+import app.swipe.SwipeRegistry;
 
 /**
- * Compose name layer: the state of the sheet's fade-in/fade-out host: the key shown now, the
- * animated items (each with its key) and the restart scope that recomposes the host.
+ * Compose name layer: the state of the sheet's fade-in/fade-out host under the name the sheet's
+ * kinds give it: the same state as {@link SwipeRegistry} (its items are {@code SwipeRegistry.Item}).
  */
-public class SheetRegistry {
-    public Object current;
-    public final List<Item> entries = new ArrayList<>();
-    public RecomposeScope scope;
-
-    /** One animated item: its key and the content that animates it. */
-    public static class Item {
-        public final Object key;
-        public final Object content;
-
-        public Item(Object key, Object content) {
-            this.key = key;
-            this.content = content;
-        }
-    }
+public class SheetRegistry extends SwipeRegistry {
 }
