@@ -1,11 +1,13 @@
 // Navigation's ActionOnlyNavDirections under the app's name: a navigation action by id, no arguments.
+// The other name the files give it (navigation.NavAction) is a subclass; an action only equals one
+// of its own name.
 package app.navigation2;
 
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-public final class NavAction implements NavDirections {
+public class NavAction implements NavDirections {
     public final int actionId;
 
     public NavAction(int actionId) {
@@ -24,7 +26,7 @@ public final class NavAction implements NavDirections {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof NavAction && ((NavAction) other).actionId == actionId;
+        return other != null && other.getClass() == getClass() && ((NavAction) other).actionId == actionId;
     }
 
     @Override
