@@ -24,4 +24,19 @@ public final class CryptoProvider extends Provider {
     public Set<Service> getServices() {
         return SERVED.getServices();
     }
+
+    /** The served provider's configuration, as the copy's callers read it. */
+    public static final KeyAlgorithmId configuration = new KeyAlgorithmId(BouncyCastleProvider.CONFIGURATION);
+
+    /**
+     * The key-info converters by algorithm OID, as the copy's callers read them: every OID answers
+     * the converter that hands on to the served provider's own (which knows the algorithms it has).
+     */
+    @SuppressWarnings({"rawtypes", "serial"})
+    public static final java.util.HashMap converters = new java.util.HashMap() {
+        @Override
+        public Object get(Object key) {
+            return key instanceof org.bouncycastle.asn1.ASN1ObjectIdentifier ? KeyConverter.SERVED : null;
+        }
+    };
 }

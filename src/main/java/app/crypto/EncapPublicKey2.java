@@ -7,4 +7,9 @@ import java.security.PublicKey;
  */
 public interface EncapPublicKey2 extends Provider2, PublicKey {
     public abstract CurvePoint getParams2();
+
+    /** getParams2() under the name CodecUtils calls it by. */
+    default CurvePoint getPoint() {
+        return getParams2();
+    }
 }

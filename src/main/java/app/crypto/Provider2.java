@@ -6,4 +6,9 @@ package app.crypto;
 public interface Provider2
 {
     EcDomainParameters provide();
+
+    /** provide() under the name CodecUtils calls it by. */
+    default EcDomainParameters getParameters() {
+        return provide();
+    }
 }
