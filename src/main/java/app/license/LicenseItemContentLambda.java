@@ -46,7 +46,7 @@ public final class LicenseItemContentLambda extends Lambda implements Function2 
             case 0:
                 // Every branch ORs bit 0 into the stored changed flags before passing them through
                 // updateFlags.
-                CodecUtils.animatedPanel(ChangeFlags.updateFlags(this.changed | 1), this.defaults, composer, this.modifier, (Function3) this.content, this.enabled);
+                CodecUtils.animatedPanel(ChangeFlags.updateFlags(this.changed | 1), this.defaults, composer, app.slots.ModifierAdapter.of(this.modifier), (Function3) this.content, this.enabled);
                 return;
             case 1:
                 CardComponents.SpacedColumn(ChangeFlags.updateFlags(this.changed | 1), this.defaults, composer, this.modifier, (Function3) this.content, this.enabled);

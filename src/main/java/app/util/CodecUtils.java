@@ -30,7 +30,7 @@ import app.crash.NativeStrings;
 import app.encoding3.ScanRegionParcelable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ContentShape;
+import graphics.ContentShape;
 import app.lambdas.ComposeNodeOps;
 import app.lambdas.NodeConstructor;
 import app.lambdas.NodeSetter;
@@ -820,7 +820,7 @@ public abstract class CodecUtils {
             ECPoint w = eCPublicKey.getW();
 
             // The JCA point is rebuilt on this library's curve from its affine coordinates.
-            CurvePoint invoke = CurveRegistry.toCurve(params.getCurve()).createPoint(w.getAffineX(), w.getAffineY());
+            org.bouncycastle.math.ec.ECPoint invoke = CurveRegistry.toCurve(params.getCurve()).createPoint(w.getAffineX(), w.getAffineY());
 
             return new EcPublicKey2(invoke, new EcCurveParams(parameters.curve, parameters.generator, parameters.order, parameters.cofactor, parameters.seed));
         } else {

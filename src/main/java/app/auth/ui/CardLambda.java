@@ -45,7 +45,7 @@ public final class CardLambda extends Lambda implements Function2 {
         // SlotUtils.updateChangedFlags.
         int flags = SlotUtils.updateChangedFlags(this.flags | 1);
         CodecUtils.tintedBox(
-            modifier,
+            app.slots.ModifierAdapter.of(modifier),
             shape,
             enabled,
             color,
