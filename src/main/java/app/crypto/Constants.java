@@ -57,4 +57,24 @@ public final class Constants {
 
     /** A derived key of the wrong length is refused with the same message as any key. */
     public static final String KEY_LENGTH_ERROR = INVALID_LENGTH_MESSAGE;
+
+    /** The preference file's name under the name EncryptedPreferenceStore reads it by. */
+    public static final String preferencesName = PREFERENCES_NAME;
+
+    /**
+     * EncryptedPreferenceStore's messages (the app's own wording; the first commit holds none of
+     * them): no value under a key (the key follows),
+     */
+    public static final String MISSING_KEY_MESSAGE = "No value stored under key ";
+
+    /** an edit step outside an edit, */
+    public static final String NOT_EDITING_MESSAGE = "Store is not being edited";
+
+    /** an edit begun inside another, */
+    public static final String ALREADY_EDITING_MESSAGE = "Store is already being edited";
+
+    /** and a commit that failed every attempt (the attempt count and a hidden text go between). */
+    public static final String COMMIT_FAILED_PREFIX = "Commit failed after ";
+
+    public static final String COMMIT_FAILED_SUFFIX = ".";
 }

@@ -19,4 +19,11 @@ public final class Messages {
 
     private Messages() {
     }
+
+    /**
+     * The name TaggedHolder keeps the store's integrity MAC under (encrypted like every key) and the
+     * message its integrity failures carry; not in the tree, chosen here.
+     */
+    public static final String integrityKeyName = "store_integrity_mac";
+    public static final String integrityErrorMessage = "Store integrity check failed";
 }
