@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-public final class NavHostUtils {
+public final class NavHostUtils implements app.logging.SdkInfo {
     private NavHostUtils() {
     }
 
@@ -17,5 +17,20 @@ public final class NavHostUtils {
     public static void resetNavigation(NavHostFragment navHostFragment) {
         NavController navController = navHostFragment.getNavController();
         navController.popBackStack(navController.getGraph().getStartDestinationId(), false);
+    }
+
+    /**
+     * The merged class's instances, by kind (R8 merged several small classes into this name); kind 16
+     * is the agent's SdkInfo (DeviceInfo): the platform's API level.
+     */
+    public int kind;
+
+    public NavHostUtils(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int getSdkInt() {
+        return android.os.Build.VERSION.SDK_INT;
     }
 }

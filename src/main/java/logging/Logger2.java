@@ -102,4 +102,24 @@ public class Logger2 extends Logger {
         }
         return url.substring(0, end);
     }
+
+    /**
+     * The value of one "name: value" line of a command's output (DeviceInfo reads the platform name
+     * from the first line that has one): the text after the first colon, without surrounding
+     * spaces or brackets; null for a line without a colon or with an empty value.
+     */
+    public static String extractValue(String line) {
+        if (line == null) {
+            return null;
+        }
+        int colon = line.indexOf(':');
+        if (colon < 0) {
+            return null;
+        }
+        String value = line.substring(colon + 1).trim();
+        if (value.startsWith("[") && value.endsWith("]")) {
+            value = value.substring(1, value.length() - 1).trim();
+        }
+        return value.isEmpty() ? null : value;
+    }
 }
