@@ -9,8 +9,7 @@ import device.VersionInfo;
 
 /**
  * Stand-in for the Splunk MINT SDK (no registry serves it): the context the SDK works in, and the
- * app's installed version as a(). The handler field a that app.dispatch2 reads is not here
- * (its type, app.camera2.MultiRoleHandler, is not in the build yet).
+ * app's installed version as a(), and the handler field a that app.dispatch2 reads.
  */
 public final class r_2 {
     public static volatile Context b;
@@ -32,4 +31,11 @@ public final class r_2 {
             return new VersionInfo(0L, null);
         }
     }
+
+    /**
+     * The SDK's handler (the app's merged app.camera2.MultiRoleHandler), as DispatchRunnable reads it;
+     * typed Object here so this stand-in compiles whether or not that class is in the build. Nothing
+     * in the app sets it.
+     */
+    public static volatile Object a;
 }

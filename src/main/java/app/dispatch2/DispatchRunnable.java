@@ -354,7 +354,7 @@ public final class DispatchRunnable implements Runnable {
                         new com.splunk.mint.h_2(name).c();
                     }
                 }
-                app.camera2.MultiRoleHandler handler = com.splunk.mint.r_2.a;
+                app.camera2.MultiRoleHandler handler = (app.camera2.MultiRoleHandler) com.splunk.mint.r_2.a;
                 synchronized (com.splunk.mint.r_2.class) {
                     device.VersionInfo info = com.splunk.mint.r_2.a();
                     long versionCode = info.versionCode;
