@@ -1,6 +1,5 @@
-// Obfuscated name declared nowhere: Firebase components' ComponentFactory as the files implement it
-// (c = create, given the container under its R8 name D1_2); also a real ComponentFactory, handing the
-// real container on wrapped.
+// Obfuscated name declared nowhere: Firebase's ComponentFactory as the app implements it
+// (c = create over the container wrapper D1_2); the real factory call hands on to it.
 package com.google.firebase.components;
 
 import androidx.appcompat.widget.D1_2;
