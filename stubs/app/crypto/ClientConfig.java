@@ -19,4 +19,22 @@ public final class ClientConfig {
     public static ASN1ObjectIdentifier lookupNamedCurve(String name) {
         return ECUtil.getNamedCurveOid(name);
     }
+
+    /**
+     * The Encap client's communication error codes by the number its callers pass (a guess from
+     * them: 0, an unreadable server response, and 9, no network, are communication failures; 8, a
+     * TLS context that cannot be set up, fails the secure connection check); any other number is
+     * unexpected.
+     */
+    public static errors.ErrorCode errorCode(int number) {
+        switch (number) {
+            case 0:
+            case 9:
+                return errors.ErrorCode.clientErrorCommunication;
+            case 8:
+                return errors.ErrorCode.clientErrorSecureConnectionCheckFailed;
+            default:
+                return errors.ErrorCode.clientErrorUnexpected;
+        }
+    }
 }

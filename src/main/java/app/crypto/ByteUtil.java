@@ -29,4 +29,29 @@ public final class ByteUtil {
             x[i] ^= y[offset + i];
         }
     }
+
+    /** The same int store under the name CryptoEngine2's GCM code calls it (array first). */
+    public static void intToBigEndian(byte[] bytes, int value, int offset) {
+        org.bouncycastle.util.Pack.intToBigEndian(value, bytes, offset);
+    }
+
+    /** GCMUtil.xor: x ^= y over one 16-byte block. */
+    public static void xor(byte[] x, byte[] y) {
+        org.bouncycastle.crypto.modes.gcm.GCMUtil.xor(x, y);
+    }
+
+    /** GCMUtil.asLongs: a 16-byte block as two big-endian longs. */
+    public static long[] toLongs(byte[] block) {
+        return org.bouncycastle.crypto.modes.gcm.GCMUtil.asLongs(block);
+    }
+
+    /** GCMUtil.asBytes: two longs back into a 16-byte block. */
+    public static void fromLongs(long[] words, byte[] block) {
+        org.bouncycastle.crypto.modes.gcm.GCMUtil.asBytes(words, block);
+    }
+
+    /** GCMUtil.multiply: x = x * y in GCM's GF(2^128). */
+    public static void multiply(long[] x, long[] y) {
+        org.bouncycastle.crypto.modes.gcm.GCMUtil.multiply(x, y);
+    }
 }

@@ -10,4 +10,10 @@ public final class ExtendedKeyMaterial extends KeyMaterial {
     public int rounds;
     public ArrayList certificates;
     public ArrayList signatures;
+
+    /* What F_2 applies from an accepted response: the stored locations and the session key's name, bytes and format. */
+    public java.util.HashSet storedLocations;
+    public String keyName;
+    public byte[] keyData;
+    public String keyFormat;
 }
