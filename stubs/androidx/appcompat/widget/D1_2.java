@@ -38,4 +38,9 @@ public class D1_2 {
     public <T> Set<T> g(Class<T> type) {
         return container.setOf(type);
     }
+
+    /** The real container, for the registrars' own factories. */
+    public ComponentContainer container() {
+        return container;
+    }
 }

@@ -33,7 +33,7 @@ import app.events.GenericEvent;
 
 import app.capture.ui.ParcelableModel;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.color.ColorDefaults;
 import app.color.TransferFunction;
@@ -63,13 +63,13 @@ import androidx.core.view.v1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.W4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.registrars.FirebaseCommonRegistrar;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.h_2;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.concurrent.r_2;
-import com.google.firebase.datatransport.TransportRegistrar;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.firebase.registrars.TransportRegistrar;
+import com.google.firebase.registrars.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.n_2;
 
 import de.evtavo.banking.screens.navigation.NavigationActivity;
@@ -88,7 +88,7 @@ import net.melviren.android.capture.onboarding.f_2;
  * kind picks the behaviour inside each interface method; kinds a method does not list fall to its
  * default branch.
  */
-public final class ComponentHolder implements Q_2, h_2, Transformer, p_2, t_2, TransferFunction, Callbacks.Listener, SyncHook, ResultFunction, TextInputLayout.c_2, NameProvider, com.google.firebase.components.i_2, Pipeline.Step, com.google.android.gms.tasks.c_2, ResultHandler, Hook, EventObserver, TabHandler {
+public final class ComponentHolder implements Q_2, h_2, Transformer, p_2, t_2, TransferFunction, Callbacks.Listener, SyncHook, ResultFunction, NameProvider, com.google.firebase.components.i_2, Pipeline.Step, com.google.android.gms.tasks.c_2, ResultHandler, Hook, EventObserver, TabHandler {
     public final int kind;
 
     @Override // com.google.firebase.components.i_2
@@ -201,9 +201,7 @@ public final class ComponentHolder implements Q_2, h_2, Transformer, p_2, t_2, T
         int style = OnboardingFragment.initialStyle;
     }
 
-    @Override
     public int e(Editable editable) {
-        int[][] states = TextInputLayout.X1;
         // A null Editable counts as length 0.
         return editable != null ? editable.length() : 0;
     }
@@ -353,6 +351,12 @@ public final class ComponentHolder implements Q_2, h_2, Transformer, p_2, t_2, T
                 // kinds.
                 return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : NativeStrings.getString(34);
         }
+    }
+
+    /** Transformer's name for apply. */
+    @Override
+    public Object transform(Object input) {
+        return apply(input);
     }
 
     public ComponentHolder(int kind) {

@@ -71,4 +71,7 @@ public class s_2 {
         this.errorMessage = message;
         this.errorCause = cause;
     }
+
+    /** The camera screen's logger. */
+    public static final logging.Logger2 m1 = new logging.Logger2("CameraScreen");
 }

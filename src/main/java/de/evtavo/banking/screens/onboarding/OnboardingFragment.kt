@@ -154,4 +154,5 @@ class OnboardingFragment (private val config: OnboardingConfig, private val useA
 
         registerCallback { }
     }
+    companion object { @JvmField var initialStyle = 0 } // read by app.ui.ComponentHolder (tab callback)
 }

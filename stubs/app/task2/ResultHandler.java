@@ -1,0 +1,6 @@
+// A callback type known only as one of the interfaces of the merged class app.ui.ComponentHolder; no
+// caller names a member of it.
+package app.task2;
+
+public interface ResultHandler {
+}
