@@ -37,4 +37,7 @@ public class RecomposeScope extends RestartScope implements ScopeUpdateScope {
             ((androidx.compose.runtime.RecomposeScope) real).invalidate();
         }
     }
+
+    /** The composition that owns this scope (set when a moved group's scopes are adopted). */
+    public ScopeOwner owner;
 }

@@ -10,12 +10,12 @@ import app.format.LastLocationRequest;
 import app.format.LocationHook;
 import app.imaging.ImageReaderProxy;
 import app.imaging.UploadRepository;
-import app.logging.Logger2;
+import org.slf4j.Logger;
 import app.navigation2.ArgsHolder;
 import androidx.navigation.NavController;
 import app.navigation2.NavEntry;
 import app.navigation2.ParentSelector;
-import app.nop.NopLogger;
+import org.slf4j.helpers.NOPLogger;
 import app.prefetch.ActiveSpan;
 import app.prefetch.SpanRecord;
 import app.scanner.ScanHook;
@@ -28,7 +28,7 @@ import app.slots.ScopedDefinition;
 import app.slots.SlotEditor;
 import app.sqlite.DatabaseWrapper;
 import app.tasks2.Disposable;
-import app.time.TimeOffset;
+import timing.TimeOffset;
 import app.tracing.Trace;
 import app.tracing.TraceFactory;
 import app.verify.Feature;
@@ -62,7 +62,6 @@ import okhttp3.ResponseBody;
 
 import org.slf4j.ILoggerFactory;
 
-import retrofit2.X_2;
 
 public class GraphicsHelpers
     implements androidx.camera.core.processing.n_2,
@@ -126,9 +125,14 @@ public class GraphicsHelpers
   public void a(net.melviren.android.capture.internal.camera.photo.j_2 storage) {
   }
 
+  // The photo listener's failure callback (the capture SDK's n_2.g): ignored, as the photo is (a).
   @Override
-  public Logger2 c(String name) {
-    return NopLogger.INSTANCE;
+  public void g() {
+  }
+
+  @Override
+  public Logger getLogger(String name) {
+    return NOPLogger.NOP_LOGGER;
   }
 
   /**
@@ -172,7 +176,7 @@ public class GraphicsHelpers
   @Override
   public void accept(ServiceClient client, Object task) {
     com.google.android.gms.tasks.k_2 lastLocationCompletionSource = (com.google.android.gms.tasks.k_2)task;
-    ServiceClient receiver = (com.google.android.gms.internal.location.o_2)client;
+    com.google.android.gms.internal.location.o_2 receiver = (com.google.android.gms.internal.location.o_2)client;
     LastLocationRequest lastLocationRequest = new LastLocationRequest(Long.MAX_VALUE, 0,  false,  null);
     Feature[] availableFeatures = receiver.getAvailableFeatures();
     if (availableFeatures != null) {
@@ -285,10 +289,10 @@ public class GraphicsHelpers
   public static DatabaseWrapper getOrCreateDatabaseHelper(MultiRoleHandler handler, SQLiteDatabase database) {
     MiscUtils.checkNotNullParameter(handler, NativeStrings.getString(16270));
     MiscUtils.checkNotNullParameter(database, NativeStrings.getString(16271));
-    DatabaseWrapper databaseHelper = (DatabaseWrapper)handler.value;
+    DatabaseWrapper databaseHelper = (DatabaseWrapper)handler.obj;
     if (databaseHelper == null || !MiscUtils.objectsEqual(databaseHelper.database, database)) {
       databaseHelper = new DatabaseWrapper(database);
-      handler.value = databaseHelper;
+      handler.obj = databaseHelper;
     }
 
     return databaseHelper;
@@ -339,14 +343,14 @@ public class GraphicsHelpers
    * For a successful response the parsed body's toString() is used; otherwise the raw error body
    * is read, which can throw IOException.
    */
-  public static ApiException toApiException(String customMessage, X_2 response) throws IOException {
-    Response rawResponse = response.a;
+  public static ApiException toApiException(String customMessage, retrofit2.Response<?> response) throws IOException {
+    Response rawResponse = response.raw();
     String errorBody;
     if (rawResponse.isSuccessful()) {
-      Object responseValue = response.b;
+      Object responseValue = response.body();
       errorBody = responseValue != null ? responseValue.toString() : null;
     } else {
-      ResponseBody errorBodyObj = response.c;
+      ResponseBody errorBodyObj = response.errorBody();
       // ResponseBody.string() reads and closes the body, so it can be read only once.
       errorBody = errorBodyObj != null ? errorBodyObj.string() : null;
     }

@@ -27,4 +27,20 @@ public interface ActiveSpan {
     }
   }
 
+  /**
+   * The span's own id and its parent's id (0: none), and the attributes recorded with it (none):
+   * a manual action's record copies them (app.graphics.GraphicsHelpers.create). The spans in the
+   * build carry none of them.
+   */
+  public default long getId() {
+    return 0L;
+  }
+
+  public default long getParentId() {
+    return 0L;
+  }
+
+  public default java.util.Map<String, Object> getAttributes() {
+    return java.util.Collections.emptyMap();
+  }
 }

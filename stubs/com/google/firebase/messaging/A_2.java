@@ -26,7 +26,7 @@ public final class A_2 {
     private final Uri uri;
     private ParcelFileDescriptor descriptor;
     private PdfRenderer renderer;
-    public final Object Y;
+    public Object Y;
     public Object X;
     public Object z0;
     public Object Z;
@@ -111,5 +111,15 @@ public final class A_2 {
             }
             descriptor = null;
         }
+    }
+
+    /**
+     * Piece used by the monitoring agent's trace factory (GraphicsHelpers.create, kind 8): a
+     * builder whose fields are set one by one (X the action's name, Y its start, Z its span, z0
+     * its record) and then handed to app.tracing.Trace.
+     */
+    public A_2(int kind) {
+        this.context = null;
+        this.uri = null;
     }
 }

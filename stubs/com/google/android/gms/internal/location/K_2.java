@@ -14,4 +14,13 @@ public interface K_2 {
 
     /** Checks the location settings of the request; the answer goes to the callback. */
     void e0(app.format.LocationSettingsRequest request, i_2 callback);
+
+    /** Asks for the last known location; the answer goes to the callback (r_2 kind 4 hands it to an l_2). */
+    void V0(app.format.LastLocationRequest request, r_2 callback);
+
+    /** The same through an older form of the call, answering the location callback directly. */
+    void h1(app.format.LastLocationRequest request, l_2 callback);
+
+    /** The last known location, asked for at once (the oldest form of the call). */
+    android.location.Location zzs();
 }

@@ -42,4 +42,9 @@ public class o_2 extends ServiceClient {
     public void x(RequestCallback key, boolean clear, k_2 source) {
         source.d(Boolean.TRUE);
     }
+
+    /** k under the name the location calls read it (GraphicsHelpers.accept). */
+    public Feature[] getAvailableFeatures() {
+        return k();
+    }
 }
