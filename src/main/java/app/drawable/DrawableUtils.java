@@ -257,7 +257,7 @@ public abstract class DrawableUtils {
       if (scope != null) {
          // Recomposition reruns this function with the resolved modifier and the same change and
          // default flags.
-         scope.block = new ButtonRowContent(boxModifier, selectedIndex, items, scrollable, onSelect, changed, defaults);
+         scope.block = new ButtonRowContent(app.slots.ModifierAdapter.of(boxModifier), selectedIndex, items, scrollable, g9.l_2.of(onSelect), changed, defaults);
       }
    }
 

@@ -36,4 +36,11 @@ public final class o7_2 {
     public static app.slots.MutableDistance y(int value) {
         return new app.slots.MutableDistance(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
+
+    private static final java.util.Map<String, i7_2> LOGGERS = new java.util.HashMap<>();
+
+    /** The logger of the ML Kit library of that name, one per name. */
+    public static synchronized i7_2 A(String name) {
+        return LOGGERS.computeIfAbsent(name, i7_2::new);
+    }
 }
