@@ -48,4 +48,9 @@ public final class EffectsKt {
         kotlin.coroutines.CoroutineContext context = ComposerAdapter.unwrap(composer).getApplyCoroutineContext();
         return context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key)));
     }
+
+    /** {@code LaunchedEffect(key1, key2, block)} under the name MapScreenKt calls it by. */
+    public static void ObserveEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffectKeys(key1, key2, block, composer);
+    }
 }

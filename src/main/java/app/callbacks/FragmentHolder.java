@@ -13,4 +13,9 @@ public final class FragmentHolder {
         E5_2.m(fragment);
         this.fragment = fragment;
     }
+
+    /** The same holder for an update typed as Play services' IObjectWrapper (as CameraPositionEffect holds it). */
+    public FragmentHolder(com.google.android.gms.dynamic.IObjectWrapper fragment) {
+        this((com.google.android.gms.dynamic.c_2) fragment);
+    }
 }

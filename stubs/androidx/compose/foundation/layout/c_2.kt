@@ -51,4 +51,8 @@ object c_2 {
     /** `Modifier.padding(horizontal, vertical)` under its other name; bit i of [mask] leaves argument i at 0.dp. */
     @JvmStatic
     fun o(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierAdapter = s(modifier, horizontal, vertical, mask)
+
+    /** `PaddingValues(0.dp)`, the default content padding (as MapScreenKt fills it in). */
+    @JvmStatic
+    fun b(): app.slots.PaddingValuesAdapter = app.slots.PaddingValuesAdapter(PaddingValues(0.dp))
 }

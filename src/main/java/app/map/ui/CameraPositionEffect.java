@@ -48,7 +48,7 @@ public final class CameraPositionEffect extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((CameraPositionEffect)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.value);
+      return ((CameraPositionEffect)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -128,6 +128,6 @@ public final class CameraPositionEffect extends SuspendLambda implements Functio
          }
       }
 
-      return Unit.value;
+      return Unit.INSTANCE;
    }
 }

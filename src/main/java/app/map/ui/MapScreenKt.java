@@ -30,7 +30,7 @@ import app.map.state.Empty;
 import app.map.state.MapUiModel;
 import app.map.state.PlaceLookup;
 import app.maps.StringLambda;
-import app.markers.EmptyMarker;
+import app.crypto.EmptyMarker;
 import app.runtime.HelperMethods;
 import app.runtime.internal.ComposableLambda;
 import app.runtime.internal.MapContentUpdate;
@@ -152,7 +152,7 @@ public abstract class MapScreenKt {
             // argument, the remembered lambda is built once and kept.
             boolean stateChanged = (i2 & 14) == 4;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The lambda is rebuilt on first composition, or when the state object changes.
             // Otherwise the same instance is reused so that later changedInstance checks stay
             // stable.
@@ -265,7 +265,7 @@ public abstract class MapScreenKt {
             Saver cameraSaver = com.google.maps.android.compose.h_2.h;
             // Shifting by 6 moves mapProperties' slot (mask 112) into the fourth parameter's slot
             // (mask 7168) of DistanceLabel. For example, 32 << 6 = 2048.
-            DistanceLabels.DistanceLabel(labelModifier, 0.0f, 0.0f, mapProperties, 0L, 0L, 0L, composerStartRestartGroup, (i2 << 6) & 7168, 118);
+            DistanceLabels.DistanceLabel((app.ui.core.Modifier) labelModifier, 0.0f, 0.0f, mapProperties, 0L, 0L, 0L, composerStartRestartGroup, (i2 << 6) & 7168, 118);
             composerStartRestartGroup.startReplaceGroup(-1796927933);
             // The button is composed only while the holder's value is true. The same value is also
             // handed to the map properties in MapScreen.

@@ -10,12 +10,13 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
 
-public final class h_2 {
+public final class h_2 extends CameraPositionState {
     public final Unit d = Unit.INSTANCE;
     public final MutableState<CameraPosition> c = SnapshotStateKt.mutableStateOf(
             new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f), SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<MapController> map = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.referentialEqualityPolicy());
 
+    @Override
     public MapController c() {
         return map.getValue();
     }
@@ -25,5 +26,11 @@ public final class h_2 {
 
     public MapController d() {
         return map.getValue();
+    }
+
+    /** The camera position as a state (c). */
+    @Override
+    public MutableState<CameraPosition> positionState() {
+        return c;
     }
 }

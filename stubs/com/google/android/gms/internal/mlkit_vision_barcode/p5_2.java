@@ -102,4 +102,25 @@ public final class p5_2 {
     public static void e(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StateViews.offlineView(onRetry, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    /**
+     * a: maps-compose's GoogleMap (stand-in, see {@link MapViews#googleMap}) with its parameters in
+     * GoogleMap's order: mergeDescendants, modifier, cameraPositionState, contentDescription,
+     * googleMapOptionsFactory, properties, locationSource, uiSettings, indoorStateChangeListener,
+     * onMapClick, onMapLongClick, onMapLoaded, onMyLocationButtonClick, onMyLocationClick, onPOIClick,
+     * contentPadding, content; then the composer, two change masks and the defaults mask.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void a(boolean mergeDescendants, androidx.compose.ui.Modifier modifier,
+            com.google.maps.android.compose.h_2 cameraPositionState, String contentDescription,
+            kotlin.jvm.functions.Function0 googleMapOptionsFactory, com.google.maps.android.compose.h0_2 properties,
+            Object locationSource, com.google.maps.android.compose.n0_2 uiSettings, Object indoorStateChangeListener,
+            kotlin.jvm.functions.Function1 onMapClick, kotlin.jvm.functions.Function1 onMapLongClick,
+            kotlin.jvm.functions.Function0 onMapLoaded, kotlin.jvm.functions.Function0 onMyLocationButtonClick,
+            kotlin.jvm.functions.Function1 onMyLocationClick, kotlin.jvm.functions.Function1 onPOIClick,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        MapViews.googleMap((defaults & 2) != 0 ? null : modifier, (defaults & 32768) != 0 ? null : contentPadding,
+                app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }

@@ -21,4 +21,11 @@ public final class x4_2 {
     public static app.slots.StateAdapter f(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return app.slots.StateHelpers.collectAsState(flow, composer);
     }
+
+    /** e: runtime's {@code Flow.collectAsState(initial)} (default context), as MapScreenKt calls it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.slots.StateAdapter e(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer) {
+        return app.slots.StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, app.slots.ComposerAdapter.unwrap(composer), 0, 2));
+    }
 }
