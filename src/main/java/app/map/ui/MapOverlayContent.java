@@ -138,7 +138,7 @@ public final class MapOverlayContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object o1, Object o2) {
-      Unit unit = Unit.value;
+      Unit unit = Unit.INSTANCE;
       switch(this.contentId) {
       case 0:
          this.renderContent((Composer)o1, ((Number)o2).intValue());
