@@ -52,4 +52,48 @@ public final class m_2 {
     public static String f(String a, Object b, String c) {
         return a + b + c;
     }
+
+    /*
+     * Capture SDK stand-in: the document's type and source, two enums that R8 turned into ints
+     * (1-based; 0 is null), written to parcels and read from the backend's JSON as names
+     * (parcel.models.ScannedDocument). The SDK's constant names are not known here, so the
+     * stand-in's names are the numbers themselves: l/m give the name of a value, s/t the value of
+     * a name, failing with IllegalArgumentException (NumberFormatException) on a name that is not
+     * one, which ScannedDocument.fromJson turns into its fallback value.
+     */
+
+    /** The name of a document type. */
+    public static String l(int type) {
+        return enumName(type);
+    }
+
+    /** The name of a document source. */
+    public static String m(int source) {
+        return enumName(source);
+    }
+
+    /** The document type of a name. */
+    public static int s(String name) {
+        return enumValue(name);
+    }
+
+    /** The document source of a name. */
+    public static int t(String name) {
+        return enumValue(name);
+    }
+
+    private static String enumName(int value) {
+        if (value <= 0) {
+            throw new NullPointerException();
+        }
+        return Integer.toString(value);
+    }
+
+    private static int enumValue(String name) {
+        int value = Integer.parseInt(name);
+        if (value <= 0) {
+            throw new IllegalArgumentException(name);
+        }
+        return value;
+    }
 }

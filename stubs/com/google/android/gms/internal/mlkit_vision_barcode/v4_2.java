@@ -20,4 +20,14 @@ public final class v4_2 {
             animator.withEndAction(onEnd);
         }
     }
+
+    /**
+     * The capture SDK's extraction-map conversion (the extraction frames hand the fetched field
+     * maps to the SDK's callback through it): the stand-in SDK takes the app's extraction models
+     * as they are, so the conversion copies the entries into a new HashMap.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.HashMap f(java.util.Map fields) {
+        return new java.util.HashMap(fields);
+    }
 }

@@ -9,4 +9,13 @@ import android.os.Parcel;
 public final class GiniCaptureReturnReason {
     public GiniCaptureReturnReason(Parcel in) {
     }
+
+    /** The reason's id and its labels by language (the extraction frames build it so). */
+    public String id;
+    public java.util.Map localizedLabels;
+
+    public GiniCaptureReturnReason(String id, java.util.Map localizedLabels) {
+        this.id = id;
+        this.localizedLabels = localizedLabels;
+    }
 }
