@@ -36,4 +36,22 @@ public final class y_2 {
     public static java.util.List R(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /**
+     * toMap(pairs, destination): puts every pair into destination and returns it. The extraction
+     * frames hand it the app's pair (app.annotation4.LengthEntry); kotlin's Pair is taken too.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Map P(Iterable pairs, java.util.Map destination) {
+        for (Object pair : pairs) {
+            if (pair instanceof app.annotation4.LengthEntry) {
+                app.annotation4.LengthEntry entry = (app.annotation4.LengthEntry) pair;
+                destination.put(entry.first, entry.second);
+            } else {
+                kotlin.Pair entry = (kotlin.Pair) pair;
+                destination.put(entry.getFirst(), entry.getSecond());
+            }
+        }
+        return destination;
+    }
 }

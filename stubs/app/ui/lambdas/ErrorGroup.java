@@ -8,4 +8,12 @@ public final class ErrorGroup {
     public static void reportError(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** Kotlin's string-template builder: a StringBuilder holding first, then second. */
+    public static StringBuilder buildMessage(String first, String second) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        return builder;
+    }
 }
