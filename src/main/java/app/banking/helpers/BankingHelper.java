@@ -1159,4 +1159,12 @@ public class BankingHelper implements Transformer, DataSource, SizedBitmapCache,
     public static String extractUserId(String idToken) {
         return extractVrnk(idToken);
     }
+
+    /**
+     * Closes the secure web screen by popping it off its navigation back stack (written from its
+     * caller: app.barcode2.SwitchLambda kind 18, the screen's close action).
+     */
+    public static void closeWebView(de.evtavo.banking.screens.webView.PWARenderSVFragment fragment) {
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+    }
 }
