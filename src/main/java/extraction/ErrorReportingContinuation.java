@@ -84,7 +84,7 @@ public final class ErrorReportingContinuation extends SuspendLambda implements F
             ErrorEvent errorEvent = new ErrorEvent(record.requestId, record.endpoint, record.payload, record.headers, NativeStrings.getString(2336), details, null, null, 192, null);
             // The state is set before sending. A resumed run does nothing more and returns.
             this.state = 1;
-            if (requestHolder.holderScope.send(errorEvent, this) == coroutineSingletons) {
+            if (requestHolder.this$0.handleError(errorEvent, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

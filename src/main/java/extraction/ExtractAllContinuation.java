@@ -162,7 +162,7 @@ public final class ExtractAllContinuation extends SuspendLambda implements Funct
                 // Kept on the instance so that state 2 can pair it with the extraction data.
                 this.pendingEntry = document;
                 this.state = 2;
-                Object result = processor.fetchExtractions(document, this);
+                Object result = processor.process(document, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -194,16 +194,16 @@ public final class ExtractAllContinuation extends SuspendLambda implements Funct
             callback.onError(errorInfo);
         } else if (response instanceof SuccessResponse) {
             LengthEntry lengthEntry = (LengthEntry) ((SuccessResponse) response).data;
-            ScannedDocument resultDoc = (ScannedDocument) lengthEntry.document;
+            ScannedDocument resultDoc = (ScannedDocument) lengthEntry.first;
             ItemListModel model = (ItemListModel) lengthEntry.value;
 
             repository.lastResult = resultDoc;
 
-            Map rawFields = model.fields;
+            Map rawFields = model.primary;
             // Field maps are converted before being handed to the callback.
             HashMap fields = v4_2.f(rawFields);
 
-            Map rawTypes = model.types;
+            Map rawTypes = model.secondary;
             HashMap<String, RouteState> types = new HashMap<>(rawTypes.size());
 
             // Each type becomes a RouteState holding its title and its converted entry maps, keyed

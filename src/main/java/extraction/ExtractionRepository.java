@@ -2,18 +2,17 @@ package extraction;
 
 import app.bank.request.LifecycleBinding;
 import kotlinx.coroutines.Dispatchers;
-import app.coroutine.JobHandle;
-import app.coroutine.RouteGraph;
-import app.coroutine.Scope2;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import coroutines.Scope2;
 import app.crash.NativeStrings;
 import app.encoding3.DispatchHolder;
 import app.errors.ErrorRecord;
 import app.imports.ImportDocument;
 import logging.Logger2;
 import logging.LoggerFactory;
-import app.menu.MenuRegistry;
-import app.routing.RouteHolder;
-import app.routing.RouteScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import app.verify.DelegatingHolder;
 import parcel.models.ScannedDocument;
 
@@ -30,7 +29,7 @@ import java.util.LinkedHashMap;
 public final class ExtractionRepository implements ExtractionService {
     public static final Logger2 LOG = LoggerFactory.getLogger(ExtractionRepository.class);
     public final LifecycleBinding api;
-    public final RouteScope scope;
+    public final CoroutineScope scope;
     /**
      * Maps a document id to its ScannedDocument. Uploads and combined extractions fill it, and
      * extractAll reads it.
@@ -40,12 +39,12 @@ public final class ExtractionRepository implements ExtractionService {
     public ScannedDocument lastResult;
 
     public ExtractionRepository(LifecycleBinding api) {
-        MenuRegistry dispatcher = Dispatchers.menuRegistry;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
-        RouteGraph context = RouteHolder.graph;
+        CoroutineContext context = Dispatchers.getIO();
 
-        // RouteHolder.graph must be set before the repository is built, because the scope is made
-        // from it.
+        // The scope is made from the IO dispatcher (the dispatcher parameter's default value,
+        // checked as the parameter was).
         MiscUtils.checkNotNullParameter(context, NativeStrings.getString(2061));
 
         this.api = api;
@@ -55,7 +54,7 @@ public final class ExtractionRepository implements ExtractionService {
 
     @Override
     public final void report(ErrorRecord errorRecord) {
-        RouteScope coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         ErrorReportingContinuation errorReportingContinuation = new ErrorReportingContinuation(errorRecord, this, null);
         // No handle is returned, so a report cannot be cancelled by the caller.
         e6_2.h(coroutineScope, null, 0, errorReportingContinuation, 3);
@@ -63,11 +62,11 @@ public final class ExtractionRepository implements ExtractionService {
 
     @Override
     public final CancellableJob extractAll(LinkedHashMap linkedHashMap, DispatchHolder action) {
-        RouteScope coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         ExtractAllContinuation extractAllContinuation = new ExtractAllContinuation(null, linkedHashMap, action, this);
         // The returned handle cancels the whole chain, including the second request, which runs in
         // the same coroutine.
-        JobHandle job = e6_2.h(coroutineScope, null, 0, extractAllContinuation, 3);
+        Job job = e6_2.h(coroutineScope, null, 0, extractAllContinuation, 3);
         return new CancellableJob(job);
     }
 
@@ -75,17 +74,17 @@ public final class ExtractionRepository implements ExtractionService {
     public final CancellableJob extractDocument(ImportDocument importDocument, DelegatingHolder delegatingHolder) {
         // The document must be non-null. The other operations do not check their arguments here.
         MiscUtils.checkNotNullParameter(importDocument, NativeStrings.getString(2062));
-        RouteScope coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         DocumentUploadContinuation documentUploadContinuation = new DocumentUploadContinuation(null, importDocument, delegatingHolder, this);
-        JobHandle job = e6_2.h(coroutineScope, null, 0, documentUploadContinuation, 3);
+        Job job = e6_2.h(coroutineScope, null, 0, documentUploadContinuation, 3);
         return new CancellableJob(job);
     }
 
     @Override
     public final CancellableJob checkDocument(String id, DispatchHolder callback) {
-        RouteScope coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         LoadContinuation loadContinuation = new LoadContinuation(null, id, this, callback);
-        JobHandle job = e6_2.h(coroutineScope, null, 0, loadContinuation, 3);
+        Job job = e6_2.h(coroutineScope, null, 0, loadContinuation, 3);
         return new CancellableJob(job);
     }
 }

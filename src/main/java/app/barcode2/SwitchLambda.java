@@ -79,6 +79,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 import de.evtavo.banking.models.EntryType;
 import de.evtavo.banking.models.InformationMode;
 import de.evtavo.banking.models.MasterPasswordViewState;
+import de.evtavo.banking.models.PasswordState;
 import de.evtavo.banking.models.StructuredMenuEntry;
 import de.evtavo.banking.models.WeroScannerErrorData;
 import de.evtavo.banking.screens.information.InformationFragment;
@@ -152,7 +153,7 @@ public final class SwitchLambda extends LambdaBase implements Callback0 {
                     return resolveOwner();
                 case 4:
                     // Returns the item count boxed as an Integer. Zero means an empty list.
-                    return ((InfoUiState) this.target).items.size();
+                    return ((InfoUiState) this.target).sections.size();
                 case 5:
                     runAction();
                     return unit;
@@ -520,7 +521,7 @@ public final class SwitchLambda extends LambdaBase implements Callback0 {
                     Object value1;
                     while (!uiState.compareAndSet(value1 = uiState.getValue(),
                             MasterPasswordUiState.copy$default((MasterPasswordUiState) value1, null, null,
-                            new MasterPasswordViewState.Invalid(null, InvalidTitle.INSTANCE, InvalidMessage.INSTANCE, 1, null), false, false,
+                            new MasterPasswordViewState.Invalid(PasswordState.InvalidSilent.INSTANCE, InvalidTitle.INSTANCE, InvalidMessage.INSTANCE), false, false,
                             false, false, null, 227))) {}
                 } else if (!viewModel.inProgress.getAndSet(true)) {
                     CoroutineScopeCloser scope = g0_2.f(viewModel);

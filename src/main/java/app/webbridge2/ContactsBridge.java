@@ -95,4 +95,20 @@ public final class ContactsBridge {
         // Argument order flips here: str2 comes before str.
         e6_2.h(this.scope, null, 0, new DocumentUploadAction(this, str2, str, null), 3);
     }
+
+    /**
+     * The answer to a contacts request under the name its coroutine (DocumentUploadAction) calls:
+     * the request id, the contacts as JSON or null, the error or null (navigateWithPayload).
+     */
+    public static final Object sendResponse(ContactsBridge contactsBridge, String requestId, String json, String error, Continuation continuation) {
+        return access$navigateWithPayload(contactsBridge, requestId, json, error, continuation);
+    }
+
+    /**
+     * The answer to a permission check under the name its coroutine (SettingsCheckAction) calls:
+     * the permission and whether it is granted (navigateToRoute).
+     */
+    public static final Object sendPermissionResult(ContactsBridge contactsBridge, String permission, boolean granted, Continuation continuation) {
+        return access$navigateToRoute(contactsBridge, permission, granted, continuation);
+    }
 }

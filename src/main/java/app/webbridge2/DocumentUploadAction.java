@@ -77,7 +77,7 @@ public final class DocumentUploadAction extends SuspendLambda implements Functio
             this.gson = gson;
             this.state = 1;
             String documentId = this.documentId;
-            result = target.contactSource.fetch(documentId, this);
+            result = target.contactSource.loadContacts(documentId, this);
             if (result == suspend) {
                 return suspend;
             }

@@ -2,7 +2,7 @@ package app.webbridge2;
 
 import kotlin.Unit;
 import app.bank.db.MiscUtils;
-import app.bank.db.SettingsDataSource;
+import app.bank.db.SettingsDao;
 import app.crash.NativeStrings;
 import app.information.ui.DispatchLambda;
 import app.menu.SettingsRepository;
@@ -136,14 +136,14 @@ public final class SettingsCheckAction extends SuspendLambda implements Function
             }
             SettingsRepository saveRepo = target.sortedContactSource;
             this.state = 5;
-            SettingsDataSource ds = saveRepo.dataSource;
+            SettingsDao ds = saveRepo.dataSource;
             // A data source that was never set is reported through checkUninitializedAccess, and
             // throw null ends the coroutine with an exception if that call returns.
             if (ds == null) {
                 MiscUtils.checkUninitializedAccess(NativeStrings.getString(10121));
                 throw null;
             }
-            Object cacheResult = ds.insert(
+            Object cacheResult = ds.storeEntry(
                     new SettingsEntry(NativeStrings.getString(10119), NativeStrings.getString(10120)),
                     this
             );
