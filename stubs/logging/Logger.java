@@ -51,4 +51,12 @@ public class Logger {
     public void log(String message) {
         Log.i(tag, message);
     }
+
+    /**
+     * The debug call with several arguments under the name the extraction repository's frames
+     * call it (the combined extraction's result: entries, fields, compound fields, return reasons).
+     */
+    public void logExtraction(Object message, Object... args) {
+        debug(message, args);
+    }
 }
