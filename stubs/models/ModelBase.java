@@ -6,7 +6,7 @@ package models;
 import android.view.View;
 import net.melviren.android.capture.view.InjectedViewContainer;
 
-public interface ModelBase {
+public interface ModelBase extends viewinjection.ViewProvider {
     View createView(InjectedViewContainer container);
 
     void destroy();

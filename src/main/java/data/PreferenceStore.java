@@ -22,6 +22,16 @@ public final class PreferenceStore implements AuthApiService {
         preferences.edit().putString(KEY, entry.value).apply();
     }
 
+    @Override
+    public StoredEntry readEntry() {
+        return source.read();
+    }
+
+    @Override
+    public void writeEntry(StoredEntry entry) {
+        write(entry);
+    }
+
     /** Reads the stored entry. */
     public static final class Source {
         private final SharedPreferences preferences;

@@ -112,4 +112,22 @@ public final class A_2 {
             descriptor = null;
         }
     }
+
+    // Piece used by app.net.ApiClient.getMessagingClient: the bank API's user-center client, built
+    // over the dispatcher its calls run on, the user-center service (data.MapState) and the client
+    // id and secret; auth.MessagingTokenSource asks it for tokens.
+    public scheduling.DispatcherConfig dispatcher;
+    public data.MapState userCenterService;
+    public String clientId;
+    public String clientSecret;
+
+    public A_2(scheduling.DispatcherConfig dispatcher, data.MapState userCenterService, String clientId, String clientSecret) {
+        this.context = null;
+        this.uri = null;
+        this.Y = null;
+        this.dispatcher = dispatcher;
+        this.userCenterService = userCenterService;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
 }
