@@ -141,11 +141,11 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                     // it.
                     if (!TextUtils.isEmpty(webServiceUrl)) {
                         String suffix = NativeStrings.getString(6947);
-                        builder.baseUrl = !n_2.q(webServiceUrl, suffix, false) ? webServiceUrl.concat(suffix) : webServiceUrl;
+                        builder.baseUrlOverride = !n_2.q(webServiceUrl, suffix, false) ? webServiceUrl.concat(suffix) : webServiceUrl;
                     }
                     if (!TextUtils.isEmpty(paymentsUrl)) {
                         String suffix = NativeStrings.getString(6948);
-                        builder.endpoint = !n_2.q(paymentsUrl, suffix, false) ? paymentsUrl.concat(suffix) : paymentsUrl;
+                        builder.baseUrl = !n_2.q(paymentsUrl, suffix, false) ? paymentsUrl.concat(suffix) : paymentsUrl;
                     }
                     // The API client is built only once per builder
                     if (builder.errorMapper == null) {
@@ -155,7 +155,7 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                         // requireNonNull stops here if both are null.
                         synchronized (builder) {
                             Z retrofitBuilder = new Z();
-                            String baseUrl = builder.baseUrl;
+                            String baseUrl = builder.baseUrlOverride;
                             if (baseUrl == null) baseUrl = builder.requestConfig.scheme;
                             MiscUtils.requireNonNull(baseUrl);
                             retrofitBuilder.a(baseUrl);
@@ -171,7 +171,7 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                         MiscUtils.requireNonNullWithSuffix(apiObj, NativeStrings.getString(6950));
                         PaymentApi paymentApi = (PaymentApi) apiObj;
                         RequestConfig requestConfig = builder.requestConfig;
-                        String baseUrl = builder.baseUrl;
+                        String baseUrl = builder.baseUrlOverride;
                         if (baseUrl == null) baseUrl = requestConfig.scheme;
                         // A third fallback ensures the submitter never receives a null base URL.
                         if (baseUrl == null) baseUrl = NativeStrings.getString(6951);

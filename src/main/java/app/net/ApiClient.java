@@ -2,7 +2,7 @@ package app.net;
 
 import app.bank.db.MiscUtils;
 
-import api.DefaultApiClient;
+import app.bank.request.ApiClientBuilder;
 import app.bank.request.ErrorResponseMapper;
 
 import android.content.Context;
@@ -36,7 +36,7 @@ import retrofit2.Z;
 import retrofit2.a0_2;
 
 import kotlinx.coroutines.Dispatchers;
-import scheduler.DispatcherConfig;
+import scheduling.DispatcherConfig;
 
 /**
  * Lazily builds and caches the store, JSON mapper, HTTP service and messaging client. Each is
@@ -83,11 +83,11 @@ public abstract class ApiClient {
       ArrayList<String> hosts = new ArrayList<String>(2);
 
       try {
-         // With no override, this must be a DefaultApiClient, or the cast throws
+         // With no override, this must be an ApiClientBuilder, or the cast throws
          // ClassCastException.
          String override = this.baseUrlOverride;
          // without an override, the subclass's configured endpoint is used
-         String host = new URL(override == null ? ((DefaultApiClient) this).endpoint.url : override).getHost();
+         String host = new URL(override == null ? ((ApiClientBuilder) this).requestConfig.getBaseUrl() : override).getHost();
          MiscUtils.requireNonNullWithSuffix(host, NativeStrings.getString(15860));
          hosts.add(host);
       } catch (MalformedURLException e) {
@@ -146,7 +146,7 @@ public abstract class ApiClient {
 
    public final synchronized A_2 getMessagingClient() {
       if (this.messagingClient == null) {
-         DispatcherConfig dispatcherConfig = Dispatchers.defaultConfig;
+         DispatcherConfig dispatcherConfig = scheduling.Dispatchers.background;
          MapState service = this.getService();
          MiscUtils.requireNonNull(service);
 
@@ -181,5 +181,13 @@ public abstract class ApiClient {
 
          return this.service;
       }
+   }
+
+   /** The user-center token source, built once by the caller that needs it (CallbackDispatcher). */
+   public auth.MessagingTokenSource messagingTokenSource;
+
+   /** The credentials store under the name CallbackDispatcher calls: the store of getStore. */
+   public final auth.TokenRepository buildTokenRepository() {
+      return this.getStore();
    }
 }
