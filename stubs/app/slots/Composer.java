@@ -152,4 +152,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** {@code changed(float)} under the name SearchScreens calls it by. */
     default boolean changedFloat(float value) { return changed(value); }
+
+    /** {@code consume(local)} for a local held under the name {@link CompositionLocalKey}. */
+    default Object consume(CompositionLocalKey local) { return consume((CompositionLocal) local); }
 }

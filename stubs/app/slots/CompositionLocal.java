@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
  * local; {@link Composer#consume(CompositionLocal)} reads it (through {@link #getCurrent}), {@link #provides} provides it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class CompositionLocal implements LocalKey {
+public class CompositionLocal implements LocalKey, CompositionLocalKey {
     public final androidx.compose.runtime.CompositionLocal real;
 
     public CompositionLocal(androidx.compose.runtime.CompositionLocal real) {

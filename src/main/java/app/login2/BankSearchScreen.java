@@ -46,7 +46,7 @@ public abstract class BankSearchScreen {
     String resultArgName = NativeStrings.getString(23165);
     MiscUtils.checkNotNullParameter(onResult, resultArgName);
     ComposerImpl $composer = composer.startRestartGroup(1378044468);
-    final LoginEvent state = (LoginEvent) ComposeHelpers.collectAsState(viewModel.currentState, $composer).getValue();
+    final LoginEvent state = (LoginEvent) ComposeHelpers.collectAsState(viewModel.state, $composer).getValue();
     // Keyed on state, so the effect restarts each time a different event is collected.
     EffectsKt.LaunchedEffect(state, new BankLoadCollector(state, viewModel, onResult, null), $composer);
     // Keyed on null, so it is set up once when the screen enters composition and disposed only
@@ -54,7 +54,7 @@ public abstract class BankSearchScreen {
     EffectsKt.DisposableEffect(null, new BankingLambda(5, viewModel), $composer);
     FillElement fillMaxSize = A0_2.c;
     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-    androidx.compose.foundation.layout.h_2 centerVertically = androidx.compose.foundation.layout.n_2.e;
+    androidx.compose.foundation.layout.f_2 centerVertically = androidx.compose.foundation.layout.n_2.e;
     $composer.startReplaceableGroup(-483455358);
     MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.B_2.a(centerVertically, centerHorizontally, $composer);
     $composer.startReplaceableGroup(-1323940314);

@@ -8,6 +8,7 @@ import app.navigation2.ActionOnlyDirections;
 
 import de.evtavo.banking.models.BankSearchConfiguration;
 import de.evtavo.banking.models.BankSearchItem;
+import de.evtavo.banking.R;
 import de.evtavo.banking.screens.banksearch.BankSearchFragment;
 
 import kotlin.jvm.functions.Function1;

@@ -63,7 +63,7 @@ public abstract class BankSearchScreen {
             composerImpl.startReplaceableGroup(554860886);
             FillElement fillElement = A0_2.c;
             HorizontalAlignment alignment = Alignments.center;
-            androidx.compose.foundation.layout.h_2 arrangement = androidx.compose.foundation.layout.n_2.e;
+            androidx.compose.foundation.layout.f_2 arrangement = androidx.compose.foundation.layout.n_2.e;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.B_2.a(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -44,7 +44,7 @@ public final class BankSearchTextLambda extends Lambda implements Function3 {
         composer.startReplaceableGroup(281481279);
         Typography typography = (Typography) composer.consume(AppTheme.localTypography);
         composer.endReplaceableGroup();
-        androidx.compose.ui.text.J_2 textStyle = typography.body;
+        androidx.compose.ui.text.TextStyle textStyle = typography.body;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         composer.startReplaceableGroup(-1387293155);
         Transform transform = (Transform) composer.consume(AppTheme.localSpacing);
