@@ -167,18 +167,18 @@ public final class ScreenLambda extends h9.k_2 implements g9.p_2 {
         Object first = this.first;
         switch (variant) {
             case 4: {
-                M6.b_2 receiver = (M6.b_2) obj;
-                pb.b_2 scope = (pb.b_2) first;
+                app.nav.NavHost receiver = (app.nav.NavHost) obj;
+                container.ComponentContainer scope = (container.ComponentContainer) first;
                 // Dependency and map are resolved by type plus a qualifier made from the strings
                 // in second and third. The dispatcher is resolved by type alone.
-                nb.b_2 dependencyQualifier = v4_2.g((String) second);
-                J8.b_2 dependency = (J8.b_2) scope.a(h9.B_2.a(J8.b_2.class), dependencyQualifier);
-                nb.b_2 mapQualifier = v4_2.g((String) third);
-                ConcurrentHashMap map = (ConcurrentHashMap) scope.a(h9.B_2.a(ConcurrentHashMap.class), mapQualifier);
-                String themeValue = J7.k_2.d(scope).getString(2132083412);
+                org.koin.core.qualifier.Qualifier dependencyQualifier = v4_2.g((String) second);
+                app.webbridge3.PageStateHolder dependency = (app.webbridge3.PageStateHolder) scope.resolve(h9.B_2.a(app.webbridge3.PageStateHolder.class), dependencyQualifier);
+                org.koin.core.qualifier.Qualifier mapQualifier = v4_2.g((String) third);
+                ConcurrentHashMap map = (ConcurrentHashMap) scope.resolve(h9.B_2.a(ConcurrentHashMap.class), mapQualifier);
+                String themeValue = J7.k_2.d(scope.scope).getString(2132083412);
                 WebThemeModel model = new WebThemeModel(themeValue);
-                kotlinx.coroutines.CoroutineScope dispatcher = (kotlinx.coroutines.CoroutineScope) scope.a(h9.B_2.a(kotlinx.coroutines.CoroutineScope.class), null);
-                return new J8.h_2(receiver, dependency, map, model, dispatcher);
+                kotlinx.coroutines.CoroutineScope dispatcher = (kotlinx.coroutines.CoroutineScope) scope.resolve(h9.B_2.a(kotlinx.coroutines.CoroutineScope.class), null);
+                return new app.webbridge3.ActionItem(receiver, dependency, map, model, dispatcher);
             }
             case 5: {
                 WebScreenState screenState = (WebScreenState) obj2;
