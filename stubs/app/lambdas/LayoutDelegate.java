@@ -22,4 +22,7 @@ public final class LayoutDelegate {
     public NodeCoordinator outerCoordinator() {
         return outer;
     }
+
+    /** The pass delegate under the name app.ui.compose.ActionLambda's placement kind reads. */
+    public nodes.PassDelegate passDelegate;
 }

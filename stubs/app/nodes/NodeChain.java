@@ -4,4 +4,7 @@ package app.nodes;
 public class NodeChain {
     public androidx.compose.ui.a_2 head;
     public androidx.compose.ui.a_2 tail;
+
+    /** The outermost coordinator of the chain. */
+    public nodes.Coordinator outerCoordinator;
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.q4_2;
 import de.veltevan.mobile.gaa.domain.model.Place;
 import de.evtavo.banking.models.StructuredMenuEntry;
 
-import slots.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.slots.UiStateHolder;
 
 import androidx.navigation.NavController;
@@ -92,7 +92,7 @@ public final class ActionLambda extends lambdas.Lambda implements functions.Func
                 // The sheet expands only if its confirmation accepts Expanded; the result is TRUE
                 // either way.
                 if (((Boolean) ((sheets.SheetState) obj3).anchoredState.confirmValueChange.invoke(sheets.SheetValue.Expanded)).booleanValue()) {
-                    e6_2.h((coroutines.CoroutineScope) obj2, null, 0, new StateHolder((sheets.SheetState) obj, null), 3);
+                    e6_2.h((kotlinx.coroutines.CoroutineScope) obj2, null, 0, new StateHolder((sheets.SheetState) obj, null), 3);
                 }
                 return Boolean.TRUE;
             case 4:
@@ -279,11 +279,11 @@ public final class ActionLambda extends lambdas.Lambda implements functions.Func
             case 11:
                 // The refresh runs as a launched coroutine, so the back stack is popped without
                 // waiting for it.
-                e6_2.h((coroutines.CoroutineScope) obj3, null, 0, new PlacesRefresh((PlaceLookup) obj, null), 3);
+                e6_2.h((kotlinx.coroutines.CoroutineScope) obj3, null, 0, new PlacesRefresh((PlaceLookup) obj, null), 3);
                 ((NavController) obj2).popBackStack();
                 return;
             case 12:
-                ((functions.Function1) obj3).invoke(new PlaceLocation((Place) obj2, ((SearchState) obj).center));
+                ((functions.Function1) obj3).invoke(new PlaceLocation((Place) obj2, ((SearchState) obj).position));
                 return;
             default:
                 // Logs one event with three extras, then notifies both callbacks; the second gets

@@ -45,4 +45,11 @@ public final class s_2 {
     public static long e(int width, int height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
+
+    /** {@code LazyLayoutPinnableItem(key, index, pinnedItemList, content)}: the item content, pinnable while visible. */
+    public static void d(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems,
+            Object content, Object composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems,
+                (kotlin.jvm.functions.Function2) content, ComposerAdapter.unwrap(composer), changed);
+    }
 }

@@ -9,4 +9,7 @@ public class G_2 {
     public void j() {
         removed = true;
     }
+
+    /** The map the node belongs to. */
+    public Object d;
 }
