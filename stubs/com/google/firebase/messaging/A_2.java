@@ -26,7 +26,7 @@ public final class A_2 {
     private final Uri uri;
     private ParcelFileDescriptor descriptor;
     private PdfRenderer renderer;
-    public final Object Y;
+    public Object Y;
     public Object X;
     public Object z0;
     public Object Z;
@@ -111,5 +111,33 @@ public final class A_2 {
             }
             descriptor = null;
         }
+    }
+
+    /**
+     * Piece used by the monitoring agent's trace factory (GraphicsHelpers.create, kind 8): a
+     * builder whose fields are set one by one (X the action's name, Y its start, Z its span, z0
+     * its record) and then handed to app.tracing.Trace.
+     */
+    public A_2(int kind) {
+        this.context = null;
+        this.uri = null;
+    }
+
+    // Piece used by app.net.ApiClient.getMessagingClient: the bank API's user-center client, built
+    // over the dispatcher its calls run on, the user-center service (data.MapState) and the client
+    // id and secret; auth.MessagingTokenSource asks it for tokens.
+    public scheduling.DispatcherConfig dispatcher;
+    public data.MapState userCenterService;
+    public String clientId;
+    public String clientSecret;
+
+    public A_2(scheduling.DispatcherConfig dispatcher, data.MapState userCenterService, String clientId, String clientSecret) {
+        this.context = null;
+        this.uri = null;
+        this.Y = null;
+        this.dispatcher = dispatcher;
+        this.userCenterService = userCenterService;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
     }
 }
