@@ -65,7 +65,7 @@ public final class InflatedViewHolder implements IntCallback {
             ImageButton secondButton = (ImageButton)p5_2.k(view, 2131427710);
             if (secondButton != null) {
                this.binding = new A_2((ConstraintLayout)view, textView, firstButton, secondButton, 22);
-               ConstraintLayout layout = this.binding.u();
+               ConstraintLayout layout = (ConstraintLayout) this.binding.u();
                MiscUtils.checkNotNullExpressionValue(layout, NativeStrings.getString(23214));
                return layout;
             }
