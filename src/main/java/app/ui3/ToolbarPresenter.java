@@ -90,7 +90,7 @@ public final class ToolbarPresenter implements NavigationBarAdapter {
             MaterialToolbar materialToolbar2 = (MaterialToolbar) taskHolder2.second;
             if (materialToolbar2 != null) {
                 // The clear above runs first, so this call always starts from an empty menu.
-                materialToolbar2.m(2131755008);
+                materialToolbar2.inflateMenu(2131755008);
             }
         }
     }
