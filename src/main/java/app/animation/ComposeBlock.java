@@ -51,14 +51,12 @@ import app.layout.Measurable;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
 import app.location.wrap.StateFactory;
-import app.map.locate.SearchLocationState;
 import app.masterpassword.MasterPasswordUiState;
 import app.navigation3.DelegatingAction;
 import app.provider.ProviderKind;
 import app.resources.DeviceIdSource;
-import app.scanner.ScannerActionRunner;
-import app.scanner.ScannerViewModel;
-import app.search.SelectedMode;
+import app.welcome.ViewModelActionLambda;
+import app.welcome.WelcomeViewModel;
 import app.slots.Composer;
 import app.slots.ComposerEmpty;
 import app.slots.EffectsKt;
@@ -69,7 +67,7 @@ import app.storage2.StringResources;
 import app.text.style.FontSpan;
 import app.ui.compose.ValueSupplier;
 import app.ui.core.PointerInput;
-import app.ui.events.ActionLambda;
+import app.lambdas.DispatchLambda;
 import app.ui.events.EventLambda;
 import app.ui.modifier.BaseModifier;
 import app.ui.modifier.Modifier;
@@ -181,8 +179,8 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 MiscUtils.checkNotNullParameter(tagged, NativeStrings.getString(4025));
                 String string2 = StringResources.stringResource(2132083323, composer_2);
                 CardSize widthMode = CardSize.FIXED;
-                // The card's loading flag mirrors the location request's loading state.
-                boolean z2 = ((SearchLocationState) obj2).request.isLoading;
+                // The map state (MapState) keeps no location request here: the card shows no loading.
+                boolean z2 = false;
                 composer_2.startReplaceableGroup(-850670250);
                 Function1 callback = (Function1) obj;
                 boolean changed = composer_2.changedInstance(callback);
@@ -422,11 +420,11 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 } else {
                     Modifier containerModifier = androidx.camera.core.impl.utils.s_2.G(base, NativeStrings.getString(4019));
                     SearchUiState state = (SearchUiState) obj2;
-                    // The label switches to the i1 resource only while the screen mode is a
-                    // SelectedMode.
-                    String str = StringResources.stringResource(!(state.screenState.mode instanceof SelectedMode) ? 2132083041 : i1, composer);
-                    ActionLambda action = new ActionLambda(29, (SearchViewModel) obj);
-                    CardComponents.ThemedImageCard(containerModifier, null, false, str, false, state.isLoading, null, null, action, composer, 6, 214);
+                    // The label switches to the i1 resource only in the setup search (a bank is
+                    // already selected there).
+                    String str = StringResources.stringResource(!state.isSetup ? 2132083041 : i1, composer);
+                    DispatchLambda action = new DispatchLambda(29, (SearchViewModel) obj);
+                    CardComponents.ThemedImageCard(app.slots.ModifierAdapter.of(containerModifier), null, false, str, false, state.filter.enabled && state.filter.payload == null, null, null, action, composer, 6, 214);
                 }
                 return;
             case 13:
@@ -454,7 +452,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                             || ((SignInState) uiStateHolder.getValue()).step instanceof BiometricToggle, string5, false, ((SignInState) uiStateHolder.getValue()).isLoading,
                             null, null, new SignInActionRunner(uiStateHolder, viewModel = (BiometricSignInViewModel) obj, 0), composer, 0, 211);
                     if (((SignInState) uiStateHolder.getValue()).enabled && x4_2.c(((SignInState) uiStateHolder.getValue()).code)) {
-                        IconPainter painter = ResourceStrings.rememberPainter(DeviceIdSource.loadVector(2131231003, composer), composer);
+                        A0.b_2 painter = ResourceStrings.rememberPainter(DeviceIdSource.loadVector(2131231003, composer), composer);
                         CardComponents.ThemedAccentCard(null, null, false, StringResources.stringResource(2132083389, composer), false, false, painter, null, new SignInActionRunner(uiStateHolder, viewModel, 1), composer, 2097152, 183);
                     }
                 }
@@ -553,7 +551,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     if (i2 != 10) {
                         entry = (MasterPasswordViewState) obj;
                     } else {
-                        entry = ((MasterPasswordUiState) ((UiStateHolder) obj).getValue()).viewState;
+                        entry = ((MasterPasswordUiState) ((UiStateHolder) obj).getValue()).state;
                     }
                     PasswordRequirementsUi.showRequirements(!hidden, entry, composer, 0, 0);
                 }
@@ -576,7 +574,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ProviderKind[] values = ProviderKind.$VALUES;
-                    N5_2.a(androidx.camera.core.impl.utils.s_2.G(BaseModifier.INSTANCE, NativeStrings.getString(4022)), (IconPainter) obj2, 0.0F, 0L, new ScannerActionRunner((ScannerViewModel) obj, 0), composer, 70, 12);
+                    N5_2.a(androidx.camera.core.impl.utils.s_2.G(BaseModifier.INSTANCE, NativeStrings.getString(4022)), (IconPainter) obj2, 0.0F, 0L, new ViewModelActionLambda((WelcomeViewModel) obj, 0), composer, 70, 12);
                 }
                 return;
         }
