@@ -249,4 +249,15 @@ public final class ParcelUtil {
             boolean first, boolean second, Object emphasis, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MessageCards.messageCard(modifier, title, message, emphasis, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    /**
+     * The in-app banner (own composable, see {@link Banners#banner}) as banner.ui.BannerContent
+     * calls it: modifier, message, action label, action, whether it can be dismissed, two
+     * arguments it leaves at their defaults, the banner style (one style), composer, masks.
+     */
+    public static void renderBanner(androidx.compose.ui.Modifier modifier, String message, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, boolean withDismissAction, Object unused, boolean unusedFlag,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Banners.banner(modifier, message, actionLabel, onAction, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }

@@ -61,4 +61,18 @@ public final class b6_2 {
     public static buffers.PeekableSource e(decode.ExceptionCatchingSource source) {
         return new buffers.PeekableSource(okio.Okio.buffer(source));
     }
+
+    /**
+     * The in-app banner of a banner state (app.form.RenderLambda kind 2 restarts it): while the
+     * state is visible, its text (title) with its action label (message) and action, as the
+     * banner host shows it (app.cache.Banners).
+     */
+    public static void a(banner.ui.BannerState state, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = app.slots.ComposerAdapter.unwrap(composer);
+        real.startReplaceableGroup(-1795103040);
+        if (state.visible) {
+            app.cache.Banners.banner(null, state.title, state.message, state.onAction, real, 0);
+        }
+        real.endReplaceableGroup();
+    }
 }
