@@ -41,4 +41,9 @@ public final class b_2 {
             to.putAll(from);
         }
     }
+
+    /** An address prediction's row (own composable, see app.cache.MapItems#predictionRow). */
+    public static void b(de.veltevan.mobile.gaa.domain.model.Prediction prediction, Object composer, int changed) {
+        app.cache.MapItems.predictionRow(prediction, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }

@@ -143,7 +143,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int listIndex = this.changedBits - listInterval.startIndex;
                 Function4 listContent = ((LazyListInterval)listInterval.value).item;
                 // The item content receives 0 as its own flags, not the incoming `flags`.
-                listContent.invoke(itemProvider.lazyListState, Integer.valueOf(listIndex), composer, Integer.valueOf(0));
+                listContent.invoke(itemProvider.itemScope, Integer.valueOf(listIndex), composer, Integer.valueOf(0));
                 return;
             case 2:
                 if ((flags & 0xb) == 2 && composer.getSkipping()) {
@@ -179,13 +179,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ParcelUtil.ClusterContent((ClusterManager)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 11:
-                ((DescendantInvalidationView)this.captured).Content(composer, ChangedFlags.update(this.changedBits | 1));
+                ((DescendantInvalidationView)this.captured).a(composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 12:
                 b_2.b((Prediction)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 13:
-                MapScreenKt.MapContent((MutableValue)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
+                MapScreenKt.LocationPermissionDialog((app.slots.PermissionState)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 14:
                 L5_2.b((Cluster)this.captured, composer, ChangedFlags.update(this.changedBits | 1));

@@ -17,4 +17,14 @@ public final class L5_2 {
     public static LogEntry f() {
         return new LogEntry(System.currentTimeMillis(), 0, RecordMetadata.current());
     }
+
+    /** A cluster of places on the map (own composable, see app.cache.MapItems#clusterBubble). */
+    public static void b(app.map.Cluster cluster, Object composer, int changed) {
+        app.cache.MapItems.clusterBubble(cluster, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
+
+    /** A place's marker on the map (own composable, see app.cache.MapItems#placeMarker). */
+    public static void c(de.veltevan.mobile.gaa.domain.model.PlaceMarker marker, Object composer, int changed) {
+        app.cache.MapItems.placeMarker(marker, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }
