@@ -27,11 +27,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.L5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.p5_2;
 import de.veltevan.mobile.gaa.domain.model.PlaceMarker;
 import de.veltevan.mobile.gaa.domain.model.Prediction;
-import dialogs.DialogHostNavigator;
+import androidx.navigation.compose.DialogNavigator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import lazy.Interval;
-import runtime.DialogHosts;
+import androidx.navigation.compose.DialogHostKt;
 import kotlin.jvm.internal.Lambda;
 import windows.DialogLayoutView;
 import windows.PopupLayoutView;
@@ -170,7 +170,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((PopupLayoutView)this.captured).Content(composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 8:
-                DialogHosts.Host((DialogHostNavigator)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
+                DialogHostKt.DialogHost((DialogNavigator)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 9:
                 p5_2.c((MapContainerView)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
