@@ -260,4 +260,13 @@ public final class ParcelUtil {
             Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Banners.banner(modifier, message, actionLabel, onAction, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    /**
+     * maps-compose's clustering content over an app.map.ClusterManager (typed Object here: that
+     * class is still out; app.core.ComposeContentLambda kind 10 restarts it and nothing in this
+     * version registers that kind). Plain stand-in: the map stand-in draws no markers, so there are
+     * no cluster listeners to set on it.
+     */
+    public static void ClusterContent(Object clusterManager, Object composer, int changed) {
+    }
 }

@@ -32,4 +32,13 @@ public final class ModelManagerProvider {
     public static void check(String message, boolean expression) {
         Preconditions.checkState(expression, message);
     }
+
+    /**
+     * Foundation's text-field cursor handle for the app's copy of the selection manager
+     * (androidx.compose.foundation.text.selection.X_2; app.core.ComposeContentLambda kind 3
+     * restarts it and nothing in this version registers that kind). Plain stand-in: the copy
+     * keeps no cursor rectangle to place a handle at, so none is drawn.
+     */
+    public static void Content(androidx.compose.foundation.text.selection.X_2 manager, Object composer, int changed) {
+    }
 }

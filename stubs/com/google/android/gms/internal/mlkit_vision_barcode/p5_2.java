@@ -123,4 +123,12 @@ public final class p5_2 {
         MapViews.googleMap((defaults & 2) != 0 ? null : modifier, (defaults & 32768) != 0 ? null : contentPadding,
                 app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    /**
+     * maps-compose's lifecycle binding of a map view (app.core.ComposeContentLambda kind 9
+     * restarts it; nothing in this version registers that kind). Plain stand-in: the map stand-in
+     * (app.callbacks.MapContainerView) has no lifecycle to follow, so nothing is bound.
+     */
+    public static void c(app.callbacks.MapContainerView mapView, Object composer, int changed) {
+    }
 }
