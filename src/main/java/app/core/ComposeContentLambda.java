@@ -27,11 +27,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.L5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.p5_2;
 import de.veltevan.mobile.gaa.domain.model.PlaceMarker;
 import de.veltevan.mobile.gaa.domain.model.Prediction;
-import dialogs.DialogHostNavigator;
+import androidx.navigation.compose.DialogNavigator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import lazy.Interval;
-import runtime.DialogHosts;
+import androidx.navigation.compose.DialogHostKt;
 import kotlin.jvm.internal.Lambda;
 import windows.DialogLayoutView;
 import windows.PopupLayoutView;
@@ -143,7 +143,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int listIndex = this.changedBits - listInterval.startIndex;
                 Function4 listContent = ((LazyListInterval)listInterval.value).item;
                 // The item content receives 0 as its own flags, not the incoming `flags`.
-                listContent.invoke(itemProvider.lazyListState, Integer.valueOf(listIndex), composer, Integer.valueOf(0));
+                listContent.invoke(itemProvider.itemScope, Integer.valueOf(listIndex), composer, Integer.valueOf(0));
                 return;
             case 2:
                 if ((flags & 0xb) == 2 && composer.getSkipping()) {
@@ -170,7 +170,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((PopupLayoutView)this.captured).Content(composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 8:
-                DialogHosts.Host((DialogHostNavigator)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
+                DialogHostKt.DialogHost((DialogNavigator)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 9:
                 p5_2.c((MapContainerView)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
@@ -179,13 +179,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ParcelUtil.ClusterContent((ClusterManager)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 11:
-                ((DescendantInvalidationView)this.captured).Content(composer, ChangedFlags.update(this.changedBits | 1));
+                ((DescendantInvalidationView)this.captured).a(composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 12:
                 b_2.b((Prediction)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 13:
-                MapScreenKt.MapContent((MutableValue)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
+                MapScreenKt.LocationPermissionDialog((app.slots.PermissionState)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 14:
                 L5_2.b((Cluster)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
