@@ -3,7 +3,7 @@
 // a link is made from, see s9.J_2.w and h9.i_2.s), a(dimension) sets the width.
 package i1
 
-class f_2(@JvmField val spec: ChildSpec) {
+open class f_2(@JvmField val spec: ChildSpec) {
     /** A side of the constrained child: [vertical] sides are start (0) and end (1), horizontal top and bottom. */
     class Side(@JvmField val spec: ChildSpec, @JvmField val vertical: Boolean, @JvmField val index: Int) {
         fun link(target: Any, side: Int, margin: Float) {

@@ -24,6 +24,8 @@ public final class LengthEntry implements Serializable {
         this.kind = first;
         this.policy = first;
         this.onAction = second;
+        this.measurePolicy = first;
+        this.content = second;
     }
 
     public Object getFirst() {
@@ -52,4 +54,8 @@ public final class LengthEntry implements Serializable {
     public String toString() {
         return "(" + first + ", " + second + ")";
     }
+
+    /** The names ChipKt reads the constraint measure-policy pair by (first, second). */
+    public final Object measurePolicy;
+    public final Object content;
 }

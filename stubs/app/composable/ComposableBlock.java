@@ -6,5 +6,5 @@ package app.composable;
  * {@link app.slots.ComposableLambdaAdapter} are it.
  */
 @SuppressWarnings("rawtypes")
-public interface ComposableBlock extends kotlin.jvm.functions.Function3 {
+public interface ComposableBlock extends kotlin.jvm.functions.Function3, runtime.MeasureBlock {
 }

@@ -7,4 +7,13 @@ package app.slots;
  * closes a group or node.
  */
 public abstract class ComposerImpl extends Composer2 {
+    /** {@code endRestartGroup()} under the name ChipKt calls it by. */
+    public RecomposeScope getUpdateScope() {
+        return endRestartGroup();
+    }
+
+    /** ComposerImpl's end(isNode) under the name ChipKt calls it by. */
+    public void endMovableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -25,8 +25,11 @@ public class ModifierAdapter implements app.modifier.Modifier, app.modifier.UiMo
         return modifier == null ? null : new ModifierAdapter(modifier);
     }
 
-    /** The real modifier behind one the files hold. */
+    /** The real modifier behind one the files hold (a layout.LayoutModifier becomes the real layout modifier it stands for). */
     public static Modifier unwrap(Modifier modifier) {
+        if (modifier instanceof layout.LayoutModifier) {
+            return layout.LayoutModifiers.real((layout.LayoutModifier) modifier);
+        }
         return modifier instanceof ModifierAdapter ? ((ModifierAdapter) modifier).real : modifier;
     }
 

@@ -176,4 +176,9 @@ public final class ErrorMessages {
     public static String codeName(int code) {
         return String.valueOf(code);
     }
+
+    /** The composite-key-hash step of a layout node under the name ChipContent calls (see {@link #reportMismatch}). */
+    public static void setIfChanged(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        reportMismatch(keyHash, composer, value, setter);
+    }
 }

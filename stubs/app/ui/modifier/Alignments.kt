@@ -11,7 +11,7 @@ class HorizontalAlignmentAdapter(val real: Alignment.Horizontal) : Alignment.Hor
 
 /** A two-dimensional alignment under the files' names. */
 class AlignmentAdapter(val real: Alignment) : Alignment by real,
-    app.modifier.BoxAlignment, app.modifiers.UiAlignment, app.ui.UiAlignment, modifier.Alignment, ui.Alignment, modifier.BiasAlignment
+    app.modifier.BoxAlignment, app.modifiers.UiAlignment, app.ui.UiAlignment, modifier.Alignment, ui.Alignment, modifier.BiasAlignment, view.Alignment
 
 object Alignments {
     @JvmField val CENTER_VERTICALLY: VerticalAlignment = VerticalAlignmentAdapter(Alignment.CenterVertically)

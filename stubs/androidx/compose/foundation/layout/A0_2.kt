@@ -62,4 +62,9 @@ object A0_2 {
     @JvmStatic
     fun i(modifier: Modifier, width: Float, height: Float): ModifierAdapter =
         ModifierAdapter.of(ModifierAdapter.unwrap(modifier).size(width.dp, height.dp))
+
+    /** `Modifier.heightIn(min, max)` (NaN leaves a bound unspecified). */
+    @JvmStatic
+    fun d(modifier: Modifier, min: Float, max: Float): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).heightIn(min.dp, max.dp))
 }

@@ -1,5 +1,6 @@
 // Compose name layer (obfuscated name): R8's merged holder of ui's draw modifiers (alpha, clip,
-// and DrawModifierKt's drawBehind, drawWithContent), as the decompiled composables call them.
+// and DrawModifierKt's drawBehind, drawWithContent), as the decompiled composables call them. The draw
+// blocks get the real scope under the files' draw-scope names too (drawing.ContentDrawScopeAdapter).
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
@@ -20,10 +21,10 @@ object a_2 {
     /** `Modifier.drawBehind(onDraw)`. */
     @JvmStatic
     fun d(modifier: Modifier, onDraw: (DrawScope) -> Unit): ModifierAdapter =
-        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).drawBehind(onDraw))
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).drawBehind { onDraw(drawing.ContentDrawScopeAdapter.of(this)) })
 
     /** `Modifier.drawWithContent(onDraw)`. */
     @JvmStatic
     fun f(modifier: Modifier, onDraw: (ContentDrawScope) -> Unit): ModifierAdapter =
-        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).drawWithContent(onDraw))
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).drawWithContent { onDraw(drawing.ContentDrawScopeAdapter.of(this) as ContentDrawScope) })
 }

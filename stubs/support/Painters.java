@@ -1,0 +1,12 @@
+package support;
+
+/** Compose name layer: {@code rememberVectorPainter(image)} under the name ChipContent calls; the painter comes back as {@code A0.b_2}. */
+public final class Painters {
+    private Painters() {
+    }
+
+    public static A0.b_2 rememberPainter(androidx.compose.ui.graphics.vector.ImageVector image, Object composer) {
+        return new A0.b_2(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image,
+                app.slots.ComposerAdapter.unwrap(composer), 0));
+    }
+}
