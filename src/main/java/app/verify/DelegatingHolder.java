@@ -111,6 +111,7 @@ public final class DelegatingHolder implements R0_2, ResultListener, ActiveSpan,
         this.kind = kind;
         delegate = value;
     }
+    public DelegatingHolder(i1.o_2 scope) { this(20, scope); }
 
     public DelegatingHolder(Context context) {
         kind = 0;

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import measure.MeasurePolicy;
 import subcompose.ChipMeasureState;
 import subcompose.SubcomposeState;
-import support.Sentinel;
 import ui.text.ChipLocals;
 import ui.text.Transform;
 import view.Modifier;
@@ -140,7 +139,7 @@ public abstract class ChipKt {
             // Each state object is created once per call site and then returned from the slot
             // table. Reordering these three remembers would mix them up.
             Object objRememberedValue = composerImpl.rememberedValue();
-            Sentinel empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = new ChipMeasureState();
                 composerImpl.updateRememberedValue(objRememberedValue);

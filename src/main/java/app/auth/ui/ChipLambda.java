@@ -6,7 +6,7 @@ import app.slots.SlotUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.Modifier;
+import view.Modifier;
 
 /**
  * Composable lambdas for UI content composition.

@@ -133,7 +133,7 @@ public final class SearchLambda extends Lambda implements Function2 {
                         startIndex = startIndex < 0 ? 0 : startIndex;
                         // Positions run from startIndex through length() inclusive with step 1;
                         // for example, length 5 and start 2 try 2, 3, 4 and 5.
-                        IntProgression indices = new IntRange(startIndex, $this$indexOfAny.length(), 1);
+                        IntProgression indices = new IntProgression(startIndex, $this$indexOfAny.length(), 1);
                         boolean isString = $this$indexOfAny instanceof String;
                         int step = indices.step;
                         int last = indices.last;
@@ -207,8 +207,8 @@ public final class SearchLambda extends Lambda implements Function2 {
                 if (match != null) {
                     // The matched string is replaced by its length; for example, a match of "cde"
                     // at 2 yields (2, 3).
-                    Integer length = ((String) match.second).length();
-                    result = new Pair(match.first, length);
+                    Integer length = ((String) match.getSecond()).length();
+                    result = new Pair(match.getFirst(), length);
                 }
                 return result;
             }
@@ -238,7 +238,7 @@ public final class SearchLambda extends Lambda implements Function2 {
                     // the flag.
                     PanelLayout.drawPanel(
                         null,
-                        ((UiState) items).params.value,
+                        ((UiState) items).params.title,
                         null,
                         ignoreCase,
                         0L,
