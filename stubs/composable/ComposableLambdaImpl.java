@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * ({@link ComposableLambdaAdapter#instance}); calls hand on to it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaImpl extends ComposableLambda implements Function4, Function5, Function6 {
+public final class ComposableLambdaImpl extends ComposableLambda implements Function4, Function5, Function6, app.lambda.ContentLambda {
     public final ComposableLambdaAdapter real;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {

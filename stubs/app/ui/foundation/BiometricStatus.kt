@@ -47,4 +47,16 @@ object BiometricStatus {
             content = content as @Composable (PaddingValues) -> Unit,
         )
     }
+
+    /**
+     * The call as SignInScreensKt makes it (material3 Scaffold's own compiled form: one changed mask,
+     * then the defaults mask); hands on to [Surface] above with every changed slot left uncertain.
+     */
+    @JvmStatic
+    fun Surface(
+        modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any,
+        composer: Any, changed: Int, defaults: Int,
+    ) = ScaffoldCalls.surface(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        containerColor, contentColor, contentWindowInsets, content, composer, defaults)
 }
