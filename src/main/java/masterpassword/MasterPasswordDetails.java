@@ -5,5 +5,5 @@ package masterpassword;
  * written from its caller CompositeKey, whose rows pair a text id with one of NoOpFactory's
  * requirements): the requirements (app.masterpassword.Factory) are these details.
  */
-public interface MasterPasswordDetails {
+public interface MasterPasswordDetails extends app.masterpassword.Requirement {
 }

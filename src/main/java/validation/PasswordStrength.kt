@@ -8,7 +8,7 @@ package validation
 abstract class PasswordStrength
 
 /** Nothing entered yet: no requirement is rated. */
-object EmptyPasswordStrength : PasswordStrength()
+object EmptyPasswordStrength : PasswordStrength(), passwordcheck.PasswordUnrated
 
 /** The password meets every requirement, or the confirmation repeats a password that does. */
 object PasswordValidationOk : PasswordStrength()
@@ -23,7 +23,7 @@ object PasswordsMismatch : PasswordStrength()
 open class PasswordFailed : PasswordStrength()
 
 /** The password fails the requirements in [missing] (the markers the requirement rows show). */
-class PasswordInvalid(val missing: Set<app.masterpassword.Factory>) : PasswordFailed() {
+class PasswordInvalid(missing: Set<app.masterpassword.Factory>) : passwordcheck.UnmetRequirements(missing) {
     override fun equals(other: Any?): Boolean = other is PasswordInvalid && other.missing == missing
 
     override fun hashCode(): Int = missing.hashCode()

@@ -18,10 +18,10 @@ import de.evtavo.banking.models.MasterPasswordViewState;
 
 import java.util.ArrayList;
 
-import passwordcheck.PasswordStrength;
+import validation.PasswordStrength;
 import passwordcheck.PasswordUnrated;
-import passwordcheck.PasswordValidationOk;
-import passwordcheck.PasswordsMatch;
+import validation.PasswordValidationOk;
+import validation.PasswordsMatch;
 import passwordcheck.UnmetRequirements;
 
 import ui.masterpassword.CompositeKey;

@@ -8,4 +8,10 @@ public final class NoOpFactory implements Factory {
     public static final NoOpFactory second = new NoOpFactory();
     public static final NoOpFactory third = new NoOpFactory();
     public static final NoOpFactory fourth = new NoOpFactory();
+    // The names PasswordRequirementsUi reads them by (its rows' text ids in resource-name order:
+    // digit, length, lower case, upper case; see README, Chips).
+    public static final NoOpFactory instanceA = fourth;
+    public static final NoOpFactory instanceB = first;
+    public static final NoOpFactory instanceC = second;
+    public static final NoOpFactory instanceD = third;
 }

@@ -23,11 +23,11 @@ public final class
 NavigationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.functions.Function2<Object, Object, Object> {
 
     public final UiStateHolder state;
-    public final app.functions.Function1 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final MenuViewModel viewModel;
-    public final app.functions.Function3 onAction;
+    public final kotlin.jvm.functions.Function3 onAction;
 
-    public NavigationEffect(UiStateHolder state, app.functions.Function1 onNavigate, MenuViewModel viewModel, app.functions.Function3 onAction, Continuation continuation) {
+    public NavigationEffect(UiStateHolder state, kotlin.jvm.functions.Function1 onNavigate, MenuViewModel viewModel, kotlin.jvm.functions.Function3 onAction, Continuation continuation) {
       super(2, continuation);
 
       this.state = state;
@@ -80,7 +80,7 @@ NavigationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements
          if (pathKey != null) {
             int hashCode = pathKey.hashCode();
             String parameterName = NativeStrings.getString(10071);
-            app.functions.Function1 jumpAction = this.onNavigate;
+            kotlin.jvm.functions.Function1 jumpAction = this.onNavigate;
             // The hash only preselects a case. equals confirms the key, because different strings
             // can share a hash code, and a mismatch falls through.
             switch (hashCode) {

@@ -57,11 +57,11 @@ public final class ScanScreenContent extends Lambda implements Function3 {
     public final Function0 onAction;
     public final MenuViewModel viewModel;
 
-    public ScanScreenContent(MutableState state, Function0 onAction2, MenuViewModel viewModel2) {
+    public ScanScreenContent(State state, Function0 onAction2, MenuViewModel viewModel2) {
+        super(3);
         this.uiState = state;
         this.onAction = onAction2;
         this.viewModel = viewModel2;
-        super(3);
     }
 
     @Override
