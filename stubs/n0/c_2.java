@@ -11,4 +11,9 @@ public interface c_2 extends kotlin.jvm.functions.Function3 {
     default Object k(Object composer, int changed) {
         return ((kotlin.jvm.functions.Function2) this).invoke(app.slots.ComposerAdapter.unwrap(composer), changed);
     }
+
+    /** Runs as a node's modifier materializer: {@code materializer(SkippableUpdater(composer), composer, changed)}. */
+    default Object f(Object updater, Object composer, int changed) {
+        return invoke(updater, composer, Integer.valueOf(changed));
+    }
 }

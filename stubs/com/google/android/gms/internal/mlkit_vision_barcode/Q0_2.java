@@ -67,4 +67,17 @@ public final class Q0_2 {
                            kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block);
     }
+
+    /**
+     * b: the app's alert dialog (own composable, see {@link AlertDialogs#alertDialog}): title, text,
+     * icon, confirm and dismiss labels, a flag, confirm, dismiss and dismiss-request actions; then
+     * the composer, change mask and defaults mask (bits 2 and 5: icon, flag).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void b(String title, String text, Object icon, String confirmLabel, String dismissLabel, boolean flag,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AlertDialogs.alertDialog(title, text, icon, confirmLabel, dismissLabel, flag, onConfirm, onDismiss, onDismissRequest,
+                app.slots.ComposerAdapter.unwrap(composer), 0, defaults);
+    }
 }
