@@ -33,11 +33,11 @@ public final class ListItemRenderer extends Lambda implements Function4 {
     public final CoroutineScope scope;
 
     public ListItemRenderer(List list, MutableState state2, MenuViewModel callbacks2, CoroutineScope scope3) {
+        super(4);
         this.items = list;
         this.state = state2;
         this.callbacks = callbacks2;
         this.scope = scope3;
-        super(4);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
             composer2.y();
         } else {
             // The index must lie within items, or get throws.
-            final ListItem item2 = (ListItem) this.items.get(index);
+            final MenuItem2 item2 = (MenuItem2) this.items.get(index);
             if (item2 instanceof SimpleMenuEntry) {
                 // Each item type opens a group under its own key, so a row that changes type
                 // replaces its slots instead of reusing them.
