@@ -17,4 +17,9 @@ public final class StringResources {
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** {@code stringResource(id, formatArgs)} under the short name PlacesScreen calls it by. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
 }

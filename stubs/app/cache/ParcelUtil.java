@@ -249,4 +249,9 @@ public final class ParcelUtil {
             boolean first, boolean second, Object emphasis, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MessageCards.messageCard(modifier, title, message, emphasis, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    /** The place's address on one line, as the place details call it (own helper merged into this name; see {@link format.ResultHelper}). */
+    public static String addressLine(de.veltevan.mobile.gaa.domain.model.Place place) {
+        return format.ResultHelper.singleLineAddress(place);
+    }
 }

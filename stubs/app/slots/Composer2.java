@@ -32,4 +32,22 @@ public abstract class Composer2 implements ComposerHandle {
     public static void invokeMovableContent(Composer2 composer, Object content, Object parameter) {
         throw new UnsupportedOperationException("movable content is composed by the Compose runtime");
     }
+
+    /** {@link #compoundKeyHash} under the name PlaceComposables reads (kept current with it). */
+    public int keyHash;
+
+    /** The composition locals in scope ({@code currentCompositionLocalMap}) under the name PlaceComposables calls. */
+    public CompositionContext currentContext() {
+        return currentCompositionLocalScope();
+    }
+
+    /** {@code endRestartGroup()} under the name PlaceComposables calls. */
+    public RecomposeScope endScope() {
+        return endRestartGroup();
+    }
+
+    /** The composition locals in scope under the name PlacesScreen calls. */
+    public LocalMapAdapter currentLocalValues() {
+        return currentCompositionLocalScope();
+    }
 }

@@ -36,6 +36,7 @@ public final class ComposerAdapter extends SlotComposerImpl implements Composer,
         O = inserting;
         compoundKeyHash = real.getCompoundKeyHash();
         P = compoundKeyHash;
+        keyHash = compoundKeyHash;
     }
 
     /** The composer a real (or already adapted) composer is known by in project code. */

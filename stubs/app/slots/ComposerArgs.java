@@ -54,6 +54,9 @@ public final class ComposerArgs extends kotlin.jvm.internal.Lambda implements Fu
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return androidx.compose.foundation.layout.D_2.Adapter.of((androidx.compose.foundation.layout.ColumnScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return lists.ItemScope.Adapter.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         return value;
     }
 

@@ -20,4 +20,10 @@ public final class Effects {
     public static void launch(Object key, Function2 block, Object composer) {
         launchedEffect(key, block, composer);
     }
+
+    /** {@code createCompositionCoroutineScope(EmptyCoroutineContext, composer)}: the scope {@code rememberCoroutineScope} keeps. */
+    public static scopeimpl.ScopedContext createScope(Object composer) {
+        return new scopeimpl.ScopedContext.Adapter(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ComposerAdapter.unwrap(composer)));
+    }
 }

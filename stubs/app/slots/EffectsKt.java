@@ -53,4 +53,9 @@ public final class EffectsKt {
     public static void ObserveEffect(Object key1, Object key2, Function2 block, Composer composer) {
         launchedEffectKeys(key1, key2, block, composer);
     }
+
+    /** {@code createCompositionCoroutineScope(EmptyCoroutineContext, composer)} under the name PlaceDetailsKt calls it by. */
+    public static scopes.ContextScope createCompositionScope(Object composer) {
+        return new scopes.ContextScope.Adapter(Effects.createScope(composer));
+    }
 }

@@ -14,7 +14,7 @@ public class RecomposeScope extends RestartScope implements ScopeUpdateScope {
     public RecomposeScope(ScopeUpdateScope real) {
         this.real = real;
         real.updateScope((composer, changed) -> {
-            Object set = updateBlock != null ? updateBlock : block != null ? block : d;
+            Object set = updateBlock != null ? updateBlock : block != null ? block : d != null ? d : onRestart;
             if (set != null) {
                 ((Function2) set).invoke(ComposerAdapter.of(composer), changed);
             }

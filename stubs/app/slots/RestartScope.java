@@ -8,4 +8,6 @@ package app.slots;
 public abstract class RestartScope extends d1_2 {
     public Object updateBlock;
     public Object block;
+    /** The restart block under the name PlaceComposables sets it by. */
+    public Object onRestart;
 }

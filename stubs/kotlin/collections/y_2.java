@@ -36,4 +36,13 @@ public final class y_2 {
     public static java.util.List R(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** {@code mapOf(pairs)} for pairs held under the app's name for kotlin.Pair (LengthEntry), as PlaceDetailsKt builds its labels. */
+    public static java.util.Map I(app.annotation4.LengthEntry... pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (app.annotation4.LengthEntry pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

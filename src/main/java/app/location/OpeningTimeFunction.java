@@ -28,6 +28,8 @@ public final class OpeningTimeFunction extends k_2 implements l_2 {
     public static final OpeningTimeFunction MODE_TWO = new OpeningTimeFunction(2);
     public static final OpeningTimeFunction MODE_THREE = new OpeningTimeFunction(3);
     public static final OpeningTimeFunction MODE_FOUR = new OpeningTimeFunction(4);
+    /** The time-frame formatter (kind 4) under the name PlaceDetailsKt reads it by. */
+    public static final OpeningTimeFunction FORMAT_TIME_FRAME = MODE_FOUR;
     public final int kind;
 
     public OpeningTimeFunction(int i) {

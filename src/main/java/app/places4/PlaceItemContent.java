@@ -31,12 +31,12 @@ public final class PlaceItemContent extends Lambda implements ErrorGroup {
     public final PlaceLookup placeLookup;
 
     public PlaceItemContent(List places, NavController store, float padding, CoroutineScope scope, PlaceLookup loader) {
+        super(4);
         this.places = places;
         this.controller = store;
         this.padding = padding;
         this.scope = scope;
         this.placeLookup = loader;
-        super(4);
     }
 
     @Override

@@ -33,7 +33,7 @@ import app.slots.Composer2;
 import app.slots.ComposerEmpty;
 import app.slots.Effects;
 import composition.LocalValues;
-import composition.RestartScope;
+import app.slots.RestartScope;
 
 import de.veltevan.mobile.gaa.R;
 
@@ -155,7 +155,7 @@ public abstract class PlacesScreen {
         rowContent.emit(new ComposableLambdaHolder(restart), restart, 0);
         restart.startReplaceableGroup(2058660585);
         // The action gets the same scope, controller and loader as the list rows.
-        x4_2.a(0, 2, restart, new ActionLambda(scope, store, loader, 11), false);
+        x4_2.a(0, 2, restart, new ActionLambda(loader, store, scope, 11), false);
         restart.startReplaceableGroup(-1387293155);
         Transform transform = (Transform) restart.consume(TransformLocals.LocalTransform);
         restart.endGroup(false);
@@ -211,5 +211,10 @@ public abstract class PlacesScreen {
         if (restartScope != null) {
             restartScope.block = new PlaceCardContent(loader, store, padding, places, i);
         }
+    }
+
+    /** {@link #Content} under the name its restart entry (PlaceCardContent) calls it by. */
+    public static final void PlacesContent(PlaceLookup loader, NavController store, float padding, List places, Composer composer, int i) {
+        Content(loader, store, padding, places, composer, i);
     }
 }

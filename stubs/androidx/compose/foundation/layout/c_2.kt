@@ -55,4 +55,9 @@ object c_2 {
     /** `PaddingValues(0.dp)`, the default content padding (as MapScreenKt fills it in). */
     @JvmStatic
     fun b(): app.slots.PaddingValuesAdapter = app.slots.PaddingValuesAdapter(PaddingValues(0.dp))
+
+    /** `Modifier.height(IntrinsicSize.Min)`: the row as tall as its tallest child needs (so a divider in it fills that height). */
+    @JvmStatic
+    fun m(modifier: Modifier): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).height(IntrinsicSize.Min))
 }

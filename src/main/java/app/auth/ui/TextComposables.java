@@ -1337,4 +1337,27 @@ public abstract class TextComposables {
             int changed, int defaults) {
         AnnotatedText(modifier, text.real(), maxLines, overflow, textAlign, compactPadding, onTextLayout, parentComposer, changed, defaults);
     }
+
+    /** {@link #BodyText} under the name the finder's place rows call it by (same parameters and masks). */
+    public static final void primaryText(Modifier modifier, String text, int maxLines, int overflow, long color,
+            int textAlign, boolean compactPadding, Composer parentComposer, int changed, int defaults) {
+        BodyText(modifier, text, maxLines, overflow, color, textAlign, compactPadding, parentComposer, changed, defaults);
+    }
+
+    /** {@link #TitleText} under the name the finder's place rows call it by (same parameters and masks). */
+    public static final void secondaryText(int maxLines, int overflow, int textAlign, int changed, int defaults,
+            long color, Composer parentComposer, Modifier modifier, String text) {
+        TitleText(maxLines, overflow, textAlign, changed, defaults, color, parentComposer, modifier, text);
+    }
+
+    /**
+     * An annotated text that reports taps (own composable, see {@link ClickableTexts#clickableText}):
+     * modifier, text, maxLines, onClick with the tapped offset; defaults bits 0 and 2 (modifier, maxLines).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void ClickableAnnotatedText(Modifier modifier, androidx.compose.ui.text.e_2 text, int maxLines,
+            kotlin.jvm.functions.Function1 onClick, Composer parentComposer, int changed, int defaults) {
+        ClickableTexts.clickableText((defaults & 1) != 0 ? null : modifier, text.real(), (defaults & 4) != 0 ? 0 : maxLines, onClick,
+                app.slots.ComposerAdapter.unwrap(parentComposer), 0);
+    }
 }

@@ -17,4 +17,15 @@ public final class L5_2 {
     public static LogEntry f() {
         return new LogEntry(System.currentTimeMillis(), 0, RecordMetadata.current());
     }
+
+    /**
+     * h: the finder's distance text (own, written from its callers, the place rows): a distance in
+     * metres as whole metres below one kilometre, else kilometres with one decimal.
+     */
+    public static String h(float metres) {
+        if (metres < 1000.0f) {
+            return Math.round(metres) + " m";
+        }
+        return String.format(java.util.Locale.getDefault(), "%.1f km", metres / 1000.0f);
+    }
 }

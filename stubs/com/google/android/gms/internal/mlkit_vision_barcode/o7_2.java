@@ -36,4 +36,14 @@ public final class o7_2 {
     public static app.slots.MutableDistance y(int value) {
         return new app.slots.MutableDistance(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
+
+    /** b: a divider (see {@link E5_2#c}) with its thickness given in whole dp, as PlaceComposables calls it. */
+    public static void b(int thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        E5_2.c(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** e: a divider (see {@link E5_2#c}), as PlaceDetailsKt calls it. */
+    public static void e(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        E5_2.c(thickness, changed, defaults, color, composer, modifier);
+    }
 }

@@ -28,4 +28,10 @@ public final class x4_2 {
         return app.slots.StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, app.slots.ComposerAdapter.unwrap(composer), 0, 2));
     }
+
+    /** a: the app's back button (own composable, see {@link BackButtons#backButton}): change mask, defaults mask, composer, the back action, a flag. */
+    @SuppressWarnings("rawtypes")
+    public static void a(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onBack, boolean flag) {
+        BackButtons.backButton(onBack, flag, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }
