@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * checks hand on to the real modifier, so the runtime sees the same elements; {@link #then}
  * and {@link #of} keep chains typed by these names.
  */
-public class ModifierAdapter implements app.modifier.Modifier, app.modifier.UiModifier, app.modifiers.Modifier, app.modifiers.UiModifier, app.ui.Modifier, app.ui.UiModifier, app.ui.core.Modifier, app.ui.modifier.Modifier, app.ui.modifier.UiModifier, app.uikit.Modifier, modifier.Modifier, modifier.UiModifier, modifiers.Modifier, modifiers.UiModifier, ui.Modifier, ui.UiModifier, uicore.Modifier, uimodifier.UiModifier, view.Modifier, r0.p_2,
+public class ModifierAdapter implements app.modifier.Modifier, app.modifier.UiModifier, app.modifiers.Modifier, app.modifiers.UiModifier, app.ui.Modifier, app.ui.UiModifier, app.ui.core.Modifier, app.ui.modifier.Modifier, app.ui.modifier.UiModifier, app.uikit.Modifier, modifier.Modifier, modifier.UiModifier, modifiers.Modifier, modifiers.UiModifier, ui.Modifier, ui.UiModifier, uicore.Modifier, uimodifier.UiModifier, view.Modifier, r0.p_2, styles.TextStyle,
         app.ui.ElementModifier {
     public final Modifier real;
 

@@ -32,6 +32,8 @@ public final class SearchState implements Parcelable {
     public final List listedPlaces;
     public final List filters;
     public final LatLng position;
+    /** The map position under the name the place list and its click action read it by. */
+    public final LatLng center;
     @Keep
     public static final Parcelable.Creator<SearchState> CREATOR = new ParcelableFactory(3);
 
@@ -51,6 +53,7 @@ public final class SearchState implements Parcelable {
         this.listedPlaces = list2;
         this.filters = list3;
         this.position = latLng;
+        this.center = latLng;
     }
 
     // Set mask bits take the matching value from the given state.

@@ -126,7 +126,7 @@ public final class PlaceListLambda extends Lambda implements Function4 {
                BankSearchKt.SearchItemCard(bankSearchItem, query,
                        androidx.compose.foundation.a_2.i(item.animateItem(durationMs,
                        androidx.camera.core.impl.utils.executor.f_2.O(400.0F, 1, new Duration(packed))), false,
-                       new ActionLambda(5, (BankSearchViewModel) targetIndexValue, bankSearchItem), 7), composer, 0, 0);
+                       new ActionLambda(5, (BankSearchViewModel) targetIndexValue, bankSearchItem), 7), (app.slots.SlotComposer) composer, 0, 0);
             }
       }
    }

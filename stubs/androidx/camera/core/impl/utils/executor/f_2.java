@@ -78,4 +78,9 @@ public final class f_2 {
     public static long K(int value, long type) {
         return androidx.compose.ui.unit.TextUnitKt.pack(type, (float) value);
     }
+
+    /** O: {@code spring(dampingRatio = 1f, stiffness, visibilityThreshold)} for item placement (bit 0 of mask: the default damping ratio). */
+    public static androidx.compose.animation.core.SpringSpec O(float stiffness, int mask, unit.Duration visibilityThreshold) {
+        return visibilityThreshold.spring(1.0f, stiffness);
+    }
 }

@@ -1,0 +1,11 @@
+package coroutines;
+
+/** Compose name layer: IntOffset's packing of x and y into one long under the name the list rows call it by. */
+public final class TraceHelper {
+    private TraceHelper() {
+    }
+
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}
