@@ -663,4 +663,9 @@ public abstract class DrawableUtils {
    public static final void savePlaceDistance(NavController controller, Place place, LatLng userLocation) {
       navigateToPlace(controller, place, userLocation);
    }
+
+   /** {@link #emitError} under the name the finder's address lookup calls it by. */
+   public static final void setErrorState(MutableStateFlow state, Throwable error) {
+      emitError(state, error);
+   }
 }

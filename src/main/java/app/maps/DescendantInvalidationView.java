@@ -31,7 +31,7 @@ public final class DescendantInvalidationView extends androidx.compose.ui.platfo
     public final void a(Composer composer, int changed) {
         // The same group key has to be used on every composition so that the restart group
         // matches.
-        Composer2 composer2 = composer.startGroup(77023790);
+        Composer2 composer2 = composer.startRestartGroup(77023790);
         this.content.invoke(composer2, 0);
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

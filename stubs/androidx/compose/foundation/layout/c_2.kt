@@ -60,4 +60,9 @@ object c_2 {
     @JvmStatic
     fun m(modifier: Modifier): ModifierAdapter =
         ModifierAdapter.of(ModifierAdapter.unwrap(modifier).height(IntrinsicSize.Min))
+
+    /** `PaddingValues(start, top, end, bottom)` as SearchScreens' list padding calls it: bits 0-2 of [mask] leave start, top and end at 0.dp; [bottom] is given. */
+    @JvmStatic
+    fun c(start: Float, bottom: Float, mask: Int): q0_2 =
+        q0_2(if (mask and 1 != 0) 0f else start, 0f, 0f, bottom)
 }

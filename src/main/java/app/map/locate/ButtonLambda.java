@@ -37,7 +37,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
     }
 
     public final void renderButton(x0_2 scope, Composer composer, int changed) {
-        ProcessorSingleton empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         int id = this.kind;
         Function0 onClick = this.onClick;
         String scopeName = NativeStrings.getString(5547);

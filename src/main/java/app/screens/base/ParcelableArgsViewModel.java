@@ -18,7 +18,7 @@ import jvm.TypeHelper;
  * Base for view models whose arguments are stored in a SavedStateHandle. The key is the simple
  * name of the argument class.
  */
-public abstract class ParcelableArgsViewModel extends ViewModel {
+public abstract class ParcelableArgsViewModel extends androidx.lifecycle.l0_2 {
     public final String argsKey;
     public final SavedStateHandle savedStateHandle;
     public final LazyProvider stateLazy;
