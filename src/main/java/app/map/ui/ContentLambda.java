@@ -49,7 +49,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 y_2.b(z, (String) obj3, updateChangedFlags, composer, ChangedFlags.updateChangedFlags(updateChangedFlags2 | 1));
                 return;
             default:
-                PasswordRequirementsUi.WrappedRequirementsList(z, (MasterPasswordViewState) obj3, composer, ChangedFlags.updateChangedFlags(updateChangedFlags | 1), updateChangedFlags2);
+                PasswordRequirementsUi.showRequirements(z, (MasterPasswordViewState) obj3, composer, ChangedFlags.updateChangedFlags(updateChangedFlags | 1), updateChangedFlags2);
                 return;
         }
     }
