@@ -1,21 +1,27 @@
+// Obfuscated name declared nowhere: Compose ui's AbstractComposeView under its shrunk name (it is the
+// real one).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
-/**
- * Compose name layer (obfuscated name): AbstractComposeView as the app's views extend it; its
- * content is {@link #a}, which the real {@code Content} calls with the composer adapted.
- */
 public abstract class a_2 extends AbstractComposeView {
-    protected a_2(Context context) {
-        super(context, null, 0);
+    public a_2(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
+    /** Finder: the constructor DescendantInvalidationView calls (no attributes, default style). */
+    protected a_2(Context context) {
+        this(context, null, 0);
+    }
+
+    /** Finder: the real content hands the adapted composer to {@link #a}, the content as the app's views write it. */
     @Override
-    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
         a(app.slots.ComposerAdapter.of(composer), changed);
     }
 
-    /** The view's content. */
-    public abstract void a(app.slots.Composer composer, int changed);
+    /** Finder: the view's content as the app's views write it (DescendantInvalidationView); none by default. */
+    public void a(app.slots.Composer composer, int changed) {
+    }
 }

@@ -1,8 +1,9 @@
 package app.map.ui;
 
 /**
- * The settings screen's router, as its callers hold it (SettingsFragment keeps it; the DI kind that
- * builds that fragment looks it up): none of them calls a member of it.
+ * The app's screen router as the settings screen's Koin factory (ActionLambda kind 3) resolves it
+ * and SettingsFragment holds it (the first commit's file is empty; written from those callers, which
+ * call no member of it).
  */
 public interface Router {
 }
