@@ -175,7 +175,7 @@ public final class ButtonPanel implements CallbackRegistry {
                     // The posted task runs later on the UI thread, never before createView
                     // returns.
                     thirdButton.post(new h_2(16, this));
-                    ConstraintLayout root = newBinding.u();
+                    ConstraintLayout root = (ConstraintLayout) newBinding.u();
                     MiscUtils.checkNotNullExpressionValue(root, NativeStrings.getString(16292));
                     return root;
                 }
