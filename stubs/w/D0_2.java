@@ -2,4 +2,7 @@
 package w;
 
 public interface D0_2 {
+
+    /** getImage: the camera image the proxy holds. */
+    android.media.Image r0();
 }

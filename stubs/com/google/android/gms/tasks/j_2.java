@@ -69,4 +69,20 @@ public abstract class j_2 extends Task<Object> {
             source.c(done.getException());
         }
     }
+
+    /**
+     * continueWith: the task of what continuation answers once this task is complete (run on the
+     * main thread, as the real one without an executor); an exception it throws fails the task.
+     */
+    public v_2 i(c_2 continuation) {
+        final k_2 source = new k_2();
+        addOnCompleteListener(TaskExecutors.MAIN_THREAD, task -> {
+            try {
+                source.d(continuation.then(this));
+            } catch (Exception exception) {
+                source.c(exception);
+            }
+        });
+        return source.a;
+    }
 }
