@@ -1,6 +1,5 @@
 package app.barcode2;
 
-import app.format.LocationConstants;
 
 import app.webbridge2.LocationProvider;
 
@@ -60,10 +59,6 @@ import app.routes.RouteKey;
 
 import app.banking.helpers.BankingHelper;
 
-import auth3.Api;
-import auth3.ApiOptions;
-import auth3.ApiOptionsDefaults;
-import auth3.ConnectionInfo;
 
 import callbacks.Callback0;
 import kotlin.jvm.functions.Function2;
@@ -199,14 +194,10 @@ public final class SwitchLambda extends LambdaBase implements Callback0 {
                     runAction();
                     return unit;
                 case 20: {
-                    // A new instance is built on every call from the provider's context and the
-                    // default options and settings.
+                    // A new fused location client is built on every call from the provider's
+                    // context (the stand-in client: Play services' client layer stays out).
                     Context context = ((LocationProvider) this.target).context;
-                    int version = LocationConstants.VERSION;
-                    ApiOptions options = ApiOptionsDefaults.NONE;
-                    ConnectionInfo settings = ConnectionInfo.DEFAULT;
-                    Api api = com.google.android.gms.internal.location.d_2.i;
-                    return new com.google.android.gms.internal.location.d_2(context, api, options, settings);
+                    return new com.google.android.gms.internal.location.d_2(context);
                 }
                 case 21:
                     // Returns the target unchanged.
