@@ -20,4 +20,9 @@ public class AppDialogFragment extends DialogFragment {
             dismiss();
         }
     }
+
+    /** show(manager, tag) under its R8 name (the web page's barcode request shows the dialog so). */
+    public final void j0(androidx.fragment.app.FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
 }
