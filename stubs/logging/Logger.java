@@ -59,4 +59,9 @@ public class Logger {
     public void logExtraction(Object message, Object... args) {
         debug(message, args);
     }
+
+    /** log with a message and its particulars (the capture host's onboarding note). */
+    public void log(String message, Object... args) {
+        info(message, args);
+    }
 }

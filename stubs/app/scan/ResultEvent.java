@@ -12,4 +12,14 @@ public class ResultEvent extends U0_2 {
     public ResultEvent(Map results) {
         this.results = results;
     }
+
+    /** The compound extractions and the raw documents, when the flow delivered them. */
+    public Map compoundExtractions = java.util.Collections.emptyMap();
+    public java.util.List rawDocuments = java.util.Collections.emptyList();
+
+    public ResultEvent(Map results, Map compoundExtractions, java.util.List rawDocuments) {
+        this(results);
+        this.compoundExtractions = compoundExtractions;
+        this.rawDocuments = rawDocuments;
+    }
 }

@@ -27,4 +27,7 @@ public final class CaptureSettings {
     public boolean allowRotation;
     /** The largest file, in bytes, that may be imported. */
     public long maxFileSize;
+
+    /** Whether the capture screens may appear in screenshots; off unless the app allows it. */
+    public boolean allowScreenshots;
 }

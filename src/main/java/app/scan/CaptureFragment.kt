@@ -12,7 +12,9 @@ import app.imports.ImportResultBase
 import app.navhost.findController
 import app.navigation2.ActionOnlyDirections
 import app.navigation2.CaptureController
-import com.google.android.gms.internal.mlkit_vision_barcode.e6_2
+import app.navigation2.currentDestination
+import net.melviren.android.capture.R
+import com.google.android.gms.internal.mlkit_vision_barcode.c as themedInflater
 import net.melviren.android.capture.Document
 import net.melviren.android.capture.analysis.i_2
 import net.melviren.android.capture.camera.o_2
@@ -94,7 +96,7 @@ class CaptureFragment(
     }
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater =
-        e6_2.c(
+        themedInflater(
             this,
             super.onGetLayoutInflater(savedInstanceState),
         )
@@ -158,7 +160,7 @@ class CaptureFragment(
         val result = net.melviren.android.capture.analysis.c_2(importResult)
         // Skip navigation when the current destination already has this id, so the same screen is
         // not stacked twice.
-        if (controller.currentDestination().id != analysisDestinationId) {
+        if (controller.currentDestination()?.id != analysisDestinationId) {
             controller.navigate(result)
         }
     }

@@ -32,8 +32,12 @@ public final class FeatureFlags {
     public final Session session = new Session();
     public final support.ListenerHolder listenerHolder = new support.ListenerHolder();
 
+    /** Whether the capture screens may appear in screenshots (the settings' choice). */
+    public final boolean allowScreenshots;
+
     public FeatureFlags(CaptureSettings settings) {
         this.settings = settings;
+        this.allowScreenshots = settings.allowScreenshots;
     }
 
     public static boolean isInitialized() {

@@ -75,3 +75,10 @@ fun b(upstream: kotlinx.coroutines.flow.Flow<*>): com.google.android.gms.cloudme
         kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
         EmptyCoroutineContext,
     )
+
+/**
+ * The capture SDK's layout inflater for its host fragment: the fragment's own inflater in the
+ * fragment's context (the stand-in SDK has no theme of its own to add).
+ */
+fun c(fragment: androidx.fragment.app.Fragment, inflater: android.view.LayoutInflater): android.view.LayoutInflater =
+    inflater.cloneInContext(fragment.requireContext())
