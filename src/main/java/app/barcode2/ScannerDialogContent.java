@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 import app.banking.callbacks.BankingLambda;
 
-import app.encoding3.ProcessorSingleton;
-
 import app.location.wrap.LayoutHelpers;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -100,7 +98,7 @@ public final class ScannerDialogContent extends Lambda implements Function2 {
                         composerX.startReplaceableGroup(-2116695655);
                         boolean changedInstance = composerX.changed(tmp9_dialog);
                         Object objectRD = composerX.rememberedValue();
-                        ProcessorSingleton empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // The callback is rebuilt only on first composition or when the fragment
                         // instance changes. Otherwise the remembered one is reused, so the child
                         // receives the same lambda each time.
