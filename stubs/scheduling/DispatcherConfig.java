@@ -5,7 +5,7 @@ package scheduling;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class DispatcherConfig extends CoroutineDispatcher {
+public abstract class DispatcherConfig extends CoroutineDispatcher implements dispatchers.DispatcherConfig {
     private final CoroutineDispatcher target;
 
     protected DispatcherConfig(CoroutineDispatcher target) {
