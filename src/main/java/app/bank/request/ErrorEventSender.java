@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import net.melviren.android.bank.api.requests.ErrorEvent;
 import net.melviren.android.core.api.requests.ApiException;
 
-import retrofit2.X_2;
+import retrofit2.Response;
 
 /**
  * Coroutine body that posts one error event for a document. Label 0 sends the request, and label 1
@@ -74,10 +74,10 @@ public final class ErrorEventSender extends SuspendLambda implements Function2<O
                 P0_2.p(obj);
                 objAwait = obj;
             }
-            X_2 response = (X_2) objAwait;
+            Response response = (Response) objAwait;
             // A non-successful HTTP response is turned into an exception rather than returned;
             // only a success yields Unit.
-            if (!response.a.isSuccessful()) {
+            if (!response.raw().isSuccessful()) {
                 int i1 = ApiException.Z;
                 throw ResponseErrors.fromResponse(null, response);
             }

@@ -22,11 +22,11 @@ public final class RequestSubmitter extends ListItem {
     public final RequestConfig config;
 
     public RequestSubmitter(DispatcherConfig dispatcherConfig, PaymentApi paymentApi, RequestConfig requestConfig, String str) {
-        // Only the dispatcher config and request config are null-checked, and that happens before
-        // the superclass sees them. paymentApi and str pass through unchecked.
+        super(dispatcherConfig, paymentApi, requestConfig, str);
+        // Only the dispatcher config and request config are null-checked (Java 17 allows no
+        // statement before super(), so after it). paymentApi and str pass through unchecked.
         MiscUtils.checkNotNullParameter(dispatcherConfig, NativeStrings.getString(10419));
         MiscUtils.checkNotNullParameter(requestConfig, NativeStrings.getString(10420));
-        super(dispatcherConfig, paymentApi, requestConfig, str);
         this.context = dispatcherConfig;
         this.api = paymentApi;
         this.config = requestConfig;
