@@ -93,4 +93,15 @@ public final class AnalyticsCore {
     public static synchronized void shutdown(long timeout) {
         eventWorker.stop();
     }
+
+    /**
+     * Identifies the session's user (the login reports the user it signed in): the session's user
+     * tag is recorded as an identify event of the session; nothing is sent from this build.
+     */
+    public static void identify(app.metadata.RecordMetadata session) {
+        synchronized (session) {
+            session.identifiedUsers.add(session.userTag);
+            session.eventCount++;
+        }
+    }
 }

@@ -39,6 +39,10 @@ public final class RecordMetadata {
      */
     public volatile long sourceId;
     public volatile int status = -1;
+    /** The user the session is tagged with (set when the login identifies the user), or null. */
+    public volatile String userTag;
+    /** The users identified in this session, in order (AnalyticsCore.identify). */
+    public final List<String> identifiedUsers = new ArrayList<>();
     /** The traced web requests that ended in this session, in the order they ended. */
     public final List<Object> webRequests = new ArrayList<>();
 
