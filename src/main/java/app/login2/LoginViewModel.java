@@ -1,6 +1,6 @@
 package app.login2;
 
-import analytics.config.AnalyticsConfig;
+import analytics.config.MintConfig;
 import analytics.config.MintLauncher;
 
 import auth.cas.CasAuthenticator;
@@ -197,12 +197,12 @@ public final class LoginViewModel extends ViewModel {
                             String casIDToken = localTokens.getCasIDToken();
                             String userId = BankingHelper.extractUserId(casIDToken);
                             // Report the user to the monitoring agent when enabled and allowed
-                            if (AnalyticsConfig.enabled && userId != null && userId.length() != 0 && X2.w_2.b()) {
-                                d3.a_2 session = d3.a_2.b(false);
-                                if (session.j.a(X2.y_2.IDENTIFY_USER)) {
-                                    session.e = userId.isEmpty() ? null : userId;
+                            if (MintConfig.initialized && userId != null && userId.length() != 0 && app.analytics.SamplingPolicy.isSampled()) {
+                                app.metadata.RecordMetadata session = app.metadata.RecordMetadata.current();
+                                if (session.privacy.isCaptureAllowed(app.analytics.SpanType.IDENTIFY_USER)) {
+                                    session.userTag = userId.isEmpty() ? null : userId;
                                 }
-                                X2.m_2.g(session);
+                                app.analytics.AnalyticsCore.identify(session);
                             }
                             // The remote tokens are the ones persisted. The local tokens are kept
                             // in cont only to map a later failure, where CAS_TOKEN_CHECK_FAILED
@@ -704,7 +704,7 @@ public final class LoginViewModel extends ViewModel {
             s9.h_2 cancellable = new s9.h_2(1, J7.k_2.w(continuation));
             cancellable.s();
             ResultCallback callback = new ResultCallback(cancellable, 0);
-            bankingListener.register(callback);
+            bankingListener.requestPermission(callback);
             Object result = cancellable.r();
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
