@@ -254,10 +254,10 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                     settings.autoCapture = true;
                     settings.showSummary = true;
                     Dialog dialogWindow = dialog.getDialog();
-                    // The dialog window must exist and be a ComponentDialog; otherwise this fails
-                    // before the fragment is added.
+                    // The dialog window must exist and be the app's ComponentDialog (r_2, as
+                    // DismissOnTouchDialog is); otherwise this fails before the fragment is added.
                     MiscUtils.requireNonNullWithMessage(dialogWindow, NativeStrings.getString(6955));
-                    ComponentDialog componentDialog = (ComponentDialog) dialogWindow;
+                    androidx.activity.r_2 componentDialog = (androidx.activity.r_2) dialogWindow;
                     ToolbarPresenter toolbar = new ToolbarPresenter(componentDialog);
                     settings.toolbar = new CaptureTaskHandler(toolbar);
                     settings.logger = new DebugLogger(dialog);
