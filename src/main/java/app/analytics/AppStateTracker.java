@@ -61,4 +61,12 @@ public final class AppStateTracker {
         };
         END_TIMER.schedule(pending, delayMillis);
     }
+
+    /**
+     * The end dispatch under the name the agent's worker thread (mode 1) calls: ends the action
+     * after the given delay, as schedule does.
+     */
+    public static void dispatch(AppStateTracker tracker, int delayMillis) {
+        tracker.schedule(delayMillis);
+    }
 }
