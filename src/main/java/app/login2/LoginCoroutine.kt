@@ -8,7 +8,7 @@ import de.veltevan.appauthentication.authentication.models.toAuthorizationExcept
 import de.evtavo.banking.models.IDTokenEvaluationResult
 import de.evtavo.banking.models.LoginFailureReason
 import kotlinx.coroutines.flow.update
-import yb.ErrorLogger
+import logging.ErrorLogger
 
 internal suspend fun LoginViewModel.loginCoroutine() {
     deviceBinding.refreshState()
@@ -77,7 +77,7 @@ internal suspend fun LoginViewModel.loginCoroutine() {
                         // CAS_TOKEN_CHECK_FAILED error keeps the refresh token and auth code from
                         // being stored.
                         if (selectedBank == null && casTokens != null && exception!!.error.error != AuthorizationResponse.Error.Type.CAS_TOKEN_CHECK_FAILED) {
-                            tokens?.copy(refreshToken = casTokens.refreshToken)
+                            tokens?.copy(casRefreshToken = casTokens.refreshToken)
                                 ?.let { verifyTokens(it) }
                             exception.authCode?.let { authCode ->
                                 val userData = deviceBinding.loadUserData()

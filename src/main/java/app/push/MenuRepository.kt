@@ -45,11 +45,19 @@ class MenuRepository(
         return structure
     }
 
-    /** Loads the menu of the recovery entries (PIN and TAN), used before a login. */
-    suspend fun loadRecoveryMenu(): RecoveryMenu {
+    /**
+     * Loads the menu of the recovery entries (PIN and TAN), used before a login, as LoginViewModel
+     * reads it: the menu as a Success, or the failure that stopped the load (a cancellation is
+     * passed on).
+     */
+    suspend fun loadRecoveryMenu(): Result<RecoveryMenu> = try {
         val menu = menuBuilder.loadRecoveryMenu()
         recoveryMenu = menu
-        return menu
+        Success(menu)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Failure(e)
     }
 
     /** The recovery menu's PIN entry, once the recovery menu is loaded. */
@@ -86,4 +94,13 @@ class MenuRepository(
 
     /** The last menu load's outcome, which the login's dialog event carries; null before one. */
     fun getState(): Result<MenuStructure>? = lastLoad
+
+    /**
+     * Forgets the outcomes of earlier loads (the menu result and the recovery menu) before a new
+     * login; the published menu stays until the login's own load replaces it.
+     */
+    fun clearState() {
+        lastLoad = null
+        recoveryMenu = null
+    }
 }
