@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 import scopes.JobKey;
 import app.crash.NativeStrings;
 
-public final class CoroutineScopeCloser implements AutoCloseable, CoroutineScope {
+public final class CoroutineScopeCloser implements AutoCloseable, CoroutineScope, viewmodel.ViewModelScope {
     public final CoroutineContext context;
 
     public CoroutineScopeCloser(CoroutineContext context) {

@@ -60,7 +60,7 @@ import retrofit2.Z;
 /**
  * ViewModel for the login flow: authentication via CAS, bank selection and device binding.
  */
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends androidx.lifecycle.l0_2 {
     public final CasAuthenticator casAuthenticator;
     public final AuthRepository authRepository;
     public final TokenRefresher tokenRefresher;
@@ -904,5 +904,10 @@ public final class LoginViewModel extends ViewModel {
         }
         e6_2.h(pushService.dispatcher, null, 0, new app.push.CreateChannelCoroutine(pushService, null), 3);
         return Unit.INSTANCE;
+    }
+
+    /** The name TokenFlowStep calls {@link #awaitListenerCallback} by. */
+    public final Object awaitSetup(Continuation continuation) {
+        return awaitListenerCallback(continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.login2;
 
 import kotlin.Unit;
 import app.crash.NativeStrings;
-import app.push.TokenRepository;
+import app.push.MenuRepository;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
@@ -47,7 +47,7 @@ public final class ReadEntriesStep extends SuspendLambda implements Function2<Ob
             P0_2.p(obj);
         } else {
             P0_2.p(obj);
-            TokenRepository tokenRepository = this.this$0.tokenRepository;
+            MenuRepository tokenRepository = this.this$0.menuRepository;
             // The label is set before calling refresh so that the resumed run goes straight to
             // completion instead of refreshing again.
             this.label = 1;

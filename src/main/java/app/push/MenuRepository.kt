@@ -103,4 +103,12 @@ class MenuRepository(
         lastLoad = null
         recoveryMenu = null
     }
+
+    /**
+     * Reloads the menu in the background while the one already published stays in use (the login
+     * does this when the stored menu has bottom-bar entries, ReadEntriesStep).
+     */
+    suspend fun refresh() {
+        loadMenuResult()
+    }
 }
