@@ -23,4 +23,13 @@ public final class e_2 {
         this.s = built.getText();
         this.built = built;
     }
+
+    /** {@code getStringAnnotations(tag, start, end)}: the string annotations with this tag over the range, as {@link d_2}. */
+    public java.util.List<d_2> a(int start, int end, String tag) {
+        java.util.List<d_2> ranges = new java.util.ArrayList<>();
+        for (AnnotatedString.Range<String> range : real().getStringAnnotations(tag, start, end)) {
+            ranges.add(d_2.of(range));
+        }
+        return ranges;
+    }
 }

@@ -55,7 +55,7 @@ import app.format.LocationService;
 
 import app.clock.ClockTicker;
 
-import navigation.NavEvent;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.bank.db.MiscUtils;
 
@@ -198,7 +198,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Boolean.valueOf(matches);
             case 2:
-                NavEvent navEvent = (NavEvent) obj;
+                TextFieldValue navEvent = (TextFieldValue) obj;
                 MiscUtils.checkNotNullParameter(navEvent, NativeStrings.getString(13948));
                 ClockTicker clockTicker = (ClockTicker) first;
                 // The clock ticks before the bank is selected and the setup dialog is cleared.
