@@ -11,4 +11,9 @@ public interface c_2 extends kotlin.jvm.functions.Function3 {
     default Object k(Object composer, int changed) {
         return ((kotlin.jvm.functions.Function2) this).invoke(app.slots.ComposerAdapter.unwrap(composer), changed);
     }
+
+    /** R8's name of its three-argument {@code invoke} (a materializer's updater, composer, changed). */
+    default Object f(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

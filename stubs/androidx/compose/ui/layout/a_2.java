@@ -47,4 +47,9 @@ public final class a_2 {
         LayoutKt.Layout(content, ModifierAdapter.unwrap(modifier), (MeasurePolicy) measurePolicy,
                 app.slots.ComposerAdapter.unwrap(composer), swapped, 0);
     }
+
+    /** {@code Modifier.layoutId(id)}. */
+    public static ModifierAdapter i(Modifier modifier, Object layoutId) {
+        return ModifierAdapter.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(ModifierAdapter.unwrap(modifier), layoutId));
+    }
 }

@@ -18,4 +18,14 @@ public final class s0_2 {
 
     private s0_2() {
     }
+
+    /**
+     * {@code ProvideCommonCompositionLocals(owner, uriHandler, content)}: compose-ui's own provider of
+     * the platform locals of a composition owner (the owner is the compose view, R8's {@code y_2}).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(y_2 owner, i0_2 uriHandler, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        CompositionLocalsKt.ProvideCommonCompositionLocals((androidx.compose.ui.node.Owner) (Object) owner, uriHandler, content,
+                app.slots.ComposerAdapter.unwrap(composer), changed);
+    }
 }
