@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clickable span click handler lambda.
  */
-public final class LinkClickAction extends Lambda implements Function1 {
+public final class LinkClickAction extends Lambda implements app.functions.TextLayoutCallback {
     public final int kind;
     public final androidx.compose.ui.text.e_2 annotatedText;
     public final Context appContext;
