@@ -176,4 +176,14 @@ public final class ErrorMessages {
     public static String codeName(int code) {
         return String.valueOf(code);
     }
+
+    /** The same as {@link #appendPair}, under the name EnterExitTransition's toString calls. */
+    public static void appendSegment(StringBuilder builder, String first, String firstLabel, String second, String secondLabel) {
+        appendPair(builder, first, firstLabel, second, secondLabel);
+    }
+
+    /** The same as {@link #reportMismatch} (setCompositeKeyHash), under the name MenuLambda calls. */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        reportMismatch(keyHash, composer, value, setter);
+    }
 }

@@ -55,7 +55,7 @@ public final class EnterExitTransition {
             prevTrigger = other.config.source;
         }
 
-        TargetHolder targetSize = config.target;
+        IdSourceTable targetSize = config.target;
         if (targetSize == null) {
             targetSize = other.config.target;
         }
@@ -86,7 +86,7 @@ public final class EnterExitTransition {
 
             ButtonConfig source = config.source;
             StringBuilder sb2 = sb.append(source != null ? source.toString() : null).append(NativeStrings.getString(2030));
-            TargetHolder target = config.target;
+            IdSourceTable target = config.target;
             base = sb2.append(target != null ? target.toString() : null).toString();
         }
         return base;
