@@ -47,6 +47,11 @@ public final class MenuState {
         return new MenuState((i & 1) != 0 ? menuState.isLoading : z, (i & 2) != 0 ? menuState.bankName : str, (i & 4) != 0 ? menuState.selectedEntry : structuredMenuEntry, (i & 8) != 0 ? menuState.isExpanded : z2, (i & 16) != 0 ? menuState.mainMenu : list, (i & 32) != 0 ? menuState.entries : list2, (i & 64) != 0 ? menuState.favoriteMenuEntries : list3, (i & 128) != 0 ? menuState.bankInfo : structuredMenuEntry2, (i & 256) != 0 ? menuState.callback : function0);
     }
 
+    /** copy$default under the name the menu coroutines call it by. */
+    public static MenuState copy(MenuState menuState, boolean z, String str, StructuredMenuEntry structuredMenuEntry, boolean z2, List list, List list2, List list3, StructuredMenuEntry structuredMenuEntry2, Function0 function0, int i) {
+        return copy$default(menuState, z, str, structuredMenuEntry, z2, list, list2, list3, structuredMenuEntry2, function0, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

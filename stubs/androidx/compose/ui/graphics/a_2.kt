@@ -40,8 +40,8 @@ object a_2 {
             },
         ))
 
-    /** `Modifier.graphicsLayer(block)` on the empty modifier. */
+    /** `Modifier.graphicsLayer(block)` on the empty modifier (the block sees the scope under the files' layer-scope names). */
     @JvmStatic
     fun l(block: GraphicsLayerScope.() -> Unit): app.slots.ModifierAdapter =
-        app.slots.ModifierAdapter.of(androidx.compose.ui.Modifier.graphicsLayer(block))
+        app.slots.ModifierAdapter.of(androidx.compose.ui.Modifier.graphicsLayer { block(app.graphics.LayerScopeAdapter(this)) })
 }
