@@ -37,6 +37,24 @@ public final class y_2 {
         return CollectionsKt.toList(items);
     }
 
+    /**
+     * toMap(pairs, destination): puts every pair into destination and returns it. The extraction
+     * frames hand it the app's pair (app.annotation4.LengthEntry); kotlin's Pair is taken too.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Map P(Iterable pairs, java.util.Map destination) {
+        for (Object pair : pairs) {
+            if (pair instanceof app.annotation4.LengthEntry) {
+                app.annotation4.LengthEntry entry = (app.annotation4.LengthEntry) pair;
+                destination.put(entry.first, entry.second);
+            } else {
+                kotlin.Pair entry = (kotlin.Pair) pair;
+                destination.put(entry.getFirst(), entry.getSecond());
+            }
+        }
+        return destination;
+    }
+
     /** {@code mapOf(pairs)} for pairs held under the app's name for kotlin.Pair (LengthEntry), as PlaceDetailsKt builds its labels. */
     public static java.util.Map I(app.annotation4.LengthEntry... pairs) {
         java.util.Map map = new java.util.LinkedHashMap();

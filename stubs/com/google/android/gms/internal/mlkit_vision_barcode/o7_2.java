@@ -37,6 +37,13 @@ public final class o7_2 {
         return new app.slots.MutableDistance(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
+    private static final java.util.Map<String, i7_2> LOGGERS = new java.util.HashMap<>();
+
+    /** The logger of the ML Kit library of that name, one per name. */
+    public static synchronized i7_2 A(String name) {
+        return LOGGERS.computeIfAbsent(name, i7_2::new);
+    }
+
     /** b: a divider (see {@link E5_2#c}) with its thickness given in whole dp, as PlaceComposables calls it. */
     public static void b(int thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         E5_2.c(thickness, changed, defaults, color, composer, modifier);
