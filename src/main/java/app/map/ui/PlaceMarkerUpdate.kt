@@ -10,7 +10,7 @@ import de.veltevan.mobile.gaa.domain.model.PlaceMarker
 private suspend fun markerRevisor(markers: MutableState<List<PlaceMarker>>, place: Place) {
     markers.value = markers.value.map { marker ->
         marker.copy(
-            isSelected = marker.place == place
+            selected = marker.place == place
         )
     }
 }
