@@ -15,8 +15,8 @@ import app.crypto.Tagged2;
 import app.crypto.Transformable;
 import app.crypto.Transformer;
 import app.encoding2.ModelManagerProvider;
-import app.logging.NamedLogger;
-import app.logsupport.QueuedLogger;
+import org.slf4j.Logger;
+import org.slf4j.helpers.SubstituteLogger;
 import app.media.DynamicRange;
 import app.modules.TaggedDelegate;
 import app.reflect.ReflectionUtil;
@@ -253,10 +253,10 @@ public final class s0_2 implements androidx.camera.core.impl.utils.futures.c_2, 
      * creating two.
      */
     @Override
-    public final synchronized NamedLogger c(String name) {
-        QueuedLogger logger = (QueuedLogger) ((Map) this.primary).get(name);
+    public final synchronized Logger getLogger(String name) {
+        SubstituteLogger logger = (SubstituteLogger) ((Map) this.primary).get(name);
         if (logger == null) {
-            logger = new QueuedLogger(name, (LinkedBlockingQueue) this.secondary, this.enabled);
+            logger = new SubstituteLogger(name, (LinkedBlockingQueue) this.secondary, this.enabled);
             ((Map) this.primary).put(name, logger);
         }
         return logger;
