@@ -269,4 +269,9 @@ public final class ParcelUtil {
      */
     public static void ClusterContent(Object clusterManager, Object composer, int changed) {
     }
+
+    /** The place's address on one line, as the place details call it (own helper merged into this name; see {@link format.ResultHelper}). */
+    public static String addressLine(de.veltevan.mobile.gaa.domain.model.Place place) {
+        return format.ResultHelper.singleLineAddress(place);
+    }
 }

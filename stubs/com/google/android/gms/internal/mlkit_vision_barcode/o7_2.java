@@ -43,4 +43,14 @@ public final class o7_2 {
     public static synchronized i7_2 A(String name) {
         return LOGGERS.computeIfAbsent(name, i7_2::new);
     }
+
+    /** b: a divider (see {@link E5_2#c}) with its thickness given in whole dp, as PlaceComposables calls it. */
+    public static void b(int thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        E5_2.c(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** e: a divider (see {@link E5_2#c}), as PlaceDetailsKt calls it. */
+    public static void e(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        E5_2.c(thickness, changed, defaults, color, composer, modifier);
+    }
 }
