@@ -20,7 +20,6 @@ import app.stats.GridItemProvider;
 import app.stats.GridItemScope;
 import app.stats.LazyGridInterval;
 import app.ui.compose.LazyItemProvider;
-import app.ui.compose.LazyListInterval;
 import app.ui.foundation.ContentHost;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.L5_2;
@@ -139,9 +138,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 LazyItemProvider itemProvider = (LazyItemProvider)this.captured;
                 // `changedBits` is the absolute item index. For example, an interval starting at
                 // 10 and an index of 13 give local index 3.
-                Interval listInterval = itemProvider.intervals.list.get(this.changedBits);
+                lazylayout.Interval listInterval = itemProvider.intervals.intervals.get(this.changedBits);
                 int listIndex = this.changedBits - listInterval.startIndex;
-                Function4 listContent = ((LazyListInterval)listInterval.value).item;
+                Function4 listContent = (Function4) ((lazylayout.LazyInterval)listInterval.value).item;
                 // The item content receives 0 as its own flags, not the incoming `flags`.
                 listContent.invoke(itemProvider.itemScope, Integer.valueOf(listIndex), composer, Integer.valueOf(0));
                 return;
