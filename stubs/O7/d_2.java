@@ -1,11 +1,20 @@
 package O7;
 
-/** Compose name layer (obfuscated name): {@code F} = stringResource(id, formatArgs). */
+import app.slots.ComposerAdapter;
+
+/**
+ * Compose name layer (obfuscated name): compose-ui's string resources as the files call them:
+ * {@code E} is {@code stringResource(id)}, {@code F} {@code stringResource(id, *formatArgs)}.
+ */
 public final class d_2 {
     private d_2() {
     }
 
+    public static String E(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, ComposerAdapter.unwrap(composer), 0);
+    }
+
     public static String F(int id, Object[] formatArgs, Object composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, app.slots.ComposerAdapter.unwrap(composer), 0);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, ComposerAdapter.unwrap(composer), 0);
     }
 }

@@ -12,8 +12,8 @@ public interface c_2 extends kotlin.jvm.functions.Function3 {
         return ((kotlin.jvm.functions.Function2) this).invoke(app.slots.ComposerAdapter.unwrap(composer), changed);
     }
 
-    /** R8's name of its three-argument {@code invoke} (a materializer's updater, composer, changed). */
-    default Object f(Object first, Object second, Object third) {
-        return invoke(first, second, third);
+    /** Runs as a node's modifier materializer: {@code materializer(SkippableUpdater(composer), composer, changed)}. */
+    default Object f(Object updater, Object composer, int changed) {
+        return invoke(updater, composer, Integer.valueOf(changed));
     }
 }
