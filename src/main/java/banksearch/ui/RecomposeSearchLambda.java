@@ -1,6 +1,6 @@
 package banksearch.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Func0;
 import app.functions.Func1;
 import app.functions.Func2;
@@ -60,7 +60,7 @@ public final class RecomposeSearchLambda extends ArityLambda implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every variant reaches renderContent, and the second argument must be a Number.
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ import java.util.List;
 import app.dispatch3.SwitchLambda;
 
 import app.bank.db.MiscUtils;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.crash.NativeStrings;
 import app.functions.Func3;
 import app.lambda.ArityLambda;
@@ -146,6 +146,6 @@ public final class SearchResultsContent extends ArityLambda implements Func3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

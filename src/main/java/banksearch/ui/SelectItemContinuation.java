@@ -8,26 +8,26 @@ import de.evtavo.banking.models.BankSearchType;
 
 import java.util.List;
 
-import app.continuation.Continuable;
-import app.core.UnitValue;
-import app.coroutines.SuspendBlock;
-import app.flow.StateValueFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Func1;
 import app.functions.Func2;
 import app.functions.Func3;
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Delivers a selected item to the screen's callbacks, then rewrites the state when the view model
  * holds more than one result.
  */
-public final class SelectItemContinuation extends SuspendBlock implements Func2 {
+public final class SelectItemContinuation extends SuspendLambda implements Func2 {
     public final SearchResultsState $state;
     public final Func3 $onSelect;
     public final Func1 $onSetupSelect;
     public final BankSearchViewModel $viewModel;
 
-    public SelectItemContinuation(SearchResultsState searchResultsState, Func1 function1, Func3 function3, BankSearchViewModel bankSearchViewModel, Continuable continuation) {
+    public SelectItemContinuation(SearchResultsState searchResultsState, Func1 function1, Func3 function3, BankSearchViewModel bankSearchViewModel, Continuation continuation) {
         super(2, continuation);
         this.$state = searchResultsState;
         this.$onSetupSelect = function1;
@@ -37,14 +37,14 @@ public final class SelectItemContinuation extends SuspendBlock implements Func2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectItemContinuation continuation = (SelectItemContinuation) create(obj, (Continuable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        SelectItemContinuation continuation = (SelectItemContinuation) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuable create(Object obj, Continuable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Func3 function3 = this.$onSelect;
         BankSearchViewModel bankSearchViewModel = this.$viewModel;
         return new SelectItemContinuation(this.$state, this.$onSetupSelect, function3, bankSearchViewModel, continuation);
@@ -52,7 +52,7 @@ public final class SelectItemContinuation extends SuspendBlock implements Func2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         P0_2.p(obj);
         SearchResultsState state = this.$state;
         BankSearchItem item = state.item;
@@ -73,7 +73,7 @@ public final class SelectItemContinuation extends SuspendBlock implements Func2 
             // The view model's list size decides the rewrite, not the state's. With zero or one
             // entry the state stays unchanged.
             if (viewModel.searchResults.size() > 1) {
-                StateValueFlow mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 // Retries until compareAndSet succeeds against the latest value.
                 do {
@@ -81,6 +81,6 @@ public final class SelectItemContinuation extends SuspendBlock implements Func2 
                 } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), SearchResultsState.copy$default((SearchResultsState) value, null, null, null, false, false, false, 123)));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

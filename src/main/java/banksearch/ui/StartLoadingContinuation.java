@@ -5,22 +5,22 @@ import androidx.lifecycle.g0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
-import app.continuation.Continuable;
-import app.core.UnitValue;
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Func2;
 import app.lifecycle2.CoroutineScopeCloser;
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that starts the first results load for the bank search screen. invoke builds a
  * fresh copy through create and runs it at once; it never suspends.
  */
-public final class StartLoadingContinuation extends SuspendBlock implements Func2 {
+public final class StartLoadingContinuation extends SuspendLambda implements Func2 {
     public final SearchResultsState $state;
     public final BankSearchViewModel $viewModel;
 
-    public StartLoadingContinuation(SearchResultsState searchResultsState, BankSearchViewModel bankSearchViewModel, Continuable continuation) {
+    public StartLoadingContinuation(SearchResultsState searchResultsState, BankSearchViewModel bankSearchViewModel, Continuation continuation) {
         super(2, continuation);
         this.$state = searchResultsState;
         this.$viewModel = bankSearchViewModel;
@@ -28,20 +28,20 @@ public final class StartLoadingContinuation extends SuspendBlock implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartLoadingContinuation continuation = (StartLoadingContinuation) create(obj, (Continuable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        StartLoadingContinuation continuation = (StartLoadingContinuation) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuable create(Object obj, Continuable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartLoadingContinuation(this.$state, this.$viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         P0_2.p(obj);
         // Nothing starts while the state reports loading, so repeated runs do not stack loads.
         if (!this.$state.loading) {
@@ -54,6 +54,6 @@ public final class StartLoadingContinuation extends SuspendBlock implements Func
                 e6_2.h(scope, viewModel.ioDispatcher, 0, block, 2);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
