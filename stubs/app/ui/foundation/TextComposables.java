@@ -20,4 +20,14 @@ public final class TextComposables {
                 textDecoration, (app.ui.text.TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
                 onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** material3's Text(String) in the same form, drawn by {@link TextLayout#BasicText}. */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextLayout.BasicText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                (app.ui.text.TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -36,7 +36,6 @@ import app.ui.keys.KeyHashHelper;
 import app.ui.measure.LayoutPolicy;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.UiModifier;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
@@ -113,7 +112,7 @@ public final class SearchResultsContent extends ArityLambda implements Func3 {
                 String strE = StringResources.stringResource(2132083017, composer);
                 UiModifier r0_2VarG = androidx.camera.core.impl.utils.s_2.G(c_2.u(companion, 0.0f, N0_2.b(composer).c, 0.0f, 0.0f, 13), NativeStrings.getString(18050));
                 BankingLambda bankingLambda = new BankingLambda(1, bankSearchViewModel);
-                FieldComposablesKt.renderLabeledFieldRow(r0_2VarG, searchResultsState.query, strE, false, null, bankingLambda, false, null, null, null, composer, 0, 984);
+                FieldComposablesKt.IconTextField((r0.p_2) r0_2VarG, searchResultsState.query, strE, false, null, g9.l_2.of(bankingLambda), false, null, null, null, (f0.t_2) composer, 0, 984);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-925044362);
@@ -124,9 +123,9 @@ public final class SearchResultsContent extends ArityLambda implements Func3 {
             // Shows the "no results" hint only for a non-blank query
             if (empty && !kotlin.text.n_2.B(query)) {
                 String strE2 = StringResources.stringResource(2132083262, composer);
-                androidx.compose.ui.text.J_2 textStyle = N0_2.c(composer).e;
+                androidx.compose.ui.text.TextStyle textStyle = N0_2.c(composer).e;
                 UiModifier r0_2VarU = c_2.u(companion, 0.0f, N0_2.b(composer).c, 0.0f, 0.0f, 13);
-                HorizontalAlignment e_2Var = Alignments.CENTER_HORIZONTALLY;
+                androidx.compose.ui.Alignment.Horizontal e_2Var = Alignments.CENTER_HORIZONTALLY;
                 TextComposables.Text(strE2, r0_2VarU.then(new HorizontalAlignElement(e_2Var)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             }
             composer.endReplaceableGroup();
