@@ -155,4 +155,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** {@code consume(local)} for a local held under the name {@link CompositionLocalKey}. */
     default Object consume(CompositionLocalKey local) { return consume((CompositionLocal) local); }
+
+    /** Inline Layout's {@code startReusableNode()} under the name the menu screen calls before a layout node. */
+    default void validateNodeExpected() { startReusableNode(); }
 }

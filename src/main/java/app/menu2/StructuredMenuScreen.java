@@ -97,7 +97,7 @@ public abstract class StructuredMenuScreen {
         Intrinsics.checkNotNullParameter(onDismiss, NativeStrings.getString(21364));
         Composer2 current = composer.startRestartGroup(1363244450);
         StateHolderRef uiStateHolder = ComposeHelpers.rememberState(viewModel.uiState, current);
-        StaticLocal contextLocal = a0_2.b;
+        androidx.compose.runtime.CompositionLocal contextLocal = a0_2.b;
         Object objConsume = current.consume(contextLocal);
         NavigationActivity activity;
         // Only a NavigationActivity context gets a back callback. With any other context, back
@@ -109,7 +109,7 @@ public abstract class StructuredMenuScreen {
         }
         LifecycleOwner lifecycleOwner = (LifecycleOwner) current.consume(a0_2.d);
         current.startReplaceableGroup(926216373);
-        DynamicLocal configurationLocal = a0_2.a;
+        androidx.compose.runtime.CompositionLocal configurationLocal = a0_2.a;
         // Widths of 600 dp and more count as wide. A wide screen gets a 360 dp panel that slides
         // horizontally; narrower screens get a full-width panel that slides vertically by the
         // screen height. Example: 411 dp gives a 411 dp panel, 800 dp gives 360.
@@ -122,7 +122,7 @@ public abstract class StructuredMenuScreen {
         CryptoApi icon = ResourceStrings.painterResource(DeviceIdSource.imageResource(2131231124, current), current);
         current.startReplaceableGroup(-1233810845);
         Object objRememberedValue = current.rememberedValue();
-        ProcessorSingleton empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (objRememberedValue == empty) {
             // Progress starts at 0, the fully hidden end, and is kept across recompositions.
             objRememberedValue = AnimatableFactory.create(0.0f);
@@ -182,7 +182,7 @@ public abstract class StructuredMenuScreen {
         LocalValuesMap rowLocals = current.currentCompositionLocalScope();
         NodeFactoryHolder.INSTANCE.getClass();
         NodeConstructor createNode = NodeKeys.CreateNode;
-        ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(fill);
+        Object rowContent = androidx.compose.ui.layout.a_2.j(fill);
         NodeApplier applier = current.applier;
         // Emitting a node needs the expected applier type; anything else fails before a node is
         // created.
@@ -217,7 +217,7 @@ public abstract class StructuredMenuScreen {
         // A weight of 1 with fill true lets this element take the row width left over by its
         // fixed-width sibling.
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-        androidx.compose.foundation.layout.c_2.d(layoutWeightElement.f(A0_2.b), current);
+        androidx.compose.foundation.layout.c_2.d(layoutWeightElement.then(A0_2.b), current);
         // isWideScreen is passed as the lambda's isOpen, which selects horizontal or vertical
         // sliding. The panel width is fixed to panelWidth.
         UiModifier slideLayer = androidx.compose.ui.graphics.a_2.l(new MenuSlideOffsetLambda(isWideScreen, panelWidth, progress, screenHeight));
@@ -227,7 +227,7 @@ public abstract class StructuredMenuScreen {
         current.startReplaceableGroup(-1323940314);
         int columnKeyHash = current.compoundKeyHash;
         LocalValuesMap columnLocals = current.currentCompositionLocalScope();
-        ComposableBlock content = androidx.compose.ui.layout.a_2.j(panelModifier);
+        Object content = androidx.compose.ui.layout.a_2.j(panelModifier);
         if (!(applier instanceof NodeApplier)) {
             ComposerUpdater.throwNoApplier();
             throw null;
@@ -249,7 +249,7 @@ public abstract class StructuredMenuScreen {
         current.endReplaceableGroup(false);
         long v = panelColors.background;
         PanelLayout.drawPanel(null, null, null, listState.currentScope(), v, ComposeHelpers.rememberLambda(current, -875771184, new ButtonLambda(icon, onBack, 2)), current, 196608, 7);
-        StructuredMenuEntry mainMenu = ((MenuState) uiStateHolder.getValue()).mainMenu;
+        StructuredMenuEntry mainMenu = ((MenuState) uiStateHolder.getValue()).bankInfo;
         String bankName = ((MenuState) uiStateHolder.getValue()).bankName;
         List favorites = ((MenuState) uiStateHolder.getValue()).favoriteMenuEntries;
         List list = ((MenuState) uiStateHolder.getValue()).entries;
@@ -274,7 +274,7 @@ public abstract class StructuredMenuScreen {
         } else {
             categories = EmptyList.INSTANCE;
         }
-        List footerItems = ((MenuState) uiStateHolder.getValue()).bankInfo;
+        List footerItems = ((MenuState) uiStateHolder.getValue()).mainMenu;
         Class<MenuViewModel> cls = MenuViewModel.class;
         String s2 = NativeStrings.getString(21365);
         String s3 = NativeStrings.getString(21366);
