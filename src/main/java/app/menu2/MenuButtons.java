@@ -7,6 +7,7 @@ import app.auth.ui.TextComposables;
 import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
+import de.evtavo.banking.R;
 
 import app.encoding3.ResourceStrings;
 
@@ -138,14 +139,14 @@ public abstract class MenuButtons {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException(NativeStrings.getString(21451).toString());
         }
-        Modifier weightedLabel = labelModifier.then(new LayoutWeightElement(b6_2.h(1.0F, Float.MAX_VALUE), true));
+        Modifier weightedLabel = app.slots.ModifierAdapter.of(labelModifier.then(new LayoutWeightElement(b6_2.h(1.0F, Float.MAX_VALUE), true)));
         long textColor;
         if (z) {
             composer2.startReplaceableGroup(-229235204);
             textColor = N0_2.a(composer2).I;
         } else {
             composer2.startReplaceableGroup(-229235156);
-            textColor = N0_2.c(composer2).c.b();
+            textColor = androidx.compose.ui.text.J_2.b(N0_2.c(composer2).c);
         }
         composer2.end(false);
         // Moves label's field (0x380) into Text's second field (0x70).
@@ -160,5 +161,10 @@ public abstract class MenuButtons {
             // re-runs.
             recomposeScope.block = new ButtonContentWrapper(resolvedModifier, shape, label, z, onClick, i, i2);
         }
+    }
+
+    /** The same button for callers whose modifier is typed {@code ui.UiModifier} (MenuSectionComposables passes none). */
+    public static final void MenuButton(ui.UiModifier modifier, Painter shape, String label, boolean z, Function0 onClick, Composer composer, int i, int i2) {
+        MenuButton((Modifier) (modifier == null ? null : app.slots.ModifierAdapter.of(modifier)), shape, label, z, onClick, composer, i, i2);
     }
 }

@@ -23,7 +23,6 @@ import localization.StringResources;
 
 import app.ui.foundation.ContentLambda;
 
-import resources.EmptyMarker;
 import resources.PainterFactory;
 
 import app.slots.Composer;
@@ -113,7 +112,7 @@ public abstract class MenuSectionComposables {
         // instance is seen.
         boolean backClickChanged = (changed & 896 ^ 384) > 256 && restartComposer.changedInstance(onBackClick) || (changed & 384) == 256;
         Object rememberedBack = restartComposer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         if (backClickChanged || rememberedBack == empty) {
             rememberedBack = new SwitchLambda(9, onBackClick);
             restartComposer.updateRememberedValue(rememberedBack);

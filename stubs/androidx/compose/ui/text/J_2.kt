@@ -19,4 +19,8 @@ object J_2 {
         val coloured = if (mask and 1 != 0) style else style.copy(color = Color(color.toULong()))
         return if (shadow == null) coloured else coloured.copy(shadow = shadow.real)
     }
+
+    /** `TextStyle.color` (packed), R8's `b()` on the style, as the menu buttons read a text colour. */
+    @JvmStatic
+    fun b(style: TextStyle): Long = style.color.value.toLong()
 }

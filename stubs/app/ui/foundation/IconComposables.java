@@ -1,0 +1,11 @@
+package app.ui.foundation;
+
+/** Compose name layer: material3's Icon(painter, contentDescription, modifier, tint) under the name the menu's composables call; see {@link IconFunctions}. */
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void Icon(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        IconFunctions.Icon(painter, contentDescription, modifier, tint, app.slots.ComposerAdapter.unwrap(composer), changed, defaults);
+    }
+}
