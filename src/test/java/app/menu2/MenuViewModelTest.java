@@ -154,4 +154,36 @@ public class MenuViewModelTest {
         assertSame(callback, ((MenuState) viewModel.state.getValue()).callback);
         assertEquals(NativeStrings.getString(21249), ((MenuState) viewModel.state.getValue()).bankName);
     }
+
+    @Test
+    public void aPickedEntryIsHandedOnOnceWithItsExpansionThenCleared() throws InterruptedException {
+        users.put("u3", new PublicUserData("u3", null, SetupState.values()[0]));
+        MenuViewModel viewModel = viewModel("u3", new MenuStructure(List.of(), List.of(), null, null, null, null), List.of());
+        settled(viewModel);
+        StructuredMenuEntry picked = entry("Konten");
+        app.slots.UiStateHolder<Object> state = () -> viewModel.state.getValue();
+        java.util.List<Object[]> handed = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> onSelect = (e, fromMenu, expanded) -> {
+            handed.add(new Object[] {e, fromMenu, expanded});
+            return Unit.INSTANCE;
+        };
+
+        // The list's click: the screen hands the list a bound reference to the view model.
+        new MenuSelectionSetter(2, viewModel, MenuViewModel.class, "select", "select", 0).invoke(picked, true);
+        assertSame(picked, ((MenuState) viewModel.state.getValue()).selectedEntry);
+        assertTrue(((MenuState) viewModel.state.getValue()).isExpanded);
+
+        // The screen's effect keyed on the selection: hands the entry on, then clears it.
+        new MenuSelectionCoroutine(state, onSelect, viewModel, null).invoke(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null);
+        assertEquals(1, handed.size());
+        assertSame(picked, handed.get(0)[0]);
+        assertEquals(Boolean.TRUE, handed.get(0)[1]);
+        assertEquals(Boolean.TRUE, handed.get(0)[2]);
+        assertEquals(null, ((MenuState) viewModel.state.getValue()).selectedEntry);
+        assertFalse(((MenuState) viewModel.state.getValue()).isExpanded);
+
+        // With nothing selected the effect hands nothing on.
+        new MenuSelectionCoroutine(state, onSelect, viewModel, null).invoke(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null);
+        assertEquals(1, handed.size());
+    }
 }
