@@ -5,4 +5,4 @@ package A0
 open class b_2(real: androidx.compose.ui.graphics.painter.Painter) : app.graphics.painter.Painter(real),
     app.bank.annotations.Painter, app.bank.annotations.IconPainter, app.bank.annotations.CryptoApi,
     app.vector.ContentShape, app.content.ContentShape, graphics.ContentShape,
-    app.ui.painter.ImagePainter, app.drawing.VectorIcon, drawing.IconPainter
+    app.ui.painter.ImagePainter, app.drawing.VectorIcon, drawing.IconPainter, app.vector.VectorPainter

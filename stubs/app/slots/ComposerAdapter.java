@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * every composer type the files name and hands each call on to the real composer. Restart blocks
  * and composable lambdas that the runtime calls back are adapted here too ({@link #adapt}).
  */
-public final class ComposerAdapter extends SlotComposerImpl implements Composer, f0.t_2, ComposerHandle, SlotComposer, ComposerApi, slots.ComposerImpl {
+public final class ComposerAdapter extends SlotComposerImpl implements Composer, f0.t_2, ComposerHandle, SlotComposer, ComposerApi {
     private final androidx.compose.runtime.Composer real;
 
     private ComposerAdapter(androidx.compose.runtime.Composer real) {

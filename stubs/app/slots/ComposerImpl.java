@@ -6,5 +6,5 @@ package app.slots;
  * the files give it); {@link ComposerAdapter} keeps them current after every call that opens or
  * closes a group or node.
  */
-public abstract class ComposerImpl extends Composer2 {
+public abstract class ComposerImpl extends slots.ComposerImpl {
 }

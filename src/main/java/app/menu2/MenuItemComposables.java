@@ -46,7 +46,6 @@ import node.NodeSetters;
 import node.NodeUpdate;
 import node.UiNode;
 
-import resources.EmptyMarker;
 import resources.PainterFactory;
 
 import app.slots.ComposableLambdaHolder;
@@ -85,7 +84,7 @@ public abstract class MenuItemComposables {
         ComposerImpl restartComposer = composer.startRestartGroup(1632766612);
         restartComposer.startReplaceableGroup(1157060926);
         Object rememberedAnimatable = restartComposer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         // The animatable is created once at 0 and then remembered, so the current rotation
         // survives recomposition.
         if (rememberedAnimatable == empty) {
@@ -207,10 +206,10 @@ public abstract class MenuItemComposables {
             throw new IllegalArgumentException(NativeStrings.getString(21748).toString());
         }
         // With a layout weight, the label takes the row width left over beside the icon.
-        UiModifier textModifier = textPadding.then(new LayoutWeightElement(b6_2.h(1.0F, Float.MAX_VALUE), true));
+        app.slots.ModifierAdapter textModifier = app.slots.ModifierAdapter.of(textPadding.then(new LayoutWeightElement(b6_2.h(1.0F, Float.MAX_VALUE), true)));
         restartComposer.startReplaceableGroup(154174838);
         androidx.compose.ui.text.c_2 builder = new androidx.compose.ui.text.c_2();
-        J_2 baseStyle = N0_2.c(restartComposer).c;
+        androidx.compose.ui.text.TextStyle baseStyle = N0_2.c(restartComposer).c;
         long textColor;
         // Each branch opens its own group key, so the two colour reads keep separate slots. The
         // single end below closes whichever group was opened.
@@ -219,7 +218,7 @@ public abstract class MenuItemComposables {
             textColor = N0_2.a(restartComposer).I;
         } else {
             restartComposer.startReplaceableGroup(369622008);
-            textColor = N0_2.c(restartComposer).c.b();
+            textColor = J_2.b(N0_2.c(restartComposer).c);
         }
         restartComposer.end(false);
 
@@ -227,14 +226,14 @@ public abstract class MenuItemComposables {
         // Expanded entries take their font weight from a different text style than collapsed ones.
         if (expanded) {
             restartComposer.startReplaceableGroup(369622101);
-            fontWeight = N0_2.c(restartComposer).d.a.c;
+            fontWeight = J_2.d(N0_2.c(restartComposer).d).c;
         } else {
             restartComposer.startReplaceableGroup(369622144);
-            fontWeight = N0_2.c(restartComposer).c.a.c;
+            fontWeight = J_2.d(N0_2.c(restartComposer).c).c;
         }
         restartComposer.end(false);
 
-        int styleIndex = builder.g(J_2.a(0, 16777210, textColor, 0L, 0L, 0L, null, null, baseStyle, null, fontWeight, null).a);
+        int styleIndex = builder.g(J_2.d(J_2.a(0, 16777210, textColor, 0L, 0L, 0L, null, null, baseStyle, null, fontWeight, null)));
 
         // The style opened at styleIndex is closed in finally, so the builder stays balanced even
         // if appending fails. A null name falls back to a fixed string.

@@ -23,4 +23,8 @@ object J_2 {
     /** `TextStyle.color` (packed), R8's `b()` on the style, as the menu buttons read a text colour. */
     @JvmStatic
     fun b(style: TextStyle): Long = style.color.value.toLong()
+
+    /** `TextStyle.toSpanStyle()` (R8's field `a` on the style), as the app's span style D_2. */
+    @JvmStatic
+    fun d(style: TextStyle): D_2 = D_2(style.toSpanStyle())
 }

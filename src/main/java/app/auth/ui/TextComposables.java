@@ -1337,4 +1337,11 @@ public abstract class TextComposables {
             int changed, int defaults) {
         AnnotatedText(modifier, text.real(), maxLines, overflow, textAlign, compactPadding, onTextLayout, parentComposer, changed, defaults);
     }
+
+    /** {@link #AnnotatedText} under the name the menu item calls it by, with the text as built by its annotated-string builder ({@code e_2}). */
+    public static final void Text(Modifier modifier, androidx.compose.ui.text.e_2 text, int maxLines, int overflow,
+            int textAlign, boolean compactPadding, TextLayoutCallback onTextLayout, Composer parentComposer,
+            int changed, int defaults) {
+        AnnotatedText(modifier, text.real(), maxLines, overflow, textAlign, compactPadding, onTextLayout, parentComposer, changed, defaults);
+    }
 }
