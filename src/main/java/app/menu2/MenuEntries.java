@@ -10,6 +10,7 @@ import app.bank.db.MiscUtils;
 import app.compose.MenuEntryRowLambda;
 
 import app.crash.NativeStrings;
+import de.evtavo.banking.R;
 
 import app.encoding3.ResourceStrings;
 
