@@ -177,6 +177,11 @@ public final class ErrorMessages {
         return String.valueOf(code);
     }
 
+    /** The composite-key-hash step of a layout node under the name ChipContent calls (see {@link #reportMismatch}). */
+    public static void setIfChanged(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        reportMismatch(keyHash, composer, value, setter);
+    }
+
     /** The same as {@link #appendPair}, under the name EnterExitTransition's toString calls. */
     public static void appendSegment(StringBuilder builder, String first, String firstLabel, String second, String secondLabel) {
         appendPair(builder, first, firstLabel, second, secondLabel);

@@ -20,18 +20,17 @@ import app.stats.GridItemProvider;
 import app.stats.GridItemScope;
 import app.stats.LazyGridInterval;
 import app.ui.compose.LazyItemProvider;
-import app.ui.compose.LazyListInterval;
 import app.ui.foundation.ContentHost;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_vision_barcode.L5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.p5_2;
 import de.veltevan.mobile.gaa.domain.model.PlaceMarker;
 import de.veltevan.mobile.gaa.domain.model.Prediction;
-import dialogs.DialogHostNavigator;
+import androidx.navigation.compose.DialogNavigator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import lazy.Interval;
-import runtime.DialogHosts;
+import androidx.navigation.compose.DialogHostKt;
 import kotlin.jvm.internal.Lambda;
 import windows.DialogLayoutView;
 import windows.PopupLayoutView;
@@ -139,11 +138,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 LazyItemProvider itemProvider = (LazyItemProvider)this.captured;
                 // `changedBits` is the absolute item index. For example, an interval starting at
                 // 10 and an index of 13 give local index 3.
-                Interval listInterval = itemProvider.intervals.list.get(this.changedBits);
+                lazylayout.Interval listInterval = itemProvider.intervals.intervals.get(this.changedBits);
                 int listIndex = this.changedBits - listInterval.startIndex;
-                Function4 listContent = ((LazyListInterval)listInterval.value).item;
+                Function4 listContent = (Function4) ((lazylayout.LazyInterval)listInterval.value).item;
                 // The item content receives 0 as its own flags, not the incoming `flags`.
-                listContent.invoke(itemProvider.lazyListState, Integer.valueOf(listIndex), composer, Integer.valueOf(0));
+                listContent.invoke(itemProvider.itemScope, Integer.valueOf(listIndex), composer, Integer.valueOf(0));
                 return;
             case 2:
                 if ((flags & 0xb) == 2 && composer.getSkipping()) {
@@ -170,7 +169,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((PopupLayoutView)this.captured).Content(composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 8:
-                DialogHosts.Host((DialogHostNavigator)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
+                DialogHostKt.DialogHost((DialogNavigator)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 9:
                 p5_2.c((MapContainerView)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
@@ -179,13 +178,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ParcelUtil.ClusterContent((ClusterManager)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 11:
-                ((DescendantInvalidationView)this.captured).Content(composer, ChangedFlags.update(this.changedBits | 1));
+                ((DescendantInvalidationView)this.captured).a(composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 12:
                 b_2.b((Prediction)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 13:
-                MapScreenKt.MapContent((MutableValue)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
+                MapScreenKt.LocationPermissionDialog((app.slots.PermissionState)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
                 return;
             case 14:
                 L5_2.b((Cluster)this.captured, composer, ChangedFlags.update(this.changedBits | 1));
