@@ -158,4 +158,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** Inline Layout's {@code startReusableNode()} under the name the menu screen calls before a layout node. */
     default void validateNodeExpected() { startReusableNode(); }
+
+    /** The current composition locals ({@code currentCompositionLocalMap}) under the name MenuLambda's panels read before a layout node. */
+    default LocalMapAdapter getCurrentContext() { return getCurrentCompositionLocalMap(); }
+
+    /** {@code changed(Boolean)} under the name MenuLambda's panels call. */
+    default boolean changedFlag(boolean value) { return changed(value); }
 }

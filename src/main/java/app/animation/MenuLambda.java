@@ -92,7 +92,6 @@ import app.slots.NodeApplier;
 import app.slots.PredictionSink;
 import app.slots.UiStateHolder;
 
-import app.encoding3.ProcessorSingleton;
 
 import app.task.TaskModifiers;
 
@@ -194,7 +193,7 @@ public final class MenuLambda extends Lambda implements Function3
    public final void renderMenuPanel(Function2 changed, Composer content, int composer)
    {
       UiAlignment alignment = Alignments.DEFAULT;
-      ProcessorSingleton emptyMarker = ComposerEmpty.EMPTY;
+      Object emptyMarker = ComposerEmpty.EMPTY;
       Integer zero = 0;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       int caseIndex = this.caseIndex;
@@ -458,7 +457,7 @@ public final class MenuLambda extends Lambda implements Function3
    @Override
    public final Object invoke(Object first, Object second, Object third)
    {
-      ProcessorSingleton emptyMarker = ComposerEmpty.EMPTY;
+      Object emptyMarker = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
       int caseIndex = this.caseIndex;
       int mismatch = 0;

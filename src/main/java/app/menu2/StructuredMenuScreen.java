@@ -11,7 +11,6 @@ import app.core.AnimatableFloat;
 import app.core.ResultChannel;
 import app.core.UndeliveredHandler;
 
-import app.encoding3.ProcessorSingleton;
 import app.encoding3.ResourceStrings;
 
 import app.graphics.DefaultShape;
