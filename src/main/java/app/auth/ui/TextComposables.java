@@ -1338,6 +1338,13 @@ public abstract class TextComposables {
         AnnotatedText(modifier, text.real(), maxLines, overflow, textAlign, compactPadding, onTextLayout, parentComposer, changed, defaults);
     }
 
+    /** {@link #AnnotatedText} under the name the menu item calls it by, with the text as built by its annotated-string builder ({@code e_2}). */
+    public static final void Text(Modifier modifier, androidx.compose.ui.text.e_2 text, int maxLines, int overflow,
+            int textAlign, boolean compactPadding, TextLayoutCallback onTextLayout, Composer parentComposer,
+            int changed, int defaults) {
+        AnnotatedText(modifier, text.real(), maxLines, overflow, textAlign, compactPadding, onTextLayout, parentComposer, changed, defaults);
+    }
+
     /** {@link #BodyText} under the name the finder's place rows call it by (same parameters and masks). */
     public static final void primaryText(Modifier modifier, String text, int maxLines, int overflow, long color,
             int textAlign, boolean compactPadding, Composer parentComposer, int changed, int defaults) {
