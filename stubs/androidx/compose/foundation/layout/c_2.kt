@@ -51,4 +51,9 @@ object c_2 {
     /** `Modifier.padding(horizontal, vertical)` under its other name; bit i of [mask] leaves argument i at 0.dp. */
     @JvmStatic
     fun o(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierAdapter = s(modifier, horizontal, vertical, mask)
+
+    /** `Modifier.width(IntrinsicSize.Max)` (R8's one-argument form; the cards' non-full widths). */
+    @JvmStatic
+    fun A(modifier: Modifier): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).width(IntrinsicSize.Max))
 }
