@@ -15,6 +15,7 @@ object LayoutModifiers {
     @JvmStatic
     fun measurable(real: androidx.compose.ui.layout.Measurable): Measurable = object : Measurable {
         override fun measure(constraints: Long): Placeable = Placeable(real.measure(Constraints(constraints)))
+        override fun getParentData(): Any? = real.parentData
     }
 
     @JvmStatic

@@ -52,6 +52,10 @@ object c_2 {
     @JvmStatic
     fun o(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierAdapter = s(modifier, horizontal, vertical, mask)
 
+    /** `PaddingValues(0.dp)`, the default content padding (as MapScreenKt fills it in). */
+    @JvmStatic
+    fun b(): app.slots.PaddingValuesAdapter = app.slots.PaddingValuesAdapter(PaddingValues(0.dp))
+
     /** `Modifier.width(IntrinsicSize.Max)` (R8's one-argument form; the cards' non-full widths). */
     @JvmStatic
     fun A(modifier: Modifier): ModifierAdapter =
