@@ -105,4 +105,9 @@ public abstract class PasswordRequirementsUi {
             scope.d = new ContentLambda(showErrors, masterPasswordViewState, changed, defaults, 1);
         }
     }
+
+    /** showRequirements under the name its restart lambda (app.map.ui.ContentLambda kind 1) calls. */
+    public static final void WrappedRequirementsList(boolean showErrors, MasterPasswordViewState masterPasswordViewState, Composer composer, int changed, int defaults) {
+        showRequirements(showErrors, masterPasswordViewState, composer, changed, defaults);
+    }
 }
