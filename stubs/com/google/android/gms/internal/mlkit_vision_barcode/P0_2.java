@@ -100,4 +100,9 @@ public final class P0_2 {
     public static void a(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StateViews.progressIndicator(modifier, color, defaults, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    /** b: material3's indeterminate LinearProgressIndicator (see {@link LinearProgress#linearProgressIndicator}): modifier, colour, composer, changed, defaults (bits 0, 1). */
+    public static void b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LinearProgress.linearProgressIndicator(modifier, color, defaults, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }
