@@ -65,4 +65,9 @@ object c_2 {
     @JvmStatic
     fun c(start: Float, bottom: Float, mask: Int): q0_2 =
         q0_2(if (mask and 1 != 0) 0f else start, 0f, 0f, bottom)
+
+    /** `Modifier.width(IntrinsicSize.Max)` (R8's one-argument form; the cards' non-full widths). */
+    @JvmStatic
+    fun A(modifier: Modifier): ModifierAdapter =
+        ModifierAdapter.of(ModifierAdapter.unwrap(modifier).width(IntrinsicSize.Max))
 }
