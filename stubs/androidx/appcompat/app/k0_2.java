@@ -82,4 +82,12 @@ public class k0_2 {
         this.X = X;
         this.Y = Y;
     }
+
+    /** The Encap key exchange's session key (F_2 kind 13): X = its name, Y = its bytes, Z = its format. */
+    public k0_2(String name, byte[] data, String format, int kind, int unused) {
+        this.kind = kind;
+        this.X = name;
+        this.Y = data;
+        this.Z = format;
+    }
 }

@@ -7,4 +7,13 @@ package androidx.core.view;
 public final class P_2 {
     public int b = 10;
     public int c = 600;
+
+    public P_2() {
+    }
+
+    /** The Encap key exchange's key parameters (F_2 kind 13): b = the rounds, c = the key size. */
+    public P_2(int rounds, int keySize) {
+        this.b = rounds;
+        this.c = keySize;
+    }
 }

@@ -2,9 +2,9 @@ package app.crypto;
 
 import com.ixlevan.encap.android.client.api.exception.PersistentStorageException;
 
-import app.collection.TagSet;
+import encoding.TagSet;
 import app.crash.NativeStrings;
-import app.error.ErrorCode;
+import errors.ErrorCode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

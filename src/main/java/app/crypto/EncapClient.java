@@ -3,9 +3,9 @@ package app.crypto;
 import androidx.appcompat.app.k0_2;
 import app.callbacks.Callback2;
 import app.camera2.MultiRoleHandler;
-import app.collections.TagSet;
+import encoding.TagSet;
 import app.crash.NativeStrings;
-import app.errors.ErrorCode;
+import errors.ErrorCode;
 import app.verify.DelegatingHolder;
 import auth.AuthMethod;
 

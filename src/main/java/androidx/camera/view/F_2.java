@@ -264,7 +264,7 @@ public final class F_2 implements Runnable {
                         LocationSnapshot snapshot = requestStore.locationProvider.currentSnapshot();
                         // The fresh snapshot is published under the cache's own lock.
                         synchronized (locationCache) {
-                            locationCache.snapshot = snapshot;
+                            locationCache.lastLocation = snapshot;
                         }
                         String version = requestStore.settings.version;
                         String clientId = requestStore.clientId;
@@ -333,7 +333,7 @@ public final class F_2 implements Runnable {
                     // Work is done on a private copy of the stored material, and that copy is
                     // wiped at the end of the locked block.
                     System.arraycopy(rawValue, 0, material, 0, rawValue.length);
-                    SessionConfig settings = configStore.settings;
+                    var settings = configStore.settings;
                     String domain = settings.domain;
                     HttpClientConfig config = settings.httpConfig;
                     byte[] deviceId = configStore.deviceId();
