@@ -173,7 +173,7 @@ public class EncapClient extends BaseClient implements ClientInterface {
             db.putRawString(new Nonce(clientValue).generate(), Constants.SECOND_NONCE_KEY);
             db.putStringList(Constants.TAG_LIST_KEY, tags);
             if (encodedKey != null) {
-                db.backend.put(this.keyHolder.label, (byte[]) encodedKey.value);
+                db.backend.put(this.keyHolder.label, (byte[]) encodedKey.obj);
                 String alias = this.keyHolder.alias;
                 // alternates the stored index between 0 and 1
                 int index = db.backend.contains(alias) ? (db.getInteger(alias).intValue() + 1) % 2 : 0;
@@ -186,7 +186,7 @@ public class EncapClient extends BaseClient implements ClientInterface {
             db.endBatch();
             SecureWipe.wipe(xmlBytes);
             if (encodedKey != null) {
-                SecureWipe.wipe((byte[]) encodedKey.value);
+                SecureWipe.wipe((byte[]) encodedKey.obj);
             }
         }
     }
@@ -201,7 +201,7 @@ public class EncapClient extends BaseClient implements ClientInterface {
             db.putRawString(Integer.toString(1), Constants.DEVICE_ID_VERSION_KEY);
             tempKey = new DelegatingHolder(keyString, password);
             MultiRoleHandler encodedKey = (MultiRoleHandler) tempKey.delegate;
-            db.backend.put(Constants.SECRET_ENTRY_KEY, (byte[]) encodedKey.value);
+            db.backend.put(Constants.SECRET_ENTRY_KEY, (byte[]) encodedKey.obj);
             db.commit();
         } catch (IntegrityViolatedException | IllegalArgumentException ex) {
             db.clear2();
@@ -210,7 +210,7 @@ public class EncapClient extends BaseClient implements ClientInterface {
             // tempKey stays null when DelegatingHolder construction fails, so there is nothing to
             // wipe.
             if (tempKey != null) {
-                SecureWipe.wipe((byte[]) ((MultiRoleHandler) tempKey.delegate).value);
+                SecureWipe.wipe((byte[]) ((MultiRoleHandler) tempKey.delegate).obj);
             }
             db.endBatch();
         }

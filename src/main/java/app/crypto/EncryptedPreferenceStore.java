@@ -182,4 +182,14 @@ public final class EncryptedPreferenceStore
                     : new PersistentStorageException(e.getMessage(), e);
         }
     }
+
+    /** containsKey under the name the client's callers use (EnvironmentChecker, LocationCache). */
+    public boolean contains(String key) throws PersistentStorageException {
+        return containsKey(key);
+    }
+
+    /** put under the name LocationCache uses. */
+    public void write(String key, byte[] value) throws PersistentStorageException {
+        put(key, value);
+    }
 }

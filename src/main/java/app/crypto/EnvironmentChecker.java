@@ -18,9 +18,9 @@ public final class EnvironmentChecker {
      */
     public boolean healthy = false;
     public final HashSet checks;
-    public final KeyStoreWrapper store;
+    public final SecureKeyValueStore store;
 
-    public EnvironmentChecker(Context context, KeyStoreWrapper keyStoreWrapper) {
+    public EnvironmentChecker(Context context, SecureKeyValueStore keyStoreWrapper) {
         this.active = true;
         this.store = keyStoreWrapper;
         // Register the built-in probes

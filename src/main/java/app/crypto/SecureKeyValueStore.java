@@ -120,7 +120,7 @@ public final class SecureKeyValueStore implements MarkerInterface
         final EncryptedPreferenceStore storage = this.storage;
         storage.beginEdit();
         try {
-            storage.put(s, (byte[])multiRoleHandler.value);
+            storage.put(s, (byte[])multiRoleHandler.obj);
             storage.commit();
         }
         finally {

@@ -60,7 +60,7 @@ import app.crypto.XmlConfig;
 
 import errors.ErrorCode;
 
-import fonts.FontRequestCallback;
+import fontresources.FontRequestCallback;
 
 import app.cache.AsyncHandlerFactory;
 
@@ -327,7 +327,7 @@ public final class F_2 implements Runnable {
                     SecureHttpClient secureHttpClient = configStore.httpClientFactory.createClient();
                     SecureKeyValueStore rawStore = configStore.keyValueStore;
                     String materialKey = Constants.KEY_MATERIAL_KEY;
-                    byte[] rawValue = (byte[]) rawStore.getRawValue(materialKey).value;
+                    byte[] rawValue = (byte[]) rawStore.getRawValue(materialKey).obj;
                     int materialLength = rawValue.length;
                     byte[] material = new byte[materialLength];
                     // Work is done on a private copy of the stored material, and that copy is
@@ -392,7 +392,7 @@ public final class F_2 implements Runnable {
                             try {
                                 // A failed write of the admin flag is ignored, because the
                                 // in-memory flag is already set.
-                                checker.preferences.putBoolean(Constants.ADMIN_FLAG_KEY, isAdmin);
+                                checker.store.putBoolean(Constants.ADMIN_FLAG_KEY, isAdmin);
                             } catch (ErrorCodeException ignored) {
                             }
                             KeyMaterial keyMaterial = configStore.keyMaterial;
