@@ -72,7 +72,7 @@ public final class DeviceInfoField implements ValueProvider {
             case 7:
                 return null;
             case 8: {
-                GeocodeTask task = source.geocodeTask;
+                CountryLookup task = source.geocodeTask;
                 if (task != null) {
                     Object first = task.result.first;
                     if (first != null) {
@@ -82,7 +82,7 @@ public final class DeviceInfoField implements ValueProvider {
                 return null;
             }
             case 9: {
-                GeocodeTask task = source.geocodeTask;
+                CountryLookup task = source.geocodeTask;
                 if (task != null) {
                     // Throws ClassCastException if the second result element is not a String.
                     String second = (String) task.result.second;
@@ -93,7 +93,7 @@ public final class DeviceInfoField implements ValueProvider {
                 return null;
             }
             case 10: {
-                GeocodeTask task = source.geocodeTask;
+                CountryLookup task = source.geocodeTask;
                 return task != null && task.getCountryCode2() != null ?
                         source.geocodeTask.getCountryCode2() : null;
             }
