@@ -5,5 +5,7 @@ package app.crypto;
  * country lookup's timeout, which app.task3.TaskHolder kind 15 prints with its message).
  */
 public enum Fraction {
-    GEOCODER_TIMEOUT
+    GEOCODER_TIMEOUT,
+    GEOCODER_NOT_SUPPORTED,
+    OK
 }

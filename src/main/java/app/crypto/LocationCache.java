@@ -227,7 +227,7 @@ public final class LocationCache {
                 byte[] pkgb = ctx.getPackageName().getBytes();
                 MessageDigest md = MessageDigest.getInstance(Constants.DIGEST_ALGORITHM);
                 byte[] digested = md.digest(pkgb);
-                pkgd = Base64.encode(digested);
+                pkgd = Base642.encode(digested);
             } catch (NoSuchAlgorithmException | RuntimeException ex) {
                 Logger.getLogger(ContextHolder2.class.getName()).log(Level.SEVERE, (String) null, ex);
             }
@@ -251,7 +251,7 @@ public final class LocationCache {
                     } else {
                         builder.append(NativeStrings.getString(13487));
                     }
-                    builder.append(Base64.encode(digested));
+                    builder.append(Base642.encode(digested));
                 }
                 signingDigests = builder.toString();
             } catch (CertificateException | NoSuchAlgorithmException
@@ -307,7 +307,7 @@ public final class LocationCache {
             Context ctx = context;
             LocationSnapshot snapshot = lastLocation;
             long timeout = cmd.timeout_;
-            GeocoderStatus notSupported = GeocoderStatus.GEOCODER_NOT_SUPPORTED;
+            Fraction notSupported = Fraction.GEOCODER_NOT_SUPPORTED;
             CountryLookup lookup = new CountryLookup();
             try {
                 Locale locale = Locale.getDefault();
@@ -316,7 +316,7 @@ public final class LocationCache {
                 // with code 15 and no worker thread, yet it still becomes geocodeTask.
                 if (!Geocoder.isPresent()) {
                     String message = NativeStrings.getString(13488);
-                    lookup.failure = new GeocodeFailure(notSupported, message, 15);
+                    lookup.result = new GeocodeFailure(notSupported, message, 15);
                 } else {
                     // the lookup runs on its own thread
                     GeocodeWorker worker = new GeocodeWorker(lookup, ctx, snapshot, timeout);
@@ -327,7 +327,7 @@ public final class LocationCache {
                 StringWriter writer = new StringWriter();
                 e.printStackTrace(new PrintWriter(writer));
                 String trace = writer.toString();
-                lookup.failure = new GeocodeFailure(notSupported, trace, 15);
+                lookup.result = new GeocodeFailure(notSupported, trace, 15);
             }
             geocodeTask = lookup;
         }
