@@ -29,7 +29,6 @@ import java.util.HashMap;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
-import lombok.SneakyThrows;
 
 /**
  * Posts one encrypted, MAC-protected form per call and checks and decrypts the reply with key
@@ -53,8 +52,7 @@ public final class SecureHttpClient {
      * response MAC key (bytes 48–80) and decryption key (bytes 16–48) are sliced from that array.
      * Another call on the same session replaces them.
      */
-    @SneakyThrows
-    public final StringBuilder exchange(MemoryAccessor accessor) {
+    public final StringBuilder exchange(MemoryAccessor accessor) throws CommunicationException {
         byte[] encryptedForm = encryptAndSign(accessor);
         try {
             URLConnection urlConnection = new URL(AuthErrors.buildUrl(config.url.toString(), Messages.ENDPOINT_PATH)).openConnection();
@@ -188,8 +186,7 @@ public final class SecureHttpClient {
      * Adds a timestamp entry to the accessor's store, so the caller's map is changed. Every call
      * replaces session.keyMaterial with fresh random bytes, even when it later throws.
      */
-    @SneakyThrows
-    private byte[] encryptAndSign(MemoryAccessor accessor) {
+    private byte[] encryptAndSign(MemoryAccessor accessor) throws CommunicationException {
         HashMap plaintextForm = (HashMap) accessor.store;
         String timestamp = Long.toString(System.currentTimeMillis());
         ArrayList<String> timestampValues = new ArrayList<>();
