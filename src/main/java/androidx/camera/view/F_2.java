@@ -60,7 +60,7 @@ import app.crypto.XmlConfig;
 
 import errors.ErrorCode;
 
-import fonts.FontRequestCallback;
+import fontresources.FontRequestCallback;
 
 import app.cache.AsyncHandlerFactory;
 
@@ -264,7 +264,7 @@ public final class F_2 implements Runnable {
                         LocationSnapshot snapshot = requestStore.locationProvider.currentSnapshot();
                         // The fresh snapshot is published under the cache's own lock.
                         synchronized (locationCache) {
-                            locationCache.snapshot = snapshot;
+                            locationCache.lastLocation = snapshot;
                         }
                         String version = requestStore.settings.version;
                         String clientId = requestStore.clientId;
@@ -327,13 +327,13 @@ public final class F_2 implements Runnable {
                     SecureHttpClient secureHttpClient = configStore.httpClientFactory.createClient();
                     SecureKeyValueStore rawStore = configStore.keyValueStore;
                     String materialKey = Constants.KEY_MATERIAL_KEY;
-                    byte[] rawValue = (byte[]) rawStore.getRawValue(materialKey).value;
+                    byte[] rawValue = (byte[]) rawStore.getRawValue(materialKey).obj;
                     int materialLength = rawValue.length;
                     byte[] material = new byte[materialLength];
                     // Work is done on a private copy of the stored material, and that copy is
                     // wiped at the end of the locked block.
                     System.arraycopy(rawValue, 0, material, 0, rawValue.length);
-                    SessionConfig settings = configStore.settings;
+                    var settings = configStore.settings;
                     String domain = settings.domain;
                     HttpClientConfig config = settings.httpConfig;
                     byte[] deviceId = configStore.deviceId();
@@ -392,7 +392,7 @@ public final class F_2 implements Runnable {
                             try {
                                 // A failed write of the admin flag is ignored, because the
                                 // in-memory flag is already set.
-                                checker.preferences.putBoolean(Constants.ADMIN_FLAG_KEY, isAdmin);
+                                checker.store.putBoolean(Constants.ADMIN_FLAG_KEY, isAdmin);
                             } catch (ErrorCodeException ignored) {
                             }
                             KeyMaterial keyMaterial = configStore.keyMaterial;
