@@ -147,4 +147,9 @@ public final class MiscUtils {
     public static Context getContext(container.ComponentContainer container) {
         return ModuleExtKt.androidContext(container.scope);
     }
+
+    /** The Android application of the Koin scope a container holds. */
+    public static Application getApplication(container.ComponentContainer container) {
+        return ModuleExtKt.androidApplication(container.scope);
+    }
 }
