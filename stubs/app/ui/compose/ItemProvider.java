@@ -5,7 +5,7 @@ package app.ui.compose;
 import app.slots.Composer;
 import lazylayout.KeyIndexMap;
 
-public interface ItemProvider extends lazylayout.LayoutItemProvider {
+public interface ItemProvider extends lazylayout.LayoutItemProvider, lazycontent.ContentItemProvider {
     Object getKey(int index);
 
     int getIndex(Object key);

@@ -189,7 +189,7 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Fun
                 return;
             }
             case 6:
-                BankSearchKt.bankSearchItem((BankSearchItem) this.target, (modifiers.Modifier) this.value, composer, ChangedFlags.update(this.number | 1), this.extra);
+                BankSearchKt.SearchItemSection((BankSearchItem) this.target, (app.ui.modifier.UiModifier) this.value, (app.slots.SlotComposer) composer, ChangedFlags.update(this.number | 1), this.extra);
                 return;
             case 7: {
                 modifiers.Modifier modifier = (modifiers.Modifier) this.target;

@@ -46,4 +46,34 @@ public final class E5_2 {
     public static void c(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         StateViews.divider(thickness, color, modifier, defaults, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    /**
+     * The image loader's AsyncImage (Coil stand-in, see imagerequest.ImageLoader): the request's
+     * image, loaded now, drawn with foundation's Image at the modifier's size; the transform is
+     * applied to the loaded drawable; nothing is drawn when there is none. Alignment and content
+     * scale are the real ones when given as such, else centre and fit.
+     */
+    public static void a(imagerequest.ImageRequest request, String contentDescription, app.component.Component loader,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transform, Object onState,
+            Object alignment, Object contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            int filterQuality, Object composer, int changed, int changed1, int defaults) {
+        android.graphics.drawable.Drawable drawable = loader instanceof imagerequest.ImageLoader
+                ? ((imagerequest.ImageLoader) loader).load(request) : request.errorDrawable;
+        if (transform != null && drawable != null) {
+            Object transformed = transform.invoke(drawable);
+            drawable = transformed instanceof android.graphics.drawable.Drawable ? (android.graphics.drawable.Drawable) transformed : drawable;
+        }
+        if (drawable == null) {
+            return;
+        }
+        int width = Math.max(drawable.getIntrinsicWidth(), 1);
+        int height = Math.max(drawable.getIntrinsicHeight(), 1);
+        androidx.compose.ui.graphics.ImageBitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(
+                androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height, request.bitmapConfig));
+        androidx.compose.foundation.ImageKt.Image(imagecompose.ImagePainters.of(bitmap), contentDescription,
+                app.slots.ModifierAdapter.unwrap(modifier),
+                alignment instanceof androidx.compose.ui.Alignment ? (androidx.compose.ui.Alignment) alignment : androidx.compose.ui.Alignment.Companion.getCenter(),
+                contentScale instanceof androidx.compose.ui.layout.ContentScale ? (androidx.compose.ui.layout.ContentScale) contentScale : androidx.compose.ui.layout.ContentScale.Companion.getFit(),
+                alpha, colorFilter, app.slots.ComposerAdapter.unwrap(composer), 0, 0);
+    }
 }

@@ -71,4 +71,9 @@ public final class N5_2 {
         window.setStatusBarColor(color);
         new androidx.core.view.WindowInsetsControllerCompat(window, view).setAppearanceLightStatusBars(!dark);
     }
+
+    /** The image loader (Coil stand-in) built for a context: imagerequest.ImageLoader. */
+    public static app.component.Component j(Context context) {
+        return new imagerequest.ImageLoader(context);
+    }
 }
