@@ -15,11 +15,14 @@ public final class ProgressState {
     public final int thirdValue;
     public final Integer code;
     public final int timeoutMillis;
+    /** The third string id under the name app.ui.compose2.FilterSectionLambda reads it (the image card's label). */
+    public final int limit;
 
     public ProgressState(int progress, int secondValue, int thirdValue, Integer code, int timeoutMillis) {
         this.progress = progress;
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;
+        this.limit = thirdValue;
         this.code = code;
         this.timeoutMillis = timeoutMillis;
     }

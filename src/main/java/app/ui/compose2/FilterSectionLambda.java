@@ -30,7 +30,7 @@ import app.map.locate.MapState;
 import app.map.ui.ActionLambda;
 
 import app.result.ErrorResult;
-import app.result.LoadingResult;
+import app.result.ValueResult;
 import app.result.Result;
 import app.result.SuccessResult;
 
@@ -257,17 +257,17 @@ public final class FilterSectionLambda extends Lambda implements Function3 {
                 if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(result) ? 4 : 2) : iIntValue) & 91) == 18
                         && composer.skipping()) {
                     composer.skipToGroupEnd();
-                } else if (result instanceof SuccessResult) {
+                } else if (result instanceof ValueResult) {
                     composer.startGroup(1967076198);
-                    ((Function3) this.first).invoke(((SuccessResult) result).data, composer, 0);
+                    ((Function3) this.first).invoke(((ValueResult) result).value, composer, 0);
                     composer.endGroup();
-                } else if (MiscUtils.areEqual(result, LoadingResult.INSTANCE)) {
+                } else if (MiscUtils.areEqual(result, SuccessResult.INSTANCE)) {
                     composer.startGroup(1967076258);
                     ((Function2) this.third).invoke(composer, 0);
                     composer.endGroup();
                 } else if (result instanceof ErrorResult) {
                     composer.startGroup(1967076314);
-                    ((Function3) this.second).invoke(((ErrorResult) result).error, composer, 8);
+                    ((Function3) this.second).invoke(((ErrorResult) result).throwable, composer, 8);
                     composer.endGroup();
                 } else {
                     composer.startGroup(1967076348);
