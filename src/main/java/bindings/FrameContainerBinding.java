@@ -55,4 +55,9 @@ public final class FrameContainerBinding implements ViewBinding {
 
     return new FrameContainerBinding((FrameLayout) rootView, frame);
   }
+
+  /** PWARenderFragment reads the frame as the page's container. */
+  public FrameLayout getContainer() {
+    return frame;
+  }
 }

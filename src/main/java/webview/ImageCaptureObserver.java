@@ -11,7 +11,7 @@ import functions.UnaryFunction;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
 
-public final class ImageCaptureObserver implements DefaultLifecycleObserver {
+public final class ImageCaptureObserver implements DefaultLifecycleObserver, androidx.lifecycle.y_2 {
     public final ActivityResultLauncher launcher;
     public UnaryFunction onResult;
 

@@ -20,7 +20,7 @@ import result.Result;
 /**
  * Queues callbacks that wait for a result from one launcher registered on the fragment.
  */
-public final class ResultQueueObserver implements DefaultLifecycleObserver {
+public final class ResultQueueObserver implements DefaultLifecycleObserver, androidx.lifecycle.y_2 {
     public final ActivityResultLauncher launcher;
     public final ConcurrentLinkedQueue pendingCallbacks;
 

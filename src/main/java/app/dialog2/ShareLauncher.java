@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * Owns a launcher registered with the fragment plus an optional result callback. The registration
  * is dropped when the observed lifecycle is destroyed.
  */
-public final class ShareLauncher implements DefaultLifecycleObserver {
+public final class ShareLauncher implements DefaultLifecycleObserver, androidx.lifecycle.y_2 {
     public final ActivityResultLauncher launcher;
     public Function1 onResult;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Registers a SingleFilePickContract with the fragment and unregisters it on destroy.
  */
-public final class SingleFilePicker implements DefaultLifecycleObserver {
+public final class SingleFilePicker implements DefaultLifecycleObserver, androidx.lifecycle.y_2 {
     public final SingleFilePickContract contract;
     public final ActivityResultLauncher launcher;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Opens a URL and reports the outcome on the next resume. At most one redirect may be pending at a
  * time, tracked by a non-null callback.
  */
-public final class RedirectLauncher implements DefaultLifecycleObserver {
+public final class RedirectLauncher implements DefaultLifecycleObserver, androidx.lifecycle.y_2 {
     public Function1 callback;
     public final Fragment fragment;
 

@@ -71,4 +71,11 @@ public final class N5_2 {
         window.setStatusBarColor(color);
         new androidx.core.view.WindowInsetsControllerCompat(window, view).setAppearanceLightStatusBars(!dark);
     }
+
+    /** The same for an array of observers (PWARenderFragment hands its launchers as one array). */
+    public static void h(Lifecycle lifecycle, androidx.lifecycle.y_2[] observers) {
+        for (LifecycleObserver observer : observers) {
+            lifecycle.addObserver(observer);
+        }
+    }
 }

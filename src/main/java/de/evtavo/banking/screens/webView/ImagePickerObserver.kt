@@ -9,7 +9,7 @@ import launchers.ImagePickerContract
 class ImagePickerObserver(
     registry: ActivityResultRegistry,
     fragment: Fragment
-) : DefaultLifecycleObserver {
+) : DefaultLifecycleObserver, androidx.lifecycle.y_2 {
 
     var callback: ((Any?) -> Unit)? = null
     /**

@@ -317,7 +317,7 @@ class PWARenderFragment(
         return FragmentCalls.runIfAdded(this, Failure(FragmentNotAddedException()), HandleValueBlock(this, value, null))
     }
 
-    override suspend fun registerCallback(callback: g9.l_2) {
+    override suspend fun registerCallback(callback: g9.l_2<*, *>) {
         FragmentCalls.runIfAdded(this, FragmentCallResult.EMPTY, RegisterCallbackBlock(this, y_2.a(15454), callback, null))
     }
 

@@ -1,0 +1,4 @@
+package de.evtavo.banking.util
+
+/** PWARenderFragment's permissionHelper: WebViewPromptCoroutine reads it as a RedirectLauncher. */
+typealias PermissionHelper = RedirectLauncher
