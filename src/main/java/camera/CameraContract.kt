@@ -1,0 +1,4 @@
+package camera
+
+/** CameraObserver's contract: the first commit's image capture contract for the fragment. */
+typealias CameraContract = webview.ImageCaptureContract

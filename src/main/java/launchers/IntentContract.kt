@@ -1,0 +1,4 @@
+package launchers
+
+/** LocationSettingsObserver's contract: the IntentSenderRequest contract ResultQueueObserver registers. */
+typealias IntentContract = contract.ResultContract
