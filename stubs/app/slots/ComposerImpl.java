@@ -6,7 +6,7 @@ package app.slots;
  * the files give it); {@link ComposerAdapter} keeps them current after every call that opens or
  * closes a group or node.
  */
-public abstract class ComposerImpl extends Composer2 {
+public abstract class ComposerImpl extends slots.ComposerImpl {
     /** {@code endRestartGroup()} under the name ChipKt calls it by. */
     public RecomposeScope getUpdateScope() {
         return endRestartGroup();

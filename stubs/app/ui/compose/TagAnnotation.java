@@ -41,4 +41,29 @@ public final class TagAnnotation {
     public TagAnnotation(int firstVisibleItemIndex) {
         this.nearestRange = new NearestRange(firstVisibleItemIndex, 30, 100);
     }
+
+    /** The real list state where one stands behind this one (the menu's list: {@link ScopeProvider#currentScope}), else null. */
+    public androidx.compose.foundation.lazy.LazyListState real;
+
+    /** The menu list's state: a real LazyListState (rememberLazyListState) under this name. */
+    public TagAnnotation(androidx.compose.foundation.lazy.LazyListState real) {
+        this(real.getFirstVisibleItemIndex());
+        this.real = real;
+    }
+
+    /** Whether the list is scrolled off its top (LazyListState.canScrollBackward). */
+    public boolean currentScope() {
+        return real != null && real.getCanScrollBackward();
+    }
+
+    /** Two wrappers of the same real state are equal (the menu screen wraps it anew on each composition). */
+    @Override
+    public boolean equals(Object other) {
+        return real != null ? other instanceof TagAnnotation && ((TagAnnotation) other).real == real : this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return real != null ? real.hashCode() : System.identityHashCode(this);
+    }
 }

@@ -19,4 +19,12 @@ object J_2 {
         val coloured = if (mask and 1 != 0) style else style.copy(color = Color(color.toULong()))
         return if (shadow == null) coloured else coloured.copy(shadow = shadow.real)
     }
+
+    /** `TextStyle.color` (packed), R8's `b()` on the style, as the menu buttons read a text colour. */
+    @JvmStatic
+    fun b(style: TextStyle): Long = style.color.value.toLong()
+
+    /** `TextStyle.toSpanStyle()` (R8's field `a` on the style), as the app's span style D_2. */
+    @JvmStatic
+    fun d(style: TextStyle): D_2 = D_2(style.toSpanStyle())
 }
