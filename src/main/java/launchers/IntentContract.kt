@@ -1,4 +1,0 @@
-package launchers
-
-/** LocationSettingsObserver's contract: the IntentSenderRequest contract ResultQueueObserver registers. */
-typealias IntentContract = contract.ResultContract
