@@ -76,4 +76,11 @@ public final class N5_2 {
     public static app.component.Component j(Context context) {
         return new imagerequest.ImageLoader(context);
     }
+
+    /** The same for an array of observers (PWARenderFragment hands its launchers as one array). */
+    public static void h(Lifecycle lifecycle, androidx.lifecycle.y_2[] observers) {
+        for (LifecycleObserver observer : observers) {
+            lifecycle.addObserver(observer);
+        }
+    }
 }
