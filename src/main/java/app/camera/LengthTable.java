@@ -39,4 +39,18 @@ public final class LengthTable {
 
     private LengthTable() {
     }
+
+    /**
+     * The IBAN patterns of the filter in app.encoding3.DispatchHolder (written from its caller):
+     * firstPattern an IBAN after its label (group 1, read by MatchValueExtractor.SECOND),
+     * secondPattern an IBAN written on its own, in groups of four or unbroken (read whole), and
+     * thirdPattern the German IBAN, which the scanner holder prefers once blanks are removed.
+     */
+    public static final kotlin.text.j_2 firstPattern =
+            new kotlin.text.j_2("(?i)IBAN[:.]?\\s*([A-Z]{2}[0-9]{2}(?: ?[A-Z0-9]){11,30})");
+
+    public static final kotlin.text.j_2 secondPattern =
+            new kotlin.text.j_2("\\b[A-Z]{2}[0-9]{2}(?: ?[A-Z0-9]{4}){2,7}(?: ?[A-Z0-9]{1,3})?\\b");
+
+    public static final kotlin.text.j_2 thirdPattern = new kotlin.text.j_2("DE[0-9]{20}");
 }
