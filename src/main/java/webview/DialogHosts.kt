@@ -124,4 +124,6 @@ class DialogMenuServiceAdapter(val dialog: DialogMenuService) : MenuService {
     override suspend fun openStartPage(): Unit = throw unsupported()
     override suspend fun loadEntry(format: Int): ScanOutcome = throw unsupported()
     override fun logout(): Unit = throw unsupported()
+    override suspend fun updateSetting(permission: String, firstRequest: Boolean): result.Result<Boolean> = result.Failure(unsupported())
+    override suspend fun getLocation(): result.Result<*> = result.Failure<Any>(unsupported())
 }

@@ -151,4 +151,16 @@ interface MenuService {
 
   /** SystemSettingsBridge: opens the system settings page for the action; a Success when opened. */
   suspend fun openSystemSettings(action: ActionItem): result.Result<*>
+
+  /**
+   * ContactsBridge (SettingsCheckAction): asks the user for the runtime permission, the flag
+   * telling whether the page had not yet been refused; a Success holds whether it was granted.
+   */
+  suspend fun updateSetting(
+    permission: String,
+    firstRequest: Boolean,
+  ): result.Result<Boolean>
+
+  /** LocationBridge (LocationCoroutine): obtains location access; a Success when it is granted. */
+  suspend fun getLocation(): result.Result<*>
 }
