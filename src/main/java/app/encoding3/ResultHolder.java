@@ -7,6 +7,6 @@ public final class ResultHolder {
 
     public ResultHolder(MultiRoleHandler multiRoleHandler) {
         // Throws ClassCastException if value is not a KeyPolicy.
-        this.detector = (KeyPolicy) multiRoleHandler.value;
+        this.detector = (KeyPolicy) multiRoleHandler.obj;
     }
 }
