@@ -8,7 +8,7 @@ package com.google.mlkit.vision.text.internal;
 import app.encoding3.ImmutableObjectList;
 import app.vision.transform.ScanSession;
 import app.vision.transform.TransformedText;
-import auth3.Feature;
+import app.verify.Feature;
 import com.google.android.gms.tasks.k_2;
 import com.google.android.gms.tasks.v_2;
 import vision.InputImage;
