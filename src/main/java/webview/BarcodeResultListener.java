@@ -8,7 +8,7 @@ import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 
 import kotlin.coroutines.Continuation;
-import continuations.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 
 import de.evtavo.banking.models.BarcodeScannerFragmentResult;
 import de.evtavo.banking.screens.webView.PWARenderFragment;

@@ -10,7 +10,7 @@ import app.crash.NativeStrings;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import kotlin.coroutines.Continuation;
-import continuations.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import de.evtavo.banking.screens.webView.PWARenderFragment;

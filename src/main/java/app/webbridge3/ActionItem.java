@@ -17,7 +17,7 @@ import app.crash.NativeStrings;
 
 import app.nav.NavHost;
 
-import refs.BankDomainHolder;
+import runtime.BankDomainHolder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.webbridge3;
 
-import refs.BankDomainHolder;
+import runtime.BankDomainHolder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
