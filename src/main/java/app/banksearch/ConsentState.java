@@ -105,4 +105,14 @@ public final class ConsentState {
             .append(this.showConfirm).append(NativeStrings.getString(10699)),
         this.isReady, NativeStrings.getString(10700));
   }
+
+  /**
+   * Another version's shape of copy (a first value and a {@link ConsentMode}, called by
+   * {@code app.barcode2.SwitchLambda} kind 10). This version's state has no such fields, so every
+   * field is kept from state: the result equals state.
+   */
+  public static ConsentState copy(ConsentState state, Object first, ConsentMode mode, int mask) {
+    return new ConsentState(state.isLoading, state.isSearching, state.isSetupMode, state.hasResults,
+        state.showCancel, state.showConfirm, state.isReady);
+  }
 }

@@ -72,4 +72,13 @@ public final class NewCustomerUiState {
     public final String toString() {
         return NativeStrings.getString(6681) + style + NativeStrings.getString(6682) + illustration + NativeStrings.getString(6683);
     }
+
+    /**
+     * Another version's shape of copy (three flags and a mask, called by
+     * {@code app.barcode2.SwitchLambda} kind 17). This version's state holds only style and
+     * illustration and no such flags, so both are kept from the state passed.
+     */
+    public static NewCustomerUiState copy(NewCustomerUiState state, boolean first, boolean second, boolean third, int mask) {
+        return new NewCustomerUiState(state.style, state.illustration);
+    }
 }

@@ -20,4 +20,20 @@ public final class NewCustomerViewModel extends ViewModel {
         // Writers update mutableState; state is built from it.
         this.state = b6_2.c(initialState);
     }
+
+    /**
+     * The last request and its options, as another version's retry path keeps them
+     * ({@code app.barcode2.SwitchLambda} kind 17 reads them). This version's new-customer screen
+     * sends no request, so nothing sets them: they stay null.
+     */
+    public Object lastRequest;
+    public Object lastOptions;
+
+    /**
+     * Retry of another version's new-customer request ({@code app.barcode2.SwitchLambda} kind 17).
+     * This version's new-customer screen has no request or retry path to hand on to (its view
+     * model only holds the card's style and illustration), so there is nothing to send again.
+     */
+    public void retry(Object request, Object options) {
+    }
 }
