@@ -1186,4 +1186,15 @@ public abstract class CardComponents {
         ThemedAccentCard(modifier, cardSize, isDark, label, isStandalone, useSingleIcon, customLightShape, customDarkShape,
                 action, composer, changed, defaults);
     }
+
+    /**
+     * SpacedColumn as most callers call it (the composer as app.slots.Composer, a modifier under any
+     * of the files' modifier names, the content as a Function3): hands on to the one above.
+     */
+    public static final void SpacedColumn(int changed, int defaults, app.slots.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, boolean expand) {
+        g9.q_2 body = content instanceof g9.q_2 ? (g9.q_2) content : content::invoke;
+        SpacedColumn(changed, defaults, (f0.t_2) app.slots.ComposerAdapter.of(composer),
+                app.slots.ModifierAdapter.of(modifier), body, expand);
+    }
 }
