@@ -75,4 +75,14 @@ public final class b6_2 {
         }
         real.endReplaceableGroup();
     }
+
+    /**
+     * The splash screen's composable (SplashScreenContent: the splash view model, the state
+     * handler, the composer, the change flags): hands on to the own composable
+     * app.splash.SplashScreens.splashScreen.
+     */
+    public static void b(app.splash.ErrorGroup viewModel, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        androidx.compose.runtime.Composer real = app.slots.ComposerAdapter.unwrap(composer);
+        app.splash.SplashScreens.splashScreen(viewModel, onResult, real, 0);
+    }
 }
