@@ -30,4 +30,16 @@ public final class v4_2 {
     public static java.util.HashMap f(java.util.Map fields) {
         return new java.util.HashMap(fields);
     }
+
+    /**
+     * The partner-app screen's composable (PayApp, SelroTo, SecureGo; ScanDispatchContent's restart):
+     * the view model, two flags every caller leaves at their defaults (bits 2 and 4 of defaults; no
+     * use of them is shown), the action, the composer and the change flags. Hands on to the own
+     * composable app.payapp.PartnerAppScreens.partnerAppScreen.
+     */
+    public static void a(app.scan2.ScanViewModel viewModel, boolean first, boolean second, kotlin.jvm.functions.Function1 onAction,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = app.slots.ComposerAdapter.unwrap(composer);
+        app.payapp.PartnerAppScreens.partnerAppScreen(viewModel, onAction, real, 0);
+    }
 }
