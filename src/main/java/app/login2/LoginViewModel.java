@@ -4,15 +4,15 @@ import analytics.config.MintConfig;
 import analytics.config.MintLauncher;
 
 import auth.cas.CasAuthenticator;
-import app.auth.cas.CasSession;
+import auth.cas.CredentialAuthenticator;
 import app.auth.session.TokenRefresher;
 import app.banking.helpers.BankingHelper;
-import app.cas.api.CasApi;
-import app.cas.api.CasRequestContext;
-import app.cas.client.CasClient;
-import app.cas.config.CasConfig;
-import app.cas.config.ClientCredentials;
-import app.cas.environment.CasEnvironment;
+import app.auth.api.DeviceBindingApi;
+import app.auth.api.SuspendingRunner;
+import app.auth.DeviceBindingClient;
+import app.auth3.NetworkContext;
+import app.auth3.EncapEnrollment;
+import app.banking.BankSelector;
 import app.crash.NativeStrings;
 import app.information.ui.DispatchLambda;
 import app.login.AuthRepository;
@@ -473,17 +473,17 @@ public final class LoginViewModel extends androidx.lifecycle.l0_2 {
                     // The CAS client is rebuilt for the given bank on every call and replaces the
                     // session's client and application name. Later steps in this method read them
                     // back from the session.
-                    CasEnvironment environment = new CasEnvironment(bankId);
+                    BankSelector environment = new BankSelector(bankId);
                     CasAuthenticator authenticator = viewModel.casAuthenticator;
-                    CasSession session = authenticator.session;
-                    CasConfig config = session.config;
+                    CredentialAuthenticator session = authenticator.sessionProvider;
+                    NetworkContext config = session.config;
                     // Requires the authenticator's session to be configured beforehand. There is
                     // no fallback configuration.
                     if (config == null) {
                         throw new IllegalStateException(NativeStrings.getString(22640).toString());
                     }
-                    String baseUrl = environment.endpoint.url;
-                    OkHttpClient httpClient = config.httpClient;
+                    String baseUrl = authenticator.tokenStore.baseUrl;
+                    OkHttpClient httpClient = config.client;
                     // Build the CAS API for the bank's environment
                     Z builder = new Z();
                     builder.a(baseUrl);
@@ -491,13 +491,13 @@ public final class LoginViewModel extends androidx.lifecycle.l0_2 {
                     com.google.gson.k_2 gson = new com.google.gson.l_2().a();
                     retrofit2.converter.gson.a_2 converterFactory = new retrofit2.converter.gson.a_2(gson);
                     builder.d.add(converterFactory);
-                    Object api = builder.b().b(CasApi.class);
-                    CasApi casApi = (CasApi) api;
+                    Object api = builder.b().b(DeviceBindingApi.class);
+                    DeviceBindingApi casApi = (DeviceBindingApi) api;
                     String applicationName;
-                    CasRequestContext requestContext = new CasRequestContext(
-                            new ClientCredentials(config.clientId, applicationName = config.applicationName), environment);
-                    session.client = new CasClient(casApi, requestContext);
-                    session.applicationName = applicationName;
+                    SuspendingRunner requestContext = new SuspendingRunner(
+                            new EncapEnrollment(config.context, applicationName = config.tag), environment);
+                    session.loginClient = new DeviceBindingClient(casApi, requestContext);
+                    session.storedValue = applicationName;
                     cont.viewModel = viewModel;
                     heldTokens = appTokens;
                     cont.tokens = appTokens;
@@ -542,20 +542,20 @@ public final class LoginViewModel extends androidx.lifecycle.l0_2 {
                 cont.viewModel = current;
                 cont.tokens = heldTokens;
                 cont.label = 2;
-                CasSession session = authenticator.session;
-                Result clientResult = session.currentClient();
+                CredentialAuthenticator session = authenticator.sessionProvider;
+                Result clientResult = session.currentState();
                 // A Failure from currentClient skips the request and falls through as the step
                 // result. It is returned to the caller unchanged.
                 if (clientResult instanceof Success) {
-                    CasClient client = (CasClient) ((Success) clientResult).value;
-                    String applicationName = session.applicationName;
+                    DeviceBindingClient client = (DeviceBindingClient) ((Success) clientResult).value;
+                    String applicationName = session.storedValue;
                     // A missing application name never continues past this point.
                     if (applicationName == null) {
                         J7.k_2.C(NativeStrings.getString(22639));
                         throw null;
                     }
-                    result = client.requestAuthMediumId(applicationName, cont);
-                    // requestAuthMediumId may suspend. Only a direct result is treated as a Result
+                    result = client.registerDevice(applicationName, cont);
+                    // registerDevice may suspend. Only a direct result is treated as a Result
                     // here; a suspension is returned below.
                     if (result != suspended) {
                         clientResult = (Result) result;
