@@ -34,6 +34,7 @@ public final class AnalyticsCore {
     public synchronized void initialize(Application application, ServerConfig config) {
         this.context = application;
         this.config = config;
+        AppConfig.INSTANCE.options = config;
         if (config.trackAppStart && AppConfig.holder.tracker == null) {
             AppConfig.holder.tracker = new TraceDispatcher(application);
         }

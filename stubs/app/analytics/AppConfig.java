@@ -48,4 +48,7 @@ public final class AppConfig {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** The configuration the agent was set up with (AnalyticsCore.initialize); null until then. */
+    public volatile app.settings.ServerConfig options;
 }

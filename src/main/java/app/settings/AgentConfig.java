@@ -25,6 +25,8 @@ public final class AgentConfig {
 	public final SamplingConfig sampling;
 	public final long timestamp;
 	public final int workers;
+	/** Capture on: the server's 0/1 setting read into workers (ReportUploader reads 1 as on). */
+	public final boolean enabled;
 
 	public AgentConfig(AgentConfigBuilder builder) {
 		this.maxSize = builder.maxSize;
@@ -41,6 +43,7 @@ public final class AgentConfig {
 		this.ignoreErrors = builder.ignoreErrors;
 		this.timestamp = builder.timestamp;
 		this.mode = builder.mode;
+		this.enabled = builder.workers == 1;
 	}
 
 	/**
