@@ -1,6 +1,7 @@
 // Compose name layer: the selection magnifier's Animatable<Offset, AnimationVector2D> under the
 // app's name: created at the initial offset with the offset converter and displacement threshold
-// (packed offsets boxed as app.geometry.Offset); `state` reads its current value.
+// (packed offsets boxed as app.geometry.Offset); `state` reads its current value. The float kind
+// (a float Animatable, AnimatedValueHolder) is one too.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.core
@@ -10,16 +11,22 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.foundation.text.selection.UnspecifiedSafeOffsetVectorConverter
 import androidx.compose.ui.geometry.Offset
 
-class AnimatedValue(initial: app.geometry.Offset, converter: ValueConverter?, threshold: app.geometry.Offset?, mask: Int) {
-    @JvmField
-    val animatable: Animatable<Offset, AnimationVector2D> = Animatable(
-        unpack(initial.packedValue),
-        UnspecifiedSafeOffsetVectorConverter,
-        if (mask and 4 != 0 || threshold == null) null else unpack(threshold.packedValue),
+open class AnimatedValue protected constructor(
+    @JvmField val animatable: Animatable<Offset, AnimationVector2D>?,
+    @JvmField val state: AnimationState,
+) {
+    constructor(initial: app.geometry.Offset, converter: ValueConverter?, threshold: app.geometry.Offset?, mask: Int) : this(
+        Animatable(
+            unpack(initial.packedValue),
+            UnspecifiedSafeOffsetVectorConverter,
+            if (mask and 4 != 0 || threshold == null) null else unpack(threshold.packedValue),
+        ),
     )
 
-    @JvmField
-    val state = AnimationState(animatable)
+    private constructor(animatable: Animatable<Offset, AnimationVector2D>) : this(animatable, AnimationState(animatable))
+
+    /** The current value: the boxed offset, or a Float for the float kind ([AnimatedValueHolder]). */
+    fun getValue(): Any? = state.value
 
     companion object {
         @JvmStatic

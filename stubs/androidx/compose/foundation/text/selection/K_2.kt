@@ -19,7 +19,7 @@ class K_2(
     unused: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = {
-        val animatable = animated.animatable
+        val animatable = animated.animatable!!
         snapshotFlow { AnimatedValue.offsetOf(target.value) }.collect { targetValue ->
             if (targetValue.isSpecified && animatable.value.isSpecified) {
                 launch { animatable.animateTo(targetValue, MagnifierSpringSpec) }
