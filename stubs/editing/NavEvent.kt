@@ -40,4 +40,12 @@ class NavEvent(@JvmField val real: TextFieldValue) {
             return NavEvent(TextFieldValue(newText, newSelection, composition))
         }
     }
+
+    /** The selection under the name the caret code reads it (packed start << 32 | end). */
+    @JvmField
+    val range: Long = selection
+
+    /** The text under the name the caret code keys its effect on. */
+    @JvmField
+    val content: AnnotatedString = text
 }

@@ -71,7 +71,7 @@ import app.modifiers.EmptyModifier;
 import app.modifiers.UiAlignment;
 import app.modifiers.UiModifier;
 
-import app.navevents.NavEvent;
+import editing.NavEvent;
 import app.navevents.NavHandler;
 
 import app.navigation2.UiState;

@@ -14,7 +14,7 @@ import app.input.UploadRepository;
 import app.input.PanelRenderers;
 import app.input.ViewAnimatorItem;
 
-import app.textinput.NavEvent;
+import editing.NavEvent;
 import app.textinput.OffsetTranslator;
 
 import app.navigation2.CryptoApi;
@@ -244,7 +244,7 @@ public final class MultiLambda extends h9.k_2 implements g9.l_2 {
                     map.put(((UiScope) statePair.target()).id, valueOf);
                     contentSwap = new ContentSwap((EnterExitTransition) ((g9.l_2) this.captured3).invoke(statePair), (ExitEffect) ((g9.l_2) this.captured2).invoke(statePair), shift, 8);
                 } else {
-                    contentSwap = new ContentSwap(EnterExitTransition.NONE, ExitEffect.NONE, 0.0f, 12);
+                    contentSwap = new ContentSwap(EnterExitTransition.EMPTY, ExitEffect.NONE, 0.0f, 12);
                 }
                 return contentSwap;
             }

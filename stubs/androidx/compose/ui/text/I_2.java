@@ -12,4 +12,26 @@ public final class I_2 {
     public static boolean a(long range, long other) {
         return range == other;
     }
+
+    /** The boxed range (TextRange as an object, e.g. an effect key). */
+    public long packedValue;
+
+    public I_2(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** TextRange's collapsed-impl: start equals end (a caret, no selection). */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof I_2 && ((I_2) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }
