@@ -6,12 +6,12 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SlotPolicy implements SnapshotMutationPolicy {
+public class SlotPolicy implements SnapshotMutationPolicy {
     public static final SlotPolicy INSTANCE = new SlotPolicy();
 
     private final SnapshotMutationPolicy real = SnapshotStateKt.structuralEqualityPolicy();
 
-    private SlotPolicy() {
+    protected SlotPolicy() {
     }
 
     @Override
