@@ -33,9 +33,14 @@ public class a_2 {
     /** Scans the image for the option's formats (0: all); the task's result is a List of j_2. */
     public com.google.android.gms.tasks.v_2 l(final q6.b_2 image) {
         final com.google.android.gms.tasks.k_2 source = new com.google.android.gms.tasks.k_2();
+        // The plane is copied here, on the caller's thread: the caller closes the frame as soon as
+        // this returns, so the executor must not read the image itself.
+        final int width = image.d;
+        final int height = image.e;
+        final byte[] luminance = luminance(image, width, height);
         Runnable scan = () -> {
             try {
-                source.d(decode(image));
+                source.d(decode(luminance, width, height));
             } catch (Exception failure) {
                 source.c(failure);
             }
@@ -48,12 +53,10 @@ public class a_2 {
         return source.a;
     }
 
-    private java.util.List<j_2> decode(q6.b_2 image) {
+    private static byte[] luminance(q6.b_2 image, int width, int height) {
         android.media.Image.Plane plane = image.image.getPlanes()[0];
         java.nio.ByteBuffer buffer = plane.getBuffer().duplicate();
         buffer.rewind();
-        int width = image.d;
-        int height = image.e;
         int rowStride = plane.getRowStride();
         int pixelStride = plane.getPixelStride();
         byte[] luminance = new byte[width * height];
@@ -62,6 +65,10 @@ public class a_2 {
                 luminance[row * width + column] = buffer.get(row * rowStride + column * pixelStride);
             }
         }
+        return luminance;
+    }
+
+    private java.util.List<j_2> decode(byte[] luminance, int width, int height) {
         com.google.zxing.BinaryBitmap bitmap = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
                 new com.google.zxing.PlanarYUVLuminanceSource(luminance, width, height, 0, 0, width, height, false)));
         java.util.Map<com.google.zxing.DecodeHintType, Object> hints = new java.util.EnumMap<>(com.google.zxing.DecodeHintType.class);
