@@ -6,6 +6,6 @@ public final class TraceHelper {
     }
 
     public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return app.concurrent.TraceHelper.combine(x, y);
     }
 }

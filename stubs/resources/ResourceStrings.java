@@ -6,6 +6,6 @@ public final class ResourceStrings {
     }
 
     public static String stringResource(int id, Object composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, app.slots.ComposerAdapter.unwrap(composer), 0);
+        return app.encoding3.ResourceStrings.stringResource(id, composer);
     }
 }

@@ -8,6 +8,6 @@ public final class VectorResources {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector vectorResource(int id, Object composer) {
-        return androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, id, ComposerAdapter.unwrap(composer), 0);
+        return app.res.VectorResources.vectorResource(id, ComposerAdapter.unwrap(composer));
     }
 }

@@ -6,7 +6,6 @@ public final class Painters {
     }
 
     public static A0.b_2 rememberPainter(androidx.compose.ui.graphics.vector.ImageVector image, Object composer) {
-        return new A0.b_2(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image,
-                app.slots.ComposerAdapter.unwrap(composer), 0));
+        return app.encoding3.B6_2.z(image, composer);
     }
 }
