@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
-class DialogFadeEffect(
+open class DialogFadeEffect(
     @JvmField val anim: AnimatedValueHolder,
     @JvmField val visible: Boolean,
     @JvmField val spec: TransitionSpec,

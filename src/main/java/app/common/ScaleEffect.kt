@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
-class ScaleEffect(
+open class ScaleEffect(
     @JvmField val anim: AnimatedValueHolder,
     @JvmField val visible: Boolean,
     @JvmField val spec: TransitionSpec,

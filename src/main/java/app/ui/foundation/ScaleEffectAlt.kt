@@ -1,26 +1,14 @@
-// The dialog panel's scale effect (a launched-effect block): animates the remembered float to
-// 1 when the panel is shown (visible) and to 0.8 when it leaves.
+// The dialog panel's scale effect under the second name MenuLambda gives it: app.common.ScaleEffect.
 package app.ui.foundation
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
+import app.common.ScaleEffect
 import app.core.AnimatedValueHolder
 import app.core.TransitionSpec
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-@Suppress("UNCHECKED_CAST")
 class ScaleEffectAlt(
-    @JvmField val anim: AnimatedValueHolder,
-    @JvmField val visible: Boolean,
-    @JvmField val spec: TransitionSpec,
+    anim: AnimatedValueHolder,
+    visible: Boolean,
+    spec: TransitionSpec,
     unused: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    private val block: suspend CoroutineScope.() -> Unit = {
-        (anim.floatAnimatable.real as Animatable<Float, AnimationVector1D>)
-            .animateTo(if (visible) 1f else 0.8f, spec as androidx.compose.animation.core.AnimationSpec<Float>)
-    }
-
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(p1, p2)
-}
+) : ScaleEffect(anim, visible, spec, unused)
