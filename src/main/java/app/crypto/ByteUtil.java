@@ -18,16 +18,12 @@ public final class ByteUtil {
 
     /** GCMUtil's block xor: x ^= y over one 16-byte block (the GCM state folds blocks in). */
     public static void xorBlock(byte[] x, byte[] y) {
-        for (int i = 0; i < 16; i++) {
-            x[i] ^= y[i];
-        }
+        xor(x, y);
     }
 
     /** The same fold from an offset: x ^= y[offset .. offset + 16). */
     public static void copyBlock(int offset, byte[] x, byte[] y) {
-        for (int i = 0; i < 16; i++) {
-            x[i] ^= y[offset + i];
-        }
+        org.bouncycastle.crypto.modes.gcm.GCMUtil.xor(x, y, offset);
     }
 
     /** The same int store under the name CryptoEngine2's GCM code calls it (array first). */

@@ -4,8 +4,6 @@ import com.ixlevan.encap.android.client.api.exception.CryptoException;
 
 import java.security.GeneralSecurityException;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The crypto SecureHttpClient calls on its session (random bytes, AES-CBC under a slice of the
@@ -33,9 +31,7 @@ public final class SessionCrypto {
 
     public byte[] mac(byte[] key, byte[] data) throws CryptoException {
         try {
-            Mac mac = Mac.getInstance(Constants.HMAC_ALGORITHM);
-            mac.init(new SecretKeySpec(key, Constants.HMAC_ALGORITHM));
-            return mac.doFinal(data);
+            return AuthErrors.hmac(key, data);
         } catch (GeneralSecurityException e) {
             throw new CryptoException(Constants.KEY_OPERATION_ERROR, e);
         }

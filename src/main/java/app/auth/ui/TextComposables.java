@@ -1342,7 +1342,7 @@ public abstract class TextComposables {
     public static final void Text(Modifier modifier, androidx.compose.ui.text.e_2 text, int maxLines, int overflow,
             int textAlign, boolean compactPadding, TextLayoutCallback onTextLayout, Composer parentComposer,
             int changed, int defaults) {
-        AnnotatedText(modifier, text.real(), maxLines, overflow, textAlign, compactPadding, onTextLayout, parentComposer, changed, defaults);
+        AnnotatedText(modifier, text, maxLines, overflow, textAlign, compactPadding, onTextLayout, parentComposer, changed, defaults);
     }
 
     /** {@link #BodyText} under the name the finder's place rows call it by (same parameters and masks). */
