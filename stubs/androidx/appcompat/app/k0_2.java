@@ -90,4 +90,18 @@ public class k0_2 {
         this.Y = data;
         this.Z = format;
     }
+
+    /** The Encap client's seal key context (EncapClient.createCryptoBundle): X = the client's context. */
+    public k0_2(Context context) {
+        this.kind = 0;
+        this.X = context;
+    }
+
+    /** The Encap client's root key context: X = the client's context, Y = the key, Z = its label. */
+    public k0_2(Context context, byte[] key, String label) {
+        this.kind = 0;
+        this.X = context;
+        this.Y = key;
+        this.Z = label;
+    }
 }

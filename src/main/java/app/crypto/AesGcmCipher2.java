@@ -23,7 +23,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * GCM cipher whose keys are generated and kept in a key store under an alias.
  */
 public final class AesGcmCipher2 extends TaskHolder {
-    public final RandomSource random;
+    public final PointFactory randomSource;
     public final Cipher cipher;
 
     public AesGcmCipher2() throws CryptoException {
@@ -33,7 +33,7 @@ public final class AesGcmCipher2 extends TaskHolder {
         } catch (NoSuchPaddingException | NoSuchAlgorithmException e) {
             throw new CryptoException(Messages.CIPHER_ERROR_PREFIX + Messages.TRANSFORMATION, e);
         }
-        random = RandomSource.create();
+        randomSource = PointFactory.create();
     }
 
     /**

@@ -52,8 +52,8 @@ public final class Constants {
     /** the admin flag, */
     public static final String ADMIN_FLAG_KEY = "app_crypto_admin";
 
-    /** and the label the device id is hashed under. */
-    public static final String HASH_LABEL = "app_crypto_device_id";
+    /** and the digest the device id is hashed with (EncapClient: CryptoEngine2.hash(algorithm, ...)). */
+    public static final String HASH_LABEL = DIGEST_ALGORITHM;
 
     /** A derived key of the wrong length is refused with the same message as any key. */
     public static final String KEY_LENGTH_ERROR = INVALID_LENGTH_MESSAGE;

@@ -682,6 +682,11 @@ public final class CryptoEngine2 implements AesGcmCipher {
         }
     }
 
+    /** hmac under the name EncapClient calls: the tag of a derived key over the item key and the tag data. */
+    public final byte[] generateTag(byte[] key, byte[] data, byte[] data2) throws CryptoException {
+        return hmac(key, data, data2);
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -192,4 +192,14 @@ public final class EncryptedPreferenceStore
     public void write(String key, byte[] value) throws PersistentStorageException {
         put(key, value);
     }
+
+    /** requireEditing under the name SecureKeyValueStore.clear2 calls (it clears inside a batch). */
+    public synchronized void prepareEdit() throws PersistentStorageException {
+        requireEditing();
+    }
+
+    /** commitWithRetry under the name SecureKeyValueStore.clear2 calls. */
+    public synchronized void applyEdits(SharedPreferences.Editor editor) throws PersistentStorageException {
+        commitWithRetry(editor);
+    }
 }

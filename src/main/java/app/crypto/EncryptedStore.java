@@ -117,4 +117,14 @@ public class EncryptedStore implements ByteCipher, TextCipher {
     public final boolean verify(byte[] bArr, byte[] bArr2) throws CryptoException {
         return this.cipher.verify(bArr, bArr2, keyMaterialC, this.keyAlias);
     }
+
+    /** A stored key's encoded form (encrypt), under the name SecureKeyValueStore calls. */
+    public final String encodeKey(String key) throws CryptoException, java.io.UnsupportedEncodingException {
+        return encrypt(key);
+    }
+
+    /** The plain keys of a set of encoded keys (decryptSet), under the name SecureKeyValueStore calls. */
+    public final HashSet decodeKeys(Set keys) throws CryptoException, java.io.UnsupportedEncodingException {
+        return decryptSet(keys);
+    }
 }

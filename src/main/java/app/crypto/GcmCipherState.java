@@ -30,6 +30,7 @@ public final class GcmCipherState {
     public int partialLength;
     public byte[] counterInit;
     public byte[] padding;
+    public byte[] nonce;
 
     /**
      * Entry points call this first. Using the state before setup throws IllegalStateException.
@@ -168,5 +169,10 @@ public final class GcmCipherState {
             i2 += 4;
         } while (i2 < 16);
         processedBytes += 16;
+    }
+
+    /** update under the name CryptoEngine2.gcmDecrypt calls. */
+    public final int processBytes(final byte[] input, final int inputLength, final byte[] output) {
+        return update(input, inputLength, output);
     }
 }

@@ -9,7 +9,11 @@ import android.security.keystore.KeyProperties;
  * here (a guess: a key stored under them before is not found again).
  */
 public final class Messages {
-    public static final String DEFAULT_KEY_NAME = "default_key";
+    /**
+     * EncryptedStore's derivation name and signing alias: the client's crypto derives its key
+     * with hash(name, ...) and signs with hashAndEncrypt(name, ...), so it is a digest algorithm.
+     */
+    public static final String DEFAULT_KEY_NAME = "SHA-256";
     public static final String DATA_KEY_NAME = "data_key";
     public static final String TRANSFORMATION = "AES/GCM/NoPadding";
     public static final String BLOCK_MODE = KeyProperties.BLOCK_MODE_GCM;

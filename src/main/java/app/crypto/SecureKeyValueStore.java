@@ -14,9 +14,11 @@ import java.util.List;
 public final class SecureKeyValueStore implements MarkerInterface
 {
     public final EncryptedPreferenceStore storage;
+    public final EncryptedPreferenceStore backend;
     
     public SecureKeyValueStore(final EncryptedPreferenceStore storage) {
         this.storage = storage;
+        this.backend = storage;
     }
     
     public final void clear2() {
@@ -42,8 +44,8 @@ public final class SecureKeyValueStore implements MarkerInterface
                 try {
                     // Keys are stored in encoded form, so the plain key is encoded before it is
                     // recorded and removed.
-                    final String encodedKey = storage.keyCipher.encodeKey(s);
-                    storage.removedKeys.add(encodedKey);
+                    final String encodedKey = storage.cipher.encodeKey(s);
+                    storage.dirtyKeys.add(encodedKey);
                     // The removal is only staged on the editor. Nothing here commits it.
                     storage.editor.remove(encodedKey);
                 }
@@ -158,7 +160,7 @@ public final class SecureKeyValueStore implements MarkerInterface
         try {
             final EncryptedPreferenceStore storage = this.storage;
             try {
-                return storage.keyCipher.decodeKeys(storage.preferences.getAll().keySet());
+                return storage.cipher.decodeKeys(storage.preferences.getAll().keySet());
             }
             catch (RuntimeException | CryptoException | UnsupportedEncodingException ex) {
                 throw ex instanceof PersistentStorageException ? (PersistentStorageException)ex

@@ -18,6 +18,7 @@ public final class XmlConfig extends Properties   {
     public String host;
     public String name;
     public String endpoint;
+    public String derivationLabel = Constants.DIGEST_ALGORITHM;
 
     public XmlConfig(String xml) {
         super();

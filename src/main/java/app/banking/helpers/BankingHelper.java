@@ -1167,4 +1167,17 @@ public class BankingHelper implements Transformer, DataSource, SizedBitmapCache,
     public static void closeWebView(de.evtavo.banking.screens.webView.PWARenderSVFragment fragment) {
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
     }
+
+    // AES-SIV (RFC 5297) under the names CryptoEngine2 calls: the one header is the single zero
+    // byte, the synthetic IV is computeCmac's S2V chain, and the CTR step is encryptAesCbc (which
+    // clears the IV's two top bits as SIV's counter does).
+    public static final byte[] HEADER = SINGLE_ZERO_BYTE;
+
+    public static byte[] computeSyntheticIv(byte[] key, byte[] message, byte[][] headers) {
+        return computeCmac(key, message, headers);
+    }
+
+    public static byte[] applyCtr(byte[] data, byte[] key, byte[] iv) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        return encryptAesCbc(data, key, iv);
+    }
 }
