@@ -12,4 +12,7 @@ public enum AbstractEnumBase
     static {
         ORDINALS = new int[] { 1, 2, 3, 4 };
     }
+
+    /** ORDINALS under the name ModeIndexMap sizes its switch map by (the enum's unboxed values). */
+    public static final int[] VALUES = ORDINALS;
 }

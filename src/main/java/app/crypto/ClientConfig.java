@@ -98,4 +98,22 @@ public final class ClientConfig {
             throw new InvalidKeyException(e.getMessage(), e);
         }
     }
+
+    /**
+     * The settings of the client under its default name (the name AndroidControllerImpl's
+     * two-argument constructor gives it), for callers that build the client from a context alone
+     * (LocationCache). A crypto failure is rethrown undeclared.
+     */
+    public static ClientConfig forContext(Context context) {
+        try {
+            return new ClientConfig(context, app.crash.NativeStrings.get(23156), null);
+        } catch (CryptoException e) {
+            throw ClientConfig.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -42,6 +42,11 @@ public class EncapClient extends BaseClient implements ClientInterface {
         callback = config.callback;
     }
 
+    /** The client as LocationCache builds it, from a context alone (ClientConfig.forContext). */
+    public EncapClient(android.content.Context context) {
+        this(ClientConfig.forContext(context));
+    }
+
     // Removes all stored client entries; failures while finishing the batch or resetting the context are ignored.
     public final void persistAll() {
         try {

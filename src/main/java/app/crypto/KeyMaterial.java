@@ -6,7 +6,7 @@ import java.util.HashSet;
  * Fields shared by key material types; ExtendedKeyMaterial adds more.
  */
 public abstract class KeyMaterial extends KeyBase {
-    public SessionConfig config;
+    public crypto.SessionAlgorithm config;
     public byte[] nonce;
     public HashSet certs;
     public KeyWrapper aesKey;

@@ -53,7 +53,6 @@ import app.crypto.SecureHttpClient;
 import app.crypto.SecureKeyValueStore;
 import app.crypto.SecureWipe;
 import crypto.SessionAlgorithm;
-import app.crypto.SessionConfig;
 import crypto.SessionToken;
 import crypto.StoredKey;
 import app.crypto.XmlConfig;
