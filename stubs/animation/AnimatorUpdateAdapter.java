@@ -4,7 +4,7 @@ package animation;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AnimatorUpdateAdapter {
+public class AnimatorUpdateAdapter {
     public final ListenableFuture delegate;
 
     public AnimatorUpdateAdapter(ListenableFuture delegate) {

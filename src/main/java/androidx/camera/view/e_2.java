@@ -4,7 +4,7 @@ import androidx.appcompat.widget.D1_2;
 
 import app.function2.Transformer;
 
-import futures.FutureResolver;
+import app.futures.FutureResolver;
 
 public final class e_2 implements Transformer, FutureResolver, com.google.firebase.components.h_2 {
     public final Object s;
@@ -26,6 +26,11 @@ public final class e_2 implements Transformer, FutureResolver, com.google.fireba
         // The stored completer is completed by the next frame update. The returned string only
         // labels the future for debugging.
         return "textureViewImpl_waitForNextFrame";
+    }
+
+    @Override
+    public Object transform(Object input) {
+        return apply(input);
     }
 
     @Override

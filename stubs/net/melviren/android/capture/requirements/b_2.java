@@ -2,12 +2,14 @@
 // callers): kind selects its role, X and Y hold its two values. Kind 9: a report's text (X) and its
 // lines (Y), as the monitoring agent's uploader and event store build it; kind 13: the GHASH
 // multiplier of the app's GCM copy, handed on to BouncyCastle's (p = init with the hash subkey,
-// j = multiply a block by it in place). Members are added as callers come in.
+// j = multiply a block by it in place). Kind 4: the release callback of a destroyed preview texture
+// (CameraX's texture view listener G_2 is X, the texture Y): once the camera is done with the surface
+// made from it, the texture is released and the preview forgets it. Members are added as callers come in.
 package net.melviren.android.capture.requirements;
 
 import org.bouncycastle.crypto.modes.gcm.BasicGCMMultiplier;
 
-public class b_2 {
+public class b_2 implements androidx.camera.core.impl.utils.futures.c_2 {
     public final int kind;
     public Object X;
     public Object Y;
@@ -30,5 +32,31 @@ public class b_2 {
 
     public void j(byte[] block) {
         ((BasicGCMMultiplier) X).multiplyH(block);
+    }
+
+    public b_2(Object x, Object y, int kind) {
+        this(kind, x, y);
+    }
+
+    @Override
+    public void b(Object result) {
+        app.encoding2.ModelManagerProvider.check(app.crash.NativeStrings.getString(10438), ((camera.SurfaceResult) result).code != camera.SurfaceResult.ALREADY_PROVIDED);
+        ((android.graphics.SurfaceTexture) Y).release();
+        // The preview (androidx.camera.view.G_2's a, an H_2) is reached by its fields: those classes
+        // are not compiled while their merged runnable F_2 waits on others, so they are not named.
+        try {
+            Object preview = X.getClass().getField("a").get(X);
+            java.lang.reflect.Field kept = preview.getClass().getField("j");
+            if (kept.get(preview) != null) {
+                kept.set(preview, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void i(Throwable t) {
+        throw new IllegalStateException(app.crash.NativeStrings.getString(10441), t);
     }
 }

@@ -1,6 +1,7 @@
 // Obfuscated name declared nowhere: CameraX's Futures helpers as the merged holders call them:
 // g = transform (the input's value through the step, on the executor; a failed or cancelled input
-// fails or cancels the result).
+// fails or cancels the result); a = addCallback (the callback hears the future's value or failure on the
+// executor).
 package androidx.camera.core.impl.utils.futures;
 
 import androidx.concurrent.futures.AbstractResolvableFuture;
@@ -38,5 +39,21 @@ public final class f_2 {
         void fail(Throwable throwable) {
             setException(throwable);
         }
+    }
+
+    public static void a(ListenableFuture future, c_2 callback, Executor executor) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (ExecutionException e) {
+                callback.i(e.getCause() != null ? e.getCause() : e);
+                return;
+            } catch (Throwable t) {
+                callback.i(t);
+                return;
+            }
+            callback.b(value);
+        }, executor);
     }
 }
