@@ -6,7 +6,7 @@ interface ContentDrawScope : androidx.compose.ui.graphics.drawscope.ContentDrawS
 
 /** A real content draw scope under the files' name: hands every call on to it. */
 class ContentDrawScopeAdapter(real: androidx.compose.ui.graphics.drawscope.ContentDrawScope) :
-    androidx.compose.ui.graphics.drawscope.ContentDrawScope by real, ContentDrawScope {
+    androidx.compose.ui.graphics.drawscope.ContentDrawScope by real, ContentDrawScope, app.draw.PaintScope {
     companion object {
         /** The scope a draw block gets: a content draw scope where the real one is one, else a draw scope. */
         @JvmStatic

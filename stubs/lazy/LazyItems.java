@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * LazyLayoutItemContentFactory, internal): the provider of the current items and the saveable
  * state holder the items' content is kept under.
  */
-public final class LazyItems {
+public class LazyItems {
     public final Function0 itemProvider;
     public final SaveableStateHolder stateHolder;
 

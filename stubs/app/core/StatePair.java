@@ -10,4 +10,9 @@ public interface StatePair<S> extends Transition.Segment<S> {
     default S initial() {
         return getInitialState();
     }
+
+    /** The state the segment goes to (getTargetState). */
+    default S target() {
+        return getTargetState();
+    }
 }

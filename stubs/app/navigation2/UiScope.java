@@ -13,5 +13,12 @@ public final class UiScope {
         this.real = real;
         androidx.navigation.NavDestination destination = real.getDestination();
         this.entry = destination instanceof NavEntry ? (NavEntry) destination : null;
+        this.node = destination;
+        this.id = real.getId();
     }
+
+    /** The entry's destination (any kind), as the back stack records read it. */
+    public final androidx.navigation.NavDestination node;
+    /** The entry's unique id (NavBackStackEntry.id). */
+    public final String id;
 }

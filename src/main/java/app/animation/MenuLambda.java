@@ -115,7 +115,7 @@ import android.location.Address;
 
 import androidx.compose.ui.platform.b1_2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.p5_2;
+import app.map.locate.AddressPlaceList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -652,7 +652,7 @@ public final class MenuLambda extends Lambda implements Function3
                PlaceLookup lookup = (PlaceLookup) items;
                Address address = (Address) entry;
                UiState uiState = (UiState) onSelect;
-               p5_2.h(container, lookup, address, places.places, uiState, composer, 37376);
+               AddressPlaceList.render(container, lookup, address, places.places, uiState, composer, 37376);
                composer.endGroup();
             }
             return unit;

@@ -20,16 +20,16 @@ import app.textinput.OffsetTranslator;
 import app.navigation2.CryptoApi;
 import app.map.state.PlaceLookup;
 import app.navigation2.UiScope;
-import androidx.navigation.NavController;
+import app.navigation2.NavController;
 
 import app.navigation.compose.ComposableNavigator;
 
-import app.di2.Dependencies;
+import app.di2.AppServices;
 
 import app.map.locate.PlaceListLambda;
 import app.map.locate.PlaceFilterLambda;
 
-import app.map.state.PlaceStore;
+import app.navigation2.UiState;
 
 import app.navigation4.NavigationItems;
 
@@ -37,7 +37,7 @@ import app.config.filters.FilterOptions;
 
 import app.slots.EffectHandle;
 import app.slots.UiStateHolder;
-import app.slots.SlotScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.crash.NativeStrings;
 
@@ -122,7 +122,7 @@ public final class MultiLambda extends h9.k_2 implements g9.l_2 {
      * Only kinds 0 and 2 call this. The default branch expects the kind 2 captures, with a
      * ListItemsKt in captured0.
      */
-    public final EffectHandle createEffect(SlotScope slotScope) {
+    public final EffectHandle createEffect(DisposableEffectScope slotScope) {
         switch (this.kind) {
             case 0: {
                 ResultLauncherHolder resultLauncherHolder = (ResultLauncherHolder) this.captured0;
@@ -153,7 +153,7 @@ public final class MultiLambda extends h9.k_2 implements g9.l_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return createEffect((SlotScope) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 1: {
                 PaintScope paintScope = (PaintScope) obj;
                 paintScope.drawContent();
@@ -190,7 +190,7 @@ public final class MultiLambda extends h9.k_2 implements g9.l_2 {
                 return unit;
             }
             case 2:
-                return createEffect((SlotScope) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 3: {
                 UiScope uiScope = (UiScope) obj;
                 ((BooleanBox) this.captured0).value = true;
@@ -233,7 +233,7 @@ public final class MultiLambda extends h9.k_2 implements g9.l_2 {
                     // true, up otherwise. For example, stored 2 with visible true gives the target
                     // 1.
                     if (!Equality.same(((UiScope) statePair.target()).id, ((UiScope) statePair.initial()).id)) {
-                        if ((Boolean) ((ComposableNavigator) this.captured1).visibleState.getValue()) {
+                        if ((Boolean) ((ComposableNavigator) this.captured1).getVisibleState().getValue()) {
                             shift -= 1.0f;
                         } else {
                             shift += 1.0f;
@@ -252,9 +252,9 @@ public final class MultiLambda extends h9.k_2 implements g9.l_2 {
                 CryptoApi cryptoApi = (CryptoApi) obj;
                 // All three calls share the captured PlaceLookup. The last two also share the
                 // store and list, passed in different argument orders.
-                p5_2.j(cryptoApi, NativeStrings.getString(7157), null, new TrackedLambda(-420456054, new PlaceListLambda((Dependencies) this.captured0, (PlaceLookup) this.captured1, (Address) this.captured3, 0), true), 126);
-                p5_2.j(cryptoApi, NativeStrings.getString(7158), NavigationItems.items, new TrackedLambda(634705089, new PlaceFilterLambda((PlaceStore) this.captured2, (PlaceLookup) this.captured1, (List) this.captured4), true), 124);
-                p5_2.j(cryptoApi, NativeStrings.getString(7159), FilterOptions.options, new TrackedLambda(66732866, new PlaceFilterLambda((List) this.captured4, (PlaceStore) this.captured2, (PlaceLookup) this.captured1), true), 124);
+                p5_2.j(cryptoApi, NativeStrings.getString(7157), null, new TrackedLambda(-420456054, new PlaceListLambda((AppServices) this.captured0, (UiState) this.captured1, (Address) this.captured3, 0), true), 126);
+                p5_2.j(cryptoApi, NativeStrings.getString(7158), NavigationItems.items, new TrackedLambda(634705089, new PlaceFilterLambda((PlaceLookup) this.captured2, (UiState) this.captured1, (List) this.captured4), true), 124);
+                p5_2.j(cryptoApi, NativeStrings.getString(7159), FilterOptions.options, new TrackedLambda(66732866, new PlaceFilterLambda((List) this.captured4, (PlaceLookup) this.captured2, (UiState) this.captured1), true), 124);
                 return unit;
             }
         }

@@ -28,4 +28,10 @@ public final class H_2 {
     public float e(int line) {
         return real.getLineBottom(line);
     }
+
+    /** getCursorRect: the caret's rectangle at the offset. */
+    public app.geometry.Bounds c(int offset) {
+        androidx.compose.ui.geometry.Rect rect = real.getCursorRect(offset);
+        return new app.geometry.Bounds(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
 }

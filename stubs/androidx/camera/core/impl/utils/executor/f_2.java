@@ -83,4 +83,14 @@ public final class f_2 {
     public static androidx.compose.animation.core.SpringSpec O(float stiffness, int mask, unit.Duration visibilityThreshold) {
         return visibilityThreshold.spring(1.0f, stiffness);
     }
+
+    /**
+     * foundation's LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState)
+     * (a lazy layout's prefetch of items about to scroll in; MenuLambda kind 1). The library's
+     * prefetcher is internal and takes its own factory type, so nothing is precomposed ahead of
+     * scrolling: prefetch requests are not served and items compose when they are measured.
+     */
+    public static void c(app.items.ItemPrefetcher prefetchState, app.items.ItemContentFactory itemContentFactory,
+            app.layout.SubcomposeState subcomposeLayoutState, Object composer, int changed) {
+    }
 }

@@ -131,4 +131,21 @@ public final class p5_2 {
      */
     public static void c(app.callbacks.MapContainerView mapView, Object composer, int changed) {
     }
+
+    /**
+     * navigation-compose's {@code composable(route, arguments) { content }} (its default-argument
+     * form: the mask leaves deep links and the four transitions at their defaults, no arguments
+     * where it leaves them too) on the finder's graph builder; the app's named arguments hand on
+     * the real ones.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(app.navigation2.CryptoApi builder, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int mask) {
+        java.util.List<androidx.navigation.NamedNavArgument> real = new java.util.ArrayList<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                real.add(argument instanceof app.navigation2.HeaderItem ? ((app.navigation2.HeaderItem) argument).real : (androidx.navigation.NamedNavArgument) argument);
+            }
+        }
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, real, java.util.Collections.emptyList(), null, null, null, null, content);
+    }
 }

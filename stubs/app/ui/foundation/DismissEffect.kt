@@ -1,0 +1,20 @@
+// Own merged lambda, written from its caller (MenuLambda kind 4, the dialog panel's box): the
+// panel's semantics (kind 0): a polite live region, and a dismiss action that dismisses the
+// dialog state.
+package app.ui.foundation
+
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.dismiss
+import androidx.compose.ui.semantics.liveRegion
+
+class DismissEffect(@JvmField val dialogState: DialogState, @JvmField val kind: Int) :
+    Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(p1: SemanticsPropertyReceiver) {
+        p1.liveRegion = LiveRegionMode.Polite
+        p1.dismiss {
+            dialogState.dismiss()
+            true
+        }
+    }
+}
