@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * {@link #updateScope}; the real scope is given a block at once that runs whichever was set, with
  * the composer adapted.
  */
-public class RecomposeScope extends RestartScope implements ScopeUpdateScope {
+public class RecomposeScope extends RestartScope implements ScopeUpdateScope, f0.c1_2, runtime.ScopeEntry {
 
     public RecomposeScope(ScopeUpdateScope real) {
         this.real = real;
