@@ -48,4 +48,17 @@ public final class w4_2 {
         }
         return new de.evtavo.banking.models.UriMetadata(name, size);
     }
+
+    /**
+     * The confirmation screen's composable (MasterPasswordChangedLambda, AccountCreatedContent;
+     * ScanResultContentWrapper's restart): the message's string resource, the button label's string
+     * resource (bit 2 of defaults: the app's "continue" label), the action, the composer and the
+     * change flags. Hands on to the own composable ui.masterpassword.ConfirmationScreens.confirmationScreen.
+     */
+    public static void a(int messageRes, int buttonRes, kotlin.jvm.functions.Function0 onAction, Object composer, int changed,
+            int defaults) {
+        int label = (defaults & 2) != 0 ? de.evtavo.banking.R.string.confirmation_continue : buttonRes;
+        androidx.compose.runtime.Composer real = app.slots.ComposerAdapter.unwrap(composer);
+        ui.masterpassword.ConfirmationScreens.confirmationScreen(messageRes, label, onAction, real, 0);
+    }
 }
