@@ -46,4 +46,23 @@ public final class b_2 {
     public static void b(de.veltevan.mobile.gaa.domain.model.Prediction prediction, Object composer, int changed) {
         app.cache.MapItems.predictionRow(prediction, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    /**
+     * An option-list composable of another version (list state, expanded state, options, selection
+     * callback) that app.ui.foundation.ContentLambda kind 2 and the out-of-build
+     * app.ui.compose2.PreferenceLayoutLambda call; nothing in this version registers that kind.
+     * Plain stand-in: draws nothing.
+     */
+    public static void c(Object state, Object expanded, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
+            Object composer, int changed) {
+    }
+
+    /**
+     * A labelled field composable of another version (modifier, label, callback, hint) that
+     * app.ui.foundation.ContentLambda kind 3 and the out-of-build PreferenceLayoutLambda call;
+     * nothing in this version registers that kind. Plain stand-in: draws nothing.
+     */
+    public static void d(Object modifier, String label, kotlin.jvm.functions.Function1 onClick, String hint,
+            Object composer, int changed) {
+    }
 }

@@ -43,4 +43,13 @@ public final class ResourceStrings {
     public static String stringResource(int id, Object composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, ComposerAdapter.unwrap(composer), 0);
     }
+
+    /**
+     * A layout composable of another version (state, an action, window insets, content) that
+     * app.ui.foundation.ContentLambda kind 0 restarts; nothing in this version registers that kind.
+     * Plain stand-in: draws nothing.
+     */
+    public static void layoutContent(Object state, kotlin.jvm.functions.Function0 action, Object insets,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+    }
 }

@@ -179,13 +179,13 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Fun
                 d6_2.c((screens.ScreenModel) this.target, (screenstate.ScreenState) this.value, composer, ChangedFlags.update(this.number | 1), this.extra);
                 return;
             case 4:
-                texts.TextComposables.labeledText((String) this.target, (Boolean) this.value, composer, ChangedFlags.update(this.number | 1), this.extra);
+                app.auth.ui.StatusComposables.ResultLabel((String) this.target, (Boolean) this.value, composer, ChangedFlags.update(this.number | 1), this.extra);
                 return;
             case 5: {
                 List items = (List) this.target;
                 functions.Function1 onSelect = (functions.Function1) this.value;
                 int flags = ChangedFlags.update(this.extra | 1);
-                pickers.PickerComposables.picker(items, this.number, onSelect, composer, flags);
+                app.drawable.DrawableUtils.drawToggleList(items, this.number, onSelect, composer, flags);
                 return;
             }
             case 6:

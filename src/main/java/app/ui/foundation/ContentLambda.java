@@ -88,7 +88,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         composer, AnimationAlphaModifier.updateChangedFlags(changedFlags | 1));
                 return;
             case 4:
-                MenuEntries.menuSection((StructuredMenuEntry) first, (List) third, (Function2) fourth,
+                app.menu2.MenuSectionComposables.renderMenuSection((StructuredMenuEntry) first, (List) third, (Function2) fourth,
                         (Function0) second, composer, AnimationAlphaModifier.updateChangedFlags(changedFlags | 1));
                 return;
             case 5:

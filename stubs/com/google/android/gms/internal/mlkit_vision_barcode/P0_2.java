@@ -105,4 +105,11 @@ public final class P0_2 {
     public static void b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LinearProgress.linearProgressIndicator(modifier, color, defaults, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    /**
+     * c: a two-text composable of another version that app.ui.compose.ContentLambda's default kind
+     * restarts; nothing in this version registers that kind. Plain stand-in: draws nothing.
+     */
+    public static void c(String first, String second, Object composer, int changed, int defaults) {
+    }
 }

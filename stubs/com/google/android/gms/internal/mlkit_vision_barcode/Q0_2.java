@@ -80,4 +80,14 @@ public final class Q0_2 {
         AlertDialogs.alertDialog(title, text, icon, confirmLabel, dismissLabel, flag, onConfirm, onDismiss, onDismissRequest,
                 app.slots.ComposerAdapter.unwrap(composer), 0, defaults);
     }
+
+    /**
+     * a: the new-customer form composable of another version (form state, back and change
+     * actions, the customer data) that app.ui.foundation.ContentLambda kind 6 restarts; nothing in
+     * this version registers that kind (its new-customer screen is app.screens.newcustomer's).
+     * Plain stand-in: draws nothing.
+     */
+    public static void a(Object state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onChange,
+            de.evtavo.banking.models.NewCustomerData data, Object composer, int changed) {
+    }
 }

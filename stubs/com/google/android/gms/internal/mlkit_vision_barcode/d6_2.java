@@ -58,4 +58,21 @@ public final class d6_2 {
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(TAG_BITS, iv));
         return new String(cipher.doFinal(encrypted), StandardCharsets.UTF_8);
     }
+
+    /**
+     * c: a screen composable of another version (a screen model or provider scope, an optional
+     * screen state; defaults bit 1) that app.ui.compose.ContentLambda kind 3 restarts and
+     * app.ui.compose2.FilterSectionLambda variant 2 calls; nothing in this version registers or
+     * makes either. Plain stand-in: draws nothing.
+     */
+    public static void c(Object model, Object state, Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * a: a selection composable of another version (modifier, selected index, click action) that
+     * app.ui.compose.ContentLambda kind 7 restarts and the out-of-build app.scan2.ScanResultContent
+     * calls; nothing in this version registers that kind. Plain stand-in: draws nothing.
+     */
+    public static void a(Object modifier, int selectedIndex, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    }
 }
