@@ -22,5 +22,5 @@ class ErrorMapper(private val menuRepository: MenuRepository) : MenuEntryResolve
 
     /** The menu's root: the first entry of the bottom bar (the start tab); the menu must be loaded. */
     val rootEntry: StructuredMenuEntry
-        get() = menuRepository.menuStructure.value!!.bottomBarEntries.first()
+        get() = menuRepository.getCurrentPage()
 }

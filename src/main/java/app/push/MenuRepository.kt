@@ -111,4 +111,14 @@ class MenuRepository(
     suspend fun refresh() {
         loadMenuResult()
     }
+
+    /**
+     * The page the web bridges call current (AppInfoBridge.getStartPagePath answers its path key,
+     * WebBridge.navigateBack opens it): the menu's start page, the first bottom-bar entry of the
+     * published menu; the menu must be loaded.
+     */
+    fun getCurrentPage(): StructuredMenuEntry = menuStructure.value!!.bottomBarEntries.first()
+
+    /** WebBridge's name for [getCurrentPage]. */
+    fun currentEntry(): StructuredMenuEntry = getCurrentPage()
 }
