@@ -12,4 +12,7 @@ object MintFlags {
 
     /** The web dialog's name for the same flag (`ComponentKeys.debug`). */
     val debug: Boolean get() = debugEnabled
+
+    /** The page fragment's name for the same flag (`FeatureConfig.enabled`). */
+    val enabled: Boolean get() = debugEnabled
 }
