@@ -1,6 +1,8 @@
 // Written as the view-binding generator writes it, for layout main_bottom_navigation_fragment,
 // under the obfuscated name and field names that BottomNavigationHostFragment and the
-// app.navigation3 actions read (s = root, z0 = bottom bar, A0 = compose layer).
+// app.navigation3 actions read (s = root, z0 = bottom bar, A0 = compose layer). The merged name is
+// also the event builder that app.encoding3.EventRecord and camera2.internal.u0_2 fill and read
+// (slots s, X, Y, Z, z0, A0), so the slots are Object-typed and the users cast.
 package androidx.appcompat.widget;
 
 import android.view.LayoutInflater;
@@ -19,14 +21,17 @@ import java.lang.Override;
 import java.lang.String;
 
 public final class B_2 implements ViewBinding {
-  @NonNull
-  public final ConstraintLayout s;
+  public Object s;
 
-  @NonNull
-  public final ComposeView A0;
+  public Object A0;
 
-  @NonNull
-  public final CustomBottomBar z0;
+  public Object z0;
+
+  public Object X;
+
+  public Object Y;
+
+  public Object Z;
 
   @NonNull
   public final FrameLayout contentContainer;
@@ -42,7 +47,7 @@ public final class B_2 implements ViewBinding {
   @Override
   @NonNull
   public ConstraintLayout getRoot() {
-    return s;
+    return (ConstraintLayout) s;
   }
 
   @NonNull

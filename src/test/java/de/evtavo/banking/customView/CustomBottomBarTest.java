@@ -30,7 +30,7 @@ public class CustomBottomBarTest {
     @Before
     public void inflateHostLayout() {
         ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        bar = B_2.inflate(LayoutInflater.from(context)).z0;
+        bar = (CustomBottomBar) B_2.inflate(LayoutInflater.from(context)).z0;
         // Three tabs over the bar's rows, as the menu structure's tabs are laid on it.
         ResultRowsBinding b = bar.getBinding();
         bar.items = new BottomBarItem[]{

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.B_2
+import androidx.compose.ui.platform.ComposeView
+import de.evtavo.banking.customView.CustomBottomBar
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -115,11 +117,11 @@ class BottomNavigationHostFragment(
         // other entry clears the selection.
         when {
             selectedIndex != -1 -> {
-                binding!!.z0.setSelectedItem(selectedIndex)
+                (binding!!.z0 as CustomBottomBar).setSelectedItem(selectedIndex)
             }
             isMainMenuItemSelected -> { }
             else -> {
-                binding!!.z0.deselectAll()
+                (binding!!.z0 as CustomBottomBar).deselectAll()
             }
         }
 
@@ -130,7 +132,7 @@ class BottomNavigationHostFragment(
 
     fun showTab(navItem: NavItem) {
         val index = tabs.indexOf(navItem)
-        binding!!.z0.setSelectedItem(index)
+        (binding!!.z0 as CustomBottomBar).setSelectedItem(index)
 
         val currentFragment = navItem.fragment
         // Use the existing tag if present, else derive one from the entry's path key
@@ -209,11 +211,11 @@ class BottomNavigationHostFragment(
         // the selected and unselected colour, so it always looks selected.
         val firstTabPosition = tabs.indexOfFirst { it.entry == selectedEntry }
         if (firstTabPosition != -1) {
-            binding!!.z0.setSelectedItem(firstTabPosition)
+            (binding!!.z0 as CustomBottomBar).setSelectedItem(firstTabPosition)
         } else {
-            binding!!.z0.deselectAll()
-            val moreButton = binding!!.z0.moreButton
-            binding!!.z0.applyItemColors(
+            (binding!!.z0 as CustomBottomBar).deselectAll()
+            val moreButton = (binding!!.z0 as CustomBottomBar).moreButton
+            (binding!!.z0 as CustomBottomBar).applyItemColors(
                 moreButton,
                 R.color.primary,
                 R.color.primary
@@ -232,7 +234,7 @@ class BottomNavigationHostFragment(
         // Child fragments created through this manager go through the injected factory, so they
         // can take constructor arguments.
         childFragmentManager.fragmentFactory = fragmentFactory
-        return binding.s
+        return binding.root
     }
 
     override fun onDestroyView() {
@@ -298,7 +300,7 @@ class BottomNavigationHostFragment(
                 }
             }
         }
-        binding!!.A0.setContent {
+        (binding!!.A0 as ComposeView).setContent {
             BottomNavContent(this@BottomNavigationHostFragment, 1).invoke(ComposerAdapter.of(currentComposer), 0)
         }
         bottomBarViewModel.value.updateCallback { }
