@@ -35,7 +35,10 @@ public final class ClientConfig {
     public final CryptoEngine2 cryptoHelper;
     /** The client's encrypted key-value store. */
     public final SecureKeyValueStore keyStore;
-    /** Told when the client's stored registration has been removed; none until one is set. */
+    /**
+     * Told when the client's stored registration has been removed (EncapClient.persistAll calls it
+     * unguarded); until a listener is set, the removal is reported to no one.
+     */
     public Callback2 callback;
 
     private ClientConfig() {
@@ -51,9 +54,9 @@ public final class ClientConfig {
         this.name = name;
         this.options = options;
         this.cryptoHelper = new CryptoEngine2(appContext);
+        this.callback = () -> { };
         this.keyStore = new SecureKeyValueStore(new EncryptedPreferenceStore(appContext, name,
                 new EncryptedStore(appContext, cryptoHelper, Messages.DEFAULT_KEY_NAME, Messages.DEFAULT_KEY_NAME)));
-        this.callback = null;
     }
 
     /** Spreads the bits of x over zz[offset] (low half) and zz[offset + 1] (high half). */
