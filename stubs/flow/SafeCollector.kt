@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.AbstractFlow
 import kotlinx.coroutines.flow.FlowCollector
 
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-class SafeCollector(private val block: Function2<*, *, *>) : AbstractFlow<Any?>() {
+open class SafeCollector(private val block: Function2<*, *, *>) : AbstractFlow<Any?>() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collectSafely(collector: FlowCollector<Any?>) {
         (block as suspend FlowCollector<Any?>.() -> Unit).invoke(collector)

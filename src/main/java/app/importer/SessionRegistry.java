@@ -115,4 +115,9 @@ public final class SessionRegistry {
         }
         return flow;
     }
+
+    /** open under the name the PDF bridge's URL coroutine calls. */
+    public static DelegatingCollector share(Flow upstream, CoroutineScope downstream) {
+        return open(upstream, downstream);
+    }
 }
