@@ -40,7 +40,7 @@ public final class RedirectLauncher implements DefaultLifecycleObserver, android
         // A second request while one is pending fails at once. The pending callback is left in
         // place and still gets the first result.
         if (callback != null) {
-            redirectCallback.invoke(new Failure(new RedirectObserver$RedirectInProgressException()));
+            redirectCallback.invoke(new Failure(new RedirectObserver.RedirectInProgressException()));
             return;
         }
         String errorMsg = NativeStrings.getString(18816);
@@ -77,7 +77,7 @@ public final class RedirectLauncher implements DefaultLifecycleObserver, android
         Result result;
         // Only an intent whose host matches the expected one counts as a successful redirect
         if (!MiscUtils.objectsEqual(uri != null ? uri.getHost() : null, successHost)) {
-            result = new Failure(new RedirectObserver$UriMismatchException());
+            result = new Failure(new RedirectObserver.UriMismatchException());
         } else {
             Intent intent2 = fragment.requireActivity().getIntent();
             if (intent2 != null) {

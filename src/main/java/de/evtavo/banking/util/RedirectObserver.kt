@@ -15,15 +15,15 @@ import ytcp.P
 
 class RedirectObserver(private val fragment: Fragment) : DefaultLifecycleObserver {
 
-    var callback: ((Outcome) -> Unit)? = null
+    var callback: ((Outcome<*>) -> Unit)? = null
 
     /**
      * Only one redirect can be pending. A second call fails at once with
      * RedirectInProgressException and keeps the first callback.
      */
-    operator fun invoke(callback: (Outcome) -> Unit, url: String, inApp: Boolean) {
+    operator fun invoke(callback: (Outcome<*>) -> Unit, url: String, inApp: Boolean) {
         if (this.callback != null) {
-            callback(Failure(RedirectInProgressException()))
+            callback(Failure<Any>(RedirectInProgressException()))
         } else {
             this.callback = callback
             val uri = Uri.parse(url)
