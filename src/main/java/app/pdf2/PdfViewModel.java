@@ -340,4 +340,20 @@ public final class PdfViewModel extends l0_2 {
         String uri = this.documentUri;
         sessionRegistry.sessions.remove(uri);
     }
+
+    /**
+     * Opens the document for the pager (RendererOpened) through the resolver, in the model's
+     * scope.
+     */
+    public final void launch(ContentResolver contentResolver) {
+        com.google.android.gms.internal.mlkit_vision_barcode.e6_2.h(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new OpenDescriptorCoroutine(contentResolver, this, null), 2);
+    }
+
+    /**
+     * Without the resolver (before Android O) the document file is handed to another app to show
+     * (ShareFile), in the model's scope.
+     */
+    public final void launch() {
+        com.google.android.gms.internal.mlkit_vision_barcode.e6_2.h(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new CachePdfCoroutine(this, null), 2);
+    }
 }

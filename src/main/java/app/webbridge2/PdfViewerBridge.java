@@ -17,7 +17,6 @@ import app.importer.SessionRegistry;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.nav.NavHost;
 import kotlin.Unit;
-import scheduler.IoDispatcher;
 import app.crash.NativeStrings;
 import app.ui.lambdas.StringBuilders;
 
@@ -29,7 +28,7 @@ public class PdfViewerBridge {
     public final CoroutineDispatcher dispatcher;
 
     public PdfViewerBridge(NavHost navHost, MenuService menuService, CoroutineScope coroutineScope, SessionRegistry sessionRegistry) {
-        IoDispatcher ioDispatcher = Dispatchers.IO;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         Checks.checkNotNullParameter(navHost, NativeStrings.getString(16667));
         Checks.checkNotNullParameter(menuService, NativeStrings.getString(16668));
         Checks.checkNotNullParameter(ioDispatcher, NativeStrings.getString(16669));

@@ -7,8 +7,8 @@ import models.ModelBase
  * Every callback parameter is nullable, so implementations must accept null.
  */
 interface CallbackRegistry : ModelBase {
-    fun registerCallback(callback: DebouncedClickListener?)
-    fun removeCallback(callback: DebouncedClickListener?)
-    fun addCallback(callback: DebouncedClickListener?)
-    fun setOptions(vararg options: Int)
+    fun setPrimaryButtonClickListener(callback: DebouncedClickListener?)
+    fun setSecondaryButtonClickListener(callback: DebouncedClickListener?)
+    fun setTertiaryButtonClickListener(callback: DebouncedClickListener?)
+    fun showButtons(vararg options: Int)
 }

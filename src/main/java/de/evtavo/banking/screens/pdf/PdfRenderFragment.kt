@@ -16,6 +16,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.AppBarConfiguration
@@ -30,6 +31,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import de.veltevan.apputils.customView.TabletAwareToolBar
 import de.evtavo.banking.R
 import app.dialog2.AccountDialogFragment
+import app.map.ui.ActionLambda
 import app.dialog2.ShareLauncher
 import app.dialog2.SingleFilePicker
 import events.ObserverWrapper
@@ -49,13 +51,13 @@ class PdfRenderFragment(
 
     lateinit var contentLauncher: SingleFilePicker
     lateinit var pickerLauncher: ShareLauncher
-    var resumeRefresh = false
-    private var binding: d_2? = null
-    private var isBusy = false
+    @JvmField var resumeRefresh = false
+    @JvmField var binding: d_2? = null
+    @JvmField var isBusy = false
 
-    var fileDescriptor: ParcelFileDescriptor? = null
+    @JvmField var fileDescriptor: ParcelFileDescriptor? = null
 
-    private val renderViewModel: PdfViewModel by viewModels { factory.create(this) }
+    val renderViewModel: PdfViewModel by viewModels { ActionLambda(16, factory, this).invoke() as ViewModelProvider.Factory }
 
     val args: PdfScreenArgs by navArgs()
 
@@ -251,6 +253,12 @@ class PdfRenderFragment(
         isBusy = false
         renderViewModel.mutableRenderState.value = ViewMode.failure
     }
+
+    /** onLoad under the name the page adapter calls once the renderer is open. */
+    fun onRendererReady() = onLoad()
+
+    /** onError under the name the page adapter calls when the renderer fails. */
+    fun onRendererFailed() = onError()
 
     /** The flags constant the Java callers (the fragment-result lambdas, PdfRenderObserver) read from the class. */
     companion object { const val DEFAULT_FLAGS = 0 }
