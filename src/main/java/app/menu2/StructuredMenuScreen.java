@@ -279,7 +279,7 @@ public abstract class StructuredMenuScreen {
         String s3 = NativeStrings.getString(21366);
         // changed << 15 & 0x70000000 moves onDismiss's flag bits from bits 13-15 here to bits
         // 28-30, its slot as the tenth argument of renderContent: 0xE000 << 15 = 0x70000000.
-        StructuredMenuContent.renderContent(listState, mainMenu, bankName, favorites, categories, footerItems, entry, new MenuSelectionSetter(2, viewModel, cls, s3, s2, 0), new ArityLambda(12, viewModel), onDismiss, current, changed << 15 & 0x70000000 | 0x249040);
+        StructuredMenuContent.renderContent(listState, mainMenu, bankName, favorites, categories, footerItems, entry, new MenuSelectionSetter(2, viewModel, cls, s3, s2, 0), new ArityLambda(12, viewModel), onDismiss, app.slots.ComposerAdapter.of(current), changed << 15 & 0x70000000 | 0x249040);
         net.melviren.android.capture.analysis.m_2.k(current, false, true, false, false);
         // These ends close the groups opened for the row and column above. Every start needs
         // exactly one matching end, or the composer's group structure breaks.

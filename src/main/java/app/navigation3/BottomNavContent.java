@@ -76,7 +76,7 @@ public final class BottomNavContent extends jvmruntime.Lambda implements functio
                     ViewModel activityViewModel = provider.x(NativeStrings.getString(17155).concat(routeName), viewModelClass);
                     androidx.compose.ui.platform.u_2 callback = new androidx.compose.ui.platform.u_2(1, activityViewModel);
                     app.menu2.StructuredMenuScreen.renderScreen(menuViewModel, (StructuredMenuEntry) app.location.wrap.ComposeHelpers.collectAsState(fragment.selectedEntryFlow, composer).getValue(),
-                            new androidx.activity.H_2(7, fragment), callback, new BottomNavigationActions(fragment, 4), composer, 72);
+                            new androidx.activity.H_2(7, fragment), callback, new BottomNavigationActions(fragment, 4), app.slots.ComposerAdapter.of(composer), 72);
                 }
                 return;
             default:

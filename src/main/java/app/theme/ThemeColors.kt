@@ -12,4 +12,14 @@ class ThemeColors(
         const val TEXT_SECONDARY: Long = 0xFF5C5C5C
         const val ICON: Long = 0xFF005A8C
     }
+
+    /** The text colours (packed Compose Colors) as the menu's headings read them: `colors.text.primary()`. */
+    @JvmField
+    val text: TextColors = TextColors()
+
+    class TextColors {
+        fun primary(): Long = Color(TEXT).value.toLong()
+
+        fun secondary(): Long = Color(TEXT_SECONDARY).value.toLong()
+    }
 }

@@ -21,4 +21,8 @@ class ThemeDimensions(
     @JvmField val sectionGap: Float = 24f,
     @JvmField val sectionSpacing: Float = 24f,
     @JvmField val textSpacing: Float = 4f,
-)
+) {
+    /** The menu entry's icon box size (dp; R8's field name, a placeholder value like the others). */
+    @JvmField
+    val f: Float = 24f
+}

@@ -7,4 +7,9 @@ public final class y0_2 extends x0_2.Adapter {
     private y0_2(RowScope real) {
         super(real);
     }
+
+    /** {@code Modifier.weight(1f, fill)} in the row (R8 kept the weight constant out of the call). */
+    public app.slots.ModifierAdapter a(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return app.slots.ModifierAdapter.of(weight(app.slots.ModifierAdapter.unwrap(modifier), 1.0f, fill));
+    }
 }
