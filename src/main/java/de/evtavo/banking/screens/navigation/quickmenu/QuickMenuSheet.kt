@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.clock.ClockTicker
+import app.input.ArityLambda
 
 import com.google.android.gms.internal.mlkit_vision_barcode.p5_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -32,8 +33,8 @@ import sheet.BottomSheetFragment
 import app.crash.NativeStrings
 
 /**
- * A null entries list leaves the menu without an adapter; each item click is passed to
- * callback.click.
+ * A null entries list leaves the menu without an adapter; each item click goes to the sheet's
+ * entry handler (ArityLambda kind 13: log, dismiss, publish the selection).
  */
 class QuickMenuSheet(private val entries: List<StructuredMenuEntry>?, private val callback: ClockTicker) : BottomSheetFragment() {
 
@@ -98,7 +99,7 @@ class QuickMenuSheet(private val entries: List<StructuredMenuEntry>?, private va
             (binding!!.secondary as RecyclerView).layoutManager = LinearLayoutManager(requireContext())
             (binding!!.secondary as RecyclerView).adapter = entries?.let {
                 // With null entries no adapter is set, so the list shows nothing.
-                MenuAdapter(it, { s -> callback.click(s)}, getString(2132083318))
+                MenuAdapter(it, ArityLambda(13, this), getString(2132083318))
             }
 
             // The divider is added only if the drawable resolves; otherwise the list has no
