@@ -41,4 +41,10 @@ public final class ModelManagerProvider {
      */
     public static void Content(androidx.compose.foundation.text.selection.X_2 manager, Object composer, int changed) {
     }
+
+    /** activity-compose's {@code BackHandler} under the name the master password screen calls it by; see {@link #handleBack}. */
+    @SuppressWarnings("rawtypes")
+    public static void backHandler(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        handleBack(changed, defaults, app.slots.ComposerAdapter.unwrap(composer), onBack, enabled);
+    }
 }

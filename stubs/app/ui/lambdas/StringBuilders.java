@@ -333,4 +333,14 @@ public final class StringBuilders {
     public static String appendWrapped(StringBuilder sb, int value, char suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** A layout's modifier materializer run on its node, then the content's group opened; see {@link ComposeCalls#invokeContent}. */
+    public static void applyContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** The same as {@link #applyContent}, under the name the diagnostics screen calls. */
+    public static void invokeMaterialized(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
 }

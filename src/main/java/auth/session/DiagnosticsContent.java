@@ -71,7 +71,7 @@ public final class DiagnosticsContent extends Lambda implements Function2 {
                     SessionViewModel viewModel2 = (SessionViewModel) viewModel;
 
                     // The fragment is passed along so the screen can call back into it.
-                    MiscUtils.showScreen(viewModel2, new SwitchLambda(13, fragment), composer, 8);
+                    DiagnosticsScreens.showScreen(viewModel2, new SwitchLambda(13, fragment), composer, 8);
 
                 } else {
                     composer.skipToGroupEnd();

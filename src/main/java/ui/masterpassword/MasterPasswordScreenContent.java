@@ -223,7 +223,7 @@ public final class MasterPasswordScreenContent extends Lambda implements Functio
             // built with. A different delegate passed on a later pass is not picked up.
             composer.startReplaceableGroup(595069249);
             Object g = composer.rememberedValue();
-            final ProcessorSingleton empty = ComposerEmpty.EMPTY;
+            final Object empty = ComposerEmpty.EMPTY;
             final SnapshotState $passwordVisible$delegate = this.$passwordVisible$delegate;
             if (g == empty) {
                 g = new VisibilityToggle($passwordVisible$delegate, 6);

@@ -58,7 +58,7 @@ public abstract class MasterPasswordScreenKt {
         final Composer2 restartable = composer.startRestartGroup(2025442528);
         restartable.startReplaceableGroup(-717812669);
         Object remembered = restartable.rememberedValue();
-        final ProcessorSingleton empty = ComposerEmpty.EMPTY;
+        final Object empty = ComposerEmpty.EMPTY;
         // The visibility flag is created once per slot and starts as false. It is shared with the
         // content lambda as $passwordVisible$delegate.
         if (remembered == empty) {
