@@ -11,7 +11,7 @@ import app.navigation3.ErrorMapper;
 import app.importer.SessionRegistry;
 import app.push.MenuRepository;
 import app.nav.NavHost;
-import network.SessionService;
+import app.dialog2.ExternalAppLauncher;
 import app.permission.BankingListener;
 import app.permission.PermissionRequester2;
 import app.crash.NativeStrings;
@@ -114,7 +114,7 @@ public final class ComponentFactory extends Lambda implements Function2 {
     public final SessionViewModel createSessionViewModel(NavHost navHost, MenuService menuService) {
         MiscUtils.checkNotNullParameter(navHost, NativeStrings.getString(9075));
         MiscUtils.checkNotNullParameter(menuService, NativeStrings.getString(9074));
-        return new SessionViewModel(navHost, (SessionService) this.scope.resolve(Reflection.getOrCreateKotlinClass(SessionService.class), null), (AppScope) this.scope.resolve(Reflection.getOrCreateKotlinClass(AppScope.class), null));
+        return new SessionViewModel(navHost, (ExternalAppLauncher) this.scope.resolve(Reflection.getOrCreateKotlinClass(ExternalAppLauncher.class), null), (AppScope) this.scope.resolve(Reflection.getOrCreateKotlinClass(AppScope.class), null));
     }
 
     @Override

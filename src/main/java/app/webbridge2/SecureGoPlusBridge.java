@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
  * JavaScript interface for the external app. Each open call returns, typed as Job, whatever e6_2.h
  * gives back for its coroutine.
  */
-public final class SecureGoPlusBridge {
+public class SecureGoPlusBridge {
     public final NavHost host;
     public final ExternalAppLauncher secureService;
     public final CoroutineScope scope;

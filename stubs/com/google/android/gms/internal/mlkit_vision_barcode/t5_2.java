@@ -34,4 +34,9 @@ public final class t5_2 {
         }
         return task;
     }
+
+    /** a: the logout info screen (own composable, see InfoScreens#logoutInfoScreen) with its continue action. */
+    public static void a(kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed) {
+        InfoScreens.logoutInfoScreen(onContinue, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }

@@ -48,4 +48,14 @@ public final class w4_2 {
         }
         return new de.evtavo.banking.models.UriMetadata(name, size);
     }
+
+    /**
+     * a: the info screen (own composable, see InfoScreens#infoScreen): text resource, image
+     * resource (defaults bit 1: none), continue action; then composer, change mask and defaults.
+     */
+    public static void a(int textRes, int imageRes, kotlin.jvm.functions.Function0 onContinue,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoScreens.infoScreen(textRes, (defaults & 2) != 0 ? 0 : imageRes, onContinue,
+                app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }
