@@ -25,11 +25,11 @@ public final class ProfileFetchContinuation extends SuspendLambda implements Fun
     public final TokenService this$0;
 
     public ProfileFetchContinuation(TokenService $receiver, String $key, String $name, String $value, Continuation $completion) {
+        super(2, $completion);
         this.this$0 = $receiver;
         this.$key = $key;
         this.$name = $name;
         this.$value = $value;
-        super(2, $completion);
     }
 
     @Override

@@ -21,12 +21,13 @@ import annotations.Nullable;
  * JavaScript-facing storage calls. Each request is built as a route string and passed to
  * storage.lookupRoute. The public methods return before any work is done.
  */
-public class StorageBridge {
+public class StorageBridge extends TokenService {
     public final NavHost storage;
     public final CoroutineScope scope;
     public final CacheStore config;
 
     public StorageBridge(NavHost storage, CoroutineScope scope, CacheStore config) {
+        super(config);
         MiscUtils.checkNotNullParameter(storage, NativeStrings.getString(9108));
         this.storage = storage;
         this.scope = scope;

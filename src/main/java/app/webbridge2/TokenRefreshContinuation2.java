@@ -27,10 +27,10 @@ public final class TokenRefreshContinuation2 extends SuspendLambda implements Fu
     public final TokenService this$0;
 
     public TokenRefreshContinuation2(TokenService $receiver, String $key, String $value, Continuation $completion) {
+        super(2, $completion);
         this.this$0 = $receiver;
         this.$key = $key;
         this.$value = $value;
-        super(2, $completion);
     }
 
     @Override
