@@ -163,4 +163,17 @@ interface MenuService {
 
   /** LocationBridge (LocationCoroutine): obtains location access; a Success when it is granted. */
   suspend fun getLocation(): result.Result<*>
+
+  /**
+   * WebBridge (WebBridgeInitCoroutine): the host's handler of the page's answer to the back check
+   * (a Function1 the answer is handed to through NavHost.resolveRoute); null where the host has no
+   * back check.
+   */
+  fun retrievePageState(): Any? = null
+
+  /**
+   * WebBridge (WebBridgeInitCoroutine): the host's back-navigation events (a SharedFlow of
+   * BackNavigationCase) the bridge collects; null where the host has none (nothing is collected).
+   */
+  fun observeMenu(): Any? = null
 }

@@ -125,9 +125,9 @@ public final class WebBridgeInitCoroutine extends SuspendLambda implements Funct
                     return suspendedState;
                 }
             }
-            // The result is cast to StateFlow and kept as a SharedFlow; a null result ends the
+            // The result is the host's event flow, a SharedFlow; a null result ends the
             // coroutine normally.
-            SharedFlow menuFlow = (StateFlow) result;
+            SharedFlow menuFlow = (SharedFlow) result;
             if (menuFlow == null) {
                 // No flow available: nothing more to do
                 return Unit.INSTANCE;

@@ -90,6 +90,10 @@ class PageMenuService<T>(val screen: ScreenHost, val page: T) : MenuService
     override fun currentMenu(): StructuredMenuEntry? = screen.currentEntry()
     override suspend fun submitFeedback() = page.reload()
 
+    /** The back check: the page's answer handler (FragmentAction kind 24) and its event flow. */
+    override fun retrievePageState(): Any? = screen.createAction()
+    override fun observeMenu(): Any? = screen.getEventFlow()
+
     /** A scan that read a value gives a Direction with it; one left without a value a BackPressHandler. */
     override suspend fun loadEntry(format: Int): ScanOutcome =
         when (val answer = page.awaitMenu(format)) {
