@@ -14,4 +14,9 @@ public final class UiScope {
         androidx.navigation.NavDestination destination = real.getDestination();
         this.entry = destination instanceof NavEntry ? (NavEntry) destination : null;
     }
+
+    /** The entry's arguments (NavBackStackEntry.getArguments), null when it has none. */
+    public android.os.Bundle getSavedState() {
+        return real.getArguments();
+    }
 }

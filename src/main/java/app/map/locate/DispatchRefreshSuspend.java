@@ -51,13 +51,13 @@ public final class DispatchRefreshSuspend extends SuspendLambda implements Funct
         }
         P0_2.p(result);
         MapViewModel mapViewModel = this.viewModel;
-        flow.J_2 channel = mapViewModel.mapController.getChannel();
+        kotlinx.coroutines.flow.Flow channel = mapViewModel.mapController.getChannel();
         B1_2 update = new B1_2(1, mapViewModel);
         // Set before the call, so a resume takes the label-1 branch instead of starting a second
         // collection.
         this.label = 1;
         // the collection does not end on its own, so the coroutine stays suspended
-        channel.e0(update, this);
+        channel.collect(update, this);
         return suspended;
     }
 }

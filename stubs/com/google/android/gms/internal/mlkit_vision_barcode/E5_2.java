@@ -76,4 +76,22 @@ public final class E5_2 {
                 contentScale instanceof androidx.compose.ui.layout.ContentScale ? (androidx.compose.ui.layout.ContentScale) contentScale : androidx.compose.ui.layout.ContentScale.Companion.getFit(),
                 alpha, colorFilter, app.slots.ComposerAdapter.unwrap(composer), 0, 0);
     }
+
+    /**
+     * s: the distance a place route carries (the finder's details and list routes end in
+     * "/{distance}", a float argument, see DrawableUtils.navigateToPlace): the float among the back
+     * stack entry's arguments; 0 when it has none.
+     */
+    public static float s(app.navigation2.UiScope scope) {
+        android.os.Bundle arguments = scope.getSavedState();
+        if (arguments != null) {
+            for (String key : arguments.keySet()) {
+                Object value = arguments.get(key);
+                if (value instanceof Float) {
+                    return (Float) value;
+                }
+            }
+        }
+        return 0.0F;
+    }
 }
