@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.asStateFlow
 
 /** launch: [start] is the start mode as 1 + its ordinal (0 = default); bit 1 of [defaults] drops [context], bit 2 drops [start]. */
 fun h(
@@ -82,3 +83,11 @@ fun b(upstream: kotlinx.coroutines.flow.Flow<*>): com.google.android.gms.cloudme
  */
 fun c(fragment: androidx.fragment.app.Fragment, inflater: android.view.LayoutInflater): android.view.LayoutInflater =
     inflater.cloneInContext(fragment.requireContext())
+
+/** launch in [context] (the Kotlin screens' short form: scope.h(dispatcher) { ... }). */
+fun CoroutineScope.h(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
+    launch(context, block = block)
+
+/** asStateFlow: the read-only view of a mutable state flow. */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.c(): kotlinx.coroutines.flow.StateFlow<T> =
+    asStateFlow()

@@ -42,6 +42,10 @@ import app.crash.NativeStrings
 
 import tutorial.TutorialPages
 
+import app.barcode2.SwitchLambda
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * When useAltText is true, every page shows its altImage instead of its image.
  */
@@ -49,16 +53,19 @@ class OnboardingFragment (private val config: OnboardingConfig, private val useA
     /**
      * Non-null only between onCreateView and onDestroyView; onViewCreated uses it with !!.
      */
-    private var binding: f_2? = null
+    @JvmField var binding: f_2? = null
     private val dispatcher = CoroutineDispatchers.background
 
-    private val args: OnboardingArgs by ArgsLazy(OnboardingArgs::class) { requireArguments() }
+    @JvmField val args: Lazy<OnboardingArgs> = ArgsLazy(OnboardingArgs::class) { requireArguments() }
 
     /**
      * Starts as false; the collector in onViewCreated dismisses the dialog once it becomes true.
      */
     private val mutableCompletionState = stateFlowOf(false)
     private val completionState = mutableCompletionState.c()
+
+    /** Whether pages follow the shown one; the page callback (OnboardingPageCallback) keeps it with autoAdvance. */
+    @JvmField val pageFlow = MutableStateFlow(true)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,11 +115,11 @@ class OnboardingFragment (private val config: OnboardingConfig, private val useA
         }
 
         val onboardingPages = ArrayList<OnboardingItem>()
-        // With three pages, indices 0 and 1 get hasNext true and index 2 gets false.
+        // The page callback tells the last page by its position (OnboardingPageCallback).
         for ((count, page) in TutorialPages.pages.withIndex()) {
             val (titleId, subtitleId, image, altImage) = page
             // Only the last page has no next page
-            onboardingPages.add(OnboardingItem(titleId = titleId, subtitleId = subtitleId, image = if (useAltText) altImage else image, hasNext = count < TutorialPages.pages.size - 1))
+            onboardingPages.add(OnboardingItem(titleId, subtitleId, if (useAltText) altImage else image, false))
         }
 
         // Without tutorial pages the dialog would be empty, so it closes at once.
@@ -145,14 +152,14 @@ class OnboardingFragment (private val config: OnboardingConfig, private val useA
             }
         }
 
-        if (args.autoAdvance) {
+        if (args.value.autoAdvance) {
             (binding!!.Y as ComposeView).setContent {
             }
         } else {
             (binding!!.Y as ComposeView).setContent { }
         }
 
-        registerCallback { }
+        registerCallback { SwitchLambda(11, this@OnboardingFragment).invoke() }
     }
-    companion object { @JvmField var initialStyle = 0 } // read by app.ui.ComponentHolder (tab callback)
+    companion object { @JvmField var initialStyle = 0; const val INIT_MARKER = 0 } // read by app.ui.ComponentHolder (tab callback)
 }
