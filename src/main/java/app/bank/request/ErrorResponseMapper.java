@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.r_2;
 
-import auth.ActionItem;
+import app.auth.AccessToken;
 import auth.SessionProvider;
 
 import net.melviren.android.bank.api.requests.ErrorEvent;
@@ -142,7 +142,7 @@ public final class ErrorResponseMapper extends ScanUiState {
             if (!(mapState instanceof SuccessResponse)) {
                 throw new NoWhenBranchMatchedException();
             }
-            documentId = ((ActionItem) ((SuccessResponse) mapState).data).documentId;
+            documentId = ((AccessToken) ((SuccessResponse) mapState).data).token;
             // This check sits outside the try, so its failure propagates instead of becoming a
             // NamedAction.
             MiscUtils.requireNonNullWithSuffix(documentId, NativeStrings.getString(10180));
