@@ -51,4 +51,10 @@ public final class AppConfig {
 
     /** The configuration the agent was set up with (AnalyticsCore.initialize); null until then. */
     public volatile app.settings.ServerConfig options;
+
+    /**
+     * The agent's stored settings (ReportUploader keeps the server's answer there); null: the
+     * stand-in starts no uploader and sets none up.
+     */
+    public volatile app.settings.SettingsStore preferences;
 }

@@ -83,4 +83,12 @@ public final class RecordMetadata {
             webRequests.add(trace);
         }
     }
+
+    /**
+     * The agent's settings for this session arrived (ReportUploader, after the server answered):
+     * the session is configured, and captured while the settings say to capture (enabled).
+     */
+    public void update(app.settings.AgentConfig config, app.analytics.ConfigListener listener) {
+        flags = FLAG_CONFIGURED | (config.enabled ? FLAG_CAPTURING : 0);
+    }
 }
