@@ -8,7 +8,7 @@ data class PushPayload(
     val key: String,
     val pushShortText: String,
     @Transient val fromBackground: Boolean = true
-) : Payload(key), Parcelable {
+) : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(type.name)
         dest.writeString(key)

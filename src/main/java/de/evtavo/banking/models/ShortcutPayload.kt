@@ -6,7 +6,7 @@ import android.os.Parcelable
 data class ShortcutPayload(
     val type: PayloadType,
     val key: String
-) : Payload(key), Parcelable {
+) : Parcelable {
     /**
      * The type goes as its enum name and is read back first, so keep this order in step with
      * createFromParcel.
