@@ -21,4 +21,9 @@ public final class UiScope {
     public final androidx.navigation.NavDestination node;
     /** The entry's unique id (NavBackStackEntry.id). */
     public final String id;
+
+    /** The entry's arguments (NavBackStackEntry.getArguments), null when it has none. */
+    public android.os.Bundle getSavedState() {
+        return real.getArguments();
+    }
 }
