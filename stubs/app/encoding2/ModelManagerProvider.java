@@ -41,4 +41,7 @@ public final class ModelManagerProvider {
      */
     public static void Content(androidx.compose.foundation.text.selection.X_2 manager, Object composer, int changed) {
     }
+
+    /** ML Kit's shared lazy map of telemetry loggers (InputImage fills it under this class's lock). */
+    public static app.service.CacheFactory instance;
 }

@@ -4,7 +4,9 @@
 // multiplier of the app's GCM copy, handed on to BouncyCastle's (p = init with the hash subkey,
 // j = multiply a block by it in place). Kind 4: the release callback of a destroyed preview texture
 // (CameraX's texture view listener G_2 is X, the texture Y): once the camera is done with the surface
-// made from it, the texture is released and the preview forgets it. Members are added as callers come in.
+// made from it, the texture is released and the preview forgets it. The one-argument form (kind 0):
+// an ML Kit telemetry event around its builder (X), as InputImage.logMetrics makes it. Members are
+// added as callers come in.
 package net.melviren.android.capture.requirements;
 
 import org.bouncycastle.crypto.modes.gcm.BasicGCMMultiplier;
@@ -58,5 +60,9 @@ public class b_2 implements androidx.camera.core.impl.utils.futures.c_2 {
     @Override
     public void i(Throwable t) {
         throw new IllegalStateException(app.crash.NativeStrings.getString(10441), t);
+    }
+
+    public b_2(androidx.appcompat.app.k0_2 eventBuilder) {
+        this(0, eventBuilder, null);
     }
 }
