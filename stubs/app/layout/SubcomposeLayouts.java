@@ -13,6 +13,6 @@ public final class SubcomposeLayouts {
             Object composer, int changed, int defaults) {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state.real,
                 (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierAdapter.unwrap(modifier),
-                measurePolicy, ComposerAdapter.unwrap(composer), changed & ~0x70, defaults & ~2);
+                measurePolicy, ComposerAdapter.unwrap(composer), changed, defaults);
     }
 }
