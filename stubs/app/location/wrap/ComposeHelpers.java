@@ -34,4 +34,9 @@ public final class ComposeHelpers {
     public static StateAdapter collectState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return StateHelpers.collectAsState(flow, composer);
     }
+
+    /** {@code collectAsState} of a state flow under the name the bottom host's content calls it by. */
+    public static StateAdapter collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return StateHelpers.collectAsState(flow, composer);
+    }
 }

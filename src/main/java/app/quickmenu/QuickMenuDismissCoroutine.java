@@ -40,9 +40,9 @@ public final class QuickMenuDismissCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         P0_2.p(obj);
-        // There is no suspension point, so each run dismisses the sheet and finishes in a single
-        // step.
-        this.sheet.callback.dismiss();
+        // There is no suspension point, so each run records the touch on the sheet's touch tracker
+        // (as the activity does for its own touches) and finishes in a single step.
+        this.sheet.callback.start();
         return Unit.INSTANCE;
     }
 }

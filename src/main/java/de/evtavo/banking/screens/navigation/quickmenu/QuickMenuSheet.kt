@@ -36,7 +36,7 @@ import app.crash.NativeStrings
  * A null entries list leaves the menu without an adapter; each item click goes to the sheet's
  * entry handler (ArityLambda kind 13: log, dismiss, publish the selection).
  */
-class QuickMenuSheet(private val entries: List<StructuredMenuEntry>?, private val callback: ClockTicker) : BottomSheetFragment() {
+class QuickMenuSheet(private val entries: List<StructuredMenuEntry>?, @JvmField val callback: ClockTicker) : BottomSheetFragment() {
 
         /**
          * Set in onCreateView and cleared in onDestroyView, so onViewCreated can rely on it with
