@@ -10,4 +10,8 @@ object ColorUtils {
 
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** `color.alpha` of a packed colour. */
+    @JvmStatic
+    fun alpha(color: Long): Float = Color(color.toULong()).alpha
 }

@@ -38,6 +38,10 @@ object a_2 {
     @JvmStatic
     fun e(modifier: Modifier, width: Float, brush: app.dispatch3.Shape, shape: Shape): ModifierAdapter = e(modifier, width, brush.real, shape)
 
+    /** `Modifier.border(width.dp, SolidColor(color), shape)` with the brush as R8's text fields build it. */
+    @JvmStatic
+    fun e(modifier: Modifier, width: Float, brush: app.dispatch3.W_2, shape: Shape): ModifierAdapter = e(modifier, width, brush.real, shape)
+
     /**
      * `Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)` in R8's
      * form with one of label/role dropped; bit 2 of [mask] leaves enabled at true, the label and the role

@@ -8,7 +8,7 @@ import app.auth.ui.FieldComposablesKt;
 
 import app.animation.ComposeBlock;
 
-import scroll.ScrollStateHolder;
+import androidx.compose.foundation.ScrollState;
 
 import app.ui.lambdas.StringBuilders;
 
@@ -22,7 +22,7 @@ import node.NodeUpdater;
 import input.TextFieldStyle;
 import input.VisibilityToggle;
 
-import text.NavEvent;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.camera.core.impl.utils.s_2;
 import androidx.compose.foundation.layout.A0_2;
@@ -174,7 +174,7 @@ public final class MasterPasswordScreenContent extends Lambda implements Functio
             StringBuilders.applyContent(0, c_, new SkippableUpdater(composer), composer, 2058660585);
             // The scroll state is attached only to the field column. The button column below stays
             // outside the scrolled area and is always laid out under it.
-            final ScrollStateHolder k2 = androidx.compose.foundation.a_2.k(composer);
+            final ScrollState k2 = androidx.compose.foundation.a_2.k(composer);
             final Modifier c_2 = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.a_2.m(C_2.a(fillMaxWidth), k2),
                     N0_2.b(composer).h, 0.0f, 2);
             // Scrollable column with the password fields
@@ -208,7 +208,7 @@ public final class MasterPasswordScreenContent extends Lambda implements Functio
                     new ViewModelCallback($viewModel, 0)), 0.0f, N0_2.b(composer).d, 0.0f, 0.0f, 13), NativeStrings.getString(20066));
             final String stringResource2 = StringResources.stringResource(2132083362, composer);
             final UiStateHolder $uiState = this.$uiState;
-            final NavEvent itemClicked = ((MasterPasswordUiState) $uiState.getValue()).currentPasswordField;
+            final TextFieldValue itemClicked = ((MasterPasswordUiState) $uiState.getValue()).currentPasswordField;
             final String stringResource3 = StringResources.stringResource(2132083361, composer);
             // Each field is editable only while isLoading is false. isLoading is re-read from
             // $uiState for every field during the same pass.
@@ -233,7 +233,7 @@ public final class MasterPasswordScreenContent extends Lambda implements Functio
             composer.endReplaceableGroup();
             final Modifier a9 = s_2.G(androidx.compose.ui.focus.a_2.t(u2, focusCallback), NativeStrings.getString(20067));
             final String stringResource4 = StringResources.stringResource(2132083363, composer);
-            final NavEvent newPasswordField = ((MasterPasswordUiState) $uiState.getValue()).newPasswordField;
+            final TextFieldValue newPasswordField = ((MasterPasswordUiState) $uiState.getValue()).newPasswordField;
             final String stringResource5 = StringResources.stringResource(2132083183, composer);
             final boolean b4 = !((MasterPasswordUiState) $uiState.getValue()).isLoading;
             final TextFieldStyle textFieldStyle = new TextFieldStyle(7, 6, 19);
@@ -248,7 +248,7 @@ public final class MasterPasswordScreenContent extends Lambda implements Functio
             final Modifier a11 = s_2.G(androidx.compose.foundation.layout.c_2.u(o_2, 0.0f, N0_2.b(composer).b, 0.0f, 0.0f, 13),
                     NativeStrings.getString(20068));
             final String stringResource6 = StringResources.stringResource(2132083364, composer);
-            final NavEvent confirmPasswordField = ((MasterPasswordUiState) $uiState.getValue()).confirmPasswordField;
+            final TextFieldValue confirmPasswordField = ((MasterPasswordUiState) $uiState.getValue()).confirmPasswordField;
             final String stringResource7 = StringResources.stringResource(2132083182, composer);
             final boolean b6 = !((MasterPasswordUiState) $uiState.getValue()).isLoading;
             final TextFieldStyle confirmStyle = new TextFieldStyle(7, 7, 19);
@@ -303,7 +303,7 @@ public final class MasterPasswordScreenContent extends Lambda implements Functio
             final Density density4 = (Density) composer.consume(e);
             // d and d2 are converted to dp with the density read at that point. For example, d =
             // 300, d2 = 40 and a dimension of 16 give f2 = 244.
-            final float d = density3.toDp(c2.c.e().d);
+            final float d = c2.c.e().d / density3.getDensity();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-219992484);
             final Density density5 = (Density) composer.consume(e);
@@ -311,7 +311,7 @@ public final class MasterPasswordScreenContent extends Lambda implements Functio
             final H0_2 c3 = J_2.c(composer);
             composer.endReplaceableGroup();
             final Density density6 = (Density) composer.consume(e);
-            final float d2 = density5.toDp(c3.g.e().d);
+            final float d2 = c3.g.e().d / density5.getDensity();
             composer.endReplaceableGroup();
             // Group -749494362 is opened even when no spacer is emitted, so the group structure is
             // the same whether the raw value is zero or positive.

@@ -682,9 +682,9 @@ public abstract class FieldComposablesKt {
             }
             app.slots.G0_2 focusedState = (app.slots.G0_2) focusSlot;
             composer.T(false);
-            v0.g_2 focusManager = (v0.g_2) composer.l(androidx.compose.ui.platform.s0_2.f);
-            float textAlpha = x0.t_2.d(com.google.android.gms.internal.mlkit_vision_barcode.N0_2.d(composer).h);
-            float secondaryAlpha = x0.t_2.d(com.google.android.gms.internal.mlkit_vision_barcode.N0_2.d(composer).i);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.l(androidx.compose.ui.platform.s0_2.f);
+            float textAlpha = x0.t_2.alpha(com.google.android.gms.internal.mlkit_vision_barcode.N0_2.d(composer).h);
+            float secondaryAlpha = x0.t_2.alpha(com.google.android.gms.internal.mlkit_vision_barcode.N0_2.d(composer).i);
             boolean noLabel;
             // noLabel picks the base height and is also handed to the decoration content.
             if (actualLabel == null) {
@@ -700,7 +700,7 @@ public abstract class FieldComposablesKt {
             }
             J.p_2 fieldInteractionSource = (J.p_2) interactionSlot;
             composer.T(false);
-            float fontScale = ((d1.b_2) composer.l(androidx.compose.ui.platform.s0_2.e)).s0();
+            float fontScale = ((androidx.compose.ui.unit.Density) composer.l(androidx.compose.ui.platform.s0_2.e)).getFontScale();
             // borderWidth starts at 1 and doubles as the constant 1 in the scale formula below.
             // scale must be computed before the focus check raises it to 2, or a focused field
             // would get a different height.
@@ -803,15 +803,15 @@ public abstract class FieldComposablesKt {
             net.melviren.android.capture.analysis.m_2.h(0, skippableContent, new x1_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.D_2 columnScope = androidx.compose.foundation.layout.D_2.a;
             app.dispatch3.W_2 cursorBrush = new app.dispatch3.W_2(com.google.android.gms.internal.mlkit_vision_barcode.N0_2.d(composer).g);
-            androidx.compose.ui.text.J_2 bodyStyle = com.google.android.gms.internal.mlkit_vision_barcode.N0_2
+            androidx.compose.ui.text.TextStyle bodyStyle = com.google.android.gms.internal.mlkit_vision_barcode.N0_2
                     .c(composer).c;
             // Input text uses the theme's alpha from textAlpha while enabled and 0.4 when
             // disabled.
-            androidx.compose.ui.text.J_2 inputStyle = androidx.compose.ui.text.J_2.a(0, 16777214,
+            androidx.compose.ui.text.TextStyle inputStyle = androidx.compose.ui.text.J_2.a(0, 16777214,
                     x0.t_2.b(com.google.android.gms.internal.mlkit_vision_barcode.N0_2.d(composer).h,
                             enabled ? textAlpha : disabledAlpha),
                     0L, 0L, 0L, null, null, bodyStyle, null, null, null);
-            v0.g_2 actionFocusManager;
+            androidx.compose.ui.focus.FocusManager actionFocusManager;
             // actualTrailingIconView is what both keyboard-action handlers receive (tags 0 and 1).
             // actualAction goes to the decoration box instead.
             S.n0_2 keyboardActions = new S.n0_2(
@@ -1047,7 +1047,7 @@ public abstract class FieldComposablesKt {
             // action. The password's own action travels in trailingIconView, which feeds the
             // keyboard actions.
             ValueTextField(null, actualHint, onValueChange, intent, enabled, actualPlaceholder, isError, false,
-                    visibilityIcon, toggleVisibility, null, actualTextStyle, actualAction, actualErrorText,
+                    (A0.b_2) visibilityIcon, toggleVisibility, null, actualTextStyle, actualAction, actualErrorText,
                     transformation, false, composer,
                     dirty >> 3 & 0x70 | 0x30000000 | dirty >> 9 & 0x380 | dirty << 6 & 0x1c00
                     | 0xe000 & dirtyShifted | dirtyShifted & 0x70000 | dirty & 0x380000 | 0x8000000,
@@ -1206,7 +1206,7 @@ public abstract class FieldComposablesKt {
             // true. Defaults 50688 (0xC600) mark action, suffixText, lastInputType and singleLine
             // as defaulted, so singleLine ends up true despite the false passed.
             StringTextField(actualModifier, actualLabel, onValueChange, hint, enabled, actualPlaceholder, isError,
-                    true, iconPainter, null, null, actualTextStyle, actualAction, actualErrorText, null, false,
+                    true, (A0.b_2) iconPainter, null, null, actualTextStyle, actualAction, actualErrorText, null, false,
                     composer,
                     dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70 | dirty >> 9 & 0x380 | dirty << 6 & 0x1c00
                     | 0xe000 & dirtyShifted | dirtyShifted & 0x70000 | dirty & 0x380000 | 0x8000000,
@@ -1217,5 +1217,22 @@ public abstract class FieldComposablesKt {
             scope.d = new IconFieldRecompose(actualModifier, hint, actualLabel, enabled, actualPlaceholder,
                     onValueChange, isError, actualErrorText, actualAction, actualTextStyle, changed, defaults);
         }
+    }
+
+    /**
+     * PasswordTextField as the master password screen calls it: the real modifier and TextFieldValue, the
+     * value callback taking the real TextFieldValue, the footer as a composable lambda; the same slots,
+     * change flags and defaults.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void renderFieldToolbar(androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.text.input.TextFieldValue value, String hint, boolean enabled, String placeholder,
+            kotlin.jvm.functions.Function1 onValueChange, boolean isError, String errorText, g9.a_2 action, S.o0_2 textStyle,
+            kotlin.jvm.functions.Function3 footer, app.slots.Composer composer, int changed, int changed1, int defaults) {
+        g9.l_2 onEdit = edited -> onValueChange.invoke(W0.TextFieldCalls.toReal((W0.D_2) edited));
+        g9.q_2 footerContent = footer == null ? null : (first, second, third) -> footer.invoke(first, second, third);
+        PasswordTextField(modifier == null ? null : app.slots.ModifierAdapter.of(modifier), W0.TextFieldCalls.fromReal(value),
+                hint, enabled, placeholder, onEdit, isError, errorText, action, textStyle, footerContent, (f0.t_2) composer,
+                changed, changed1, defaults);
     }
 }

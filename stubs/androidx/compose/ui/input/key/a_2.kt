@@ -1,5 +1,5 @@
 // Compose name layer (obfuscated name): ui's key helpers under R8's holder name; `a` is
-// `Key(nativeKeyCode)` (a Key is a packed long on the JVM).
+// `Key(nativeKeyCode)` (a Key is a packed long on the JVM); d = onPreviewKeyEvent.
 package androidx.compose.ui.input.key
 
 object a_2 {
@@ -14,4 +14,9 @@ object a_2 {
         KeyEventType.KeyUp -> 1
         else -> 0
     }
+
+    /** `Modifier.onPreviewKeyEvent(handler)`; the handler gets the platform's key event and answers whether it took it. */
+    @JvmStatic
+    fun d(handler: Function1<Any?, Any?>): app.slots.ModifierAdapter =
+        app.slots.ModifierAdapter.of(androidx.compose.ui.Modifier.onPreviewKeyEvent { handler.invoke(it.nativeKeyEvent) as Boolean })
 }

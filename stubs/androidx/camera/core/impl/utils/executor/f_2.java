@@ -83,4 +83,23 @@ public final class f_2 {
     public static androidx.compose.animation.core.SpringSpec O(float stiffness, int mask, unit.Duration visibilityThreshold) {
         return visibilityThreshold.spring(1.0f, stiffness);
     }
+
+    /**
+     * foundation's BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+     * cursorBrush, decorationBox) as R8's text fields call it (defaults: bit 4 readOnly, bits 9 and 10 the line
+     * counts, bit 12 onTextLayout); hands on to W0.TextFieldCalls.basicTextField.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(W0.D_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, S.o0_2 keyboardOptions,
+            S.n0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, W0.N_2 visualTransformation,
+            kotlin.jvm.functions.Function1 onTextLayout, J.p_2 interactionSource, app.dispatch3.W_2 cursorBrush,
+            Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        W0.TextFieldCalls.basicTextField(value, onValueChange, app.slots.ModifierAdapter.unwrap(modifier), enabled,
+                (defaults & 0x10) != 0 ? false : readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                (defaults & 0x200) != 0 ? (singleLine ? 1 : Integer.MAX_VALUE) : maxLines,
+                (defaults & 0x400) != 0 ? 1 : minLines, visualTransformation, interactionSource, cursorBrush, decorationBox,
+                app.slots.ComposerAdapter.unwrap(composer), 0, 0);
+    }
 }

@@ -80,4 +80,14 @@ public final class Q0_2 {
         AlertDialogs.alertDialog(title, text, icon, confirmLabel, dismissLabel, flag, onConfirm, onDismiss, onDismissRequest,
                 app.slots.ComposerAdapter.unwrap(composer), 0, defaults);
     }
+
+    /**
+     * The app's autofill modifier (the master password screens): the modifier, the field's autofill
+     * types and the callback for the filled-in text. Hands on to the own autofill.AutofillModifiers.autofill.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.slots.ModifierAdapter d(androidx.compose.ui.Modifier modifier, java.util.List types,
+            kotlin.jvm.functions.Function1 onFill) {
+        return app.slots.ModifierAdapter.of(autofill.AutofillModifiers.autofill(app.slots.ModifierAdapter.unwrap(modifier), types, onFill));
+    }
 }

@@ -1,0 +1,21 @@
+package app.auth.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Default of IconTextField's the keyboard action (missing from the first commit; written from its caller
+ * FieldComposablesKt): does nothing.
+ */
+public final class IconFieldImeActionNoOp extends Lambda implements g9.a_2 {
+    public static final IconFieldImeActionNoOp INSTANCE = new IconFieldImeActionNoOp();
+
+    public IconFieldImeActionNoOp() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
