@@ -191,4 +191,9 @@ public final class ErrorMessages {
     public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         reportMismatch(keyHash, composer, value, setter);
     }
+
+    /** The same as {@link #reportMismatch} (setCompositeKeyHash), under the name InfoScreenContent calls. */
+    public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        reportMismatch(keyHash, composer, value, setter);
+    }
 }

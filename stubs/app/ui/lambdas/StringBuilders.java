@@ -333,4 +333,14 @@ public final class StringBuilders {
     public static String appendWrapped(StringBuilder sb, int value, char suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /**
+     * Compose's layout piece under the name InfoScreenContent calls: runs the modifier materializer
+     * on the node just made and opens the content's replaceable group (see
+     * net.melviren.android.capture.analysis.m_2#h).
+     */
+    public static void applyModifierUpdate(int changed, Object materializer, Object updater,
+            androidx.compose.runtime.Composer composer, int key) {
+        net.melviren.android.capture.analysis.m_2.h(changed, materializer, updater, composer, key);
+    }
 }

@@ -7,7 +7,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A merged wrapper lambda written from its callers: one case ("kind") per caller. The composables
  * remember it around an action (MapScreenKt's dialog dismiss 16, ButtonLambda's click 17,
- * ScanResultContent's selection 23, InfoScreenContent's navigation 25): it runs the action.
+ * ScanResultContent's selection 23, InfoScreenContent's navigation 25): it runs the action. Kind 19
+ * is AppDefinitions' fragment initializer (an Initializer's factory): it answers the fragment the
+ * wrapped definition makes.
  */
 @SuppressWarnings("rawtypes")
 public final class InitializerWrapper extends Lambda implements Function0 {
@@ -29,6 +31,9 @@ public final class InitializerWrapper extends Lambda implements Function0 {
             case 25:
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
+            case 19:
+                // AppDefinitions' fragment initializers: the fragment the wrapped definition makes.
+                return ((Function0) target).invoke();
             default:
                 throw new IllegalStateException("InitializerWrapper kind " + kind + " has no case");
         }

@@ -56,7 +56,7 @@ public final class InformationContentLambda extends Lambda implements Function2 
                 if ((i & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L4_2.a((InfoViewModel) informationFragment.informationViewModel.getValue(), new SwitchLambda(2, composeView), composer, 8);
+                    InformationScreen.informationScreen((InfoViewModel) informationFragment.informationViewModel.getValue(), new SwitchLambda(2, composeView), app.slots.ComposerAdapter.unwrap(composer), 8);
                 }
                 return;
             default:
