@@ -16,6 +16,12 @@ public final class BankingConfig {
     public String baseUrl;
     public String token;
     public Banktype bankType;
+    /**
+     * The chosen bank's code that ExternalAppLauncher.sendToApp hands the partner app (null until
+     * set; sendToApp fails without it). The bank choices of this version check the bank's rzbk
+     * where they set the other fields but store it nowhere, so it stays null.
+     */
+    public String code;
 
     /**
      * Get Base URL

@@ -33,10 +33,13 @@ import scheduling.DispatcherConfig;
 public final class ExternalAppLauncher {
     public final BankingConfig config;
     public final PackageChecker helper;
+    /** The same package checker under the name the SecureGo plus bridge reads it by. */
+    public final PackageChecker availabilityChecker;
 
     public ExternalAppLauncher(BankingConfig bankingConfig, PackageChecker packageChecker) {
         this.config = bankingConfig;
         this.helper = packageChecker;
+        this.availabilityChecker = packageChecker;
     }
 
     /**
@@ -125,7 +128,7 @@ public final class ExternalAppLauncher {
                 ErrorLogger.tree.warn(warning, args);
                 return Unit.INSTANCE;
             }
-            DispatcherConfig dispatcher = Dispatchers.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
             UrlEncodeAction encodeAction = new UrlEncodeAction(payload, null);
             // Launcher and fragment are saved before a possible suspension, and label 1 restores
             // them.
@@ -191,7 +194,7 @@ public final class ExternalAppLauncher {
                 Object[] args = new Object[0];
                 ErrorLogger.tree.warn(warning, args);
             } else {
-                DispatcherConfig dispatcher = Dispatchers.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 UrlEncodeFallbackAction encodeAction = new UrlEncodeFallbackAction(payload, null);
                 launchContinuation.launcher = this;
                 launchContinuation.fragment = scannerFragment;

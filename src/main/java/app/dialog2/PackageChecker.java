@@ -34,4 +34,14 @@ public final class PackageChecker {
             return false;
         }
     }
+
+    /** {@link #isPackageInstalled} under the name the SecureGo plus bridge calls. */
+    public final boolean isAvailable(String packageName) {
+        return isPackageInstalled(packageName);
+    }
+
+    /** {@link #isPackageInstalled} under the name the Wero scanner calls. */
+    public final boolean isSupported(String packageName) {
+        return isPackageInstalled(packageName);
+    }
 }

@@ -85,4 +85,14 @@ public final class b6_2 {
         androidx.compose.runtime.Composer real = app.slots.ComposerAdapter.unwrap(composer);
         app.splash.SplashScreens.splashScreen(viewModel, onResult, real, 0);
     }
+
+    /**
+     * x: the package name of the partner app that ExternalAppLauncher starts and the SecureGo plus
+     * bridge and Wero scanner look for (own code inlined here, written from those callers). Which
+     * package that is is not in the tree, so there is none: the callers then start nothing and
+     * report the app as missing.
+     */
+    public static String x(android.content.Context context) {
+        return null;
+    }
 }
