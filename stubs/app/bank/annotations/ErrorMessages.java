@@ -192,7 +192,7 @@ public final class ErrorMessages {
         reportMismatch(keyHash, composer, value, setter);
     }
 
-    /** The same as {@link #reportMismatch} (setCompositeKeyHash), under the name the master password screen calls. */
+    /** The same as {@link #reportMismatch} (setCompositeKeyHash), under the name the master password screen and InfoScreenContent call. */
     public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         reportMismatch(keyHash, composer, value, setter);
     }
