@@ -28,7 +28,7 @@ import app.crash.NativeStrings;
  * Holds the scan state. It starts as IdleScanState, and the constructor launches the permission
  * check in viewModelScope, so the state moves on without any caller.
  */
-public final class ScannerViewModel extends ViewModel {
+public final class ScannerViewModel extends ListItemsKt {
     public final BankingListener permissionChecker;
     public final MutableStateFlow mutableState;
     public final StateFlow state;

@@ -21,4 +21,9 @@ open class AccountDialogFragment : DialogFragment() {
     val activity = requireActivity()
     return TouchAwareDialog(this, activity)
   }
+
+  /** DialogFragment's dismissInternal under R8's name (the Wero scanner's close action calls it): dismisses the dialog. */
+  fun e0(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+    if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
+  }
 }

@@ -6,7 +6,7 @@ import app.dialog2.ExternalAppLauncher
 
 import app.menu.PublicBankRepository
 
-import camera.ScopedCoroutine
+import kotlinx.coroutines.CoroutineScope as ScopedCoroutine
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -27,12 +27,12 @@ import app.push.MenuRepository
  * fragment, so these properties are reached through this instance.
  */
 class WeroScannerFragment(
-    val scanConfig: ScannerViewModelFactory,
-    val cameraPermission: ScopedCoroutine,
-    val navigator: ExternalAppLauncher,
-    val scanListener: MenuRepository,
-    val errorHandler: AuthRepository,
-    val analytics: PublicBankRepository
+    @JvmField val scanConfig: ScannerViewModelFactory,
+    @JvmField val cameraPermission: ScopedCoroutine,
+    @JvmField val navigator: ExternalAppLauncher,
+    @JvmField val scanListener: MenuRepository,
+    @JvmField val errorHandler: AuthRepository,
+    @JvmField val analytics: PublicBankRepository
 ) : AccountDialogFragment() {
 
     override fun onCreateView(
