@@ -334,6 +334,16 @@ public final class StringBuilders {
         return sb.append(value).append(suffix).toString();
     }
 
+    /** A layout's modifier materializer run on its node, then the content's group opened; see {@link ComposeCalls#invokeContent}. */
+    public static void applyContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** The same as {@link #applyContent}, under the name the diagnostics screen calls. */
+    public static void invokeMaterialized(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
+
     /**
      * Compose's layout piece under the name InfoScreenContent calls: runs the modifier materializer
      * on the node just made and opens the content's replaceable group (see
