@@ -8,7 +8,7 @@ import de.evtavo.banking.screens.webView.PWARenderFragment;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.crash.NativeStrings;
@@ -46,7 +46,7 @@ public final class BackNavigationCoroutine extends SuspendLambda implements Func
             P0_2.p(obj);
         } else {
             P0_2.p(obj);
-            MutableFlow eventFlow = this.fragment.eventFlow;
+            MutableSharedFlow eventFlow = (MutableSharedFlow) this.fragment.getEventFlow();
             BackNavigationCase canNavigateBack = BackNavigationCase.canNavigateBack;
             // The label is set before emit, so if emit suspends, the resume goes to the label 1
             // branch, which only returns Unit.

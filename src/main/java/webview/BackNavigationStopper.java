@@ -41,12 +41,12 @@ public final class BackNavigationStopper extends SuspendLambda implements Functi
       switch (this.label) {
          case 0:
             P0_2.p(result);
-            flow.J_2 eventFlow = this.fragment.eventFlow;
+            kotlinx.coroutines.flow.MutableSharedFlow eventFlow = (kotlinx.coroutines.flow.MutableSharedFlow) this.fragment.getEventFlow();
             BackNavigationCase stopCollecting = BackNavigationCase.stopCollecting;
             // The label is set before the emit, so a suspended emit resumes in case 1 and does not
             // emit a second time.
             this.label = 1;
-            if (eventFlow.i(stopCollecting, this) == coroutineSingletons) {
+            if (eventFlow.emit(stopCollecting, this) == coroutineSingletons) {
                return coroutineSingletons;
             }
             break;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import webcallbacks.ResultCallback;
+import app.ui.ResultCallback;
 
 /**
  * Runs a script in the fragment's WebView and passes its result to callback through

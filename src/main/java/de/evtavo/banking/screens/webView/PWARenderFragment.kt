@@ -82,23 +82,23 @@ class PWARenderFragment(
     private val store: AppStore,
     repository: MenuRepository
 ) : Fragment(), ScreenHost, BridgeHost, NavigationHost {
-    private var binding: A_2? = null
+    @JvmField var binding: A_2? = null
     private val viewModel: PWARenderFragmentArgs by navArgs()
 
-    private lateinit var menuEntry: StructuredMenuEntry
+    lateinit var menuEntry: StructuredMenuEntry
 
-    private lateinit var launcherOne: FragmentResultLauncher
-    private lateinit var launcherTwo: FragmentResultObserver
-    private lateinit var launcherThree: ResultRegistryLauncher
-    private lateinit var launcherFour: ResultRegistryObserver
-    private lateinit var launcherFive: ResultRegistryHandler
-    private lateinit var downloadController: DownloadController
-    private lateinit var permissionHelper: PermissionHelper
-    private lateinit var intentLauncher: IntentLauncher
-    private lateinit var pickerLauncher: PickerLauncher
-    private val navigationHelper = NavigationHelper(this)
+    lateinit var launcherOne: FragmentResultLauncher
+    lateinit var launcherTwo: FragmentResultObserver
+    lateinit var launcherThree: ResultRegistryLauncher
+    lateinit var launcherFour: ResultRegistryObserver
+    lateinit var launcherFive: ResultRegistryHandler
+    lateinit var downloadController: DownloadController
+    lateinit var permissionHelper: PermissionHelper
+    lateinit var intentLauncher: IntentLauncher
+    lateinit var pickerLauncher: PickerLauncher
+    @JvmField val navigationHelper = NavigationHelper(this)
 
-    private val bridgeHelper =
+    @JvmField val bridgeHelper =
         BridgeHelper()
 
     /**
@@ -193,7 +193,7 @@ class PWARenderFragment(
         }
     }
 
-    private lateinit var backCallback : J_2
+    lateinit var backCallback : J_2
 
     override fun onStart() {
         super.onStart()
@@ -220,7 +220,7 @@ class PWARenderFragment(
         }
     }
 
-    private var scriptJob : Job? = null
+    @JvmField var scriptJob : Job? = null
 
     override fun clearJob() {
         scriptJob?.cancel(null)
