@@ -4,6 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import de.evtavo.banking.screens.webView.PWARenderFragment;
 import de.evtavo.banking.screens.webView.UserCurrentlyPickingImageException;
+import de.evtavo.banking.screens.webView.ImagePickerObserver;
 
 import app.input.ArityLambda;
 import app.bank.db.MiscUtils;
@@ -48,7 +49,7 @@ public final class ImagePickerCoroutine extends SuspendLambda implements Functio
             this.label = 1;
             final s9.h_2 cancellableContinuation = new s9.h_2(1, MiscUtils.intercepted(this));
             cancellableContinuation.initCancellability();
-            ScopedDefinition scopedDefinition = pWARenderFragment.launcherOne;
+            ImagePickerObserver scopedDefinition = pWARenderFragment.launcherOne;
             if (scopedDefinition == null) {
                 // launcherOne must be set before this runs; otherwise this throws an
                 // uninitialized-property error.
@@ -58,13 +59,13 @@ public final class ImagePickerCoroutine extends SuspendLambda implements Functio
             ArityLambda arityLambda = new ArityLambda(21, cancellableContinuation);
             // While a callback is pending, this call fails at once with
             // UserCurrentlyPickingImageException. The pick already in progress is left untouched.
-            if (scopedDefinition.pendingCallback != null) {
+            if (scopedDefinition.getCallback() != null) {
                 arityLambda.invoke(new Failure(new UserCurrentlyPickingImageException()));
             } else {
                 // The callback is stored before triggering, so the result always has a receiver.
-                scopedDefinition.pendingCallback = arityLambda;
+                scopedDefinition.setCallback(arityLambda);
                 Unit unit = Unit.INSTANCE;
-                scopedDefinition.trigger.a(unit);
+                scopedDefinition.getLauncher().launch(unit);
             }
             // Gives the result directly if the callback already ran; otherwise the coroutine
             // suspends.

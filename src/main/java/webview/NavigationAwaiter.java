@@ -3,7 +3,7 @@ package webview;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import app.crash.NativeStrings;
-import app.dialog2.DialogLauncher;
+import activityresult.PickerLauncher;
 import app.input.ArityLambda;
 import app.webbridge2.ActionItem;
 import de.evtavo.banking.screens.webView.PWARenderFragment;
@@ -47,7 +47,7 @@ public final class NavigationAwaiter extends SuspendLambda implements Function1<
          // Suspends until the launcher hands its outcome to the continuation.
          s9.h_2 continuation = new s9.h_2(1, J7.k_2.w(this));
          continuation.s();
-         DialogLauncher launcher = fragment.pickerLauncher;
+         PickerLauncher launcher = fragment.pickerLauncher;
          // Without a picker launcher the coroutine fails here instead of waiting for an answer
          // that cannot come.
          if (launcher == null) {

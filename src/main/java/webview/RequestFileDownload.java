@@ -17,7 +17,7 @@ import de.evtavo.banking.screens.webView.PWARenderFragment;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Dispatchers;
-import jobs.Scope2;
+import coroutines.Scope2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
@@ -55,7 +55,7 @@ public final class RequestFileDownload extends SuspendLambda implements Function
             s9.h_2 cancellableContinuationImpl = new s9.h_2(1, MiscUtils.intercepted(this));
             // Makes the wait cancellable, so cancelling the caller ends the suspension.
             cancellableContinuationImpl.initCancellability();
-            ShareLauncher shareLauncher = this.$fragment.shareLauncher;
+            ShareLauncher shareLauncher = this.$fragment.launcherFive;
             if (shareLauncher == null) {
                 MiscUtils.throwUninitialized(NativeStrings.getString(17423));
                 throw null;
@@ -64,7 +64,7 @@ public final class RequestFileDownload extends SuspendLambda implements Function
             MiscUtils.checkNotNullParameter(this.$fileName, NativeStrings.getString(17422));
             // The callback is stored before the job is launched, so it is already in place
             // whenever the launcher reports back.
-            shareLauncher.resultCallback = callback;
+            shareLauncher.onResult = callback;
             // The job gets its own scope on Dispatchers.Default, separate from this coroutine's
             // context.
             e6_2.h(Scope2.create(Dispatchers.getDefault()), null, 0, new ShareBase64ImageJob(this.$fileName, this.$fragment, shareLauncher, this.$url, null), 3);
