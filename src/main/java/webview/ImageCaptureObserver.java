@@ -7,13 +7,13 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.dispatch.CallbackDispatcher;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
 
 public final class ImageCaptureObserver implements DefaultLifecycleObserver, androidx.lifecycle.y_2 {
     public final ActivityResultLauncher launcher;
-    public UnaryFunction onResult;
+    public Function1 onResult;
 
     public ImageCaptureObserver(ActivityResultRegistry activityResultRegistry, Fragment fragment) {
         MiscUtils.checkNotNullParameter(fragment, NativeStrings.getString(18276));

@@ -88,7 +88,7 @@ public final class NavigationFilterCoroutine extends SuspendLambda implements Fu
                 // call.
                 multiFilePickContract.allowMultiple = z7;
                 Unit unit = Unit.INSTANCE;
-                multiFilePicker.launcher.a(unit);
+                multiFilePicker.launcher.launch(unit);
             }
             // Gives the result directly if the callback already ran; otherwise the coroutine
             // suspends.
