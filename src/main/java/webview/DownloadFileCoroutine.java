@@ -92,7 +92,7 @@ public final class DownloadFileCoroutine extends SuspendLambda implements Functi
             // label is set before dispatch so a suspended download resumes into the branch that
             // reads the Result.
             this.label = 1;
-            objDispatch = resultDispatcher.delegate.dispatch(this.$url, this.$token, fileName, this);
+            objDispatch = resultDispatcher.repository.downloadFile(this.$url, this.$token, fileName, this);
             if (objDispatch == coroutineSuspended) {
                 return coroutineSuspended;
             }
