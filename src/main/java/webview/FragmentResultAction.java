@@ -8,7 +8,7 @@ import app.bank.db.MiscUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import de.evtavo.banking.screens.webView.PWARenderFragment;
@@ -58,7 +58,7 @@ public final class FragmentResultAction extends SuspendLambda implements Functio
             SwitchLambda listener = new SwitchLambda(29, fragment, continuation);
             // This must come before navigate() so the listener holding the continuation exists
             // before the destination opens.
-            fragment.getParentFragmentManager().e0(NativeStrings.getString(17386), fragment, new h_2(0, listener));
+            fragment.getParentFragmentManager().setFragmentResultListener(NativeStrings.getString(17386), fragment, new h_2(0, listener));
             ControllerLookup.findNavController(fragment).navigate(new TextArgs(argument));
             // Returns COROUTINE_SUSPENDED until resumed; a result delivered before this point is
             // returned directly.
