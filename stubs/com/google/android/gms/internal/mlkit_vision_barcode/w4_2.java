@@ -50,15 +50,12 @@ public final class w4_2 {
     }
 
     /**
-     * The confirmation screen's composable (MasterPasswordChangedLambda, AccountCreatedContent;
-     * ScanResultContentWrapper's restart): the message's string resource, the button label's string
-     * resource (bit 2 of defaults: the app's "continue" label), the action, the composer and the
-     * change flags. Hands on to the own composable ui.masterpassword.ConfirmationScreens.confirmationScreen.
+     * a: the info screen (own composable, see InfoScreens#infoScreen): text resource, image
+     * resource (defaults bit 1: none), continue action; then composer, change mask and defaults.
      */
-    public static void a(int messageRes, int buttonRes, kotlin.jvm.functions.Function0 onAction, Object composer, int changed,
-            int defaults) {
-        int label = (defaults & 2) != 0 ? de.evtavo.banking.R.string.confirmation_continue : buttonRes;
-        androidx.compose.runtime.Composer real = app.slots.ComposerAdapter.unwrap(composer);
-        ui.masterpassword.ConfirmationScreens.confirmationScreen(messageRes, label, onAction, real, 0);
+    public static void a(int textRes, int imageRes, kotlin.jvm.functions.Function0 onContinue,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoScreens.infoScreen(textRes, (defaults & 2) != 0 ? 0 : imageRes, onContinue,
+                app.slots.ComposerAdapter.unwrap(composer), 0);
     }
 }
