@@ -27,4 +27,19 @@ public final class D_2 {
         this(a, b);
         this.c = c;
     }
+
+    /** Equal when text, selection and composition are, as TextFieldValue's equals (a state holding one only changes when the value does). */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof D_2)) {
+            return false;
+        }
+        D_2 value = (D_2) other;
+        return b == value.b && a.real().equals(value.a.real()) && java.util.Objects.equals(c, value.c);
+    }
+
+    @Override
+    public int hashCode() {
+        return (a.real().hashCode() * 31 + Long.hashCode(b)) * 31 + java.util.Objects.hashCode(c);
+    }
 }

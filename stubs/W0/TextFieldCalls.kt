@@ -1,13 +1,14 @@
 // Compose name layer: foundation's BasicTextField as R8's text fields call it (executor.f_2.b) with
 // the value as W0.D_2 and the options under their R8 names; the value goes in as the real
 // TextFieldValue and every edit comes back to onValueChange as a W0.D_2. toReal/fromReal convert
-// between the two forms.
+// between the two forms. The decoration is called with the inner text field through Decorations.
 @file:JvmName("TextFieldCalls")
 
 package W0
 
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.e_2
@@ -20,7 +21,6 @@ fun toReal(value: D_2): TextFieldValue =
 fun fromReal(value: TextFieldValue): D_2 =
     D_2(e_2(value.annotatedString), NavEvent.pack(value.selection), value.composition?.let { androidx.compose.ui.text.I_2(NavEvent.pack(it)) })
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun basicTextField(
     value: D_2, onValueChange: (Any?) -> Any?, modifier: Modifier, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle,
@@ -42,6 +42,6 @@ fun basicTextField(
         visualTransformation = visualTransformation,
         interactionSource = interactionSource,
         cursorBrush = cursorBrush.real,
-        decorationBox = decorationBox as @Composable (@Composable () -> Unit) -> Unit,
+        decorationBox = { inner -> Decorations.invoke(decorationBox, inner, currentComposer, 0) },
     )
 }
