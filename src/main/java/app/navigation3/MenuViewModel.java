@@ -49,4 +49,9 @@ public final class MenuViewModel extends l0_2 {
 
         this.mutableSelection.j(new MenuSelection(consumableevent, z2));
     }
+
+    /** publishSelectionDefaults under its Kotlin default-arguments name, as the page's MenuEntryLoader calls it. */
+    public static void publishSelection$default(MenuViewModel menuViewModel, StructuredMenuEntry entry, int flags) {
+        publishSelectionDefaults(menuViewModel, entry, flags);
+    }
 }
