@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.Success;
 
-import resultcallbacks.ResultCallback;
+import app.login2.ResultCallback;
 
 import kotlin.Unit;
 import app.crash.NativeStrings;

@@ -7,4 +7,9 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    /** ActivityCompat.shouldShowRequestPermissionRationale. */
+    public static boolean d(android.app.Activity activity, String permission) {
+        return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+    }
 }

@@ -12,7 +12,7 @@ import result.Success;
  * One-argument callback that resumes a suspended continuation. kind decides how the argument is
  * delivered.
  */
-public final class ResultCallback extends Lambda implements Function1 {
+public final class ResultCallback extends Lambda implements Function1, app.confirm.ConfirmCallback {
     // Selects how the result is passed on to the continuation.
     public final int kind;
 
