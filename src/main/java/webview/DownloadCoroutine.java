@@ -16,14 +16,14 @@ import app.bank.db.MiscUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import downloads.FileDownloader;
+import app.menu.FileDownloader;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import result.Failure;
 import result.Result;
 import result.Success;
-import streams.ContentStreams;
+import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
 import kotlin.Unit;
 /**
@@ -79,7 +79,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                 pWARenderFragment = this.savedFragment;
                 outcome = (Result) this.pendingResult;
                 P0_2.p(obj);
-                pWARenderFragment.downloadedStream = (InputStream) obj;
+                pWARenderFragment.inputStream = (InputStream) obj;
                 return outcome;
             }
             P0_2.p(obj);
@@ -89,8 +89,8 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
             FragmentManager childFragmentManager = pWARenderFragment.getChildFragmentManager();
             String tag = NativeStrings.getString(18415);
             // The dialog is shown before the download starts.
-            pWARenderFragment.loadingDialog.show(childFragmentManager, tag);
-            FileDownloader fileDownloader = pWARenderFragment.fileDownloader;
+            pWARenderFragment.navigationHelper.show(childFragmentManager, tag);
+            FileDownloader fileDownloader = pWARenderFragment.store;
             if (fileDownloader == null) {
                 // fileDownloader must be set before this runs; otherwise this throws an
                 // uninitialized-property error.
@@ -100,7 +100,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
             this.label = 1;
             String str2 = this.mimeType;
             String str3 = this.fileName;
-            obj = fileDownloader.download(this.source, str2, str3, this);
+            obj = fileDownloader.downloadFile(this.source, str2, str3, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -110,11 +110,11 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
             // Only Success and Failure reach the dialog. Any other outcome is returned with no
             // further action.
             if (outcome instanceof Failure) {
-                pWARenderFragment.loadingDialog.e0(false, false);
+                pWARenderFragment.navigationHelper.e0(false, false);
             }
             return outcome;
         }
-        pWARenderFragment.loadingDialog.e0(false, false);
+        pWARenderFragment.navigationHelper.e0(false, false);
         Uri uri = (Uri) ((Success) outcome).value;
         ContentResolver contentResolver = pWARenderFragment.requireActivity().getContentResolver();
         MiscUtils.requireNonNullWithSuffix(contentResolver, NativeStrings.getString(18416));
@@ -124,14 +124,14 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
         this.savedFragment = pWARenderFragment;
         this.label = 2;
         // Open the downloaded file off the main thread
-        Object stream = ContentStreams.openInputStream(uri, contentResolver, Dispatchers.getIO(), this);
+        Object stream = ParcelUtil.openInputStream(uri, contentResolver, Dispatchers.getIO(), this);
         if (stream == coroutineSingletons) {
             return coroutineSingletons;
         }
         obj = stream;
         // The stream goes to the fragment, not to the caller. Both the direct and the resumed
         // paths do this.
-        pWARenderFragment.downloadedStream = (InputStream) obj;
+        pWARenderFragment.inputStream = (InputStream) obj;
         return outcome;
     }
 }

@@ -79,7 +79,7 @@ import webview.WebViewHost
 
 class PWARenderFragment(
     private val host: WebViewHost,
-    private val store: AppStore,
+    @JvmField val store: AppStore,
     repository: MenuRepository
 ) : Fragment(), ScreenHost, BridgeHost, NavigationHost {
     @JvmField var binding: A_2? = null
@@ -143,7 +143,7 @@ class PWARenderFragment(
         )
     }
 
-    var inputStream: InputStream? = null
+    @JvmField var inputStream: InputStream? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
