@@ -90,4 +90,14 @@ public final class Q0_2 {
     public static void a(Object state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onChange,
             de.evtavo.banking.models.NewCustomerData data, Object composer, int changed) {
     }
+
+    /**
+     * The app's autofill modifier (the master password screens): the modifier, the field's autofill
+     * types and the callback for the filled-in text. Hands on to the own autofill.AutofillModifiers.autofill.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.slots.ModifierAdapter d(androidx.compose.ui.Modifier modifier, java.util.List types,
+            kotlin.jvm.functions.Function1 onFill) {
+        return app.slots.ModifierAdapter.of(autofill.AutofillModifiers.autofill(app.slots.ModifierAdapter.unwrap(modifier), types, onFill));
+    }
 }
