@@ -47,4 +47,7 @@ public final class ModelManagerProvider {
     public static void backHandler(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
         handleBack(changed, defaults, app.slots.ComposerAdapter.unwrap(composer), onBack, enabled);
     }
+
+    /** ML Kit's shared lazy map of telemetry loggers (InputImage fills it under this class's lock). */
+    public static app.service.CacheFactory instance;
 }

@@ -85,6 +85,16 @@ public final class f_2 {
     }
 
     /**
+     * foundation's LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState)
+     * (a lazy layout's prefetch of items about to scroll in; MenuLambda kind 1). The library's
+     * prefetcher is internal and takes its own factory type, so nothing is precomposed ahead of
+     * scrolling: prefetch requests are not served and items compose when they are measured.
+     */
+    public static void c(app.items.ItemPrefetcher prefetchState, app.items.ItemContentFactory itemContentFactory,
+            app.layout.SubcomposeState subcomposeLayoutState, Object composer, int changed) {
+    }
+
+    /**
      * foundation's BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
      * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
      * cursorBrush, decorationBox) as R8's text fields call it (defaults: bit 4 readOnly, bits 9 and 10 the line

@@ -82,6 +82,16 @@ public final class Q0_2 {
     }
 
     /**
+     * a: the new-customer form composable of another version (form state, back and change
+     * actions, the customer data) that app.ui.foundation.ContentLambda kind 6 restarts; nothing in
+     * this version registers that kind (its new-customer screen is app.screens.newcustomer's).
+     * Plain stand-in: draws nothing.
+     */
+    public static void a(Object state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onChange,
+            de.evtavo.banking.models.NewCustomerData data, Object composer, int changed) {
+    }
+
+    /**
      * The app's autofill modifier (the master password screens): the modifier, the field's autofill
      * types and the callback for the filled-in text. Hands on to the own autofill.AutofillModifiers.autofill.
      */
