@@ -196,4 +196,9 @@ public final class ErrorMessages {
     public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         reportMismatch(keyHash, composer, value, setter);
     }
+
+    /** ui's {@code stringResource(id)} under the name the diagnostics screen calls; see resources.StringResources. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return resources.StringResources.stringResource(id, composer);
+    }
 }
