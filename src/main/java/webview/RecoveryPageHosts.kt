@@ -118,4 +118,5 @@ interface RecoveryMenuService : MenuService {
     override fun logout(): Unit = throw unsupported()
     override suspend fun updateSetting(permission: String, firstRequest: Boolean): result.Result<Boolean> = result.Failure(unsupported())
     override suspend fun getLocation(): result.Result<*> = result.Failure<Any>(unsupported())
+    override suspend fun isPermitted(key: String): Boolean = throw unsupported()
 }

@@ -176,4 +176,9 @@ interface MenuService {
    * BackNavigationCase) the bridge collects; null where the host has none (nothing is collected).
    */
   fun observeMenu(): Any? = null
+  /**
+   * PdfViewerBridge (runIfPermitted): opens the PDF screen for the stored document's key and
+   * answers whether it was shown (the screen's fragment result).
+   */
+  suspend fun isPermitted(key: String): Boolean
 }

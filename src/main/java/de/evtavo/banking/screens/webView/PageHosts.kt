@@ -118,6 +118,8 @@ class PageMenuService<T>(val screen: ScreenHost, val page: T) : MenuService
     override suspend fun openRedirectUrl(url: String, external: Boolean): result.Result<android.net.Uri> =
         outcome(page.openValue(url, external))
     override suspend fun openUrl(url: String, external: Boolean): Any? = page.openValue(url, external)
+    /** The PDF screen for the document key (FragmentResultAction): whether it was shown. */
+    override suspend fun isPermitted(key: String): Boolean = page.checkString(key)
 
     // Bridge jobs the page has no member for.
     override suspend fun refreshMenu(): Unit = throw unsupported()
