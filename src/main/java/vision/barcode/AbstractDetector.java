@@ -4,8 +4,8 @@ import app.crypto.TaggedHolder;
 
 import androidx.appcompat.view.menu.e_2;
 import androidx.appcompat.widget.j_2;
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.y_2;
 
 import com.google.android.gms.tasks.b_2;
@@ -65,14 +65,14 @@ public abstract class AbstractDetector implements Closeable, y_2 {
     }
 
     @Override
-    @M_2(q_2.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     @PublicApiMarker
     public synchronized void close() {
         // getAndSet lets only the first call proceed, so repeated or lifecycle-driven closes do
         // nothing.
         if (!this.closed.getAndSet(true)) {
             this.cancellationSource.a();
-            e_2 resourceManager = this.resourceManager;
+            DetectionTask resourceManager = this.resourceManager;
             Executor executor = this.executor;
             // A count of zero or below here means the manager has no registered user, which close
             // treats as an illegal state.
