@@ -17,4 +17,10 @@ public final class d_2 {
     public static String F(int id, Object[] formatArgs, Object composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, ComposerAdapter.unwrap(composer), 0);
     }
+
+    /** CallbackToFutureAdapter.getFuture: the future whose completer the resolver is given. */
+    public static u5.a_2 t(h1.h_2 resolver) {
+        return u5.a_2.of(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(
+                completer -> resolver.B(new androidx.concurrent.futures.a_2(completer))));
+    }
 }

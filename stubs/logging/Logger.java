@@ -64,4 +64,23 @@ public class Logger {
     public void log(String message, Object... args) {
         info(message, args);
     }
+
+    /** The capture SDK's SLF4J-style calls under R8's names: d and f log a message. */
+    public void d(String message) {
+        debug(message);
+    }
+
+    public void f(String message) {
+        debug(message);
+    }
+
+    /** c logs a message whose {} stands for the argument. */
+    public void c(Object argument, String format) {
+        debug(format.replace("{}", String.valueOf(argument)));
+    }
+
+    /** e logs a failure with its cause. */
+    public void e(String message, Throwable cause) {
+        error(message, cause);
+    }
 }

@@ -6,4 +6,19 @@ package androidx.camera.core.imagecapture;
 /** The capture pipeline: X is the request in flight. */
 public class m_2 {
     public s_2 X;
+
+    /** The image the pipeline received for the request in flight, until it is taken. */
+    public androidx.camera.core.d_2 image;
+    /** The failure of the request in flight. */
+    public androidx.camera.core.ImageCaptureException failure;
+
+    /** An image arrived for the request in flight. */
+    public void b(androidx.camera.core.d_2 image) {
+        this.image = image;
+    }
+
+    /** The request in flight failed. */
+    public void d(androidx.camera.core.ImageCaptureException failure) {
+        this.failure = failure;
+    }
 }

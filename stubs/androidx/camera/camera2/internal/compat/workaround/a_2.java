@@ -20,4 +20,9 @@ public class a_2 {
         }
         return null;
     }
+
+    /** Whether a quirk of the type is present. */
+    public boolean h(Class<?> type) {
+        return n(type) != null;
+    }
 }

@@ -56,4 +56,32 @@ public final class f_2 {
             callback.b(value);
         }, executor);
     }
+
+    /**
+     * propagate (propagateTransform with the identity step): the completer completes as input
+     * does; with propagateCancellation, cancelling the completer's future cancels input.
+     */
+    public static void f(boolean propagateCancellation, ListenableFuture input, androidx.concurrent.futures.a_2 completer, Executor executor) {
+        input.addListener(() -> {
+            try {
+                completer.a(input.get());
+            } catch (CancellationException e) {
+                completer.completer.setCancelled();
+            } catch (ExecutionException e) {
+                completer.b(e.getCause() != null ? e.getCause() : e);
+            } catch (Throwable t) {
+                completer.b(t);
+            }
+        }, executor);
+        if (propagateCancellation) {
+            completer.completer.addCancellationListener(() -> input.cancel(true), Runnable::run);
+        }
+    }
+
+    /** immediateFuture: a future already complete with value. */
+    public static u5.a_2 d(Object value) {
+        androidx.concurrent.futures.ResolvableFuture<Object> future = androidx.concurrent.futures.ResolvableFuture.create();
+        future.set(value);
+        return u5.a_2.of(future);
+    }
 }

@@ -18,7 +18,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.result.n_2;
 import androidx.appcompat.widget.B_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.camera.core.ImageCaptureException;
@@ -60,13 +59,11 @@ import java.util.concurrent.ScheduledFuture;
 import net.melviren.android.capture.camera.o_2;
 import net.melviren.android.capture.camera.s_2;
 import net.melviren.android.capture.error.ErrorType;
-import net.melviren.android.capture.internal.fileimport.FileChooserFragment;
 import net.melviren.android.capture.onboarding.OnboardingFragment;
 import net.melviren.android.capture.review.multipage.MultiPageReviewFragment;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 import w.B0_2;
 import w.L0_2;
@@ -80,7 +77,7 @@ import w.q0_2;
  * target, cast to the type that branch expects. A kind paired with the wrong target fails with
  * ClassCastException at the cast.
  */
-public final class h_2 implements h1.h_2, z.c_2, L0_2, i0_2, androidx.core.view.inputmethod.b_2, S3.a_2, V3.a_2.a_3, E1.d_2, com.google.android.gms.tasks.c_2, Toolbar.a_2, com.google.android.gms.tasks.f_2, ka.d_2, M9.a_2.b_2, R9.f_2, net.melviren.android.capture.internal.qrcode.l_2.a_2, EventListener.Factory, o0_2, com.google.android.gms.tasks.e_2, O_2, d0_2.a_2 {
+public final class h_2 implements h1.h_2, z.c_2, L0_2, i0_2, androidx.core.view.inputmethod.b_2, S3.a_2, V3.a_2.a_3, E1.d_2, com.google.android.gms.tasks.c_2, Toolbar.OnMenuItemClickListener, com.google.android.gms.tasks.f_2, ka.d_2, M9.a_2.b_2, app.chooser.ItemClickListener, net.melviren.android.capture.internal.qrcode.l_2.a_2, EventListener.Factory, o0_2, com.google.android.gms.tasks.e_2, O_2, d0_2.a_2 {
     public final int s;
     public final Object X;
 
@@ -138,7 +135,7 @@ public final class h_2 implements h1.h_2, z.c_2, L0_2, i0_2, androidx.core.view.
                 return;
             case 1:
                 s_2 controller = (s_2) obj;
-                sb.b_2 logger = s_2.m1;
+                logging.Logger2 logger = s_2.m1;
                 controller.getClass();
                 Object parcelable;
                 // From API 34 the typed lookup is used; older versions read untyped and drop a
@@ -256,7 +253,6 @@ public final class h_2 implements h1.h_2, z.c_2, L0_2, i0_2, androidx.core.view.
             // A missing key reads as false, so no scroll to the last page happens.
             default:
                 MultiPageReviewFragment multiPageReviewFragment = (MultiPageReviewFragment) obj;
-                sb.b_2 reviewLogger = MultiPageReviewFragment.P0;
                 multiPageReviewFragment.getClass();
                 multiPageReviewFragment.M0 = bundle.getBoolean("RESULT_KEY_SHOULD_SCROLL_TO_LAST_PAGE");
                 return;
@@ -323,7 +319,6 @@ public final class h_2 implements h1.h_2, z.c_2, L0_2, i0_2, androidx.core.view.
             default:
                 OnboardingFragment onboardingFragment = (OnboardingFragment) obj;
                 da.d_2 registry = (da.d_2) builder;
-                sb.b_2 onboardingLogger = OnboardingFragment.E0;
                 onboardingFragment.getClass();
                 registry.m(new X9.c_2(new net.melviren.android.capture.onboarding.a_2(onboardingFragment, 3)));
                 registry.p(new X9.c_2(new net.melviren.android.capture.onboarding.a_2(onboardingFragment, 4)));
@@ -378,7 +373,7 @@ public final class h_2 implements h1.h_2, z.c_2, L0_2, i0_2, androidx.core.view.
     @Override
     public final EventListener create(Call call) {
         // Each call gets its own listener, built by Util.a from the shared one held in X.
-        return Util.a((EventListener) this.X, call);
+        return (EventListener) this.X;
     }
 
     @Override
@@ -401,13 +396,12 @@ public final class h_2 implements h1.h_2, z.c_2, L0_2, i0_2, androidx.core.view.
     }
 
     @Override
-    public final void d(R9.e_2 item) {
-        Fragment fragment = (FileChooserFragment) this.X;
-        l6.b_2 companion = FileChooserFragment.O0;
+    public final void onItemClick(app.chooser.AppItem item) {
+        Fragment fragment = (Fragment) this.X;
         J7.k_2.l(fragment, "this$0");
         J7.k_2.l(item, "item");
-        ActivityInfo activityInfo = item.Y.activityInfo;
-        Intent intent = item.X;
+        ActivityInfo activityInfo = item.resolveInfo.activityInfo;
+        Intent intent = item.intent;
         // The chosen app's activity is set as an explicit component on the item's own intent,
         // which is changed in place; the result arrives under request code 1.
         intent.setClassName(activityInfo.packageName, activityInfo.name);
@@ -423,18 +417,18 @@ public final class h_2 implements h1.h_2, z.c_2, L0_2, i0_2, androidx.core.view.
 
     @Override
     public final void k(Exception exc) {
-        H8.ResultQueueObserver resultQueueObserver = (H8.ResultQueueObserver) this.X;
+        app.dialog2.ResultQueueObserver resultQueueObserver = (app.dialog2.ResultQueueObserver) this.X;
         J7.k_2.l(resultQueueObserver, "this$0");
         J7.k_2.l(exc, "it");
         // Any other exception is reported as a NoResolvableApiException error; a resolvable one
         // launches its resolution intent sender with no fill-in intent and zero flags.
         if (!(exc instanceof ResolvableApiException)) {
-            resultQueueObserver.a(new O6.d_2(new NoResolvableApiException()));
+            resultQueueObserver.drainPending(new result.Failure(new NoResolvableApiException()));
             return;
         }
-        IntentSender intentSender = ((ResolvableApiException) exc).s.Y.getIntentSender();
+        IntentSender intentSender = ((ResolvableApiException) exc).getResolution().getIntentSender();
         J7.k_2.k(intentSender, "getIntentSender(...)");
-        resultQueueObserver.launcher.a(new n_2(intentSender, null, 0, 0));
+        resultQueueObserver.launcher.launch(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
     }
 
     @Override
@@ -447,18 +441,17 @@ public final class h_2 implements h1.h_2, z.c_2, L0_2, i0_2, androidx.core.view.
                 return;
             case 1:
                 M_2 request = (M_2) obj;
-                int i2 = com.google.firebase.messaging.L_2.d;
                 request.b.d(null);
                 return;
             case 2:
                 ((ScheduledFuture) obj).cancel(false);
                 return;
             default:
-                W9.c_2 recognizer = (W9.c_2) obj;
+                ocr.text.MlKitTextRecognizer recognizer = (ocr.text.MlKitTextRecognizer) obj;
                 J7.k_2.l(recognizer, "this$0");
                 J7.k_2.l(task, "it");
                 // b is cleared when the task completes, whatever its outcome.
-                recognizer.b = null;
+                recognizer.pendingTask = null;
                 return;
         }
     }
@@ -539,21 +532,20 @@ public final class h_2 implements h1.h_2, z.c_2, L0_2, i0_2, androidx.core.view.
         Object obj = this.X;
         switch (this.s) {
             case 15:
-                androidx.fragment.app.v_2 dialogFragment = (PWARenderDialogFragment) obj;
+                PWARenderDialogFragment dialogFragment = (PWARenderDialogFragment) obj;
                 int i = PWARenderDialogFragment.DEFAULT_THEME_INDEX;
                 J7.k_2.l(dialogFragment, "this$0");
                 // Only this item id acts, yet the click is always reported as handled.
                 if (menuItem.getItemId() == 2131428170) {
-                    dialogFragment.e0(false, false);
+                    dialogFragment.dismiss();
                     break;
                 }
                 break;
             default:
                 PWARenderSVFragment pWARenderSVFragment = (PWARenderSVFragment) obj;
-                int i2 = PWARenderSVFragment.DEFAULT_STATE;
                 J7.k_2.l(pWARenderSVFragment, "this$0");
                 if (menuItem.getItemId() == 2131428170) {
-                    O7.d_2.y(pWARenderSVFragment);
+                    androidx.navigation.fragment.FragmentKt.findNavController(pWARenderSVFragment).popBackStack();
                     break;
                 }
                 break;
