@@ -18,7 +18,7 @@ public final class d_2 {
     }
 
     /** CameraX's directExecutor(): runs each task at once on the calling thread. */
-    public static java.util.concurrent.Executor p() {
-        return Runnable::run;
+    public static androidx.camera.core.impl.utils.executor.a_2 p() {
+        return androidx.camera.core.impl.utils.executor.a_2.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ public final class DetectorInitializer implements f_2, h_2 {
 
     @Override
     public Object c(D1_2 container) {
-        // The registry is built from the set the container returns for HeaderItem.
-        Set entries = container.g(HeaderItem.class);
+        // The registry is built from the set the container returns for RegistryEntry.
+        Set entries = container.g(registry.RegistryEntry.class);
         return new DetectorRegistry(entries);
     }
 
@@ -68,7 +68,7 @@ public final class DetectorInitializer implements f_2, h_2 {
                     if (image.imageHolder == null) {
                         object = null;
                     } else {
-                        object = image.imageHolder.image;
+                        object = image.imageHolder.target;
                     }
                     return new e_2((Image) object);
 

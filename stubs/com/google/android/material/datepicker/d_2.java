@@ -34,4 +34,7 @@ public final class d_2 {
     public View getRoot() {
         return root;
     }
+
+    /** The screen part the binding's dialogs belong to (a capture SDK X9.b_2). */
+    public Object s;
 }

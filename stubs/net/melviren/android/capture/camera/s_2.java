@@ -74,4 +74,29 @@ public class s_2 {
 
     /** The camera screen's logger. */
     public static final logging.Logger2 m1 = new logging.Logger2("CameraScreen");
+
+    /** The fragment that shows the camera screen. */
+    public androidx.fragment.app.Fragment s;
+    /** The host's document check, asked with each imported document. */
+    public u_2 E0;
+    /** The last file import error, for the error screen. */
+    public net.melviren.android.capture.error.ErrorType importError;
+    /** The files of a multi-file (or image) import, in the order picked. */
+    public java.util.List importUris;
+
+    /** A file import failed: the error is kept for the screen and the screen is no longer busy. */
+    public void x(net.melviren.android.capture.error.ErrorType type) {
+        importError = type;
+        busy = false;
+    }
+
+    /** Several files (or an image) are imported: they are kept as the pending import. */
+    public void k(androidx.fragment.app.FragmentActivity activity, android.content.Intent intent, java.util.List uris) {
+        importUris = new java.util.ArrayList(uris);
+    }
+
+    /** A single document is being imported: the screen is busy until the host answers. */
+    public void w() {
+        busy = true;
+    }
 }

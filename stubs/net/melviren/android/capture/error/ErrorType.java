@@ -13,4 +13,9 @@ public enum ErrorType {
     public static ErrorType c(ErrorInfo error) {
         return UPLOAD;
     }
+
+    /** A refused file import (aa.b_2) is a file import error. */
+    public static ErrorType c(aa.b_2 error) {
+        return FILE_IMPORT_GENERIC;
+    }
 }

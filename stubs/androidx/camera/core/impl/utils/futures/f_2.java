@@ -84,4 +84,35 @@ public final class f_2 {
         future.set(value);
         return u5.a_2.of(future);
     }
+
+    /**
+     * transformAsync: once input completes, step makes the next future from its value; the result
+     * completes as that future does (a failure of input or of step fails it).
+     */
+    public static b_2 g(ListenableFuture input, java.util.function.Function step, Executor executor) {
+        Chained result = new Chained();
+        input.addListener(() -> {
+            try {
+                ListenableFuture next = (ListenableFuture) step.apply(input.get());
+                next.addListener(() -> {
+                    try {
+                        result.complete(next.get());
+                    } catch (CancellationException e) {
+                        result.cancel(false);
+                    } catch (ExecutionException e) {
+                        result.fail(e.getCause() != null ? e.getCause() : e);
+                    } catch (Throwable t) {
+                        result.fail(t);
+                    }
+                }, executor);
+            } catch (CancellationException e) {
+                result.cancel(false);
+            } catch (ExecutionException e) {
+                result.fail(e.getCause() != null ? e.getCause() : e);
+            } catch (Throwable t) {
+                result.fail(t);
+            }
+        }, executor);
+        return result;
+    }
 }

@@ -91,3 +91,20 @@ fun CoroutineScope.h(context: CoroutineContext, block: suspend CoroutineScope.()
 /** asStateFlow: the read-only view of a mutable state flow. */
 fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.c(): kotlinx.coroutines.flow.StateFlow<T> =
     asStateFlow()
+
+/** The capture SDK's intent helpers: f = the Uris of the intent's clip data (null when it has none). */
+fun f(intent: android.content.Intent): List<android.net.Uri>? {
+    val clip = intent.clipData ?: return null
+    return (0 until clip.itemCount).mapNotNull { clip.getItemAt(it).uri }
+}
+
+/** e = the intent's Uri: its data, else the first Uri of its clip data. */
+fun e(intent: android.content.Intent): android.net.Uri? = intent.data ?: f(intent)?.firstOrNull()
+
+/** d = the MIME type of the intent's document: the content resolver's, else the intent's own. */
+fun d(context: android.content.Context, intent: android.content.Intent): String? =
+    e(intent)?.let { context.contentResolver.getType(it) } ?: intent.type
+
+/** g = whether the intent's document is an image (images take the multi-page import). */
+fun g(context: android.content.Context, intent: android.content.Intent): Boolean =
+    d(context, intent)?.startsWith("image/") == true

@@ -61,4 +61,26 @@ public final class w4_2 {
         androidx.compose.runtime.Composer real = app.slots.ComposerAdapter.unwrap(composer);
         ui.masterpassword.ConfirmationScreens.confirmationScreen(messageRes, label, onAction, real, 0);
     }
+
+    /**
+     * The capture SDK's import of the document an intent names (its first Uri): its bytes and MIME
+     * type, with the orientation and device type; IllegalArgumentException when the intent names
+     * no readable document.
+     */
+    public static I9.b_2 h(android.content.Intent intent, android.content.Context context, String orientation, String deviceType) {
+        android.net.Uri uri = e6_2.e(intent);
+        if (uri == null) {
+            throw new IllegalArgumentException("Intent has no Uri");
+        }
+        byte[] data;
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            if (stream == null) {
+                throw new IllegalArgumentException("No InputStream for " + uri);
+            }
+            data = j(stream);
+        } catch (java.io.IOException e) {
+            throw new IllegalArgumentException("Cannot read " + uri, e);
+        }
+        return new I9.b_2(uri.toString(), data, e6_2.d(context, intent), orientation, deviceType);
+    }
 }

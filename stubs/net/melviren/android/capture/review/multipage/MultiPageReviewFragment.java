@@ -16,4 +16,7 @@ public class MultiPageReviewFragment extends Fragment {
     public DocumentList X = new DocumentList();
     public InjectedViewContainer F0;
     public boolean L0;
+
+    /** Whether the review scrolls to the last page (set from the fragment result). */
+    public boolean M0;
 }

@@ -44,6 +44,6 @@ public final class WaitForRepeatingRequestStart {
         I0_2 openFunction = new I0_2(opener, cameraDevice, configuration, list);
         androidx.camera.core.impl.utils.executor.a_2 executor = w.d_2.p();
         chain.getClass();
-        return androidx.camera.core.impl.utils.futures.f_2.g(chain, openFunction, executor);
+        return androidx.camera.core.impl.utils.futures.d_2.a(androidx.camera.core.impl.utils.futures.f_2.g(chain, openFunction, executor));
     }
 }

@@ -231,7 +231,7 @@ public final class h_2 implements h1.h_2, z.c_2, L0_2, i0_2, androidx.core.view.
                                 s_2.m1.f("Requesting document check from client");
                                 // The document check is requested only after controller.w() has
                                 // run; o_2 receives the result.
-                                controller.E0.a(document, new o_2(controller, document));
+                                controller.E0.a(document, () -> controller.v(false));
                                 return;
                             } catch (IllegalArgumentException e2) {
                                 logger.e("Failed to import selected document", e2);
