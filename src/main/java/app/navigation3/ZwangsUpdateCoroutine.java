@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import de.evtavo.banking.entities.ZwangsUpdateEntry;
 import de.evtavo.banking.models.ZwangsUpdateType;
+import de.evtavo.banking.screens.navigation.ActivityJoinsKt;
 import de.evtavo.banking.screens.navigation.NavigationActivity;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -69,7 +70,7 @@ public final class ZwangsUpdateCoroutine extends SuspendLambda implements Functi
                 switch (ordinal) {
                     case 1:
                     {
-                        B_2 binding = navigationActivity.binding;
+                        B_2 binding = ActivityJoinsKt.getUpdateBinding(navigationActivity);
                         if (binding == null) {
                             MiscUtils.throwUninitialized(string);
                             throw null;
@@ -93,25 +94,25 @@ public final class ZwangsUpdateCoroutine extends SuspendLambda implements Functi
                         // Layout held in binding.X, with update listener mode 0. The binding is
                         // read and null-checked again before each access, so every step fails with
                         // the same message if it is missing.
-                        B_2 binding = navigationActivity.binding;
+                        B_2 binding = ActivityJoinsKt.getUpdateBinding(navigationActivity);
                         if (binding == null) {
                             MiscUtils.throwUninitialized(string);
                             throw null;
                         }
                         ((MaterialButton) ((f_2) binding.X).Y).setText(zwangsUpdateEntry.getButtonText());
-                        B_2 binding2 = navigationActivity.binding;
+                        B_2 binding2 = ActivityJoinsKt.getUpdateBinding(navigationActivity);
                         if (binding2 == null) {
                             MiscUtils.throwUninitialized(string);
                             throw null;
                         }
                         ((TextView) ((f_2) binding2.X).z0).setText(zwangsUpdateEntry.getMessage());
-                        B_2 binding3 = navigationActivity.binding;
+                        B_2 binding3 = ActivityJoinsKt.getUpdateBinding(navigationActivity);
                         if (binding3 == null) {
                             MiscUtils.throwUninitialized(string);
                             throw null;
                         }
                         ((MaterialButton) ((f_2) binding3.X).Y).setOnClickListener(new UpdateClickListener(navigationActivity, zwangsUpdateEntry, 0));
-                        B_2 binding4 = navigationActivity.binding;
+                        B_2 binding4 = ActivityJoinsKt.getUpdateBinding(navigationActivity);
                         if (binding4 == null) {
                             MiscUtils.throwUninitialized(string);
                             throw null;

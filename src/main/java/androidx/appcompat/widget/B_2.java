@@ -95,4 +95,16 @@ public final class B_2 implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /**
+   * The role ZwangsUpdateCoroutine reads: the navigation activity's binding of another version,
+   * s = the activity's root view, X = the forced-update prompt, Y = the update hint (each the view
+   * binding of its included layout; see ActivityJoins.kt's updateBinding).
+   */
+  public B_2(@NonNull View rootView, @NonNull Object forcedUpdatePrompt, @NonNull Object updateHintPrompt) {
+    this.s = rootView;
+    this.X = forcedUpdatePrompt;
+    this.Y = updateHintPrompt;
+    this.contentContainer = null;
+  }
 }
