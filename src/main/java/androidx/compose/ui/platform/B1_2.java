@@ -7,11 +7,21 @@
 //      failed lookup goes to the error state; a new filter list replaces the state's filters.
 //      Camera targets (LatLngZoom, BoundsZoom) are the map view's own (CameraPositionEffect), and
 //      the other events are the search screen's.
-// Kinds 3 (ActivityObserver), 4 (NavigationActivity) and 5 (webbridge3.ActionItem) are not written
-// yet: their frames are out of the build.
+//   3: app.banking.callbacks.ActivityObserver (ObserveFlowJob collects SettingsRepository.stateFlow,
+//      the sign-in settings' flag that is switched on only after a confirmation): the activity's
+//      window follows it: screenshots and screen recording are allowed while it is on, and the
+//      window is kept secure (FLAG_SECURE) while it is off. (A guess: the callers only show that the
+//      flag reaches the activity.)
+//   4: NavigationActivity (MenuUpdateCollector collects ForcedUpdateChecker.updates): every answer
+//      of the forced-update check is shown by ZwangsUpdateCoroutine on the main thread; the flow's
+//      first value, null (no check answered yet), shows nothing.
+// Kind 5 (webbridge3.ActionItem) is not written: what a page does when another page of its bank
+// synchronized a shared-storage key can't be read from the callers.
 package androidx.compose.ui.platform;
 
 import android.location.Address;
+import android.view.Window;
+import android.view.WindowManager;
 
 import app.dispatch3.AddressLatLngUpdate;
 import app.drawable.DrawableUtils;
@@ -22,6 +32,10 @@ import app.map.state.AddressLoaded;
 import app.map.state.Failure;
 import app.map.state.ListLoaded;
 import app.map.state.PlaceSelected;
+import app.banking.callbacks.ActivityObserver;
+import app.navigation3.ZwangsUpdateCoroutine;
+import de.evtavo.banking.entities.ZwangsUpdateEntry;
+import de.evtavo.banking.screens.navigation.NavigationActivity;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -29,6 +43,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -47,6 +63,15 @@ public final class B1_2 implements FlowCollector<Object> {
             case 1:
                 onMapEvent((MapViewModel) receiver, value);
                 return Unit.INSTANCE;
+            case 3:
+                applyScreenshotSetting((ActivityObserver) receiver, (Boolean) value);
+                return Unit.INSTANCE;
+            case 4:
+                if (value == null) {
+                    return Unit.INSTANCE;
+                }
+                return BuildersKt.withContext(Dispatchers.getMain(),
+                        new ZwangsUpdateCoroutine((ZwangsUpdateEntry) value, (NavigationActivity) receiver, null), continuation);
             default:
                 throw new UnsupportedOperationException("B1_2 kind " + kind + " is not written");
         }
@@ -69,6 +94,15 @@ public final class B1_2 implements FlowCollector<Object> {
             List filters = ((ListLoaded) event).list;
             // Mask 223 keeps every field but the filters (bit 32).
             viewModel.updateArgs(state -> MapState.copy((MapState) state, null, null, null, null, null, filters, null, false, 223));
+        }
+    }
+
+    private static void applyScreenshotSetting(ActivityObserver observer, Boolean allowed) {
+        Window window = observer.activity.getWindow();
+        if (Boolean.TRUE.equals(allowed)) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        } else {
+            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
     }
 }
