@@ -18,4 +18,6 @@ interface BankingListener {
     fun onError(callback: ResultCallback)
     fun hasPermission(permission: String): Boolean
     fun requestPermission(callback: ResultCallback)
+    /** LocationBridge's second request (DispatchLambda kind 9), answered with the granted flag. */
+    fun request(callback: LoadFailedCallback)
 }

@@ -170,4 +170,19 @@ public final class PermissionRequester2 implements PermissionRequester, BankingL
                 return;
         }
     }
+
+    /**
+     * LocationBridge's second request after the first one answered (DispatchLambda kind 9): the
+     * location request (code 1), so that the page learns whether either location grant is held.
+     */
+    @Override
+    public void request(Function1 callback) {
+        PermissionHandler host = this.host;
+        if (host != null) {
+            locationRequest.request(callback, host);
+        } else {
+            MiscUtils.throwUninitialized(NativeStrings.getString(8393));
+            throw null;
+        }
+    }
 }
