@@ -31,4 +31,9 @@ public final class ImageSaver {
         }
         saved.clear();
     }
+
+    /** After a page analysis has delivered its result: the saved images are no longer needed. */
+    public static void handle(Context context) {
+        cleanUp(context);
+    }
 }

@@ -44,6 +44,32 @@ public class ImageReaderProxy {
             public void close() {
                 image.close();
             }
+
+            @Override
+            public androidx.camera.core.d_2.Plane[] k() {
+                Image.Plane[] planes = image.getPlanes();
+                androidx.camera.core.d_2.Plane[] result = new androidx.camera.core.d_2.Plane[planes.length];
+                for (int i = 0; i < planes.length; i++) {
+                    Image.Plane plane = planes[i];
+                    result[i] = new androidx.camera.core.d_2.Plane() {
+                        @Override
+                        public java.nio.ByteBuffer f() {
+                            return plane.getBuffer();
+                        }
+
+                        @Override
+                        public int getRowStride() {
+                            return plane.getRowStride();
+                        }
+
+                        @Override
+                        public int getPixelStride() {
+                            return plane.getPixelStride();
+                        }
+                    };
+                }
+                return result;
+            }
         };
     }
 

@@ -92,6 +92,8 @@ public final class DeviceInfo {
     // =============================================================================
     public String locale;
     public CaptureParams displayInfo = null;
+    /** The WebView's user agent, as the user-agent listener (androidx.camera.camera2.impl.a_2) hands it on. */
+    public String userAgent;
 
     // =============================================================================
     // 💾 Memory Information

@@ -104,4 +104,11 @@ public class k0_2 {
         this.Y = key;
         this.Z = label;
     }
+
+    /** One entry of a_2 kind 11's list for an enabled service key: X = context, Y = the key. */
+    public k0_2(Context context, app.service.ServiceKey serviceKey) {
+        this.kind = 11;
+        this.X = context;
+        this.Y = serviceKey;
+    }
 }

@@ -50,4 +50,9 @@ public final class ByteUtil {
     public static void multiply(long[] x, long[] y) {
         org.bouncycastle.crypto.modes.gcm.GCMUtil.multiply(x, y);
     }
+
+    /** fromLongs under the name the GCM multiplier (androidx.camera.camera2.impl.a_2 kind 9) calls. */
+    public static void toBytes(long[] words, byte[] block) {
+        fromLongs(words, block);
+    }
 }

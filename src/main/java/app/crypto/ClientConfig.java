@@ -119,4 +119,9 @@ public final class ClientConfig {
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** expandBits under the name the GCM multiplier (androidx.camera.camera2.impl.a_2 kind 9) calls. */
+    public static void spreadBits(int offset, long x, long[] zz) {
+        expandBits(offset, x, zz);
+    }
 }

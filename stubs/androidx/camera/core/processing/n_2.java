@@ -4,5 +4,5 @@
 package androidx.camera.core.processing;
 
 public interface n_2 {
-    Object apply_2(Object input);
+    Object apply_2(Object input) throws Exception;
 }

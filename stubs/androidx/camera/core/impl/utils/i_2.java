@@ -1,6 +1,11 @@
 // Obfuscated CameraX name (camera-core is not on the class path): the Exif data of a captured
-// image. Only the type is named by its callers.
+// image (Exif), read from the image's bytes by exif.ExifReader.
 package androidx.camera.core.impl.utils;
 
-public interface i_2 {
+public class i_2 {
+    public final exif.ExifReader reader;
+
+    public i_2(exif.ExifReader reader) {
+        this.reader = reader;
+    }
 }

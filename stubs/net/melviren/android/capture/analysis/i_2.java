@@ -17,4 +17,9 @@ public interface i_2 {
     void E(Map extractions, Map compoundExtractions, List rawDocuments);
 
     void R(Map extractions);
+
+    /** The analysis found no extractions in the session's pages: the host gets empty extractions. */
+    default void G(documents.DocumentList documents) {
+        R(java.util.Collections.emptyMap());
+    }
 }

@@ -96,4 +96,9 @@ public final class m_2 {
         }
         return value;
     }
+
+    /** The name of a page analysis result (n_2.a). */
+    public static String n(int result) {
+        return enumName(result);
+    }
 }

@@ -5,4 +5,7 @@ package net.melviren.android.capture.error;
 import androidx.fragment.app.Fragment;
 
 public class ErrorFragment extends Fragment {
+
+    /** The companion's field that callers read to load the class; holds nothing. */
+    public static int Z;
 }

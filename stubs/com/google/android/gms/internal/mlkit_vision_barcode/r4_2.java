@@ -35,4 +35,21 @@ public final class r4_2 {
     public static int e(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * Shows the two-button dialog of a DialogPresenter (app.pdf) over the activity: the message, the
+     * positive button with its listener, the negative button with its listener, and the listener
+     * for a cancel.
+     */
+    public static void g(android.app.Activity activity, String message, String positiveLabel,
+            android.content.DialogInterface.OnClickListener positiveListener, String negativeLabel,
+            android.content.DialogInterface.OnClickListener negativeListener,
+            android.content.DialogInterface.OnCancelListener cancelListener) {
+        new android.app.AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setPositiveButton(positiveLabel, positiveListener)
+                .setNegativeButton(negativeLabel, negativeListener)
+                .setOnCancelListener(cancelListener)
+                .show();
+    }
 }

@@ -44,4 +44,8 @@ public final class t5_2 {
         ui.masterpassword.ConfirmationScreens.confirmationScreen(de.evtavo.banking.R.string.logout_info_text,
                 de.evtavo.banking.R.string.confirmation_continue, onContinue, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    // The failure mapping's companion access (Kotlin's FailureException.Companion): nothing to do.
+    public static void s() {
+    }
 }
