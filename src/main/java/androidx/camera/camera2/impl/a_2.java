@@ -11,21 +11,21 @@ import device.DeviceInfo;
 import app.pdf.CancelListener;
 import app.pdf.DialogPresenter;
 import app.pdf.SettingsClickListener;
-import encoding.EncodedMessage;
+import app.encoding3.BarcodeResult;
 import encoding.Encoder;
 import events.EventHandler;
 import exif.ExifReader;
-import feature.FeatureBridge;
+import extraction.ExtractionService;
 import app.graphics.GraphicsHelpers;
-import images.ImageSaver;
+import storage.ImageSaver;
 import logging.Logger2;
 import app.camera4.CaptureParams;
 import params.ParamsProvider;
 import app.proxy.FieldMath;
 import screen.ScreenView;
-import service.ServiceKey;
+import app.service.ServiceKey;
 import service.ServiceListener;
-import tracing.Logger;
+import logging.Logger;
 import useragent.Listener;
 import app.bank.db.MiscUtils;
 import app.vision.transform.TransformedElement;
@@ -122,7 +122,7 @@ public class a_2 implements EventHandler, n_2, r_2, Listener, ParamsProvider, Ke
         }
     }
 
-    public a_2(FeatureBridge featureBridge) {
+    public a_2(ExtractionService featureBridge) {
         s = 15;
         MiscUtils.checkNotNullParameter(featureBridge, "featureBridge");
         X = featureBridge;
@@ -215,8 +215,8 @@ public class a_2 implements EventHandler, n_2, r_2, Listener, ParamsProvider, Ke
         DeviceInfo deviceInfo = DeviceInfo.getInstance();
         // Height, width and dpi must all be positive, and density must be finite and positive. A
         // NaN density fails the comparison as well.
-        if (captureParams != null && captureParams.height > 0 && captureParams.width > 0 && captureParams.dpi > 0) {
-            float density = captureParams.density;
+        if (captureParams != null && captureParams.height > 0 && captureParams.width > 0 && captureParams.orientation > 0) {
+            float density = captureParams.scale;
             if (density != Float.POSITIVE_INFINITY && density > 0.0F) {
                 deviceInfo.displayInfo = captureParams;
                 return;
@@ -231,7 +231,7 @@ public class a_2 implements EventHandler, n_2, r_2, Listener, ParamsProvider, Ke
     }
 
     @Override
-    public final void c(String title, String message, DialogInterface.OnClickListener positiveListener, String settingsLabel,
+    public final void showDialog(String title, String message, DialogInterface.OnClickListener positiveListener, String settingsLabel,
             DialogInterface.OnClickListener settingsListener, DialogInterface.OnCancelListener cancelListener) {
         FragmentActivity activity = ((MultiPageReviewFragment) X).getActivity();
         // A detached fragment has no activity, and then no dialog is shown.
@@ -421,7 +421,7 @@ public class a_2 implements EventHandler, n_2, r_2, Listener, ParamsProvider, Ke
                 ErrorType errorType = failureException != null ? failureException.s : ErrorType.GENERAL;
                 g_2 fragment = (g_2) (p_2) (ScreenView) current.X;
                 int ignored = ErrorFragment.Z;
-                GraphicsHelpers.applyUnlessHidden(fragment.X.m(),
+                GraphicsHelpers.applyUnlessHidden(androidx.navigation.fragment.NavHostFragment.findNavController(fragment.X),
                         new net.melviren.android.capture.analysis.b_2(errorType, current.Y));
             } else {
                 int resultCode = result.a;
@@ -470,14 +470,14 @@ public class a_2 implements EventHandler, n_2, r_2, Listener, ParamsProvider, Ke
     @Override
     public final Object then(Task task) {
         TaskCompletionSource source = (TaskCompletionSource) X;
-        if (task.h()) {
-            source.d((Location) task.f());
+        if (task.isSuccessful()) {
+            source.setResult((Location) task.getResult());
         } else {
-            Exception exception = task.e();
+            Exception exception = task.getException();
             // A task that does not report success must carry an exception. A null one throws here
             // rather than completing the source with null.
             Objects.requireNonNull(exception);
-            source.c(exception);
+            source.setException(exception);
         }
         return null;
     }
@@ -485,10 +485,10 @@ public class a_2 implements EventHandler, n_2, r_2, Listener, ParamsProvider, Ke
     @Override
     public final Object zza(Object obj) {
         Matrix matrix = (Matrix) X;
-        EncodedMessage encodedMessage = (EncodedMessage) obj;
-        String text = encodedMessage.text;
-        List points = encodedMessage.points;
-        Rect bounds = encodedMessage.bounds;
+        BarcodeResult encodedMessage = (BarcodeResult) obj;
+        String text = encodedMessage.rawValue;
+        List points = encodedMessage.cornerPoints;
+        Rect bounds = encodedMessage.boundingBox;
         // The same matrix from X is passed to every element, and an empty string fills the fourth
         // argument.
         return new TransformedElement(text, bounds, points, "", matrix);
