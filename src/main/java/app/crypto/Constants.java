@@ -182,4 +182,17 @@ public final class Constants {
     public static final String i4 = "type";
     public static final String j2 = "ip";
     public static final String s4 = "mobile";
+
+    /** PinningTrustManager's failure messages (own wording; the first commit holds none). */
+    public static final String NO_TRUST_MANAGER_MESSAGE = "No default trust manager for algorithm ";
+
+    public static final String MULTIPLE_TRUST_MANAGERS_MESSAGE = "Expected one default trust manager, got ";
+
+    public static final String CLIENT_TRUST_UNSUPPORTED_MESSAGE = "Client certificates are not checked";
+
+    public static final String PIN_SETUP_MISSING_MESSAGE = "Pinning trust manager used before its host was set";
+
+    public static final String PIN_CHECK_ERROR_MESSAGE = "Unable to check the pin of ";
+
+    public static final String PIN_MISMATCH_MESSAGE = "Certificate pinning failure, no pin matches chain ";
 }
