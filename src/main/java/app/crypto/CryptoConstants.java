@@ -13,4 +13,7 @@ public abstract class CryptoConstants {
         set.cachedLength = -1;
         emptyState = set;
     }
+
+    /** The empty sequence under the name the ASN.1 stream parser (camera2.internal.u0_2) reads. */
+    public static final AsnTaggedObject empty = lock;
 }
