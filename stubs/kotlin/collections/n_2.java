@@ -22,4 +22,9 @@ public final class n_2 {
     public static boolean W(List list, kotlin.jvm.functions.Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
     }
+
+    /** MutableCollection.addAll(elements: Array) (Koin's scope links); true when it changed. */
+    public static boolean U(Collection destination, Object[] elements) {
+        return CollectionsKt.addAll(destination, elements);
+    }
 }

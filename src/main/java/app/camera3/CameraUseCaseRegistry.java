@@ -9,8 +9,8 @@ import app.crash.NativeStrings;
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
-import args.ArgumentBundle;
-import component.ComponentContainer;
+import bundle.ArgumentBundle;
+import container.ComponentContainer;
 
 public final class CameraUseCaseRegistry {
    public final f_2 cameraProvider;

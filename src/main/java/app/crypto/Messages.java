@@ -73,4 +73,11 @@ public final class Messages {
     public static final String TAG_PARAM = "tag";
     public static final String TIMESTAMP_KEY = "timestamp";
     public static final String XML_ERROR_PREFIX = "Configuration XML: ";
+    /**
+     * The Encap HTTP client's TLS context and its two failure messages (androidx.camera.lifecycle.f_2
+     * kind 3); not in the first commit, chosen here: the platform's TLS protocol name.
+     */
+    public static final String PROTOCOL_NAME = "TLS";
+    public static final String NO_CONNECTION = "No network connection";
+    public static final String NO_SUCH_ALGORITHM_MESSAGE = "Algorithm not available: ";
 }

@@ -1,12 +1,12 @@
 package androidx.camera.lifecycle;
 
 import app.crypto.AesGcmCipher;
-import app.crypto.Base642;
+import org.bouncycastle.util.encoders.Base64;
 import app.crypto.ClientConfig;
 import app.crypto.ContextHolder2;
 import app.crypto.CryptoEngine2;
 import app.crypto.HttpClientConfig;
-import crypto.Messages;
+import app.crypto.Messages;
 import app.crypto.PinningTrustManager;
 import app.crypto.RequestConfig;
 import app.crypto.SecureHttpClient;
@@ -27,7 +27,8 @@ import app.menu.SyncStepDContinuation;
 import androidx.navigation.NavController;
 import navigation.DeepLinkDestination;
 import app.navigation2.NavEntry;
-import navigation.NavGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import navigation.NavGraphIterator;
 
 import app.login.SingleContinuation;
@@ -54,7 +55,7 @@ import app.tiff.ImageItem;
 import tiff.TagEntry;
 import tiff.TagValue;
 
-import imaging.FieldType;
+import org.apache.commons.imaging.formats.tiff.fieldtypes.FieldType;
 import container.ComponentContainer;
 import bundle.ArgumentBundle;
 import log.Log2;
@@ -233,7 +234,7 @@ public final class f_2 implements ServiceCall, Listener, UserDao {
      * in Z, which j, k and z require.
      */
     public f_2(NavController captureController) {
-        this(captureController.context);
+        this(captureController.getContext());
         this.s = 1;
         MiscUtils.checkNotNullParameter(captureController, "navController");
         this.Z = captureController.getGraph();
@@ -269,10 +270,10 @@ public final class f_2 implements ServiceCall, Listener, UserDao {
      * root scope, and an unknown qualifier is registered first.
      */
     public static ComponentContainer m(f_2 holder, ArgumentBundle qualifier) {
-        ComponentContainer scope = (ComponentContainer) ((CameraUseCaseRegistry) holder.X).scopes.get("sessionScope");
+        ComponentContainer scope = (ComponentContainer) ((CameraUseCaseRegistry) holder.X).useCaseMap.get("sessionScope");
         if (scope == null) {
             CameraUseCaseRegistry registry = (CameraUseCaseRegistry) holder.X;
-            f_2 owner = registry.owner;
+            f_2 owner = registry.cameraProvider;
             Logger2 logger = (Logger2) owner.A0;
             String message = "|- (+) Scope - id:'sessionScope' q:" + qualifier;
             if (logger.isEnabled(1)) {
@@ -287,14 +288,14 @@ public final class f_2 implements ServiceCall, Listener, UserDao {
                 }
                 keys.add(qualifier);
             }
-            ConcurrentHashMap scopes = registry.scopes;
+            ConcurrentHashMap scopes = registry.useCaseMap;
             // The lookup and this check are separate steps. If another caller stores the scope in
             // between, this throws instead of returning that scope.
             if (scopes.containsKey("sessionScope")) {
                 throw sneakyThrow(new ScopeAlreadyCreatedException("Scope with id 'sessionScope' is already created"));
             }
             scope = new ComponentContainer(qualifier, "sessionScope", false, owner);
-            ComponentContainer[] links = {registry.rootScope};
+            ComponentContainer[] links = {registry.useCase};
             // The scope is built with isRoot false just above, so this branch does not fire for
             // it.
             if (scope.isRoot) {
@@ -473,17 +474,17 @@ public final class f_2 implements ServiceCall, Listener, UserDao {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         Iterator it = ((List) this.z0).iterator();
-        NavEntry previous = null;
+        NavDestination previous = null;
         while (it.hasNext()) {
             DeepLinkDestination deepLinkDestination = (DeepLinkDestination) it.next();
             int i = deepLinkDestination.destinationId;
-            NavEntry current = k(i);
+            NavDestination current = k(i);
             if (current == null) {
                 int i2 = NavEntry.NO_ID;
                 String resourceNameOrId = GraphicsHelpers.getResourceNameOrId((Context) this.X, i);
                 throw new IllegalArgumentException("Navigation destination " + resourceNameOrId + " cannot be found in the navigation graph " + ((NavGraph) this.Z));
             }
-            for (int i3 : current.getDeepLinkIds(previous)) {
+            for (int i3 : current.buildDeepLinkIds(previous)) {
                 arrayList.add(Integer.valueOf(i3));
                 arrayList2.add(deepLinkDestination.arguments);
             }
@@ -521,20 +522,20 @@ public final class f_2 implements ServiceCall, Listener, UserDao {
      * Searches the graph and every nested graph for the id. The graph itself can match. Returns
      * null when the id is absent and fails when no graph is set.
      */
-    public final NavEntry k(int i) {
+    public final NavDestination k(int i) {
         l_2 pending = new l_2();
         NavGraph navGraph = (NavGraph) this.Z;
         MiscUtils.checkNotNull(navGraph);
         pending.r(navGraph);
         while (!pending.isEmpty()) {
-            NavEntry navEntry = (NavEntry) pending.B();
-            if (navEntry.id == i) {
+            NavDestination navEntry = (NavDestination) pending.B();
+            if (navEntry.getId() == i) {
                 return navEntry;
             }
             if (navEntry instanceof NavGraph) {
                 NavGraphIterator it = new NavGraphIterator((NavGraph) navEntry);
                 while (it.hasNext()) {
-                    pending.r((NavEntry) it.next());
+                    pending.r((NavDestination) it.next());
                 }
             }
         }
@@ -765,7 +766,7 @@ public final class f_2 implements ServiceCall, Listener, UserDao {
      */
     public final void w(ByteOrder byteOrder) throws ImageWriteException {
         for (TagEntry tagEntry : (List<TagEntry>) this.z0) {
-            byte[] bytes = FieldType.INT.toBytes((int) tagEntry.value.offset, byteOrder);
+            byte[] bytes = FieldType.LONG.writeData((int) tagEntry.value.offset, byteOrder);
             tagEntry.item.setBytes(bytes);
         }
         for (EntryTable entryTable : (List<EntryTable>) this.A0) {
@@ -783,7 +784,7 @@ public final class f_2 implements ServiceCall, Listener, UserDao {
                 iArr[i] = (int) tagValueArr[i].offset;
                 i++;
             }
-            entryTable.header.setBytes(FieldType.INT.toBytes(iArr, byteOrder));
+            entryTable.header.setBytes(FieldType.LONG.writeData(iArr, byteOrder));
         }
     }
 
@@ -811,12 +812,12 @@ public final class f_2 implements ServiceCall, Listener, UserDao {
             ((PinningTrustManager) this.A0).pinSetup = new TaggedHolder(((UrlMapper) endpoint.second).map((CharSequence) endpoint.first));
             AesGcmCipher aesGcmCipher = (AesGcmCipher) this.Y;
             String str = requestConfig.encodedKey;
-            aesGcmCipher.setKey(str != null ? Base642.decode(str) : null);
+            aesGcmCipher.setKey(str != null ? Base64.decode(str) : null);
             try {
                 ((PinningTrustManager) this.A0).pinStore.addHosts(requestConfig.hosts);
                 TaggedHolder taggedHolder = requestConfig.endpoint;
                 StringBuilder url = ((UrlMapper) taggedHolder.second).map((CharSequence) taggedHolder.first);
-                byte[] bArrDecode = str != null ? Base642.decode(str) : null;
+                byte[] bArrDecode = str != null ? Base64.decode(str) : null;
                 RequestConfig requestConfig2 = new RequestConfig();
                 requestConfig2.url = url;
                 requestConfig2.options = requestConfig.options;

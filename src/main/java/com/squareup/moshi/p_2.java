@@ -20,4 +20,12 @@ public final class p_2 {
     public p_2(int kind) {
         this(kind, null, null);
     }
+
+    /**
+     * Kind 19's extension manager, made by the decompiled Koin core (androidx.camera.lifecycle.f_2)
+     * with itself as owner.
+     */
+    public p_2(Object owner) {
+        this(19, owner, null);
+    }
 }
