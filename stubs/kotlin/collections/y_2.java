@@ -63,4 +63,9 @@ public final class y_2 {
         }
         return map;
     }
+
+    /** set + element (SetsKt.plus): a new set with the element added. */
+    public static java.util.Set J(java.util.Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
 }

@@ -44,4 +44,12 @@ public class E_2 implements w_2 {
     public static final class Holder {
         public Object X;
     }
+
+    /** The session capture callbacks added to this camera info (removed by l). */
+    public final java.util.List<androidx.camera.core.impl.k_2> sessionCaptureCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    public void l(androidx.camera.core.impl.k_2 callback) {
+        sessionCaptureCallbacks.remove(callback);
+    }
 }

@@ -6,4 +6,7 @@ import camera.CameraInfoSource;
 
 public interface w_2 extends CameraInfoSource {
     w_2 d();
+
+    /** removeSessionCaptureCallback: the callback is no longer told of capture results. */
+    void l(k_2 callback);
 }

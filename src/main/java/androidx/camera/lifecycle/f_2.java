@@ -75,7 +75,7 @@ import remote.ServiceCall;
 import gms.client.ConnectionOptions;
 import gms.client.ServiceClient;
 
-import room.AppDatabase;
+import persistence.Database;
 import room.Logger2;
 import room.RoomStatement;
 
@@ -220,7 +220,7 @@ public final class f_2 implements ServiceCall, Listener, UserDao {
     /**
      * Kind 17, the user DAO. X is the database used by every query and write below.
      */
-    public f_2(AppDatabase appDatabase) {
+    public f_2(Database appDatabase) {
         this.s = 17;
         this.Z = new PublicUserEnumConverter();
         this.X = appDatabase;
@@ -348,24 +348,24 @@ public final class f_2 implements ServiceCall, Listener, UserDao {
 
     @Override
     public final Object saveUser(PublicUserData publicUserData, SyncStepDContinuation syncStepDContinuation) {
-        return J5_2.b((AppDatabase) this.X, new UserWriteTask(this, publicUserData, 1), syncStepDContinuation);
+        return J5_2.b((Database) this.X, new UserWriteTask(this, publicUserData, 1), syncStepDContinuation);
     }
 
     @Override
     public final Object findAllUsers(SingleContinuation singleContinuation) {
         RoomStatement roomStatementAcquire = RoomStatement.acquire(0, "select * from PublicUserData");
-        return J5_2.a((AppDatabase) this.X, new CancellationSignal(), new UserDataQuery(this, roomStatementAcquire, 1), singleContinuation);
+        return J5_2.a((Database) this.X, new CancellationSignal(), new UserDataQuery(this, roomStatementAcquire, 1), singleContinuation);
     }
 
     @Override
     public final Object updateUser(PublicUserData publicUserData, Continuation continuation) {
-        return J5_2.b((AppDatabase) this.X, new UserWriteTask(this, publicUserData, 0), continuation);
+        return J5_2.b((Database) this.X, new UserWriteTask(this, publicUserData, 0), continuation);
     }
 
     @Override
     public final Object countUsers(ContinuationWrapper continuationWrapper) {
         RoomStatement roomStatementAcquire = RoomStatement.acquire(0, "SELECT COUNT(userUUID) FROM PublicUserData");
-        return J5_2.a((AppDatabase) this.X, new CancellationSignal(), new UserDataQuery(this, roomStatementAcquire, 2), continuationWrapper);
+        return J5_2.a((Database) this.X, new CancellationSignal(), new UserDataQuery(this, roomStatementAcquire, 2), continuationWrapper);
     }
 
     @Override
@@ -378,7 +378,7 @@ public final class f_2 implements ServiceCall, Listener, UserDao {
         } else {
             roomStatementAcquire.bindString(1, str);
         }
-        return J5_2.a((AppDatabase) this.X, new CancellationSignal(), new UserDataQuery(this, roomStatementAcquire, 0), continuationImpl);
+        return J5_2.a((Database) this.X, new CancellationSignal(), new UserDataQuery(this, roomStatementAcquire, 0), continuationImpl);
     }
 
     @Override
