@@ -28,4 +28,14 @@ public final class ParcelWriter {
     public static void write(Parcel parcel, IInterface value) {
         writeBinder(parcel, value);
     }
+
+    /** A callback binder interface as its binder (the form the sign-in scope call writes). */
+    public static void writeCallback(Parcel parcel, IInterface callback) {
+        writeBinder(parcel, callback);
+    }
+
+    /** The requested scope list behind its presence flag. */
+    public static void writeScopes(Parcel parcel, Parcelable scopes) {
+        writeParcelable(parcel, scopes);
+    }
 }
