@@ -127,4 +127,12 @@ public final class HttpClientConfig {
         return temp * 31 + Arrays.hashCode(this.hosts);
     }
 
+    /**
+     * What the other version of the client (androidx.camera.lifecycle.f_2 kind 3) reads: the
+     * endpoint as a pair (base URL, UrlMapper), the server key in Base64 and the request options.
+     * Nothing in this version sets them.
+     */
+    public TaggedHolder endpoint;
+    public String encodedKey;
+    public Object options;
 }

@@ -228,4 +228,9 @@ public final class SecureHttpClient {
             throw new CommunicationException(e.getMessage(), e, AuthErrors.errorCodeFor(1));
         }
     }
+
+    /** The argument order of the other version of the client (androidx.camera.lifecycle.f_2). */
+    public SecureHttpClient(SessionKeys session, RequestConfig config, SSLSocketFactory sslFactory) {
+        this(config, session, sslFactory);
+    }
 }

@@ -14,4 +14,9 @@ public final class SessionKeys {
         this.crypto = crypto;
         this.sessionKey = sessionKey;
     }
+
+    /** The other version of the client hands its engine as the AesGcmCipher it implements. */
+    public SessionKeys(AesGcmCipher cipher, byte[] sessionKey) {
+        this(new SessionCrypto((CryptoEngine2) cipher), sessionKey);
+    }
 }

@@ -33,4 +33,9 @@ public final class UrlListHolder {
       this.urls.add(entry);
     }
   }
+
+  /** The other version of the client (androidx.camera.lifecycle.f_2) sets the pinned hosts by this name. */
+  public final void addHosts(final String[] hosts) throws NoSuchAlgorithmException {
+    setUrls(hosts);
+  }
 }
