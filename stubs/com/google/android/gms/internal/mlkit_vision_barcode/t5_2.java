@@ -35,13 +35,8 @@ public final class t5_2 {
         return task;
     }
 
-    /**
-     * a: the logout info screen (LogoutInfoContent, with the fragment's continue action): the
-     * confirmation screen (ui.masterpassword.ConfirmationScreens) with the logout notice
-     * (placeholder string) and the continue label.
-     */
+    /** a: the logout info screen (own composable, see InfoScreens#logoutInfoScreen) with its continue action. */
     public static void a(kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed) {
-        ui.masterpassword.ConfirmationScreens.confirmationScreen(de.evtavo.banking.R.string.logout_info_text,
-                de.evtavo.banking.R.string.confirmation_continue, onContinue, app.slots.ComposerAdapter.unwrap(composer), 0);
+        InfoScreens.logoutInfoScreen(onContinue, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
 }
