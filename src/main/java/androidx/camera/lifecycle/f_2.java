@@ -69,7 +69,7 @@ import settings.ClientSettings;
 import errors.ErrorCode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import parcel.ParcelCallback;
+import parcel.ScopeRequestParcel;
 import remote.ServiceCall;
 
 import gms.client.ConnectionOptions;
@@ -385,7 +385,7 @@ public final class f_2 implements ServiceCall, Listener, UserDao {
     public final void writeSerialized(ServiceClient serviceClient, Object obj) {
         ScopeServiceClient scopeServiceClient = (ScopeServiceClient) serviceClient;
         com.google.android.gms.tasks.k_2 taskSource = (com.google.android.gms.tasks.k_2) obj;
-        SaveResultCallback saveResultCallback = new SaveResultCallback((ScopeClient) this.X, (AtomicReference) this.Y, taskSource, (ParcelCallback) this.Z);
+        SaveResultCallback saveResultCallback = new SaveResultCallback((ScopeClient) this.X, (AtomicReference) this.Y, taskSource, (ScopeRequestParcel) this.Z);
         AbstractRemoteProxy resultProxy = (ResultProxy) scopeServiceClient.getServiceInterface();
         ScopeList scopeList = (ScopeList) this.z0;
         DefaultStub defaultStub = (DefaultStub) this.A0;
