@@ -5,7 +5,7 @@ package i2;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public abstract class q_2 extends EntityInsertionAdapter<Object> {
+public abstract class q_2 extends EntityInsertionAdapter<Object> implements database.InsertAdapter {
     public q_2(d0_2 database, int unused) {
         super(database);
     }

@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class SqlQuery implements SupportSQLiteQuery {
+public final class SqlQuery implements database.SqlQuery {
     private final RoomSQLiteQuery query;
 
     private SqlQuery(RoomSQLiteQuery query) {

@@ -2,17 +2,23 @@ package callbacks;
 
 import java.util.concurrent.Callable;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.bank.db.MenuRepository;
+import app.bank.db.PublicCacheDao;
+import app.bank.db.ShortcutDao;
 
 import kotlin.Unit;
 
 /**
- * A merged Room task (missing from the tree; written from its one caller): kind 4 is
- * MenuRepository.deleteAll's body, run by Room's coroutine executor: the repository's statement
- * (BankSqlStatement kind 3) is executed in a transaction and returned to its pool, as the first
- * commit's TrimFavoritesCallable does. No other kind is created in this version.
+ * A merged Room task (missing from the tree; written from its callers): each kind is the body of
+ * one DAO method that runs the DAO's shared statement, run by Room's coroutine executor. The
+ * statement is executed in a transaction and returned to its pool, as the first commit's
+ * TrimFavoritesCallable does. Kind 4 is MenuRepository.deleteAll (its BankSqlStatement kind 3),
+ * kind 5 ShortcutDao.clearShortcuts (its clearStatement, BankSqlStatement kind 4), kind 6
+ * PublicCacheDao.clearAll (its updateAdapter). No other kind is created in this version.
  */
 public final class IndexedCallable implements Callable<Object> {
     public final int kind;
@@ -25,22 +31,37 @@ public final class IndexedCallable implements Callable<Object> {
 
     @Override
     public Object call() {
-        if (kind != 4) {
-            throw new IllegalStateException("IndexedCallable kind " + kind + " has no body in this version");
+        switch (kind) {
+            case 4: {
+                MenuRepository repository = (MenuRepository) owner;
+                return run(repository.database, repository.updateAdapter);
+            }
+            case 5: {
+                ShortcutDao dao = (ShortcutDao) owner;
+                return run(dao.__db, dao.clearStatement);
+            }
+            case 6: {
+                PublicCacheDao dao = (PublicCacheDao) owner;
+                return run(dao.__db, dao.updateAdapter);
+            }
+            default:
+                throw new IllegalStateException("IndexedCallable kind " + kind + " has no body in this version");
         }
-        MenuRepository repository = (MenuRepository) owner;
-        SupportSQLiteStatement statement = repository.updateAdapter.acquire();
+    }
+
+    private static Object run(RoomDatabase database, SharedSQLiteStatement shared) {
+        SupportSQLiteStatement statement = shared.acquire();
         try {
-            repository.database.beginTransaction();
+            database.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                repository.database.setTransactionSuccessful();
+                database.setTransactionSuccessful();
             } finally {
-                repository.database.endTransaction();
+                database.endTransaction();
             }
             return Unit.INSTANCE;
         } finally {
-            repository.updateAdapter.release(statement);
+            shared.release(statement);
         }
     }
 }

@@ -30,4 +30,14 @@ public abstract class e_2 extends SharedSQLiteStatement {
     // out); a statement holds no submenus, so there is nothing to close.
     public void u() {
     }
+
+    // acquire and release under the names the generated DAO callables call them (j, r): the
+    // statement is handed out wrapped as n2.h_2 and released unwrapped, so the pool sees its own.
+    public n2.h_2 j() {
+        return new n2.h_2(acquire());
+    }
+
+    public void r(n2.h_2 statement) {
+        release(statement.statement);
+    }
 }

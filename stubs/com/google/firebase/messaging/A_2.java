@@ -140,4 +140,11 @@ public final class A_2 {
         this.clientId = clientId;
         this.clientSecret = clientSecret;
     }
+
+    // Piece read by the merged DAO job (androidx.camera.core.impl.utils.executor.b_2, kinds 2-4):
+    // the biometrics table's generated DAO, its database, insert adapter and delete-by-key
+    // statement. Nothing in this version builds that DAO, so only the fields the job reads.
+    public Object database;
+    public Object entryInsertAdapter;
+    public Object deleteKeyQuery;
 }

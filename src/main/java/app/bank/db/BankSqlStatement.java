@@ -1,7 +1,7 @@
 package app.bank.db;
 
 import app.crash.NativeStrings;
-import app.sqlite.Database;
+import database.Database;
 
 import androidx.appcompat.view.menu.SqlStatementBase;
 

@@ -1,6 +1,6 @@
 package app.bank.db;
 
-import app.menu.LoadCacheContinuation;
+import kotlin.coroutines.Continuation;
 import app.menu.PutCacheContinuation;
 
 import app.crash.NativeStrings;
@@ -15,7 +15,7 @@ import de.evtavo.banking.entities.Token;
 import i2.d0_2;
 import i2.l0_2;
 
-import tasks.DaoCallable;
+import callbacks.IndexedCallable;
 
 /**
  * The constructor kind decides whether the insert adapter binds CacheEntry or Token, so it must
@@ -63,7 +63,7 @@ public final class PublicCacheDao implements DatabaseProvider, TokenStore {
    }
 
    @Override
-   public Object loadAll(LoadCacheContinuation continuation) {
+   public Object loadAll(Continuation continuation) {
       // This query takes no parameters, so nothing is bound.
       l0_2 query = l0_2.i(0, NativeStrings.getString(17621));
       return J5_2.a(this.__db, new CancellationSignal(), new androidx.camera.core.impl.utils.executor.b_2(17, this, query), continuation);
@@ -88,7 +88,7 @@ public final class PublicCacheDao implements DatabaseProvider, TokenStore {
 
    @Override
    public Object clearAll(kotlin.coroutines.Continuation continuation) {
-      return J5_2.b(this.__db, new DaoCallable(6, this), continuation);
+      return J5_2.b(this.__db, new IndexedCallable(6, this), continuation);
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.bank.db;
 
 import android.os.CancellationSignal;
 
-import androidx.camera.core.impl.utils.executor.RoomQueryTask;
+import androidx.camera.core.impl.utils.executor.b_2;
 
 import app.menu.MenuIteratorContinuation;
 import app.menu.MenuLoadContinuation;
@@ -10,7 +10,7 @@ import app.menu.MenuStructureContinuation;
 import app.crash.NativeStrings;
 import app.sqlite.Database;
 import app.sqlite.Query;
-import app.work.TransactionTask;
+import callbacks.IndexedCallable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.CoroutinesRoom;
 
@@ -22,21 +22,21 @@ import de.evtavo.banking.entities.ShortcutEntry;
  */
 public final class ShortcutDao implements ShortcutStore {
     public final Database __db;
-    public final EntityWriteAdapter writeAdapter;
+    public final EntityInsertAdapter2 insertAdapter;
     public final BankSqlStatement clearStatement;
 
     public ShortcutDao(Database db) {
         this.__db = db;
         // Built once and shared by all calls. The numbers 6 and 4 select which SQL each object
         // uses.
-        writeAdapter = new EntityWriteAdapter(this, db, 6);
+        insertAdapter = new EntityInsertAdapter2(this, db, 6);
         clearStatement = new BankSqlStatement(this, db, 4);
     }
 
     @Override
     public final Object insertShortcut(ShortcutEntry entry, MenuIteratorContinuation continuation) {
         // Writes run through executeInTransaction, while loadShortcuts uses executeQuery.
-        RoomQueryTask task = new RoomQueryTask(14, this, entry);
+        b_2 task = new b_2(14, this, entry);
         return CoroutinesRoom.executeInTransaction(__db, task, continuation);
     }
 
@@ -47,13 +47,13 @@ public final class ShortcutDao implements ShortcutStore {
         // A new CancellationSignal is created for every call, so cancelling one load leaves the
         // others running.
         CancellationSignal signal = new CancellationSignal();
-        RoomQueryTask task = new RoomQueryTask(15, this, query);
+        b_2 task = new b_2(15, this, query);
         return CoroutinesRoom.executeQuery(__db, signal, task, continuation);
     }
 
     @Override
     public final Object clearShortcuts(MenuStructureContinuation continuation) {
-        TransactionTask task = new TransactionTask(5, this);
+        IndexedCallable task = new IndexedCallable(5, this);
         return CoroutinesRoom.executeInTransaction(__db, task, continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.bank.db;
 
 import android.database.Cursor;
 
-import androidx.camera.lifecycle.ComponentHolder;
+import androidx.camera.lifecycle.f_2;
 
 import app.crash.NativeStrings;
 import app.sqlite.Database;
@@ -25,10 +25,10 @@ import java.util.concurrent.Callable;
 public final class UserDataQuery implements Callable {
    // 0: first row as PublicUserData, 1: all rows, otherwise: first column of the first row as Integer
    public final int classId;
-   public final ComponentHolder dao;
+   public final f_2 dao;
    public final Query statement;
 
-   public UserDataQuery(ComponentHolder dao, Query statement, int classId) {
+   public UserDataQuery(f_2 dao, Query statement, int classId) {
       this.classId = classId;
       this.dao = dao;
       this.statement = statement;
@@ -45,10 +45,10 @@ public final class UserDataQuery implements Callable {
       String stateValue = null;
       Object result = null;
       Query statement = this.statement;
-      ComponentHolder dao = this.dao;
+      f_2 dao = this.dao;
       switch (classId) {
       case 0: {
-         Cursor cursor = QueryUtils.query((Database) dao.__db, statement);
+         Cursor cursor = QueryUtils.query((Database) dao.X, statement);
          try {
             // Indexes are resolved by name, so column order in the SQL does not matter.
             int firstIndex = ViewUtils.columnIndex(cursor, firstColumn);
@@ -62,7 +62,7 @@ public final class UserDataQuery implements Callable {
                   stateValue = cursor.getString(stateIndex);
                }
                // stateValue stays null when the column is NULL, so the converter receives null.
-               SetupState state = ((PublicUserEnumConverter) dao.__converter).stringToSetupState(stateValue);
+               SetupState state = ((PublicUserEnumConverter) dao.Z).stringToSetupState(stateValue);
                result = new PublicUserData(first, second, state);
             }
          } finally {
@@ -74,7 +74,7 @@ public final class UserDataQuery implements Callable {
          return result;
       }
       case 1: {
-         Cursor cursor = QueryUtils.query((Database) dao.__db, statement);
+         Cursor cursor = QueryUtils.query((Database) dao.X, statement);
          ArrayList list;
          try {
             int firstIndex = ViewUtils.columnIndex(cursor, firstColumn);
@@ -86,7 +86,7 @@ public final class UserDataQuery implements Callable {
                String first = cursor.isNull(firstIndex) ? null : cursor.getString(firstIndex);
                String second = cursor.isNull(secondIndex) ? null : cursor.getString(secondIndex);
                String rowState = cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex);
-               SetupState state = ((PublicUserEnumConverter) dao.__converter).stringToSetupState(rowState);
+               SetupState state = ((PublicUserEnumConverter) dao.Z).stringToSetupState(rowState);
                list.add(new PublicUserData(first, second, state));
             }
          } finally {
@@ -96,7 +96,7 @@ public final class UserDataQuery implements Callable {
          return list;
       }
       default: {
-         Cursor cursor = QueryUtils.query((Database) dao.__db, statement);
+         Cursor cursor = QueryUtils.query((Database) dao.X, statement);
          try {
             // Null when there is no row or the first column is NULL. A value of 0 still yields
             // Integer 0.

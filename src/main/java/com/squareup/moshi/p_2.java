@@ -9,6 +9,11 @@ public final class p_2 {
     public int kind;
     public Object X;
     public Object Y;
+    // The web-resource table's generated DAO as the merged DAO job (androidx.camera.core.impl.utils.
+    // executor.b_2, kind 20) reads it: its database and insert adapter. Nothing in this version
+    // builds that DAO, so only the fields the job reads.
+    public Object database;
+    public Object insertAdapter;
 
     public p_2(int kind, Object first, Object second) {
         this.kind = kind;

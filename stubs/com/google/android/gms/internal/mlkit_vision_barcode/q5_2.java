@@ -58,4 +58,9 @@ public final class q5_2 {
     public static boolean p(String value) {
         return Strings.isEmptyOrWhitespace(value);
     }
+
+    /** Room's DBUtil.query without copy or cancellation: the query run on the database. */
+    public static android.database.Cursor query(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return database.query(query, null);
+    }
 }

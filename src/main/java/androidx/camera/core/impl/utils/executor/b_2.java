@@ -10,7 +10,7 @@ import com.google.firebase.messaging.A_2;
 import com.google.mlkit.common.MlKitException;
 import com.squareup.moshi.p_2;
 
-import crypto.UserCryptoDao;
+import ui.capture.CaptureTaskHandler;
 
 import app.bank.db.FavoriteMenuDao;
 import app.bank.db.MenuRepository;
@@ -38,7 +38,7 @@ import de.evtavo.banking.models.ZwangsUpdateType;
 import vision.barcode.AbstractDetector;
 
 import kotlin.Unit;
-import settings.SettingsDao;
+import app.crypto.TaggedHolder;
 
 import sqlite.SqlStatement;
 
@@ -122,7 +122,7 @@ public final class b_2 implements Callable {
                 // The key is bound before the transaction starts, and a null key is bound as SQL
                 // NULL rather than passed to bindString. The outer finally returns the statement
                 // to deleteKeyQuery even when the transaction or the delete throws.
-                SqlStatement stmt = pool.acquire();
+                androidx.sqlite.db.SupportSQLiteStatement stmt = pool.acquire();
                 if (key == null) {
                     stmt.bindNull(1);
                 } else {
@@ -146,7 +146,7 @@ public final class b_2 implements Callable {
                 // insert CacheEntry
                 PublicCacheDao obj = (PublicCacheDao) self;
                 de.evtavo.banking.entities.CacheEntry entity = (de.evtavo.banking.entities.CacheEntry) in;
-                Database database = obj.database;
+                Database database = obj.__db;
                 database.beginTransaction();
                 try {
                     ((PublicCacheDao) obj).entryInsertAdapter.insert(entity);
@@ -163,14 +163,14 @@ public final class b_2 implements Callable {
                 e_2 pool = obj.updateAdapter;
                 // Same pattern as type 3, using the statement from updateAdapter for the
                 // CacheEntry delete.
-                SqlStatement stmt = pool.acquire();
+                androidx.sqlite.db.SupportSQLiteStatement stmt = pool.acquire();
                 if (key == null) {
                     stmt.bindNull(1);
                 } else {
                     stmt.bindString(1, key);
                 }
                 try {
-                    Database database = ((PublicCacheDao) obj).database;
+                    Database database = ((PublicCacheDao) obj).__db;
                     database.beginTransaction();
                     try {
                         stmt.executeUpdateDelete();
@@ -185,12 +185,12 @@ public final class b_2 implements Callable {
                 return u;
             case 12: {
                 // insert SettingsEntry
-                SettingsDao obj = (SettingsDao) self;
+                TaggedHolder obj = (TaggedHolder) self;
                 de.evtavo.banking.entities.SettingsEntry entry = (de.evtavo.banking.entities.SettingsEntry) in;
                 Database database = (Database) obj.first;
                 database.beginTransaction();
                 try {
-                    ((InsertAdapter) ((SettingsDao) obj).second).insert(entry);
+                    ((InsertAdapter) ((TaggedHolder) obj).second).insert(entry);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -204,7 +204,7 @@ public final class b_2 implements Callable {
                 // Types 5 and 16 both cast owner to PublicCacheDao and insert through
                 // entryInsertAdapter. The owner given for a Token job must therefore carry an
                 // adapter that accepts a Token.
-                Database database = obj.database;
+                Database database = obj.__db;
                 database.beginTransaction();
                 try {
                     ((PublicCacheDao) obj).entryInsertAdapter.insert(entry);
@@ -216,12 +216,12 @@ public final class b_2 implements Callable {
                 return u;
             case 18: {
                 // insert UserCrypto
-                UserCryptoDao obj = (UserCryptoDao) self;
+                CaptureTaskHandler obj = (CaptureTaskHandler) self;
                 de.evtavo.banking.entities.UserCrypto crypto = (de.evtavo.banking.entities.UserCrypto) in;
                 Database database = (Database) obj.source;
                 database.beginTransaction();
                 try {
-                    ((InsertAdapter) ((UserCryptoDao) obj).target).insert(crypto);
+                    ((InsertAdapter) ((CaptureTaskHandler) obj).target).insert(crypto);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -304,7 +304,7 @@ public final class b_2 implements Callable {
                 // insert ShortcutEntry, returning its row id
                 ShortcutDao obj = (ShortcutDao) self;
                 de.evtavo.banking.entities.ShortcutEntry entry = (de.evtavo.banking.entities.ShortcutEntry) in;
-                Database database = obj.database;
+                Database database = obj.__db;
                 database.beginTransaction();
                 try {
                     Long r = ((ShortcutDao) obj).insertAdapter.insertAndReturnId(entry);
@@ -399,7 +399,7 @@ public final class b_2 implements Callable {
             case 15: {
                 // all ShortcutEntry rows of the query
                 ShortcutDao obj = (ShortcutDao) self;
-                Database target = obj.database;
+                Database target = obj.__db;
                 SqlQuery query = (SqlQuery) in;
                 Cursor cursor = q5_2.query(target, query);
                 try {
@@ -420,7 +420,7 @@ public final class b_2 implements Callable {
             default: {
                 // all Token rows of the query
                 PublicCacheDao obj = (PublicCacheDao) self;
-                Database target = obj.database;
+                Database target = obj.__db;
                 SqlQuery query = (SqlQuery) in;
                 Cursor cursor = q5_2.query(target, query);
                 try {
@@ -543,7 +543,7 @@ public final class b_2 implements Callable {
             case 7: {
                 // single CacheEntry row of the query, or null
                 PublicCacheDao obj = (PublicCacheDao) self;
-                Database target = obj.database;
+                Database target = obj.__db;
                 SqlQuery query = (SqlQuery) in;
                 Cursor cursor = q5_2.query(target, query);
                 try {
@@ -578,7 +578,7 @@ public final class b_2 implements Callable {
             }
             case 13: {
                 // single SettingsEntry row of the query, or null
-                SettingsDao obj = (SettingsDao) self;
+                TaggedHolder obj = (TaggedHolder) self;
                 Database target = (Database) obj.first;
                 SqlQuery query = (SqlQuery) in;
                 Cursor cursor = q5_2.query(target, query);
@@ -613,7 +613,7 @@ public final class b_2 implements Callable {
             }
             case 19: {
                 // single UserCrypto row of the query, or null
-                UserCryptoDao obj = (UserCryptoDao) self;
+                CaptureTaskHandler obj = (CaptureTaskHandler) self;
                 Database target = (Database) obj.source;
                 SqlQuery query = (SqlQuery) in;
                 Cursor cursor = q5_2.query(target, query);
