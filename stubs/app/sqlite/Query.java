@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public class Query implements SupportSQLiteQuery {
+public class Query implements database.SqlQuery {
     public final RoomSQLiteQuery query;
 
     protected Query(RoomSQLiteQuery query) {
