@@ -14,4 +14,6 @@ interface ScreenHost {
     fun clearJob()
     fun createAction(): Any
     fun startMainTask()
+    /** The menu the DI hands the page (its start page is the first bottom-bar entry). */
+    val repository: app.push.MenuRepository
 }

@@ -80,7 +80,7 @@ import webview.WebViewHost
 class PWARenderFragment(
     private val host: WebViewHost,
     private val store: AppStore,
-    repository: MenuRepository
+    override val repository: MenuRepository
 ) : Fragment(), ScreenHost, BridgeHost, NavigationHost {
     @JvmField var binding: A_2? = null
     private val viewModel: PWARenderFragmentArgs by navArgs()

@@ -34,8 +34,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * through handleValue/storeValues/processStrings/submitPair, the permission dialog through
  * applyValue, the location check through loadData, the redirect through openValue, the system
  * settings through handleCommand and the feedback message through reload (ShowToastCoroutine, the
- * recovery page's showInfoMessage). Bridge members the fragment has no member for fail with an
- * UnsupportedOperationException (a Failure where the member answers with a result).
+ * recovery page's showInfoMessage), the start page through applyMenuEntry with the menu's start
+ * entry and the menu refresh through the page's MenuRepository. Bridge members the fragment has no
+ * member for fail with an UnsupportedOperationException (a Failure where the member answers with a
+ * result).
  */
 
 /** The frame container's frame under the page's name. */
@@ -119,8 +121,16 @@ class PageMenuService<T>(val screen: ScreenHost, val page: T) : MenuService
         outcome(page.openValue(url, external))
     override suspend fun openUrl(url: String, external: Boolean): Any? = page.openValue(url, external)
 
+    /**
+     * The start page (the menu's first bottom-bar entry) opens as NavigateBackCoroutine opens it:
+     * through the page's entry loader with the web-view flag off, so the activity's MenuViewModel
+     * navigates to it.
+     */
+    override suspend fun openStartPage() = page.applyMenuEntry(screen.repository.getCurrentPage(), false)
+    /** The menu is loaded again in the background (MenuRepository.refresh). */
+    override suspend fun refreshMenu() = screen.repository.refresh()
+
     // Bridge jobs the page has no member for.
-    override suspend fun refreshMenu(): Unit = throw unsupported()
     override suspend fun handleAction(action: MenuAction): Unit = throw unsupported()
     override suspend fun navigateTo(absolutePath: String): Unit = throw unsupported()
     override fun getCurrentPath(): String? = throw unsupported()
@@ -135,6 +145,5 @@ class PageMenuService<T>(val screen: ScreenHost, val page: T) : MenuService
     override suspend fun openLink(url: String, title: String, target: String): Unit = throw unsupported()
     override suspend fun openSection(id: String): Unit = throw unsupported()
     override suspend fun openPage(path: String, replace: Boolean): Unit = throw unsupported()
-    override suspend fun openStartPage(): Unit = throw unsupported()
     override fun logout(): Unit = throw unsupported()
 }
