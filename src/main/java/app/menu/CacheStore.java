@@ -16,9 +16,12 @@ import kotlin.text.Charsets;
  */
 public final class CacheStore {
     public final DatabaseProvider dao;
+    /** The DAO under the name the storage bridge's frames read it (cacheStore.storage.remove). */
+    public final DatabaseProvider storage;
 
     public CacheStore(DatabaseProvider databaseProvider) {
         this.dao = databaseProvider;
+        this.storage = databaseProvider;
     }
 
     /**

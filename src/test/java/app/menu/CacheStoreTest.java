@@ -48,6 +48,12 @@ public class CacheStoreTest {
             entries.put(cacheEntry.getKey(), cacheEntry);
             return kotlin.Unit.INSTANCE;
         }
+
+        @Override
+        public Object remove(String key, Continuation continuation) {
+            entries.remove(key);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     @Test

@@ -13,4 +13,10 @@ interface DatabaseProvider {
 
     /** Stores a cache entry (app.menu.CacheStore.writeCacheString). */
     suspend fun writeEntry(entry: Any): Any?
+
+    /**
+     * Removes the cache entry under the key (the storage bridge's removal, ProfileFetchContinuation
+     * through CacheStore.storage); afterwards the key reads as absent.
+     */
+    suspend fun remove(key: String): Any?
 }

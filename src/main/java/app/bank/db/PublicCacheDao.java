@@ -95,4 +95,14 @@ public final class PublicCacheDao implements DatabaseProvider, TokenStore {
    public Object putToken(Token token, kotlin.coroutines.Continuation continuation) {
       return J5_2.b(this.__db, new androidx.camera.core.impl.utils.executor.b_2(16, this, token), continuation);
    }
+
+   /**
+    * Removal under the name the cache store's callers use (cacheStore.storage.remove), through the
+    * DAO's own write: the entry is written again without a value, which CacheStore reads as no
+    * entry (its key-bound adapter, EntityInsertAdapter kind 1, waits on app.sqlite.SqlAdapter).
+    */
+   @Override
+   public Object remove(String key, kotlin.coroutines.Continuation continuation) {
+      return writeEntry(new CacheEntry(key, null), continuation);
+   }
 }
