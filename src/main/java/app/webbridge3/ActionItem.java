@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.net.URL;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ActionItem {
+public final class ActionItem implements HostMatcher {
     public final PageStateHolder holder;
     public final NavHost settings;
     public final CoroutineScope scope;
@@ -107,6 +107,12 @@ public final class ActionItem {
         this.storage.remove(str2);
         this.storage.put(str2, str);
         e6_2.h(this.scope, null, 0, new StateUpdater(this, str2, null), 3);
+    }
+
+    /** matchesHost for this bridge, as its page-key filter (J_2 kind 3) calls it. */
+    @Override
+    public final Object matchesHost(Object pageKey, Continuation continuation) {
+        return matchesHost(this, (PageKey) pageKey, continuation);
     }
 
     // Rethrows a checked exception without declaring it.
