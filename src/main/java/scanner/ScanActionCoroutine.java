@@ -9,7 +9,7 @@ import app.menu.PublicBankRepository;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.c6_2;
 import com.google.gson.Gson;
-import common.ConsumableEvent;
+import app.result.ConsumableEvent;
 import de.evtavo.banking.entities.Bank;
 import de.evtavo.banking.entities.PublicUserData;
 import de.evtavo.banking.models.MenuStructure;
@@ -19,8 +19,8 @@ import de.evtavo.banking.models.SecureGoBarcodeResult;
 import de.evtavo.banking.models.StructuredMenuEntry;
 import de.evtavo.banking.models.WeroScannerErrorMode;
 import de.evtavo.banking.screens.navigation.NavigationActivity;
-import di.ComponentContainer;
-import directions.ResourceArgs;
+import org.koin.core.scope.Scope;
+import app.navigation2.ResourceArgs;
 import java.net.URLEncoder;
 import java.util.List;
 import kotlin.Unit;
@@ -67,11 +67,11 @@ public final class ScanActionCoroutine extends SuspendLambda implements Function
     public final Function2 onSecureGoResult;
     public final Gson gson;
     public final ScannerViewModel viewModel;
-    public final ComponentContainer componentContainer;
+    public final Scope componentContainer;
     public final MenuRepository menuRepository;
     public final NavigationActivity navigationActivity;
 
-    public ScanActionCoroutine(State uiState, Function1 navigate, Function0 onFinishedAction, Function0 onAbortedCondition, AuthRepository authRepository, PublicBankRepository publicBankRepository, Function2 onSecureGoResult, Gson gson, ScannerViewModel viewModel, ComponentContainer componentContainer, MenuRepository menuRepository, NavigationActivity navigationActivity, Continuation continuation) {
+    public ScanActionCoroutine(State uiState, Function1 navigate, Function0 onFinishedAction, Function0 onAbortedCondition, AuthRepository authRepository, PublicBankRepository publicBankRepository, Function2 onSecureGoResult, Gson gson, ScannerViewModel viewModel, Scope componentContainer, MenuRepository menuRepository, NavigationActivity navigationActivity, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.navigate = navigate;
@@ -156,11 +156,11 @@ public final class ScanActionCoroutine extends SuspendLambda implements Function
                                 String encoded = URLEncoder.encode(((UrlScanState) state).url, NativeStrings.get(2611));
                                 String route = StringBuilders.concat(NativeStrings.get(2612), encoded);
                                 PayloadType gvRoute = PayloadType.gvRoute;
-                                Payload payload = new Payload(route, gvRoute, null, false, 12, null);
+                                Payload payload = new Payload(route, gvRoute);
                                 KClass managerClass = Reflection.getOrCreateKotlinClass(UserDatabaseManager.class);
                                 // The menu is consulted only while a user database is open.
                                 // Otherwise the payload goes straight to the pending event.
-                                boolean hasDatabase = ((UserDatabaseManager) this.componentContainer.getInstance(managerClass, null)).database != null;
+                                boolean hasDatabase = ((UserDatabaseManager) this.componentContainer.get(managerClass, null, null)).database != null;
                                 MenuRepository menuRepository = this.menuRepository;
                                 openEntry: {
                                     if (hasDatabase) {
@@ -205,7 +205,7 @@ public final class ScanActionCoroutine extends SuspendLambda implements Function
                                         }
                                     }
                                     // Without a usable menu the payload is kept for later handling.
-                                    menuRepository.pendingEvent = new ConsumableEvent(payload);
+                                    menuRepository.pendingPayload = new ConsumableEvent(payload);
                                 }
                                 // Reached on both the menu path and the pending-event path.
                                 this.$onFinishedAction.invoke();
@@ -250,7 +250,7 @@ public final class ScanActionCoroutine extends SuspendLambda implements Function
                     // Saved again because the bank load may suspend a second time.
                     this.L$0 = state;
                     this.label = 2;
-                    bank = this.publicBankRepository.getBank(userUUID, this);
+                    bank = this.publicBankRepository.loadBankForUser(userUUID, this);
                     if (bank == coroutine_suspended) {
                         return coroutine_suspended;
                     }

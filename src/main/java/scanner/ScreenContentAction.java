@@ -15,7 +15,7 @@ import app.login.AuthRepository;
  * Restart lambda for ScreenContent. Compose calls it to run the composable again with the same
  * arguments when its scope is invalidated.
  */
-public final class ScreenContentAction extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScreenContentAction extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ScannerViewModel viewModel;
     public final AuthRepository authRepository;
     public final MenuRepository menuRepository;

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * Might contain the key, type and body of GV push on redirect.
  */
 @Parcelize
-data class Payload(
+data class Payload @JvmOverloads constructor(
     val key: String,
     val type: PayloadType,
     val pushShortText: String = y_2.a(9444), // Push shortText
