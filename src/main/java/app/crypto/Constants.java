@@ -182,4 +182,15 @@ public final class Constants {
     public static final String i4 = "type";
     public static final String j2 = "ip";
     public static final String s4 = "mobile";
+    /**
+     * The request form's entries (MemoryAccessor's map constructor; NAME_KEY holds the client id):
+     * the version, the form's fixed value, the optional registration id or public key and
+     * description, and the environment checks' status as JSON. The first commit holds no values:
+     * the app's own names after the values (README).
+     */
+    public static final String TEXT_KEY = "version";
+    public static final String CONSTANT_VALUE_KEY = "platform";
+    public static final String SECONDARY_TEXT_KEY = "registration";
+    public static final String EXTRA_TEXT_KEY = "description";
+    public static final String SYSTEM_STATUS_KEY = "system_status";
 }

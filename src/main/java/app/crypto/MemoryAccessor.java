@@ -121,4 +121,18 @@ public abstract class MemoryAccessor
         }
         return true;
     }
+
+    // The names UnsafeAccess calls these by (joins): the byte read, the array-operations probe and
+    // the buffer-address probe.
+    public final byte getByte(final byte[] array, final long offset) {
+        return this.getByte2(array, offset);
+    }
+
+    public final boolean supportsArrayAccess() {
+        return this.isSupported();
+    }
+
+    public final boolean supportsUnalignedAccess() {
+        return this.isFieldOffsetSupported();
+    }
 }

@@ -49,27 +49,27 @@ public abstract class UnsafeAccess {
      * unavailable.
      */
     public static int getInt2(Object target, long offset) {
-        return ((Unsafe) memoryAccessor.unsafe).getInt(target, offset);
+        return ((Unsafe) memoryAccessor.store).getInt(target, offset);
     }
 
     public static void putInt2(long offset, Object target, int value) {
-        ((Unsafe) memoryAccessor.unsafe).putInt(target, offset, value);
+        ((Unsafe) memoryAccessor.store).putInt(target, offset, value);
     }
 
     public static long getLong2(Object target, long offset) {
-        return ((Unsafe) memoryAccessor.unsafe).getLong(target, offset);
+        return ((Unsafe) memoryAccessor.store).getLong(target, offset);
     }
 
     public static void putLong2(Object target, long offset, long value) {
-        ((Unsafe) memoryAccessor.unsafe).putLong(target, offset, value);
+        ((Unsafe) memoryAccessor.store).putLong(target, offset, value);
     }
 
     public static Object getObject2(Object target, long offset) {
-        return ((Unsafe) memoryAccessor.unsafe).getObject(target, offset);
+        return ((Unsafe) memoryAccessor.store).getObject(target, offset);
     }
 
     public static void putObject2(Object target, long offset, Object value) {
-        ((Unsafe) memoryAccessor.unsafe).putObject(target, offset, value);
+        ((Unsafe) memoryAccessor.store).putObject(target, offset, value);
     }
 
     public static Object allocateInstance(Class<?> clazz) {
@@ -149,9 +149,9 @@ public abstract class UnsafeAccess {
         }
         supportsUnalignedAccess = memoryAccessor == null ? false : memoryAccessor.supportsUnalignedAccess();
         supportsArrayAccess = memoryAccessor == null ? false : memoryAccessor.supportsArrayAccess();
-        BYTE_ARRAY_BASE_OFFSET = supportsArrayAccess ? ((Unsafe) memoryAccessor.unsafe).arrayBaseOffset(byte[].class) : -1;
+        BYTE_ARRAY_BASE_OFFSET = supportsArrayAccess ? ((Unsafe) memoryAccessor.store).arrayBaseOffset(byte[].class) : -1;
         if (supportsArrayAccess) {
-            Unsafe unsafe = (Unsafe) memoryAccessor.unsafe;
+            Unsafe unsafe = (Unsafe) memoryAccessor.store;
             unsafe.arrayBaseOffset(boolean[].class);
             unsafe.arrayIndexScale(boolean[].class);
             unsafe.arrayBaseOffset(int[].class);
@@ -168,7 +168,7 @@ public abstract class UnsafeAccess {
         // A field offset is requested only when both the address field and an accessor exist.
         Field addressField = findBufferAddressField();
         if (addressField != null && memoryAccessor != null) {
-            ((Unsafe) memoryAccessor.unsafe).objectFieldOffset(addressField);
+            ((Unsafe) memoryAccessor.store).objectFieldOffset(addressField);
         }
     }
 
@@ -177,16 +177,16 @@ public abstract class UnsafeAccess {
         // Rounds down to the containing 4-byte word, so offset 13 gives word offset 12.
         long wordOffset = ~3L & offset;
         MemoryAccessor accessor = UnsafeAccess.memoryAccessor;
-        int oi = ((Unsafe) accessor.unsafe).getInt(target, wordOffset);
+        int oi = ((Unsafe) accessor.store).getInt(target, wordOffset);
         // Little-endian places byte 0 in the low bits, so offset 13 gives shift 8. The
         // read-modify-write is not atomic, so neighbouring bytes in the same word must not be
         // written concurrently.
         int shiftSet = ((int) offset & 3) << 3;
-        ((Unsafe) accessor.unsafe).putInt(target, wordOffset, (0xff & value) << shiftSet | oi & ~(255 << shiftSet));
+        ((Unsafe) accessor.store).putInt(target, wordOffset, (0xff & value) << shiftSet | oi & ~(255 << shiftSet));
     }
 
     public static byte getByteBigEndian(Object target, long offset) {
-        int check = ((Unsafe) memoryAccessor.unsafe).getInt(target, ~3L & offset);
+        int check = ((Unsafe) memoryAccessor.store).getInt(target, ~3L & offset);
         // Big-endian places byte 0 in the top bits, so offset 13 gives shift (~13 & 3) << 3 = 2 <<
         // 3 = 16.
         return (byte) (check >>> (int) ((~offset & 3L) << 3) & 0xff);
@@ -196,15 +196,15 @@ public abstract class UnsafeAccess {
     public static void putByteBigEndian(Object target, long offset, byte value) {
         long wordOffset = ~3L & offset;
         MemoryAccessor accessor = UnsafeAccess.memoryAccessor;
-        int check5 = ((Unsafe) accessor.unsafe).getInt(target, wordOffset);
+        int check5 = ((Unsafe) accessor.store).getInt(target, wordOffset);
         // Same big-endian shift as the getter, so offset 13 writes bits 16 to 23 and leaves the
         // other three bytes unchanged.
         int shiftSet = (~(int) offset & 3) << 3;
-        ((Unsafe) accessor.unsafe).putInt(target, wordOffset, (0xff & value) << shiftSet | check5 & ~(255 << shiftSet));
+        ((Unsafe) accessor.store).putInt(target, wordOffset, (0xff & value) << shiftSet | check5 & ~(255 << shiftSet));
     }
 
     public static byte getByteLittleEndian(Object target, long offset) {
-        int patch2 = ((Unsafe) memoryAccessor.unsafe).getInt(target, ~3L & offset);
+        int patch2 = ((Unsafe) memoryAccessor.store).getInt(target, ~3L & offset);
         // Offset 13 gives shift (13 & 3) << 3 = 8, which selects bits 8 to 15 of the aligned word.
         return (byte) (patch2 >>> (int) ((offset & 3L) << 3) & 0xff);
     }
