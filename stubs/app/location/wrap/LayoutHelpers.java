@@ -13,4 +13,9 @@ public final class LayoutHelpers {
     public static ComposableLambdaAdapter composableLambda(Object composer, int key, Object block) {
         return ComposableLambdas.composableLambda(composer, key, block);
     }
+
+    /** {@code CornerRadius(x, y)}, packed (x high, y low). */
+    public static long packSize(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
 }

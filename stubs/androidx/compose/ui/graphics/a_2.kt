@@ -44,4 +44,8 @@ object a_2 {
     @JvmStatic
     fun l(block: GraphicsLayerScope.() -> Unit): app.slots.ModifierAdapter =
         app.slots.ModifierAdapter.of(androidx.compose.ui.Modifier.graphicsLayer { block(app.graphics.LayerScopeAdapter(this)) })
+
+    /** `Path()`, under the app's path name. */
+    @JvmStatic
+    fun g(): app.graphics.GraphicsPath = app.graphics.GraphicsPath(Path())
 }

@@ -52,4 +52,9 @@ public final class s_2 {
         androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems,
                 (kotlin.jvm.functions.Function2) content, ComposerAdapter.unwrap(composer), changed);
     }
+
+    /** {@code Size(width, height)}: the packed size. */
+    public static long e(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }
