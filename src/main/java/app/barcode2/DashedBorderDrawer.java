@@ -12,7 +12,7 @@ import app.bank.db.MiscUtils;
 import app.location.wrap.LayoutHelpers;
 
 import kotlin.jvm.internal.Lambda;
-import app.lambda.Offsets;
+import geometry.Offsets;
 
 import kotlin.jvm.functions.Function1;
 import app.scope.TraceHelper;
