@@ -1,5 +1,5 @@
 // Compose name layer: a draw scope as the scanner frame's draw block (barcode2.DashedBorderDrawer)
-// names it: the real DrawScope with the packed size, toPx(dp), its draw context, and drawRect/
+// names it: the real DrawScope (Canvas, foundation a_2.b, hands its block one) with the packed size, toPx(dp), its draw context, and drawRect/
 // drawRoundRect in the forms the block calls (colours, offsets, sizes and corner radii packed in longs).
 package app.drawing
 
@@ -12,15 +12,14 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
-class DrawingScope(@JvmField val real: DrawScope) {
+class DrawingScope(@JvmField val real: DrawScope) : DrawScope by real {
+    override val drawContext: DrawingContext = DrawingContext(real.drawContext)
+
     /** `size`, packed (width's bits high, height's low). */
     fun getSize(): Long = packFloats(real.size.width, real.size.height)
 
     /** `dp.toPx()`. */
     fun toPx(dp: Float): Float = with(real) { Dp(dp).toPx() }
-
-    /** `drawContext`. */
-    fun getDrawContext(): DrawingContext = DrawingContext(real.drawContext)
 
     /** `drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode)`. */
     fun drawRoundRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: StrokeStyle,
@@ -43,9 +42,9 @@ class DrawingScope(@JvmField val real: DrawScope) {
         private fun packFloats(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
         private fun high(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
         private fun low(packed: Long): Float = Float.fromBits(packed.toInt())
-        internal fun offset(packed: Long) = Offset(high(packed), low(packed))
-        internal fun size(packed: Long) = Size(high(packed), low(packed))
-        internal fun pack(size: Size): Long = packFloats(size.width, size.height)
+        fun offset(packed: Long) = Offset(high(packed), low(packed))
+        fun size(packed: Long) = Size(high(packed), low(packed))
+        fun pack(size: Size): Long = packFloats(size.width, size.height)
 
         /**
          * `drawRect$default(scope, brush, topLeft, size, alpha, style, blendMode, mask)`: mask bits 1-6

@@ -17,11 +17,11 @@ object a_2 {
     @JvmStatic
     fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
-    /** `Canvas(modifier, onDraw)`. */
+    /** `Canvas(modifier, onDraw)`; the block gets the scope under the files' name (app.drawing.DrawingScope). */
     @JvmStatic
     @Composable
     fun b(modifier: Modifier, onDraw: (DrawScope) -> Unit) {
-        Canvas(ModifierAdapter.unwrap(modifier), onDraw)
+        Canvas(ModifierAdapter.unwrap(modifier)) { onDraw(app.drawing.DrawingScope(this)) }
     }
 
     /** `Modifier.background(color, shape)`. */

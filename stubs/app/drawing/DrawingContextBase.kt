@@ -1,21 +1,18 @@
-// Compose name layer: a draw scope's DrawContext as the scanner frame's draw block names it: the
-// packed size, the canvas (save/restore) and the transform it clips with.
+// Compose name layer: the base of app.drawing.DrawingContext, a real DrawContext handing every call on
+// (written in Kotlin for the value-class members: the packed size; DrawingContext adds the
+// `transform` field the files read, which Kotlin can't declare beside DrawContext.transform).
 package app.drawing
 
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
-class DrawingContext(@JvmField val real: DrawContext) {
-    @JvmField
-    val transform: Transform = Transform(real)
-
+abstract class DrawingContextBase(@JvmField val real: DrawContext) : DrawContext by real {
+    /** `size`, packed (width's bits high, height's low). */
     fun getSize(): Long = DrawingScope.pack(real.size)
 
     fun setSize(size: Long) {
         real.size = DrawingScope.size(size)
     }
-
-    fun getCanvas(): androidx.compose.ui.graphics.Canvas = real.canvas
 
     /** The context's DrawTransform. */
     class Transform(private val context: DrawContext) {
