@@ -24,6 +24,22 @@ public final class ParcelWriter {
         }
     }
 
+    /** A Parcelable behind a presence flag, as writeParcelable writes it (null for flag 0). */
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+        if (parcel.readInt() == 0) {
+            return null;
+        }
+        return creator.createFromParcel(parcel);
+    }
+
+    /** A binder call's arguments must all be read: data left over fails the call. */
+    public static void assertNoDataRemaining(Parcel parcel) {
+        int remaining = parcel.dataAvail();
+        if (remaining > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + remaining);
+        }
+    }
+
     /** A binder interface as its binder (the form the holders call). */
     public static void write(Parcel parcel, IInterface value) {
         writeBinder(parcel, value);

@@ -34,4 +34,17 @@ public final class x4_2 {
     public static void a(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onBack, boolean flag) {
         BackButtons.backButton(onBack, flag, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    /**
+     * h: Play services' TaskUtil.setResultOrApiException: a successful status completes the task
+     * with the result, any other fails it with the status as an ApiException.
+     */
+    public static <T> void h(com.google.android.gms.common.api.Status status, T result,
+            com.google.android.gms.tasks.k_2 taskSource) {
+        if (status.isSuccess()) {
+            taskSource.b(result);
+        } else {
+            taskSource.a(new com.google.android.gms.common.api.ApiException(status));
+        }
+    }
 }
