@@ -95,4 +95,23 @@ public final class PublicCacheDao implements DatabaseProvider, TokenStore {
    public Object putToken(Token token, kotlin.coroutines.Continuation continuation) {
       return J5_2.b(this.__db, new androidx.camera.core.impl.utils.executor.b_2(16, this, token), continuation);
    }
+
+   /**
+    * DatabaseProvider.run: the one statement UserDatabaseManager runs on a database it has just
+    * created or opened (its first access, which opens the file with the passphrase). Run as a raw
+    * query off the transaction, its cursor stepped once and closed; the statement comes from the
+    * caller.
+    */
+   @Override
+   public Object run(String statement, kotlin.coroutines.Continuation continuation) {
+      return J5_2.a(this.__db, new CancellationSignal(), () -> {
+         android.database.Cursor cursor = this.__db.query(new androidx.sqlite.db.SimpleSQLiteQuery(statement), null);
+         try {
+            cursor.moveToFirst();
+         } finally {
+            cursor.close();
+         }
+         return kotlin.Unit.INSTANCE;
+      }, continuation);
+   }
 }
