@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class DetectionTask {
+public abstract class DetectionTask {
     public final Object X = new AtomicInteger();
     public final Object s = new TaskQueue();
 
@@ -34,4 +34,8 @@ public class DetectionTask {
         }, executor);
         return source.a;
     }
+
+    // The task's work on one image (ML Kit MLTask.run), which each concrete detector task does
+    // (executor.b_2's detectorTaskWithResource#run calls it); the image is a vision.InputImage.
+    public abstract Object process(Object image);
 }
