@@ -105,4 +105,23 @@ public final class PublicCacheDao implements DatabaseProvider, TokenStore {
    public Object remove(String key, kotlin.coroutines.Continuation continuation) {
       return writeEntry(new CacheEntry(key, null), continuation);
    }
+
+   /**
+    * DatabaseProvider.run: the one statement UserDatabaseManager runs on a database it has just
+    * created or opened (its first access, which opens the file with the passphrase). Run as a raw
+    * query off the transaction, its cursor stepped once and closed; the statement comes from the
+    * caller.
+    */
+   @Override
+   public Object run(String statement, kotlin.coroutines.Continuation continuation) {
+      return J5_2.a(this.__db, new CancellationSignal(), () -> {
+         android.database.Cursor cursor = this.__db.query(new androidx.sqlite.db.SimpleSQLiteQuery(statement), null);
+         try {
+            cursor.moveToFirst();
+         } finally {
+            cursor.close();
+         }
+         return kotlin.Unit.INSTANCE;
+      }, continuation);
+   }
 }
