@@ -274,4 +274,15 @@ public final class ParcelUtil {
     public static String addressLine(de.veltevan.mobile.gaa.domain.model.Place place) {
         return format.ResultHelper.singleLineAddress(place);
     }
+
+    /** Play services' ListenerHolders.createListenerKey: the key of a listener under its type's name (app.scope.SaveResultCallback). */
+    public static app.tasks2.TaskRequest buildRequest(Object listener, String listenerType) {
+        if (listener == null) {
+            throw new NullPointerException("Listener must not be null");
+        }
+        if (listenerType == null || listenerType.isEmpty()) {
+            throw new IllegalArgumentException("Listener type must not be empty");
+        }
+        return new app.tasks2.TaskRequest(listener, listenerType);
+    }
 }

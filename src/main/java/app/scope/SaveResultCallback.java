@@ -43,7 +43,7 @@ public final class SaveResultCallback extends ResultStub {
     x4_2.h(status, null, this.taskSource);
     // The task is already completed at this point. The request is enqueued again when status.s is
     // positive or the parcel's enabled flag is set.
-    if (status.s <= 0 && (intFlagParcel == null || !intFlagParcel.enabled)) {
+    if (status.getStatusCode() <= 0 && (intFlagParcel == null || !intFlagParcel.enabled)) {
       return;
     }
     TaskRequest request = ParcelUtil.buildRequest(this.request, ScopeRequestParcel.class.getSimpleName());
