@@ -2,6 +2,13 @@
 // kind 7 appends it to its byte stream).
 package app.crypto;
 
+import java.io.IOException;
+
 public interface KeyEncodable {
-    byte[] encode() throws Exception;
+    default byte[] encode() throws Exception {
+        return getEncoded();
+    }
+
+    /** The encoding (AbstractAsn1Object's ASN.1 form, SplitKeyPair's bytes); encode hands on to it. */
+    byte[] getEncoded() throws IOException;
 }

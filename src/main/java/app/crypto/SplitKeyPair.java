@@ -72,4 +72,10 @@ public final class SplitKeyPair extends KeyBase implements KeyEncodable {
         ClientConfig.copyInto(i3 + i, bArr, this.publicKey);
         return bArr;
     }
+
+    /** KeyEncodable's encoding: the key bytes of toByteArray. */
+    @Override
+    public final byte[] getEncoded() {
+        return toByteArray();
+    }
 }
