@@ -274,4 +274,15 @@ public final class ParcelUtil {
     public static String addressLine(de.veltevan.mobile.gaa.domain.model.Place place) {
         return format.ResultHelper.singleLineAddress(place);
     }
+
+    /**
+     * The same message card (see {@link #showTextField}) with a plain-text message, as the barcode
+     * scanner's frame hint calls it: modifier, title (may be null), message, two flags the card
+     * does not read, emphasis, composer, masks.
+     */
+    public static void showText(androidx.compose.ui.Modifier modifier, String title, String message,
+            boolean first, boolean second, Object emphasis, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MessageCards.messageCard(modifier, title, new androidx.compose.ui.text.e_2(message, null, 2), emphasis,
+                app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }

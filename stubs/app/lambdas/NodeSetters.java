@@ -10,7 +10,8 @@ public final class NodeSetters {
     public static final NodeFunction measurePolicySetter = M0.k_2.e;
     public static final NodeFunction setCompositeKeyHash = M0.k_2.f;
     public static final NodeFunction setContext = M0.k_2.d;
-    public static final NodeFunction setDensity = new NodeFunction(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+    /** The scanner screen hands this setter the composition-local map (currentCompositionContext), so it is SetResolvedCompositionLocals. */
+    public static final NodeFunction setDensity = M0.k_2.d;
     public static final NodeFunction setKeyHash = M0.k_2.f;
     public static final NodeFunction setMeasurePolicy = M0.k_2.e;
 

@@ -201,4 +201,9 @@ public final class ErrorMessages {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return resources.StringResources.stringResource(id, composer);
     }
+
+    /** Compose name layer: R8's outlined compound-key-hash step of a layout node (see {@code net.melviren.android.capture.analysis.m_2#g}) under the name the scanner screen calls. */
+    public static void apply(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        net.melviren.android.capture.analysis.m_2.g(keyHash, composer, value, setter);
+    }
 }

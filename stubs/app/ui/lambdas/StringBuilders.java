@@ -353,4 +353,9 @@ public final class StringBuilders {
             androidx.compose.runtime.Composer composer, int key) {
         net.melviren.android.capture.analysis.m_2.h(changed, materializer, updater, composer, key);
     }
+
+    /** The layout node's materialized modifier applied (see {@link #invokeContent}) under the name the scanner screen calls. */
+    public static void compose(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        net.melviren.android.capture.analysis.m_2.h(changed, materializer, updater, composer, key);
+    }
 }

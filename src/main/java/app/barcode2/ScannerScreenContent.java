@@ -4,7 +4,7 @@ import app.bank.annotations.ErrorMessages;
 
 import app.ui.lambdas.StringBuilders;
 
-import app.measure.LayoutPolicy;
+import measure.LayoutPolicy;
 
 import kotlin.Unit;
 import android.content.res.Configuration;
@@ -38,7 +38,7 @@ import app.cache.ParcelUtil;
 
 import app.camerapreview.PreviewComposable;
 
-import app.composition.ContentLambda;
+import composition.ContentLambda;
 
 import app.storage2.ComposeStrings;
 
@@ -50,11 +50,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.Alignments;
-import app.ui.BaseModifier;
+import app.ui.modifier.BaseModifier;
 import app.ui.UiAlignment;
 import app.ui.UiModifier;
 
-import app.support.Updater;
+import app.updater.Updater;
 
 public final class ScannerScreenContent extends Lambda implements Function3 {
     public final ScannerViewModel onClick;
