@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.H5_2;
 
 import app.crash.NativeStrings;
 
-import imaging.tiff.TypedTagInfo;
+import org.apache.commons.imaging.formats.tiff.taginfos.TagInfo;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public final class Directory extends Block {
     /**
      * Only the first entry with the tag is removed.
      */
-    public final void removeEntry(TypedTagInfo tagInfo) {
+    public final void removeEntry(TagInfo tagInfo) {
         ImageItem findEntry = findEntry(tagInfo.tag);
         if (findEntry != null) {
             this.entries.remove(findEntry);

@@ -4,7 +4,7 @@ import app.ui.lambdas.StringBuilders;
 
 import app.crash.NativeStrings;
 
-import imaging.tiff.TagInfo;
+import org.apache.commons.imaging.formats.tiff.taginfos.TagInfo;
 
 import org.apache.commons.imaging.ImageWriteException;
 
@@ -39,7 +39,7 @@ public final class ImageItem {
         if (bytes.length <= 4) {
             this.extra = null;
         } else {
-            info.describe();
+            info.getDescription();
             this.extra = new RawBytes(bytes);
         }
     }

@@ -1,0 +1,20 @@
+package types;
+
+/**
+ * Stand-in over the served commons-imaging TIFF field type: typeCode is the type number written in
+ * a directory entry.
+ */
+public class FieldType {
+    public final org.apache.commons.imaging.formats.tiff.fieldtypes.FieldType type;
+    public final int typeCode;
+
+    public FieldType(org.apache.commons.imaging.formats.tiff.fieldtypes.FieldType type) {
+        this.type = type;
+        this.typeCode = type.getType();
+    }
+
+    @Override
+    public String toString() {
+        return type.getName();
+    }
+}
