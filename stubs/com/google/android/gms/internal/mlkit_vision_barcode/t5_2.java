@@ -39,4 +39,8 @@ public final class t5_2 {
     public static void a(kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed) {
         InfoScreens.logoutInfoScreen(onContinue, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    // The failure mapping's companion access (Kotlin's FailureException.Companion): nothing to do.
+    public static void s() {
+    }
 }
