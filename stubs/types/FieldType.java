@@ -4,7 +4,7 @@ package types;
  * Stand-in over the served commons-imaging TIFF field type: typeCode is the type number written in
  * a directory entry.
  */
-public class FieldType {
+public final class FieldType {
     public final org.apache.commons.imaging.formats.tiff.fieldtypes.FieldType type;
     public final int typeCode;
 
@@ -14,7 +14,7 @@ public class FieldType {
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return type.getName();
     }
 }
