@@ -4,7 +4,7 @@ package app.tasks2;
 
 import java.util.Objects;
 
-public final class RequestCallback {
+public class RequestCallback {
     public final Object listener;
     public final String listenerType;
 

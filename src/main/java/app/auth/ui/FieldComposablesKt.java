@@ -205,7 +205,7 @@ public abstract class FieldComposablesKt {
                 actualInteractionSource = interactionSource;
             }
             if (actionDefaulted != 0) {
-                actualAction = ValueFieldTrailingClickNoOp.INSTANCE;
+                actualAction = NoOpAction.INSTANCE;
             } else {
                 actualAction = action;
             }
@@ -220,7 +220,7 @@ public abstract class FieldComposablesKt {
                 actualTextStyle = textStyle;
             }
             if (trailingIconViewDefaulted != 0) {
-                actualTrailingIconView = ValueFieldImeActionNoOp.INSTANCE;
+                actualTrailingIconView = NoOpAction.INSTANCE;
             } else {
                 actualTrailingIconView = trailingIconView;
             }
@@ -416,7 +416,7 @@ public abstract class FieldComposablesKt {
             }
             iconAtStart = iconAtStartDefaulted != 0 ? false : iconAtStart;
             actualInteractionSource = interactionSourceDefaulted != 0 ? null : interactionSource;
-            actualAction = actionDefaulted != 0 ? StringFieldTrailingClickNoOp.INSTANCE : action;
+            actualAction = actionDefaulted != 0 ? NoOpAction.INSTANCE : action;
             if (suffixTextDefaulted != 0) {
                 actualSuffixText = null;
             } else {
@@ -427,7 +427,7 @@ public abstract class FieldComposablesKt {
             } else {
                 actualTextStyle = textStyle;
             }
-            actualTrailingIconView = trailingIconViewDefaulted != 0 ? StringFieldImeActionNoOp.INSTANCE
+            actualTrailingIconView = trailingIconViewDefaulted != 0 ? NoOpAction.INSTANCE
                     : trailingIconView;
             if (currentLabelDefaulted != 0) {
                 actualCurrentLabel = null;
@@ -650,7 +650,7 @@ public abstract class FieldComposablesKt {
             }
             iconAtStart = iconAtStartDefaulted != 0 ? false : iconAtStart;
             actualInteractionSource = interactionSourceDefaulted != 0 ? null : interactionSource;
-            actualAction = actionDefaulted != 0 ? BaseFieldTrailingClickNoOp.INSTANCE : action;
+            actualAction = actionDefaulted != 0 ? NoOpAction.INSTANCE : action;
             actualSuffixText = suffixTextDefaulted != 0 ? null : suffixText;
             if (textStyleDefaulted != 0) {
                 actualTextStyle = new S.o0_2(1, 7, 19);
@@ -658,7 +658,7 @@ public abstract class FieldComposablesKt {
                 actualTextStyle = textStyle;
             }
             if (trailingIconViewDefaulted != 0) {
-                actualTrailingIconView = BaseFieldImeActionNoOp.INSTANCE;
+                actualTrailingIconView = NoOpAction.INSTANCE;
             } else {
                 actualTrailingIconView = trailingIconView;
             }
@@ -975,7 +975,7 @@ public abstract class FieldComposablesKt {
                 actualErrorText = errorText;
             }
             if (actionDefaulted != 0) {
-                actualAction = PasswordFieldImeActionNoOp.INSTANCE;
+                actualAction = NoOpAction.INSTANCE;
             } else {
                 actualAction = action;
             }
@@ -1187,7 +1187,7 @@ public abstract class FieldComposablesKt {
                 actualErrorText = errorText;
             }
             if (actionDefaulted != 0) {
-                actualAction = IconFieldImeActionNoOp.INSTANCE;
+                actualAction = NoOpAction.INSTANCE;
             } else {
                 actualAction = action;
             }
