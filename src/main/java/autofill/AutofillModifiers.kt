@@ -6,6 +6,9 @@
 
 package autofill
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.AutofillNode
@@ -19,9 +22,11 @@ import androidx.compose.ui.platform.LocalAutofillTree
 
 @OptIn(ExperimentalComposeUiApi::class)
 fun autofill(modifier: Modifier, types: List<AutofillType>, onFill: (String) -> Any?): Modifier = modifier.composed {
-    val node = AutofillNode(autofillTypes = types, onFill = { onFill(it) })
+    val currentOnFill by rememberUpdatedState(onFill)
+    val node = remember(types) { AutofillNode(autofillTypes = types, onFill = { currentOnFill(it) }) }
     val autofill = LocalAutofill.current
-    LocalAutofillTree.current += node
+    val tree = LocalAutofillTree.current
+    remember(tree, node) { tree += node }
     this.onGloballyPositioned { node.boundingBox = it.boundsInWindow() }
         .onFocusChanged { state ->
             if (autofill != null) {
