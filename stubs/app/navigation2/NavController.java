@@ -18,6 +18,9 @@ import java.util.List;
  * so it is reached by reflection. Entries under the app's name hand on their real entries.
  */
 public class NavController extends androidx.navigation.NavHostController {
+    /** The library's back-stack method, looked up once. */
+    private static Method addEntry;
+
     public NavController(Context context) {
         super(context);
     }
@@ -28,10 +31,13 @@ public class NavController extends androidx.navigation.NavHostController {
             entries.add(item instanceof UiScope ? ((UiScope) item).real : (NavBackStackEntry) item);
         }
         try {
-            Method add = androidx.navigation.NavController.class.getDeclaredMethod("addEntryToBackStack",
-                    NavDestination.class, Bundle.class, NavBackStackEntry.class, List.class);
-            add.setAccessible(true);
-            add.invoke(this, node, args, entry.real, entries);
+            if (addEntry == null) {
+                Method add = androidx.navigation.NavController.class.getDeclaredMethod("addEntryToBackStack",
+                        NavDestination.class, Bundle.class, NavBackStackEntry.class, List.class);
+                add.setAccessible(true);
+                addEntry = add;
+            }
+            addEntry.invoke(this, node, args, entry.real, entries);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
