@@ -74,10 +74,19 @@ public final class PublicCacheDao implements DatabaseProvider, TokenStore {
       return J5_2.b(this.__db, new androidx.camera.core.impl.utils.executor.b_2(5, this, entry), continuation);
    }
 
-   /** findEntry under the name the cache store calls it. */
+   /**
+    * The keyed lookup (findByKey's query: the entry or null) under the name the cache store calls
+    * it; findEntry is the delete by key (b_2 kind 6).
+    */
    @Override
    public Object readEntry(String key, kotlin.coroutines.Continuation continuation) {
-      return findEntry(key, continuation);
+      l0_2 query = l0_2.i(1, NativeStrings.getString(17622));
+      if (key == null) {
+         query.bindNull(1);
+      } else {
+         query.bindString(1, key);
+      }
+      return J5_2.a(this.__db, new CancellationSignal(), new androidx.camera.core.impl.utils.executor.b_2(7, this, query), continuation);
    }
 
    /** putEntry under the name the cache store calls it. */
@@ -96,14 +105,10 @@ public final class PublicCacheDao implements DatabaseProvider, TokenStore {
       return J5_2.b(this.__db, new androidx.camera.core.impl.utils.executor.b_2(16, this, token), continuation);
    }
 
-   /**
-    * Removal under the name the cache store's callers use (cacheStore.storage.remove), through the
-    * DAO's own write: the entry is written again without a value, which CacheStore reads as no
-    * entry (its key-bound adapter, EntityInsertAdapter kind 1, waits on app.sqlite.SqlAdapter).
-    */
+   /** Removal under the name the cache store's callers use (cacheStore.storage.remove): the DAO's delete by key. */
    @Override
    public Object remove(String key, kotlin.coroutines.Continuation continuation) {
-      return writeEntry(new CacheEntry(key, null), continuation);
+      return findEntry(key, continuation);
    }
 
    /**
