@@ -47,6 +47,7 @@ import app.encoding3.BarcodeDetails;
 import telemetry.EncoderCollector;
 import app.encoding3.EncoderRegistry;
 import app.encoding3.EventRecord;
+import app.encoding3.Handle;
 import app.encoding3.ProcessorSingleton;
 import telemetry.ResultHandle;
 import app.encoding3.ResultSource;
@@ -606,5 +607,32 @@ public final class u0_2 implements RequestBuilder, d7_2, ResultSource {
     public final u0_2 d(E6_2 config) {
         data = config;
         return this;
+    }
+
+    // ResultSource names the same event's members otherwise (the transport sender reads getCount
+    // and getChunk): each hands on to the member above.
+    @Override
+    public final int getCount() {
+        return zza();
+    }
+
+    @Override
+    public final String getLabel() {
+        return zzd();
+    }
+
+    @Override
+    public final byte[] getChunk(int format) {
+        return zze(format);
+    }
+
+    @Override
+    public final u0_2 forHandle(Handle handle) {
+        return b((ResultHandle) handle);
+    }
+
+    @Override
+    public final u0_2 forRequest(E6_2 request) {
+        return c(request);
     }
 }

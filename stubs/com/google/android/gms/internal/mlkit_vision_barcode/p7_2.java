@@ -13,4 +13,23 @@ public final class p7_2 {
     public static boolean c(int codePoint) {
         return WordIterator.Companion.isPunctuation$ui_text_release(codePoint);
     }
+
+    /**
+     * The merged name's other form: ML Kit's encoder registry of the scan log events (ML Kit's
+     * generated encoders are left out; this stand-in registers telemetry.RecordEncoder ones). X is
+     * the shared registry, made once by i; a registers the event and its details on an encoder
+     * configuration (camera2 u0_2.zze).
+     */
+    public static p7_2 X;
+
+    public static synchronized void i() {
+        if (X == null) {
+            X = new p7_2();
+        }
+    }
+
+    public void a(com.google.firebase.encoders.config.EncoderConfig<?> config) {
+        config.registerEncoder(n5_2.class, n5_2.ENCODER);
+        config.registerEncoder(F6_2.class, F6_2.ENCODER);
+    }
 }
