@@ -27,9 +27,9 @@ public final class ElementList
 
         while( x != y )
         {
-             AsnVector v = elements[x];
+             ASN1Parameters v = elements[x];
 
-             size += v.toPrimitive().computeSize();
+             size += v.toAsn1Object().getSerializedSize();
 
              x += 1;
         }

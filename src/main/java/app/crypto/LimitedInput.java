@@ -143,7 +143,7 @@ public class LimitedInput extends FilterInputStream {
                 return new PaddedBitString(padBits, data);
             }
             case 4:
-                return new OctetStringValue(input.readRemaining());
+                return new AsnOctetString(input.readRemaining());
             default:
                 throw new IOException("unknown tag " + tagNo + " encountered");
         }

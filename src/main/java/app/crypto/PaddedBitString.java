@@ -70,7 +70,7 @@ public final class PaddedBitString extends DerBitString
                     ((OutputStream)taggedDelegate.target).write(3);
                 }
                 // The content length counts the pad-count byte ahead of the data.
-                taggedDelegate.type(n + 1);
+                taggedDelegate.writeLength(n + 1);
                 ((OutputStream)taggedDelegate.target).write(b5);
                 ((OutputStream)taggedDelegate.target).write(data, 0, n2);
                 ((OutputStream)taggedDelegate.target).write(b4);

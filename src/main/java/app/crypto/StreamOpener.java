@@ -24,9 +24,9 @@ public final class StreamOpener implements StreamSource {
         // source data.
         switch (this.kind) {
             case 0:
-                return new ElementList(this.source.f());
+                return new ElementList(this.source.readAllObjects());
             default:
-                return new AsnTaggedObject(0, this.source.f());
+                return new AsnTaggedObject(0, this.source.readAllObjects());
         }
     }
 

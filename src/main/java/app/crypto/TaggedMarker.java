@@ -1,7 +1,9 @@
 package app.crypto;
 
 /**
- * Declares no members and only tags the types that implement it.
+ * A tagged object as its parser (BouncyCastle's ASN1TaggedObjectParser): get gives the loaded
+ * object (TaggedObject gives itself).
  */
 public interface TaggedMarker {
+    EncodedValue get() throws java.io.IOException;
 }

@@ -21,7 +21,7 @@ public final class WrappingSupplier implements ValueGetter, ASN1Parameters
         {
             // An IllegalArgumentException from the source is rethrown as a StreamException, with
             // the original kept as the cause.
-            return new StreamedValue(this.source.f());
+            return new StreamedValue(this.source.readAllObjects());
         }
         catch (IllegalArgumentException e)
         {
