@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-public final class NavHostUtils implements app.logging.SdkInfo {
+public final class NavHostUtils implements app.logging.SdkInfo, tasks.ErrorGroup {
     private NavHostUtils() {
     }
 
@@ -32,5 +32,14 @@ public final class NavHostUtils implements app.logging.SdkInfo {
     @Override
     public int getSdkInt() {
         return android.os.Build.VERSION.SDK_INT;
+    }
+
+    /**
+     * Kind 21 is Play services' ApiExceptionMapper, the status-to-exception mapper of a client's
+     * settings (auth3.MainDispatcher): the served mapper makes the exception.
+     */
+    @Override
+    public Exception getException(com.google.android.gms.common.api.Status status) {
+        return new com.google.android.gms.common.api.internal.ApiExceptionMapper().getException(status);
     }
 }

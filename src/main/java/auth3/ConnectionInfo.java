@@ -1,6 +1,5 @@
 package auth3;
 
-import app.location.client.ClientFactory;
 import com.google.android.gms.internal.mlkit_vision_barcode.s5_2;
 import animation.Interpolator2;
 
@@ -15,7 +14,7 @@ public final class ConnectionInfo {
      */
     public ConnectionInfo(
         final String key,
-        final ClientFactory handle,
+        final s5_2 handle,
         final Interpolator2 timer) {
         this.clientId = key;
         this.handle = handle;

@@ -50,9 +50,9 @@ public final class ScopeClient extends ClientBase implements CodeListener {
     // merged list.
     SheetStateHolder holder = new SheetStateHolder();
     holder.owner = new Feature[] {ServiceDescriptors.descriptorV7};
-    holder.count = 27301;
+    holder.token = 27301;
     holder.pending = false;
-    holder.runnable = new b_2(21, this, fromRequests);
+    holder.payload = new b_2(21, this, fromRequests);
     return dispatch(0, holder.build());
   }
 

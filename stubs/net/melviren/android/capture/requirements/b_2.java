@@ -11,7 +11,7 @@ package net.melviren.android.capture.requirements;
 
 import org.bouncycastle.crypto.modes.gcm.BasicGCMMultiplier;
 
-public class b_2 implements androidx.camera.core.impl.utils.futures.c_2 {
+public class b_2 implements androidx.camera.core.impl.utils.futures.c_2, app.tasks2.Disposable {
     public final int kind;
     public Object X;
     public Object Y;
@@ -64,5 +64,25 @@ public class b_2 implements androidx.camera.core.impl.utils.futures.c_2 {
 
     public b_2(androidx.appcompat.app.k0_2 eventBuilder) {
         this(0, eventBuilder, null);
+    }
+
+    /**
+     * Kind 21: the module-install client's availability call (app.scope.ScopeClient.requestScopes,
+     * X = the client, Y = the merged scope list) against the connected service: the interface token,
+     * a callback that completes the task with the status result (app.scope.SingleResultCallback
+     * mode 0) and the scope list, as transaction 1 (the install call in androidx.camera.lifecycle.f_2
+     * is transaction 2).
+     */
+    @Override
+    public void execute(gms.client.ServiceClient client, Object taskSource) {
+        if (kind != 21) {
+            throw new UnsupportedOperationException();
+        }
+        app.scope.ResultProxy proxy = (app.scope.ResultProxy) client.getServiceInterface();
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeInterfaceToken(proxy.descriptor);
+        app.ipc.ParcelWriter.writeCallback(parcel, new app.scope.SingleResultCallback((com.google.android.gms.tasks.k_2) taskSource, 0));
+        app.ipc.ParcelWriter.writeScopes(parcel, (android.os.Parcelable) Y);
+        proxy.transactAndRecycle(parcel, 1);
     }
 }
