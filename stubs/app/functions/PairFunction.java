@@ -1,0 +1,11 @@
+package app.functions;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kotlin name layer: a function of two arguments (kotlin.jvm.functions.Function2) under the name
+ * the compiled Koin definitions implement; a definition of this type takes Koin's scope and
+ * parameters held as app.inject.ComponentContainer and app.params.Args.
+ */
+public interface PairFunction extends Function2<Object, Object, Object> {
+}
