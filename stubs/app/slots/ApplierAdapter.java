@@ -6,7 +6,7 @@ package app.slots;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ApplierAdapter implements Applier<Object>, NodeApplier<Object>, ComposerNode<Object>,
-        ComposeApplier<Object>, ComposeNodeApplier<Object>, runtime.Applier<Object>, f0.e_2<Object>, slots.NodeApplier<Object>, composition.Applier<Object> {
+        ComposeApplier<Object>, ComposeNodeApplier<Object>, runtime.Applier<Object>, f0.e_2<Object>, slots.NodeApplier<Object>, composition.Applier<Object>, slots.Applier<Object> {
     public final androidx.compose.runtime.Applier real;
 
     private ApplierAdapter(androidx.compose.runtime.Applier real) {

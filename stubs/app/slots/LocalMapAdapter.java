@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
  * every read on to the real map (and the node setters get the real map back, {@link #unwrap}).
  */
 public final class LocalMapAdapter implements CompositionContext, CompositionLocalMap, CompositionLocals,
-        LocalValueMap, LocalValues, LocalsMap, LocalValuesMap, runtime.CompositionLocalMap, V0_2, composition.LocalValues {
+        LocalValueMap, LocalValues, LocalsMap, LocalValuesMap, runtime.CompositionLocalMap, V0_2, composition.LocalValues, slots.LocalValueMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     private LocalMapAdapter(androidx.compose.runtime.CompositionLocalMap real) {

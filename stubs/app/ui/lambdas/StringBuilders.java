@@ -358,4 +358,14 @@ public final class StringBuilders {
     public static void compose(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         net.melviren.android.capture.analysis.m_2.h(changed, materializer, updater, composer, key);
     }
+
+    /** The same as {@link #applyContent}, under the name the master password setup calls. */
+    public static void applyMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** The same as {@link #applyContent}, under the name the reset screen calls. */
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
 }
