@@ -24,7 +24,6 @@ import app.slots.Composer;
 import app.crash.NativeStrings;
 
 import kotlin.jvm.functions.Function2;
-import app.graphics.GraphicsHelpers;
 
 import lambdas.ComponentKeys;
 
@@ -82,7 +81,7 @@ public final class ResetAppContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         ResetAppViewModel resetAppViewModel = (ResetAppViewModel) model;
                         RetryFunctionAdapter retryFunctionAdapter = new RetryFunctionAdapter(3, captureController);
-                        GraphicsHelpers companion = ResetMode.Companion;
+                        ResetMode.Companion companion = ResetMode.Companion;
                         ResetAppArgs resetAppArgs = (ResetAppArgs) fragment.args.getValue();
                         companion.getClass();
                         // first mode whose name equals the argument

@@ -23,16 +23,16 @@ public final class RetryFunctionAdapter extends FunctionReferenceAdapter impleme
     public final void runAction() {
         switch (this.kind) {
             case 0:
-                ((NavController) this.receiver).navigateBack();
+                ((NavController) this.receiver).popBackStack();
                 return;
             case 1:
-                ((NavController) this.receiver).navigateBack();
+                ((NavController) this.receiver).popBackStack();
                 return;
             case 2:
-                ((NavController) this.receiver).navigateBack();
+                ((NavController) this.receiver).popBackStack();
                 return;
             default:
-                ((NavController) this.receiver).navigateBack();
+                ((NavController) this.receiver).popBackStack();
                 return;
         }
     }

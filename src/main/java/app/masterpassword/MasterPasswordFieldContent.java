@@ -52,7 +52,7 @@ public final class MasterPasswordFieldContent extends Lambda implements Function
             boolean enabled = (MiscUtils.objectsEqual(((MasterPasswordUiState)stateFlow.getValue()).state, MasterPasswordViewState.Valid.INSTANCE)
                     || MiscUtils.objectsEqual(((MasterPasswordUiState)stateFlow.getValue()).state, MasterPasswordViewState.AllPasswordsEntered.INSTANCE))
                     && !((MasterPasswordUiState)stateFlow.getValue()).loading;
-            CardComponents.ThemedImageCard(null, null, enabled, string3, false, ((MasterPasswordUiState)stateFlow.getValue()).biometricsAvailable, null, null, new SwitchLambda(this.viewModel, 8), composer, 0, 211);
+            CardComponents.ThemedImageCard(null, null, enabled, string3, false, ((MasterPasswordUiState)stateFlow.getValue()).needsBiometricsEnrolled, null, null, new SwitchLambda(this.viewModel, 8), composer, 0, 211);
         }
         return Unit.INSTANCE;
     }

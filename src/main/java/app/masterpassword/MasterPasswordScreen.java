@@ -14,7 +14,7 @@ import de.evtavo.banking.models.MasterPasswordViewState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import material.BiometricStatus;
+import app.ui.foundation.BiometricStatus;
 
 import app.map.ui.MapOverlayContent;
 
@@ -26,7 +26,7 @@ import runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import app.slots.RecomposeScope;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import states.StateHelper;
 
@@ -74,14 +74,14 @@ public abstract class MasterPasswordScreen {
         final boolean z3 = !(invalid == null || !(invalid.getConfirmationState() instanceof PasswordsMatch));
         // Keyed on the whole MasterPasswordUiState, whose equals compares all eight fields. A
         // change to any field cancels and restarts the effect.
-        EffectsKt.LaunchedEffect(stateCollectAsState.getValue(), new ActionItem(stateCollectAsState, onUnlock, z, viewModel, canUseBiometrics, context, null), composerStartRestartGroup);
+        EffectsKt.LaunchedEffect(stateCollectAsState.getValue(), new SetupEffectHandler(stateCollectAsState, onUnlock, z, viewModel, canUseBiometrics, context, null), composerStartRestartGroup);
         ComposableLambda composableLambdaComposableLambda = StateHelper.composableLambda(composerStartRestartGroup, -1086782040, new MapOverlayContent(onDismiss, 3));
         composerStartRestartGroup.startReplaceableGroup(1877441632);
         TextStyle textStyle = (TextStyle) composerStartRestartGroup.consume(LocalTextStyle.current);
         composerStartRestartGroup.endReplaceableGroup(false);
         long color = textStyle.color;
         final MutableState mutableState2 = (MutableState) mutableState;
-        ComposableLambda composableLambdaComposableLambda2 = StateHelper.composableLambda(composerStartRestartGroup, -712649603, new AnimatorUpdateAdapter(scrollStateRememberScrollState, stateCollectAsState, z2, z3, mutableState2, viewModel));
+        ComposableLambda composableLambdaComposableLambda2 = StateHelper.composableLambda(composerStartRestartGroup, -712649603, new MasterPasswordSetupContent(scrollStateRememberScrollState, stateCollectAsState, z2, z3, mutableState2, viewModel));
         Composer2 composer2 = composerStartRestartGroup;
         Composer2 composer3 = composer2;
         BiometricStatus.Surface(null, composableLambdaComposableLambda, null, null, null, 0, color, 0L, null, composableLambdaComposableLambda2, composer2, 805306416, 445);

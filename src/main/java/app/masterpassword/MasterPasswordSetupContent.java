@@ -8,7 +8,7 @@ import app.auth.ui.FieldComposables;
 
 import app.animation.ComposeBlock;
 
-import scroll.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 
 import app.ui.lambdas.StringBuilders;
 
@@ -17,7 +17,7 @@ import measure.MeasurePolicy;
 import input.KeyboardConfig;
 import input.StateLambda;
 
-import textinput.NavEvent;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
@@ -45,7 +45,6 @@ import app.crash.NativeStrings;
 
 import java.util.WeakHashMap;
 
-import sentinel.EmptyMarker;
 
 import autofill.AutofillKind;
 
@@ -84,14 +83,14 @@ import kotlin.jvm.functions.Function3;
  * followed by the button area and a keyboard spacer.
  */
 public final class MasterPasswordSetupContent extends Lambda implements Function3 {
-    public final ScrollPosition modifier;
+    public final ScrollState modifier;
     public final UiStateHolder stateFlow;
     public final boolean isLoading;
     public final boolean isEnabled;
     public final MutableUiStateHolder textStyle;
     public final MasterPasswordViewModel viewModel;
 
-    public MasterPasswordSetupContent(ScrollPosition scrollPosition, MutableUiStateHolder stateHolder, boolean bl, boolean bl2, MutableUiStateHolder focusState, MasterPasswordViewModel masterPasswordViewModel) {
+    public MasterPasswordSetupContent(ScrollState scrollPosition, MutableUiStateHolder stateHolder, boolean bl, boolean bl2, MutableUiStateHolder focusState, MasterPasswordViewModel masterPasswordViewModel) {
         super(3);
         this.modifier = scrollPosition;
         this.stateFlow = stateHolder;
@@ -197,7 +196,7 @@ public final class MasterPasswordSetupContent extends Lambda implements Function
             // The focus callback is created on the first composition only and then reused, so it
             // keeps the textStyle holder from that first pass.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             MutableUiStateHolder textStyle = this.textStyle;
             if (remembered == empty) {
                 remembered = new StateLambda(textStyle, 5);
@@ -212,7 +211,7 @@ public final class MasterPasswordSetupContent extends Lambda implements Function
                     O5_2.g(AutofillKind.NewPassword), new SetupEventHandler(viewModel, 1)), NativeStrings.getString(7643));
             String passwordLabel = StringResources.stringResource(2132083185, composer);
             UiStateHolder stateFlow = this.stateFlow;
-            NavEvent password = ((MasterPasswordUiState)stateFlow.getValue()).password;
+            TextFieldValue password = ((MasterPasswordUiState)stateFlow.getValue()).password;
             String passwordHint = StringResources.stringResource(2132083183, composer);
             // Both fields are disabled while loading is set.
             boolean passwordEnabled = !((MasterPasswordUiState)stateFlow.getValue()).loading;
@@ -227,7 +226,7 @@ public final class MasterPasswordSetupContent extends Lambda implements Function
             composer.endReplaceableGroup();
             Modifier confirmationModifier = androidx.compose.foundation.layout.c_2.u(confirmationTagged, 0.0F, confirmationDimensions.topPadding, 0.0F, 0.0F, 13);
             String confirmationLabel = StringResources.stringResource(2132083184, composer);
-            NavEvent confirmation = ((MasterPasswordUiState)stateFlow.getValue()).confirmation;
+            TextFieldValue confirmation = ((MasterPasswordUiState)stateFlow.getValue()).confirmation;
             String confirmationHint = StringResources.stringResource(2132083182, composer);
             boolean confirmationEnabled = !((MasterPasswordUiState)stateFlow.getValue()).loading;
             KeyboardConfig confirmationKeyboard = new KeyboardConfig(7, 7, 19);
@@ -258,7 +257,7 @@ public final class MasterPasswordSetupContent extends Lambda implements Function
             Density unusedDensity = (Density)composer.consume(densityLocal);
             // imeBottom and navBottom are both converted with the current density before they are
             // subtracted.
-            float imeBottom = density.toDp(insets.c.e().d);
+            float imeBottom = insets.c.e().d / density.getDensity();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(248427922);
             Density navDensity = (Density)composer.consume(densityLocal);
@@ -266,7 +265,7 @@ public final class MasterPasswordSetupContent extends Lambda implements Function
             H0_2 navInsets = J_2.c(composer);
             composer.endReplaceableGroup();
             Density unusedNavDensity = (Density)composer.consume(densityLocal);
-            float navBottom = navDensity.toDp(navInsets.g.e().d);
+            float navBottom = navInsets.g.e().d / navDensity.getDensity();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(838414683);
             composer.startReplaceableGroup(-1466917860);

@@ -59,6 +59,11 @@ public final class MasterPasswordUiState {
         return new MasterPasswordUiState(password, confirmation, state, loading, needsBiometricsEnrolled, needsMasterPasswordEnrolled, locked, errorMessage);
     }
 
+    /** copy$default under the name the setup effect calls it by. */
+    public static MasterPasswordUiState copy(MasterPasswordUiState masterPasswordUiState, TextFieldValue password, TextFieldValue confirmation, MasterPasswordViewState state, boolean loading, boolean needsBiometricsEnrolled, boolean needsMasterPasswordEnrolled, boolean locked, String errorMessage, int mask) {
+        return copy$default(masterPasswordUiState, password, confirmation, state, loading, needsBiometricsEnrolled, needsMasterPasswordEnrolled, locked, errorMessage, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

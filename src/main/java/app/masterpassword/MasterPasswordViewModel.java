@@ -1,6 +1,6 @@
 package app.masterpassword;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.l0_2;
 
 import app.login.AuthRepository;
 
@@ -40,7 +40,7 @@ import validation.PasswordsMatch;
  * whole MasterPasswordUiState through a compareAndSet retry loop, so concurrent updates from the
  * UI and coroutines are not lost.
  */
-public final class MasterPasswordViewModel extends ViewModel {
+public final class MasterPasswordViewModel extends l0_2 {
     /**
      * Null until setupUser succeeds in VerifyMasterPasswordAction.
      */

@@ -72,7 +72,7 @@ public final class SetupEffectHandler extends SuspendLambda implements Function2
                 this.biometricsHelper.authenticate(this.context, message, setupEventHandler);
             }
         } else {
-            boolean biometricsEnabled = ((MasterPasswordUiState)stateFlow.getValue()).biometricsEnabled;
+            boolean biometricsEnabled = ((MasterPasswordUiState)stateFlow.getValue()).needsMasterPasswordEnrolled;
             boolean bl = this.biometricsFlag;
             Function1 onEvent = this.onEvent;
             // biometricsEnabled is checked before locked. When neither is set, nothing happens.

@@ -1197,4 +1197,10 @@ public abstract class CardComponents {
         SpacedColumn(changed, defaults, (f0.t_2) app.slots.ComposerAdapter.of(composer),
                 app.slots.ModifierAdapter.of(modifier), body, expand);
     }
+
+    /** Sign-in: {@link #SpacedColumn} under the name the master password setup calls it by for its button area (same parameters and masks). */
+    public static final void ButtonContainer(int changed, int defaults, app.slots.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, boolean expand) {
+        SpacedColumn(changed, defaults, composer, modifier, content, expand);
+    }
 }

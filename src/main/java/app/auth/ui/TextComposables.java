@@ -1367,4 +1367,15 @@ public abstract class TextComposables {
         ClickableTexts.clickableText((defaults & 1) != 0 ? null : modifier, text.real(), (defaults & 4) != 0 ? 0 : maxLines, onClick,
                 app.slots.ComposerAdapter.unwrap(parentComposer), 0);
     }
+
+    /**
+     * Sign-in: {@link #TitleText} in {@link #Text}'s form (modifier, text, maxLines, overflow, color,
+     * textAlign, compactPadding), as the master password setup calls it for its title. The defaults
+     * bits are the same slots; the changed slots are left uncertain (every slot is compared).
+     * TitleText has no compact padding: the flag has no effect.
+     */
+    public static final void Title(Modifier modifier, String text, int maxLines, int overflow, long color,
+            int textAlign, boolean compactPadding, Composer parentComposer, int changed, int defaults) {
+        TitleText(maxLines, overflow, textAlign, 0, defaults & 0x3f, color, parentComposer, modifier, text);
+    }
 }
