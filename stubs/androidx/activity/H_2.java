@@ -4,8 +4,8 @@
 // type leaves.
 //   3: AuthActivity (the auth page's header panel action): dismiss().
 //   14: ui.masterpassword.MasterPasswordViewModel (the change button): submit().
-// The other kinds the first commit creates throw: 4 and 5 (BankSearchErrorFragment has no method
-// the error screen's two buttons could call), 6 (LoginFailedFragment exists nowhere), 7 and 11
+//   4, 5: BankSearchErrorFragment (the error screen's two buttons): retry(), close().
+// The other kinds the first commit creates throw: 6 (LoginFailedFragment exists nowhere), 7 and 11
 // (BottomNavigationHostFragment is not in the build yet), 9 and 10 (OnboardingFragment: only the
 // inherited dismiss() fits and the two composables that take them are missing), 12 and 13
 // (app.menu.state.MenuViewModel: its only method of that shape, reset(), clears the dialog flag,
@@ -29,6 +29,10 @@ public final class H_2 extends BoundFunctionReference implements app.functions.F
                 return "dismiss";
             case 14:
                 return "submit";
+            case 4:
+                return "retry";
+            case 5:
+                return "close";
             default:
                 return "kind" + kind;
         }
@@ -42,6 +46,12 @@ public final class H_2 extends BoundFunctionReference implements app.functions.F
                 return Unit.INSTANCE;
             case 14:
                 ((ui.masterpassword.MasterPasswordViewModel) receiver).submit();
+                return Unit.INSTANCE;
+            case 4:
+                ((de.evtavo.banking.screens.banksearch.BankSearchErrorFragment) receiver).retry();
+                return Unit.INSTANCE;
+            case 5:
+                ((de.evtavo.banking.screens.banksearch.BankSearchErrorFragment) receiver).close();
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("H_2 kind " + kind + " is not written");

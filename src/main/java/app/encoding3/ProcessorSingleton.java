@@ -6,6 +6,7 @@ import app.crash.NativeStrings;
 
 public final class ProcessorSingleton implements n_2 {
     public static ProcessorSingleton instance;
+    public static final Object EMPTY = app.slots.ComposerEmpty.EMPTY;
 
     public final int type;
 

@@ -51,7 +51,7 @@ public final class BankSearchErrorLambda extends Lambda implements Function2 {
                         firstCallback = new androidx.activity.H_2(4, fragment);
                         composer.updateRememberedValue(firstCallback);
                     }
-                    final kotlin.reflect.f_2 firstReference = (kotlin.reflect.f_2) firstCallback;
+                    final kotlin.reflect.KFunction firstReference = (kotlin.reflect.KFunction) firstCallback;
                     composer.endReplaceableGroup();
                     Function0 function0 = (Function0) firstReference;
                     composer.startReplaceableGroup(606237437);
@@ -61,7 +61,7 @@ public final class BankSearchErrorLambda extends Lambda implements Function2 {
                         secondCallback = new androidx.activity.H_2(5, fragment);
                         composer.updateRememberedValue(secondCallback);
                     }
-                    final kotlin.reflect.f_2 secondReference = (kotlin.reflect.f_2) secondCallback;
+                    final kotlin.reflect.KFunction secondReference = (kotlin.reflect.KFunction) secondCallback;
                     composer.endReplaceableGroup();
                     r4_2.a(function0, (Function0) secondReference, composer, 0);
                     break;

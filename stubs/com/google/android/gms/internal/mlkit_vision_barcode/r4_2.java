@@ -52,4 +52,13 @@ public final class r4_2 {
                 .setOnCancelListener(cancelListener)
                 .show();
     }
+
+    /**
+     * a: the bank search's error screen (own composable, see {@link BankSearchErrorScreen#bankSearchError}):
+     * the first action (try again), the second action (close), the composer, the change mask.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        BankSearchErrorScreen.bankSearchError(onRetry, onClose, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }

@@ -1,0 +1,83 @@
+package de.evtavo.banking.screens.banksearch
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The bank search's error screen in a navigation host: it shows the error text, "Try again" goes
+ * back to the screen that failed, "Close" back to the graph's start.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BankSearchErrorFragmentTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun semanticsRoot(view: View): SemanticsNode? {
+        if (view is RootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
+        if (view is ViewGroup) for (i in 0 until view.childCount) semanticsRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    private fun texts(host: NavHostFragment): List<String> =
+        nodes(semanticsRoot(host.requireView())!!).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun click(host: NavHostFragment, label: String) {
+        var node: SemanticsNode? = nodes(semanticsRoot(host.requireView())!!)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun openError(): Pair<NavHostFragment, NavController> {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val nav = host.navController
+        nav.graph = nav.createGraph(startDestination = "start") {
+            fragment<Fragment>("start")
+            fragment<Fragment>("search")
+            fragment<BankSearchErrorFragment>("error")
+        }
+        nav.navigate("search")
+        nav.navigate("error")
+        idle()
+        return host to nav
+    }
+
+    @Test
+    fun errorScreenShowsTheTextAndItsButtonsNavigate() {
+        val (host, nav) = openError()
+        assertTrue(texts(host).containsAll(listOf("The bank list could not be loaded.", "Try again", "Close")))
+        click(host, "Try again")
+        assertEquals("search", nav.currentDestination!!.route)
+
+        val (host2, nav2) = openError()
+        click(host2, "Close")
+        assertEquals("start", nav2.currentDestination!!.route)
+    }
+}
