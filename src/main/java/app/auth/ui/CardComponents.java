@@ -1197,4 +1197,10 @@ public abstract class CardComponents {
         SpacedColumn(changed, defaults, (f0.t_2) app.slots.ComposerAdapter.of(composer),
                 app.slots.ModifierAdapter.of(modifier), body, expand);
     }
+
+    /** {@link #SpacedColumn} (the Function3 form) under the name the consent screen's bottom bar calls. */
+    public static final void bottomBar(int changed, int defaults, app.slots.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, boolean expand) {
+        SpacedColumn(changed, defaults, composer, modifier, content, expand);
+    }
 }

@@ -294,4 +294,9 @@ public abstract class ChipKt {
         }
         return;
     }
+
+    /** {@link #ChipWithLabel} under the name the consent screen's switch rows call (same parameters and masks). */
+    public static final void switchRow(Modifier modifier, String str, boolean highlighted, boolean selected, boolean enabled, String str2, float f, Function1 function1, Composer composer, int i, int i2) {
+        ChipWithLabel(modifier, str, highlighted, selected, enabled, str2, f, function1, composer, i, i2);
+    }
 }

@@ -1367,4 +1367,23 @@ public abstract class TextComposables {
         ClickableTexts.clickableText((defaults & 1) != 0 ? null : modifier, text.real(), (defaults & 4) != 0 ? 0 : maxLines, onClick,
                 app.slots.ComposerAdapter.unwrap(parentComposer), 0);
     }
+
+    /** {@link #titleText} under the name the consent screen calls (same parameters and masks). */
+    public static final void title(Modifier modifier, String text, long color, int textAlign, boolean compactPadding,
+            Composer parentComposer, int changed, int defaults) {
+        titleText(modifier, text, color, textAlign, compactPadding, parentComposer, changed, defaults);
+    }
+
+    /** {@link #BodyText} under the name the consent screen calls (same parameters and masks). */
+    public static final void paragraph(Modifier modifier, String text, int maxLines, int overflow, long color,
+            int textAlign, boolean compactPadding, Composer parentComposer, int changed, int defaults) {
+        BodyText(modifier, text, maxLines, overflow, color, textAlign, compactPadding, parentComposer, changed, defaults);
+    }
+
+    /** {@link #AnnotatedText} (R8's annotated string) under the name the consent screen calls (same parameters and masks). */
+    public static final void annotatedParagraph(Modifier modifier, androidx.compose.ui.text.e_2 text, int maxLines, int overflow,
+            int textAlign, boolean compactPadding, TextLayoutCallback onTextLayout, Composer parentComposer,
+            int changed, int defaults) {
+        AnnotatedText(modifier, text, maxLines, overflow, textAlign, compactPadding, onTextLayout, parentComposer, changed, defaults);
+    }
 }
