@@ -1203,4 +1203,10 @@ public abstract class CardComponents {
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, boolean expand) {
         SpacedColumn(changed, defaults, composer, modifier, content, expand);
     }
+
+    /** {@link #SpacedColumn} (the Function3 form) under the name the consent screen's bottom bar calls. */
+    public static final void bottomBar(int changed, int defaults, app.slots.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, boolean expand) {
+        SpacedColumn(changed, defaults, composer, modifier, content, expand);
+    }
 }
