@@ -18,4 +18,6 @@ interface NavHost {
     suspend fun execute(script: String): Any = lookupRoute(script)
     suspend fun dispatch(script: String): Any = lookupRoute(script)
     fun dispatchEvent(rawMessage: Continuation<*>): Any?
+    /** lookupRoute under the name the barcode bridge's script coroutine (EvaluateScriptCoroutine) calls. */
+    suspend fun evaluate(script: String): Any = lookupRoute(script)
 }

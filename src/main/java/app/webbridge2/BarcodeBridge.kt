@@ -21,7 +21,7 @@ open class BarcodeBridge(
   private val navHost: NavHost,
   private val menuService: MenuService,
   private val permissions: BankingListener,
-  private val scope: CoroutineScope,
+  @JvmField val scope: CoroutineScope,
 ) {
   /**
    * serializeNulls writes null fields into the JSON instead of dropping them.
@@ -92,4 +92,7 @@ open class BarcodeBridge(
         NativeStrings.getString(9344)
     navHost.lookupRoute(url)
   }
+
+  /** The page host under the name the decompiled script coroutine (EvaluateScriptCoroutine) reads. */
+  @JvmField val context: NavHost = navHost
 }
