@@ -358,4 +358,21 @@ public final class StringBuilders {
     public static void compose(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         net.melviren.android.capture.analysis.m_2.h(changed, materializer, updater, composer, key);
     }
+
+    /**
+     * Koin's factory { } as the compiled DSL outlines it: the definition indexed in the module under
+     * a factory instance factory (Koin name layer: hb.b_2, jb.a_2, lb.c_2).
+     */
+    public static void registerFactory(hb.b_2 definition, lb.c_2 module) {
+        module.a(new jb.a_2(definition));
+    }
+
+    /**
+     * Koin's scoped { } in a scope block, as outlined: the definition indexed under a scoped instance
+     * factory; the result's KoinDefinition checks its module under the given parameter name.
+     */
+    public static void registerScoped(hb.b_2 definition, lb.c_2 module, lb.c_2 definitionModule, String moduleName) {
+        module.a(new jb.c_2(definition));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definitionModule, moduleName);
+    }
 }

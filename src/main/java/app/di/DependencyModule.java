@@ -7,7 +7,7 @@ import app.dialog2.PackageChecker;
 import app.ui.lambdas.StringBuilders;
 import app.ui.lambdas.SwitchLambda;
 
-import app.webbridge.WebBridge;
+import app.webbridge2.WebBridge;
 
 import app.webbridge2.CallbackRegistry;
 import app.webbridge2.LocationProvider;
@@ -91,7 +91,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.v4_2;
 
 import de.veltevan.appauthentication.authentication.models.OKPTokenHolder;
 
-import androidx.fragment.app.P_2;
+import androidx.fragment.app.FragmentFactory;
 
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -638,7 +638,7 @@ public final class DependencyModule extends h9.k_2 implements l_2 {
                 final nb.b_2 bundle11 = v4_2.g(NativeStrings.getString(9620));
                 StringBuilders.registerScoped(new hb.b_2(scopeDsl.a, B_2.a(CallbackRegistry.class), bundle11, AppDefinitions.namedCallbackRegistryModule, 3), scopeModule, scopeModule, string2);
 
-                StringBuilders.registerScoped(new hb.b_2(scopeDsl.a, B_2.a(P_2.class), null, AppDefinitions.fragmentModule, 3), scopeModule, scopeModule, string2);
+                StringBuilders.registerScoped(new hb.b_2(scopeDsl.a, B_2.a(FragmentFactory.class), null, AppDefinitions.fragmentModule, 3), scopeModule, scopeModule, string2);
                 return unit;
         }
     }

@@ -95,4 +95,10 @@ public final class b6_2 {
     public static String x(android.content.Context context) {
         return null;
     }
+
+    /** Koin's indexKey: the mapping key of a type under a qualifier in a scope (Module.indexPrimaryType, bind). */
+    public static String u(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier,
+            org.koin.core.qualifier.Qualifier scopeQualifier) {
+        return org.koin.core.definition.BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
+    }
 }

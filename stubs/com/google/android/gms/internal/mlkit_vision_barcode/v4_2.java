@@ -1,15 +1,14 @@
-// Obfuscated name declared nowhere: g = Koin's named(String) qualifier.
+// Obfuscated name declared nowhere: g = Koin's named(String) qualifier (as the Koin name layer's
+// nb.b_2, a Qualifier equal by value to the real StringQualifier that Koin is handed).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
-import org.koin.core.qualifier.QualifierKt;
-import org.koin.core.qualifier.StringQualifier;
 
 public final class v4_2 {
     private v4_2() {
     }
 
-    public static StringQualifier g(String name) {
-        return QualifierKt.named(name);
+    public static nb.b_2 g(String name) {
+        return new nb.b_2(name);
     }
 
     /** Fades the view's alpha from 'from' to 'to' over duration ms, then runs onEnd when given. */
