@@ -45,10 +45,14 @@ public final class b_2 {
         }
     }
 
-    /** The real BeanDefinition: the definition is Koin's own (Scope, ParametersHolder) -> T. */
+    /**
+     * The real BeanDefinition. Koin calls a definition with its own Scope and ParametersHolder;
+     * app.inject.ComponentContainer.definition hands those held to the definitions that cast them to
+     * the app's container names (AppDefinitions, ServiceModule) and passes the others as they are.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public BeanDefinition toKoin() {
-        BeanDefinition definition = new BeanDefinition(koin(a), b, koin(c), d, kind(), f);
+        BeanDefinition definition = new BeanDefinition(koin(a), b, koin(c), app.inject.ComponentContainer.definition(d), kind(), f);
         if (g != null && g.a != null) {
             definition.setCallbacks(g.toKoin());
         }
