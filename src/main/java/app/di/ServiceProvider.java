@@ -19,6 +19,7 @@ import app.bank.db.MiscUtils;
 import app.bank.db.NetworkContext;
 import app.bank.db.UserApi;
 import app.banking.BankConfig;
+import app.clock.ClockTicker;
 import app.crash.NativeStrings;
 import app.crypto.db.EncryptedDbManager;
 import app.dialog2.BankingConfig;
@@ -42,6 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
 import okhttp3.OkHttpClient;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
@@ -90,6 +92,12 @@ public final class ServiceProvider extends h9.k_2 implements Function2 {
     public static final ServiceProvider providerSlot37 = new ServiceProvider(37);
     public static final ServiceProvider configApiProvider = new ServiceProvider(38);
     public static final ServiceProvider apiServiceProvider = new ServiceProvider(39);
+
+    /**
+     * The session's clock ticker, which NavigationActivity resolves and the graph does not define
+     * (AppModules registers it in the session scope).
+     */
+    public static final ServiceProvider clockTickerProvider = new ServiceProvider(40);
 
     public final int slot;
 
@@ -170,6 +178,9 @@ public final class ServiceProvider extends h9.k_2 implements Function2 {
                 return service(scope, ConfigApi.class);
             case 39:
                 return service(scope, ApiService.class);
+            case 40:
+                // Ticks in the session's coroutine scope (a ContextScope, as CoroutineScope(...) makes it).
+                return new ClockTicker((ContextScope) get(scope, CoroutineScope.class));
             default:
                 throw new IllegalStateException("slot " + slot);
         }
