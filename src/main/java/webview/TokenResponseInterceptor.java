@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.session2.SessionDependencies;
 import app.session2.SessionLoadRoutine;
 import app.crash.NativeStrings;
@@ -39,7 +39,7 @@ public final class TokenResponseInterceptor implements WebResourceInterceptor {
             // Blocks until the stored tokens have been loaded
             OKPTokens tokens = (OKPTokens) CoroutineBridge.runBlocking(EmptyCoroutineContext.INSTANCE, routine);
             if (tokens != null) {
-                String json = repository.serializer.toJson(tokens);
+                String json = repository.jsonMapper.h(tokens);
                 MiscUtils.requireNonNull(json);
                 byte[] bytes = json.getBytes(Charsets.UTF_8);
                 MiscUtils.requireNonNullWithSuffix(bytes, NativeStrings.getString(18038));

@@ -54,7 +54,7 @@ import app.push.ForcedUpdateChecker;
 import app.runtime.LambdaBase;
 import app.runtime.TypeHelper;
 
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.session2.SessionDependencies;
 
@@ -137,13 +137,13 @@ public final class AppDefinitions extends LambdaBase implements PairFunction {
      * Only each constant's index decides what invoke and createWebViewConfigurator build; the
      * field name plays no part.
      */
-    public static final AppDefinitions contextModule = new AppDefinitions(0);
+    public static final AppDefinitions contextModule = new AppDefinitions(6);
     public static final AppDefinitions repositoryModule = new AppDefinitions(1);
     public static final AppDefinitions gatewayModule = new AppDefinitions(2);
     public static final AppDefinitions gatewayWrapperModule = new AppDefinitions(3);
     public static final AppDefinitions storageModule = new AppDefinitions(4);
     public static final AppDefinitions resourceModule = new AppDefinitions(5);
-    public static final AppDefinitions textApiModule = new AppDefinitions(6);
+    public static final AppDefinitions textApiModule = new AppDefinitions(18);
     public static final AppDefinitions configModule = new AppDefinitions(7);
     public static final AppDefinitions interceptorModule = new AppDefinitions(8);
     public static final AppDefinitions tokenModule = new AppDefinitions(9);
@@ -158,6 +158,28 @@ public final class AppDefinitions extends LambdaBase implements PairFunction {
     public static final AppDefinitions authApiModule = new AppDefinitions(18);
     public static final AppDefinitions jsonApiModule = new AppDefinitions(19);
     public static final AppDefinitions apiServiceModule = new AppDefinitions(20);
+    /*
+     * The names DependencyModule registers these definitions by, each the constant whose index
+     * builds the type it binds (contextModule is read there for DataSource and textApiModule for
+     * TextApi, so they carry indexes 6 and 18).
+     */
+    public static final AppDefinitions packageCheckerModule = new AppDefinitions(0);
+    public static final AppDefinitions prefixedReaderModule = repositoryModule;
+    public static final AppDefinitions bankingGatewayModule = gatewayModule;
+    public static final AppDefinitions bankRepositoryModule = storageModule;
+    public static final AppDefinitions namedListModule = resourceModule;
+    public static final AppDefinitions webViewConfiguratorModule = configModule;
+    public static final AppDefinitions namedWebViewConfiguratorModule = interceptorModule;
+    public static final AppDefinitions okpTokenHolderModule = tokenModule;
+    public static final AppDefinitions sessionDependenciesModule = httpClientModule;
+    public static final AppDefinitions authHandlerModule = bankTypeModule;
+    public static final AppDefinitions externalAppLauncherModule = webViewModule;
+    public static final AppDefinitions concurrentMapModule = cacheModule;
+    public static final AppDefinitions webBridgeModule = jsonModule;
+    public static final AppDefinitions networkContextModule = clientHolderModule;
+    public static final AppDefinitions namedCallbackRegistryModule = registryModule;
+    public static final AppDefinitions fragmentModule = screenModule;
+    public static final AppDefinitions apiService2Module = apiServiceModule;
     public final int index;
 
     /**
@@ -276,7 +298,7 @@ public final class AppDefinitions extends LambdaBase implements PairFunction {
                 MiscUtils.checkNotNullParameter(it, NativeStrings.getString(9030));
                 // The repository's TaskScope is resolved under a qualifier, while the caches built
                 // for index 5 use the unqualified TaskScope.
-                return new BankRepository((RedirectResolver) container.get(TypeHelper.classOf(RedirectResolver.class), null), (PartnerApiClient) container.get(TypeHelper.classOf(PartnerApiClient.class), null), (TaskScope) container.get(TypeHelper.classOf(TaskScope.class), v4_2.g(NativeStrings.getString(9042))));
+                return new BankRepository((RedirectResolver) container.get(TypeHelper.classOf(RedirectResolver.class), null), (PartnerApiClient) container.get(TypeHelper.classOf(PartnerApiClient.class), null), (CoroutineScope) container.get(TypeHelper.classOf(CoroutineScope.class), v4_2.g(NativeStrings.getString(9042))));
             }
             case 5: {
                 ComponentContainer container = (ComponentContainer) obj;
@@ -295,7 +317,7 @@ public final class AppDefinitions extends LambdaBase implements PairFunction {
                 // One day is 86,400,000 ms.
                 long maxStale = TimeUnit.DAYS.toMillis(1L);
                 final ResourceConfiguration cookieLookandFeelCache = new ResourceConfiguration(cookie, maxAge, maxStale);
-                TaskScope coroutineScope = (TaskScope) container.get(TypeHelper.classOf(TaskScope.class), null);
+                CoroutineScope coroutineScope = (CoroutineScope) container.get(TypeHelper.classOf(CoroutineScope.class), null);
                 WebClient webClient = (WebClient) container.get(TypeHelper.classOf(WebClient.class), null);
                 final WebResourceCache cookieLookandFeelCache2 = new WebResourceCache(cookieLookandFeelCache, coroutineScope, webClient);
                 // The second cache repeats the same construction with a different suffix and the
@@ -306,7 +328,7 @@ public final class AppDefinitions extends LambdaBase implements PairFunction {
                 long maxAge2 = TimeUnit.DAYS.toMillis(45L);
                 long maxStale2 = TimeUnit.DAYS.toMillis(1L);
                 final ResourceConfiguration iconFontCache2 = new ResourceConfiguration(cookie2, maxAge2, maxStale2);
-                TaskScope coroutineScope2 = (TaskScope) container.get(TypeHelper.classOf(TaskScope.class), null);
+                CoroutineScope coroutineScope2 = (CoroutineScope) container.get(TypeHelper.classOf(CoroutineScope.class), null);
                 WebClient webClient2 = (WebClient) container.get(TypeHelper.classOf(WebClient.class), null);
                 // The two caches are passed in this order, cookie/look-and-feel first and icon
                 // font second.
@@ -326,11 +348,11 @@ public final class AppDefinitions extends LambdaBase implements PairFunction {
                 retrofit.baseUrl(config.defaultBaseUrl);
                 // This uses the container's shared OkHttpClient. TextApi and JsonApi each get
                 // their own client from createHttpClient instead.
-                retrofit.callFactory = httpClient;
+                retrofit.callFactory(httpClient);
                 // A fresh Gson is created on each call. SessionDependencies uses the container's
                 // Gson binding instead.
                 Gson jsonModule = new GsonBuilder().create();
-                retrofit.converterFactories.add(new GsonConverterFactory(jsonModule));
+                retrofit.addConverterFactory(GsonConverterFactory.create(jsonModule));
                 // create returns a proxy implementing DataSource, and the null check below runs
                 // before the cast.
                 Object create = retrofit.build().create(DataSource.class);
@@ -349,7 +371,7 @@ public final class AppDefinitions extends LambdaBase implements PairFunction {
                 Args it = (Args) obj2;
                 MiscUtils.checkNotNullParameter(container, NativeStrings.getString(9028));
                 MiscUtils.checkNotNullParameter(it, NativeStrings.getString(9030));
-                return new OKPTokenHolder(null, 1, null);
+                return new OKPTokenHolder();
             }
             case 10: {
                 ComponentContainer container = (ComponentContainer) obj;
@@ -357,7 +379,7 @@ public final class AppDefinitions extends LambdaBase implements PairFunction {
                 MiscUtils.checkNotNullParameter(container, NativeStrings.getString(9028));
                 MiscUtils.checkNotNullParameter(it, NativeStrings.getString(9030));
                 // This uses the container's Gson binding, not a freshly built one.
-                return new SessionDependencies((CasAuthenticator) container.get(TypeHelper.classOf(CasAuthenticator.class), null), (Gson) container.get(TypeHelper.classOf(Gson.class), null));
+                return new SessionDependencies((CasAuthenticator) container.get(TypeHelper.classOf(CasAuthenticator.class), null), (com.google.gson.k_2) container.get(TypeHelper.classOf(com.google.gson.k_2.class), null));
             }
             case 11: {
                 ComponentContainer container = (ComponentContainer) obj;
@@ -499,10 +521,10 @@ public final class AppDefinitions extends LambdaBase implements PairFunction {
                 MiscUtils.checkNotNullParameter(httpClient2, NativeStrings.getString(9026));
                 Retrofit.Builder retrofit = new Retrofit.Builder();
                 retrofit.baseUrl(config2.getBaseUrl());
-                retrofit.callFactory = httpClient2;
+                retrofit.callFactory(httpClient2);
                 // The scalars converter lets TextApi methods return plain strings and primitives
                 // instead of Gson-parsed objects.
-                retrofit.converterFactories.add(new ScalarsConverterFactory());
+                retrofit.addConverterFactory(ScalarsConverterFactory.create());
                 // This API is rooted at getBaseUrl(), while JsonApi below uses defaultBaseUrl.
                 Object create2 = retrofit.build().create(TextApi.class);
                 MiscUtils.requireNonNullWithSuffix(create2, NativeStrings.getString(9027));
@@ -521,9 +543,9 @@ public final class AppDefinitions extends LambdaBase implements PairFunction {
                 Retrofit.Builder retrofit2 = new Retrofit.Builder();
                 // JsonApi is rooted at defaultBaseUrl, like DataSource.
                 retrofit2.baseUrl(config3.defaultBaseUrl);
-                retrofit2.callFactory = httpClient3;
+                retrofit2.callFactory(httpClient3);
                 Gson jsonModule2 = new GsonBuilder().create();
-                retrofit2.converterFactories.add(new GsonConverterFactory(jsonModule2));
+                retrofit2.addConverterFactory(GsonConverterFactory.create(jsonModule2));
                 Object create3 = retrofit2.build().create(JsonApi.class);
                 MiscUtils.requireNonNullWithSuffix(create3, NativeStrings.getString(9027));
                 return (JsonApi) create3;
@@ -539,9 +561,9 @@ public final class AppDefinitions extends LambdaBase implements PairFunction {
                 OkHttpClient httpClient4 = (OkHttpClient) container.get(TypeHelper.classOf(OkHttpClient.class), null);
                 Retrofit.Builder retrofit3 = new Retrofit.Builder();
                 retrofit3.baseUrl(config4.getBaseUrl());
-                retrofit3.callFactory = httpClient4;
+                retrofit3.callFactory(httpClient4);
                 Gson jsonModule3 = new GsonBuilder().create();
-                retrofit3.converterFactories.add(new GsonConverterFactory(jsonModule3));
+                retrofit3.addConverterFactory(GsonConverterFactory.create(jsonModule3));
                 Object create4 = retrofit3.build().create(ApiService2.class);
                 MiscUtils.requireNonNullWithSuffix(create4, NativeStrings.getString(9027));
                 return (ApiService2) create4;

@@ -81,7 +81,7 @@ import okhttp3.OkHttpClient;
  * stay in step with the switch cases. An index of 29 or any value outside 0 to 28 falls through to
  * the default branch and builds ErrorMapper.
  */
-public final class ServiceModule extends Lambda implements Function2 {
+public final class ServiceModule extends Lambda implements app.functions.PairFunction {
     public static final ServiceModule FAVORITE_MENU_REPOSITORY = new ServiceModule(0);
     public static final ServiceModule USER_DATA_REPOSITORY = new ServiceModule(1);
     public static final ServiceModule PUBLIC_BANK_REPOSITORY = new ServiceModule(2);
@@ -112,6 +112,41 @@ public final class ServiceModule extends Lambda implements Function2 {
     public static final ServiceModule SESSION_HOLDER = new ServiceModule(27);
     public static final ServiceModule PERMISSION_REQUESTER = new ServiceModule(28);
     public static final ServiceModule ERROR_MAPPER = new ServiceModule(29);
+    /*
+     * The names DependencyModule registers these definitions by, each the constant that builds the
+     * type it binds. authResponseFactory (index 9) builds app.auth3.NetworkContext, the type
+     * CasAuthenticator (index 11) resolves, though DependencyModule binds it as AuthResponse.
+     */
+    public static final ServiceModule httpCacheFactory = BANKING_CONFIG;
+    public static final ServiceModule connectivityFactory = HTTP_CLIENT;
+    public static final ServiceModule screenStateFactory = TOKEN_FETCHER;
+    public static final ServiceModule favoriteMenuRepositoryFactory = FAVORITE_MENU_REPOSITORY;
+    public static final ServiceModule userDataRepositoryFactory = USER_DATA_REPOSITORY;
+    public static final ServiceModule publicBankRepositoryFactory = PUBLIC_BANK_REPOSITORY;
+    public static final ServiceModule userStorageFactory = USER_TOKEN_REPOSITORY;
+    public static final ServiceModule cacheStoreFactory = CACHE_STORE;
+    public static final ServiceModule settingsRepositoryFactory = SETTINGS_REPOSITORY;
+    public static final ServiceModule locationProviderFactory = LOCATION_PROVIDER;
+    public static final ServiceModule activityHolderFactory = ACTIVITY_HOLDER;
+    public static final ServiceModule authResponseFactory = NETWORK_CONTEXT;
+    public static final ServiceModule authNavConfigFactory = AUTH_NAV_CONFIG;
+    public static final ServiceModule casAuthenticatorFactory = CAS_AUTHENTICATOR;
+    public static final ServiceModule authModuleFactory = AUTH_MODULE;
+    public static final ServiceModule tokenRefresherFactory = TOKEN_REFRESHER;
+    public static final ServiceModule fileDownloaderFactory = FILE_DOWNLOADER;
+    public static final ServiceModule phoneContactsRepositoryFactory = PHONE_CONTACTS_REPOSITORY;
+    public static final ServiceModule assetCacheFactory = ASSET_CACHE;
+    public static final ServiceModule sessionRegistryFactory = SESSION_REGISTRY;
+    public static final ServiceModule cacheFileStoreFactory = CACHE_FILE_STORE;
+    public static final ServiceModule menuRepositoryFactory = MENU_REPOSITORY;
+    public static final ServiceModule userDatabaseManagerFactory = USER_DATABASE_MANAGER;
+    public static final ServiceModule coroutineScopeFactory = COROUTINE_SCOPE;
+    public static final ServiceModule authRepositoryFactory = AUTH_REPOSITORY;
+    public static final ServiceModule passwordValidatorFactory = PASSWORD_VALIDATOR;
+    public static final ServiceModule pushServiceFactory = PUSH_SERVICE;
+    public static final ServiceModule sessionHolderFactory = SESSION_HOLDER;
+    public static final ServiceModule permissionRequesterFactory = PERMISSION_REQUESTER;
+    public static final ServiceModule errorMapperFactory = ERROR_MAPPER;
     public final int index;
 
     public ServiceModule(int i) {
@@ -348,7 +383,7 @@ public final class ServiceModule extends Lambda implements Function2 {
                 Args it23 = (Args) args;
                 MiscUtils.checkNotNullParameter(module23, receiverName);
                 MiscUtils.checkNotNullParameter(it23, argsName);
-                DispatcherConfig dispatcherConfig = Dispatchers.config;
+                DispatcherConfig dispatcherConfig = scheduling.Dispatchers.background;
                 CoroutineContextWrapper dispatcher = L4_2.b();
                 // Calling getClass throws a NullPointerException if Dispatchers.config is null, so
                 // the scope is never created around a missing config.

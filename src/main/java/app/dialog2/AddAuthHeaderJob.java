@@ -15,7 +15,7 @@ import java.util.Arrays;
 import okhttp3.Request;
 
 import kotlin.coroutines.Continuation;
-import coroutine.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;

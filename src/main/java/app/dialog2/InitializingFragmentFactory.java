@@ -15,7 +15,7 @@ import de.veltevan.appintegration.feature.models.Initializer;
 import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 
-import jvmsupport.TypeReference;
+import kotlin.reflect.KClass;
 import jvmsupport.TypeRegistry;
 
 /**
@@ -25,7 +25,7 @@ import jvmsupport.TypeRegistry;
 public final class InitializingFragmentFactory extends FragmentFactory {
     public final LinkedHashMap initializers = new LinkedHashMap<>();
 
-    public final void registerInitializer(TypeReference type, Initializer initializer) {
+    public final void registerInitializer(KClass type, Initializer initializer) {
         // Keyed by class name, so registering the same type again replaces the earlier
         // initializer.
         initializers.put(Q0_2.h(type).getName(), initializer);
@@ -46,7 +46,7 @@ public final class InitializingFragmentFactory extends FragmentFactory {
         // NavHostFragment is matched by qualified name and is the only fragment not given a
         // LifecycleLogger2 observer.
         if (!MiscUtils.objectsEqual(className, TypeRegistry.typeOf(NavHostFragment.class).getQualifiedName())) {
-            fragment.getLifecycle().a(new LifecycleLogger2());
+            fragment.getLifecycle().addObserver(new LifecycleLogger2());
         }
         return fragment;
     }

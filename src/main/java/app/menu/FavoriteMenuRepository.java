@@ -37,6 +37,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class FavoriteMenuRepository {
+    /** Kotlin's companion object, which ServiceModule reads before it builds the repository (it holds nothing). */
+    public static final Object Companion = new Object();
 
     public final LazyProvider dataStoreLazy;
     public final CoroutineScope scope;

@@ -100,4 +100,9 @@ public final class Q0_2 {
             kotlin.jvm.functions.Function1 onFill) {
         return app.slots.ModifierAdapter.of(autofill.AutofillModifiers.autofill(app.slots.ModifierAdapter.unwrap(modifier), types, onFill));
     }
+
+    /** Kotlin's KClass.java (JvmClassMappingKt.getJavaClass): the Java class of a KClass. */
+    public static Class h(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }
