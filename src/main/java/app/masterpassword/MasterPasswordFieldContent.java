@@ -3,7 +3,7 @@ package app.masterpassword;
 import app.auth.ui.CardComponents;
 
 import kotlin.Unit;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.D_2;
 
 import de.evtavo.banking.models.MasterPasswordViewState;
 
@@ -36,7 +36,7 @@ public final class MasterPasswordFieldContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        C_2 scope = (C_2)object;
+        D_2 scope = (D_2)object;
         Composer composer = (Composer)object2;
         int changed = ((Number)object3).intValue();
         MiscUtils.checkNotNullParameter(scope, NativeStrings.getString(7624));
