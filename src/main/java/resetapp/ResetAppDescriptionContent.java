@@ -38,7 +38,7 @@ import app.crash.NativeStrings;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import shared.SharedLambda;
+import app.animation.ComposeLambdaAdapter;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -130,7 +130,7 @@ public final class ResetAppDescriptionContent extends Lambda implements Function
             composer.startReplaceableGroup(-1387293155);
             Transform buttonDimens = (Transform) composer.consume(localDimens);
             composer.endReplaceableGroup();
-            CardComponents.SpacedColumn(384, 2, composer, s_2.G(c_2.s(modifierCompanion, buttonDimens.horizontalPadding, 0.0f, 2), NativeStrings.getString(726)), ComposableLambdas.composableLambda(composer, 1075126214, new SharedLambda(11, this.viewModel)), false);
+            CardComponents.SpacedColumn(384, 2, composer, s_2.G(c_2.s(modifierCompanion, buttonDimens.horizontalPadding, 0.0f, 2), NativeStrings.getString(726)), ComposableLambdas.composableLambda(composer, 1075126214, new ComposeLambdaAdapter(11, this.viewModel)), false);
             // Neither replaceable group opened before the node, nor the node itself, is ended
             // earlier in this method.
             o_2.t(composer);

@@ -4,10 +4,12 @@
 // kind 1, which wipes the app's data) and the text (the mode's text and the line below it). It
 // collects the view model's state and shows it in a scaffold: the reset top bar (MapOverlayContent
 // kind 5, the settings entry's title) and ResetAppDescriptionContent (the text and the reset
-// button) as the content. The button shows the confirmation dialog (ResetStateAction kind 1); its
-// confirm button runs the first action and requests the reset (ResetStateUpdateAction kind 0), its
-// cancel button runs the first action and closes the dialog (kind 1), dismissing closes it
-// (ResetStateAction kind 0). Once the reset is requested, ResetStateCollector runs the wipe.
+// button, ComposeLambdaAdapter kind 11) as the content; leaving the screen closes the dialog
+// (BankingLambda kind 9, the dispose step ActionDispatcher kind 13). The button shows the
+// confirmation dialog (ResetStateAction kind 1); its confirm button runs the first action and
+// requests the reset (ResetStateUpdateAction kind 0), its cancel button runs the first action and
+// closes the dialog (kind 1), dismissing closes it (ResetStateAction kind 0). Once the reset is
+// requested, ResetStateCollector runs the wipe.
 @file:JvmName("ResetAppScreenKt")
 
 package resetapp
@@ -16,10 +18,13 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.banking.callbacks.BankingLambda
 import app.map.ui.MapOverlayContent
 import app.slots.ComposerArgs
 import app.slots.StateAdapter
@@ -42,6 +47,7 @@ fun resetAppScreen(
     LaunchedEffect(uiState) {
         (ResetStateCollector(state, onReset, viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
+    DisposableEffect(viewModel) { BankingLambda(9, viewModel).invoke(this) as DisposableEffectResult }
     BiometricStatus.Surface(
         modifier = Modifier,
         topBar = ComposerArgs.wrap(MapOverlayContent(onBack, 5)),

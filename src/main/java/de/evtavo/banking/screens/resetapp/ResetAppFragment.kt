@@ -16,9 +16,10 @@ import resetapp.ResetAppContent
 /**
  * The reset screen (missing from the tree; written from its callers): shows ResetAppContent with
  * the mode named in its navigation argument. appDependency restarts the session clock (the
- * screen's first action); the second action wipes the app's data (ClearUserDataCoroutine).
+ * screen's first action); the second action wipes the app's data (ClearUserDataCoroutine). Open:
+ * the settings entry's SettingsResetAppFragment is this screen too.
  */
-class ResetAppFragment(private val clockTicker: ClockTicker) : Fragment() {
+open class ResetAppFragment(private val clockTicker: ClockTicker) : Fragment() {
 
     @JvmField
     val args: Lazy<ResetAppArgs> = navArgs()
