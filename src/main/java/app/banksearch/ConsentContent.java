@@ -70,7 +70,7 @@ public final class ConsentContent extends Lambda implements Function3 {
   public final boolean showActions;
   public final e_2 text;
 
-  public ConsentContent(e_2 text, boolean showActions, CompositionContext uiState, Context context, ConsentViewModel viewModel) {
+  public ConsentContent(e_2 text, boolean showActions, UiStateHolder uiState, Context context, ConsentViewModel viewModel) {
     super(3);
     this.text = text;
     this.showActions = showActions;

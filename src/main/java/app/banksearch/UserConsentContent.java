@@ -90,7 +90,7 @@ public final void renderContent(Composer composer, int changed) {
         composer.endReplaceableGroup();
 
         // The screen gets the view model and a callback built from the fragment's nav controller.
-        d6_2.d((ConsentViewModel) viewModel, new ArityLambda(19, NavControllers.find(fragment)), composer, 8);
+        ConsentScreen.ConsentScreen((ConsentViewModel) viewModel, new ArityLambda(19, NavControllers.find(fragment)), composer, 8);
 
         return;
       }

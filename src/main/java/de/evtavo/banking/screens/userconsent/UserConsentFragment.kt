@@ -5,22 +5,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.Keep
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
 import app.banksearch.ConsentArgs
 import app.banksearch.ConsentViewModelFactory
 import app.banksearch.UserConsentContent
+import app.slots.ComposerAdapter
 
 @Keep
 class UserConsentFragment @Keep constructor(
-    private val consentArgs: ConsentViewModelFactory
+    @JvmField val consentArgs: ConsentViewModelFactory
 ) : Fragment() {
 
     /**
      * Read lazily from the fragment arguments; accessing it before arguments are set throws.
      */
-    private val args: ConsentArgs by navArgs()
+    @JvmField val viewModel: Lazy<ConsentArgs> = navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -31,7 +33,7 @@ class UserConsentFragment @Keep constructor(
         // behaviour.
         return ComposeView(requireContext()).apply {
             this.setContent {
-                UserConsentContent(viewModelFactory = consentArgs).renderContent(args)
+                UserConsentContent(this@UserConsentFragment, 1).invoke(ComposerAdapter.of(currentComposer), 0)
             }
         }
     }
