@@ -30,7 +30,8 @@ import app.clock.ClockTicker;
 import analytics.config.MintLauncher;
 
 import app.permission.PermissionRequester;
-import permissions.PermissionRequesterImpl;
+import app.permission.BankingListener;
+import app.permission.PermissionRequester2;
 
 import app.bank.sync.BankRepository;
 
@@ -41,9 +42,9 @@ import app.auth.session.TokenRefresher;
 import biometrics.cipher.BiometricCipherHelper;
 import biometrics.cipher.BiometricSetupController;
 
-import password.PasswordValidator;
+import validation.PasswordValidator;
 
-import login.LoginFailedViewModelFactory;
+import app.login2.BankSearchViewModelFactory;
 import app.login2.LoginViewModelFactory;
 
 import banksearch.ui.ResultsViewModelFactory;
@@ -57,7 +58,7 @@ import scanner.ScannerViewModelFactory;
 
 import app.pdf2.PdfViewModelFactory;
 
-import externalapps.ViewModelFactory;
+import app.scan2.ViewModelFactory;
 
 import app.push.AssetCache;
 import app.push.ForcedUpdateChecker;
@@ -76,16 +77,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import scope.ComponentContainer;
 
-import modules.ModuleDefinition;
+import lb.c_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import coroutines.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import dispatch.Dispatcher;
 
-import contexts.Defaults;
-import contexts.ScopeHandle;
 
 import app.ui.lambdas.StringBuilders;
 
@@ -95,7 +93,7 @@ import gaa.GaaConfiguration;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.v4_2;
 
-import androidx.fragment.app.P_2;
+import androidx.fragment.app.FragmentFactory;
 
 import android.webkit.CookieManager;
 
@@ -201,7 +199,7 @@ public final class ScreenFragmentFactory extends Lambda implements Function0 {
                 ComponentContainer componentContainer11 = this.koinScope;
                 // The fragment receives the base URL string read at this moment, not the config
                 // object.
-                return new LoginFailedFragment(((BankingConfig) componentContainer11.resolve(ComponentKeys.keyOf(BankingConfig.class), null)).getBaseUrl(), new LoginFailedViewModelFactory());
+                return new LoginFailedFragment(((BankingConfig) componentContainer11.resolve(ComponentKeys.keyOf(BankingConfig.class), null)).getBaseUrl(), new LoginViewModelFactory());
             case 11:
                 ComponentContainer componentContainer12 = this.koinScope;
                 return new SettingsResetAppFragment((CasAuthenticator) componentContainer12.resolve(ComponentKeys.keyOf(CasAuthenticator.class), null), (ClockTicker) componentContainer12.resolve(ComponentKeys.keyOf(ClockTicker.class), null));
@@ -216,7 +214,7 @@ public final class ScreenFragmentFactory extends Lambda implements Function0 {
                 // The last two lookups pass a non-null second argument built from a stored string,
                 // unlike the null used elsewhere. They therefore select by that argument, not by
                 // type alone.
-                return new SplashScreenFragment(new splash.ViewModelFactory((EncryptedDbManager) componentContainer15.resolve(ComponentKeys.keyOf(EncryptedDbManager.class), null), (BankRepository) componentContainer15.resolve(ComponentKeys.keyOf(BankRepository.class), null), (ForcedUpdateChecker) componentContainer15.resolve(ComponentKeys.keyOf(ForcedUpdateChecker.class), null), (CoroutineScope) componentContainer15.resolve(ComponentKeys.keyOf(CoroutineScope.class), v4_2.g(NativeStrings.get(9651))), (AtomicBoolean) componentContainer15.resolve(ComponentKeys.keyOf(AtomicBoolean.class), v4_2.g(NativeStrings.get(9652)))));
+                return new SplashScreenFragment(new app.splash.ViewModelFactory((EncryptedDbManager) componentContainer15.resolve(ComponentKeys.keyOf(EncryptedDbManager.class), null), (BankRepository) componentContainer15.resolve(ComponentKeys.keyOf(BankRepository.class), null), (ForcedUpdateChecker) componentContainer15.resolve(ComponentKeys.keyOf(ForcedUpdateChecker.class), null), (CoroutineScope) componentContainer15.resolve(ComponentKeys.keyOf(CoroutineScope.class), v4_2.g(NativeStrings.get(9651))), (AtomicBoolean) componentContainer15.resolve(ComponentKeys.keyOf(AtomicBoolean.class), v4_2.g(NativeStrings.get(9652)))));
             case 15:
                 ComponentContainer componentContainer16 = this.koinScope;
                 return new SettingsMasterPasswordChangeFragment(new ui.masterpassword.MasterPasswordViewModelFactory((AuthRepository) componentContainer16.resolve(ComponentKeys.keyOf(AuthRepository.class), null), (ClockTicker) componentContainer16.resolve(ComponentKeys.keyOf(ClockTicker.class), null), (PasswordValidator) componentContainer16.resolve(ComponentKeys.keyOf(PasswordValidator.class), null)));
@@ -236,16 +234,16 @@ public final class ScreenFragmentFactory extends Lambda implements Function0 {
                 return new PdfRenderFragment(new PdfViewModelFactory((SessionRegistry) componentContainer20.resolve(ComponentKeys.keyOf(SessionRegistry.class), null)));
             case 20:
                 ComponentContainer componentContainer21 = this.koinScope;
-                P_2 fragmentManager = (P_2) componentContainer21.resolve(ComponentKeys.keyOf(P_2.class), null);
+                FragmentFactory fragmentManager = (FragmentFactory) componentContainer21.resolve(ComponentKeys.keyOf(FragmentFactory.class), null);
                 MenuRepository menuRepository = (MenuRepository) componentContainer21.resolve(ComponentKeys.keyOf(MenuRepository.class), null);
                 MenuEntryResolver menuEntryResolver = (MenuEntryResolver) componentContainer21.resolve(ComponentKeys.keyOf(ErrorMapper.class), null);
                 PrefixedReader prefixedReader = (PrefixedReader) componentContainer21.resolve(ComponentKeys.keyOf(PrefixedReader.class), null);
                 AuthRepository authRepository = (AuthRepository) componentContainer21.resolve(ComponentKeys.keyOf(AuthRepository.class), null);
                 MenuRepository menuRepository2 = (MenuRepository) componentContainer21.resolve(ComponentKeys.keyOf(MenuRepository.class), null);
-                ModuleDefinition networkModule = NetworkModule.module;
+                c_2 networkModule = NetworkModule.json;
                 // The cache is read only after every lookup above has run. If the cache is empty,
                 // those lookups are wasted and the case fails instead of building a fragment.
-                final MenuStructure menuStructure = (MenuStructure) menuRepository2.menuCache.get();
+                final MenuStructure menuStructure = (MenuStructure) menuRepository2.menuStructure.getValue();
                 if (menuStructure != null) {
                     // The menu entries are built from the base URL as it stands when this case
                     // runs.
@@ -260,12 +258,12 @@ public final class ScreenFragmentFactory extends Lambda implements Function0 {
             case 22:
                 ComponentContainer componentContainer23 = this.koinScope;
                 // The requester is looked up by the implementation class key, so the binding must
-                // be registered under PermissionRequesterImpl. The login case relies on the same
+                // be registered under PermissionRequester2. The login case relies on the same
                 // key.
-                ScannerViewModelFactory viewModelFactory = new ScannerViewModelFactory((PermissionRequester) componentContainer23.resolve(ComponentKeys.keyOf(PermissionRequesterImpl.class), null));
-                Dispatcher dispatcher = Dispatchers.main;
+                ScannerViewModelFactory viewModelFactory = new ScannerViewModelFactory((PermissionRequester) componentContainer23.resolve(ComponentKeys.keyOf(PermissionRequester2.class), null));
+                Dispatchers dispatcher = Dispatchers.INSTANCE;
                 // The scope handle is built here rather than resolved from the container.
-                ScopeHandle scope = ScopeFactory.of(Defaults.INSTANCE);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
                 return new WeroScannerFragment(viewModelFactory, scope, (ExternalAppLauncher) componentContainer23.resolve(ComponentKeys.keyOf(ExternalAppLauncher.class), null), (MenuRepository) componentContainer23.resolve(ComponentKeys.keyOf(MenuRepository.class), null), (AuthRepository) componentContainer23.resolve(ComponentKeys.keyOf(AuthRepository.class), null), (PublicBankRepository) componentContainer23.resolve(ComponentKeys.keyOf(PublicBankRepository.class), null));
             case 23:
                 ComponentContainer componentContainer24 = this.koinScope;
@@ -273,8 +271,8 @@ public final class ScreenFragmentFactory extends Lambda implements Function0 {
             case 24:
                 ComponentContainer componentContainer25 = this.koinScope;
                 MenuRepository menuRepository3 = (MenuRepository) componentContainer25.resolve(ComponentKeys.keyOf(MenuRepository.class), null);
-                ModuleDefinition networkModule2 = NetworkModule.module;
-                MenuStructure menuStructure2 = (MenuStructure) menuRepository3.menuCache.get();
+                c_2 networkModule2 = NetworkModule.json;
+                MenuStructure menuStructure2 = (MenuStructure) menuRepository3.menuStructure.getValue();
                 // The sheet receives only the quick response entries of the cached structure, not
                 // the whole structure. An empty cache fails here before ClockTicker is resolved.
                 if (menuStructure2 == null) {
@@ -299,7 +297,7 @@ public final class ScreenFragmentFactory extends Lambda implements Function0 {
             default:
                 ComponentContainer componentContainer30 = this.koinScope;
                 String baseUrl = ((BankingConfig) componentContainer30.resolve(ComponentKeys.keyOf(BankingConfig.class), null)).getBaseUrl();
-                ModuleDefinition networkModule3 = NetworkModule.module;
+                c_2 networkModule3 = NetworkModule.json;
                 String str = baseUrl;
                 String authority;
                 try {
@@ -321,7 +319,7 @@ public final class ScreenFragmentFactory extends Lambda implements Function0 {
                 String string = MiscUtils.getContext(componentContainer30).getString(R.string.backendUserConsent);
                 String cookiePrefix = NativeStrings.get(9649);
                 cookieManager.setCookie(format, new StringBuilder(cookiePrefix).append(string).toString());
-                return new LoginFragment(new LoginViewModelFactory((CasAuthenticator) componentContainer30.resolve(ComponentKeys.keyOf(CasAuthenticator.class), null), (AuthRepository) componentContainer30.resolve(ComponentKeys.keyOf(AuthRepository.class), null), (TokenRefresher) componentContainer30.resolve(ComponentKeys.keyOf(TokenRefresher.class), null), (PushService) componentContainer30.resolve(ComponentKeys.keyOf(PushService.class), null), (MenuRepository) componentContainer30.resolve(ComponentKeys.keyOf(MenuRepository.class), null), (UserTokenRepository) componentContainer30.resolve(ComponentKeys.keyOf(UserTokenRepository.class), null), (SettingsRepository) componentContainer30.resolve(ComponentKeys.keyOf(SettingsRepository.class), null), (BankConfigLoader) componentContainer30.resolve(ComponentKeys.keyOf(BankConfigLoader.class), null), (CoroutineScope) componentContainer30.resolve(ComponentKeys.keyOf(CoroutineScope.class), null), (PermissionRequester) componentContainer30.resolve(ComponentKeys.keyOf(PermissionRequesterImpl.class), null), (MintLauncher) componentContainer30.resolve(ComponentKeys.keyOf(MintLauncher.class), null)));
+                return new LoginFragment(new BankSearchViewModelFactory((CasAuthenticator) componentContainer30.resolve(ComponentKeys.keyOf(CasAuthenticator.class), null), (AuthRepository) componentContainer30.resolve(ComponentKeys.keyOf(AuthRepository.class), null), (TokenRefresher) componentContainer30.resolve(ComponentKeys.keyOf(TokenRefresher.class), null), (PushService) componentContainer30.resolve(ComponentKeys.keyOf(PushService.class), null), (MenuRepository) componentContainer30.resolve(ComponentKeys.keyOf(MenuRepository.class), null), (UserTokenRepository) componentContainer30.resolve(ComponentKeys.keyOf(UserTokenRepository.class), null), (SettingsRepository) componentContainer30.resolve(ComponentKeys.keyOf(SettingsRepository.class), null), (BankConfigLoader) componentContainer30.resolve(ComponentKeys.keyOf(BankConfigLoader.class), null), (CoroutineScope) componentContainer30.resolve(ComponentKeys.keyOf(CoroutineScope.class), null), (BankingListener) componentContainer30.resolve(ComponentKeys.keyOf(PermissionRequester2.class), null), (MintLauncher) componentContainer30.resolve(ComponentKeys.keyOf(MintLauncher.class), null)));
         }
     }
 

@@ -23,4 +23,6 @@ internal abstract class PublicDatabase : persistence.Database() {
     abstract fun getSettingsDao(): ZwangsUpdateDataSource
     // The DAO EncryptedDbManager saves the first row of a new database through.
     abstract fun publicDao(): app.bank.db.PublicDao
+    // ScreenFragmentFactory's case 6 reaches BankingGateway's update store as tokenDao.
+    fun tokenDao(): ZwangsUpdateDataSource = getSettingsDao()
 }

@@ -25,4 +25,9 @@ internal abstract class UserStorageDatabase : d0_2() {
     fun settingsDao(): app.bank.db.SettingsDao = getPreferenceDao()
     abstract fun getCacheDao(): ShortcutDataSource
     abstract fun getProfileDao(): ProfileDataSource
+    // ScreenFragmentFactory's cases 0, 1 and 3 reach three DAOs as userDao, sessionDao and bankDao:
+    // MenuBuilder's menu and shortcut stores and FavoriteMenuRepository's store (go by the type).
+    fun userDao(): MenuDataSource = getBiometricsDao()
+    fun sessionDao(): ShortcutDataSource = getCacheDao()
+    fun bankDao(): CredentialDataSource = getCredentialDao()
 }
