@@ -13,10 +13,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 
 import app.dialog2.AccountDialogFragment
 
+import app.slots.ComposerAdapter
 import scanner.ScannerScreenContent
 import scanner.ScannerViewModelFactory
 
@@ -42,7 +44,7 @@ class WeroScannerFragment(
     ): View {
         val composeView = ComposeView(requireContext())
         composeView.setContent {
-            ScannerScreenContent(this)
+            ScannerScreenContent(this, 1).render(ComposerAdapter.of(currentComposer), 0)
         }
         return composeView
     }
