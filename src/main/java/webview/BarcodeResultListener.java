@@ -30,10 +30,10 @@ public final class BarcodeResultListener implements FragmentResultListener {
 
     @Override
     public final void onFragmentResult(String requestKey, Bundle bundle) {
-        // Rejects a null requestKey before the key is passed on to e.
+        // Rejects a null requestKey before the key is passed on to clearFragmentResult.
         MiscUtils.checkNotNullParameter(requestKey, NativeStrings.getString(17269));
         Result resultFromBundle = BarcodeScannerFragmentResult.Companion.getResultFromBundle(bundle);
-        this.$fragment.getChildFragmentManager().e(requestKey);
+        this.$fragment.getChildFragmentManager().clearFragmentResult(requestKey);
         // SafeContinuation allows a single resume. A second result delivered to this listener
         // would throw.
         this.$continuation.resumeWith(resultFromBundle);

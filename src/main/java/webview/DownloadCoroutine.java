@@ -85,7 +85,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
             P0_2.p(obj);
         } else {
             P0_2.p(obj);
-            pWARenderFragment.downloadJob = L4_2.g(((CoroutineScope) this.pendingResult).getCoroutineContext());
+            pWARenderFragment.scriptJob = L4_2.g(((CoroutineScope) this.pendingResult).getCoroutineContext());
             FragmentManager childFragmentManager = pWARenderFragment.getChildFragmentManager();
             String tag = NativeStrings.getString(18415);
             // The dialog is shown before the download starts.

@@ -102,7 +102,7 @@ public final class DownloadFileCoroutine extends SuspendLambda implements Functi
             fragment.navigationHelper.e0(false, false);
             // A null from MimeTypeMap falls back to the fixed type passed to shareFile below.
             String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName);
-            if (fragment.shareLauncher == null) {
+            if (fragment.launcherFive == null) {
                 MiscUtils.throwUninitialized(NativeStrings.getString(17236));
                 throw null;
             }

@@ -52,9 +52,9 @@ public final class ShowBarcodeScanner extends SuspendLambda implements Function1
             PWARenderFragment fragment = this.$fragment;
             int requestCode = this.$requestCode;
             String string = NativeStrings.getString(17184);
-            // The same key is used for e and for the listener below, so both act on one result
+            // The same key is used for clearFragmentResult and for the listener below, so both act on one result
             // slot.
-            fragment.getChildFragmentManager().e(string);
+            fragment.getChildFragmentManager().clearFragmentResult(string);
             // Bound to the view lifecycle owner. Results are delivered only while the view is at
             // least started, and the listener is dropped when the view is destroyed.
             fragment.getChildFragmentManager().setFragmentResultListener(string, fragment.getViewLifecycleOwner(), new BarcodeResultListener(fragment, safeContinuation));

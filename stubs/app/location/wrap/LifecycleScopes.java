@@ -12,4 +12,9 @@ public final class LifecycleScopes {
     public static CoroutineScope scopeOf(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** scopeOf under the name BankingLambda's file-copy kind calls (the PWA page's scope). */
+    public static CoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return scopeOf(owner);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import app.navigation3.MenuEntryFragment;
 
-public final class J_2 extends OnBackPressedCallback {
+public final class J_2 extends y_2 {
     public final Fragment owner;
     public final int kind;
 

@@ -487,7 +487,7 @@ public final class ArityLambda extends BoundFunctionReference implements Functio
                     // the fragment is posted to the main looper to run 3000 ms later.
                     callback.setEnabled(false);
                     new Handler(Looper.getMainLooper()).postDelayed(new com.google.android.material.sidesheet.h_2(10, pWARenderFragment), 3000L);
-                    pWARenderFragment.requireActivity().getOnBackPressedDispatcher().c();
+                    pWARenderFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 }
                 return u;
             }

@@ -30,7 +30,7 @@ import navigation.ArgsLazy
 class BankSearchSelectedBankFragment(private val factory: SearchViewModelFactory) : Fragment() {
 
     @JvmField
-    val args: Lazy<SelectedBankArgs> = ArgsLazy(SelectedBankArgs::class) { requireArguments() }
+    val args: ArgsLazy<SelectedBankArgs> = ArgsLazy(SelectedBankArgs::class) { requireArguments() }
 
     @JvmField
     val viewModel: Lazy<SearchViewModel> = viewModels {
