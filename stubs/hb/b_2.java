@@ -48,7 +48,7 @@ public final class b_2 {
     /** The real BeanDefinition: the definition is Koin's own (Scope, ParametersHolder) -> T. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public BeanDefinition toKoin() {
-        BeanDefinition definition = new BeanDefinition(koin(a), b, koin(c), d, kind(), f);
+        BeanDefinition definition = new BeanDefinition(koin(a), b, koin(c), app.inject.ComponentContainer.definition(d), kind(), f);
         if (g != null && g.a != null) {
             definition.setCallbacks(g.toKoin());
         }

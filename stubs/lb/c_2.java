@@ -17,7 +17,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
-public final class c_2 {
+public class c_2 {
     public final boolean a;
     public final HashSet c = new HashSet();
     public final HashMap d = new HashMap();

@@ -7,5 +7,6 @@ import kotlin.jvm.functions.Function2;
  * the compiled Koin definitions implement; a definition of this type takes Koin's scope and
  * parameters held as app.inject.ComponentContainer and app.params.Args.
  */
-public interface PairFunction extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface PairFunction extends Function2 {
 }

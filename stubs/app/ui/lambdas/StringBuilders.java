@@ -375,4 +375,15 @@ public final class StringBuilders {
         module.a(new jb.c_2(definition));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definitionModule, moduleName);
     }
+
+    /**
+     * R8's outline of AppDefinitions' fragment registrations: the fragment class is registered on
+     * the factory with its initializer, then the definition of the fragment with the given case id
+     * on the container is made (the next registration's initializer wraps it).
+     */
+    @SuppressWarnings("unchecked")
+    public static <D> D registerFragment(Class<?> fragmentClass, FragmentRegistrar factory, Object initializer, Object container, int caseId) {
+        factory.register(fragmentClass, initializer);
+        return (D) factory.definition(container, caseId);
+    }
 }

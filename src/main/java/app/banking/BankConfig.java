@@ -89,37 +89,37 @@ public final class BankConfig implements AuthResponse {
    }
 
    @Override
-   public final String getAppName() {
+   public final String getTokenUri() {
       return this.appName;
    }
 
    @Override
-   public final JSONObject getConfig() {
+   public final JSONObject getPayload() {
       return this.config;
    }
 
    @Override
-   public final List getExtras() {
+   public final List getScopes() {
       return this.extras;
    }
 
    @Override
-   public final List getSupportedBanks() {
+   public final List getAudiences() {
       return this.supportedBanks;
    }
 
    @Override
-   public final List getExcludedIbans() {
+   public final List getGrantTypes() {
       return this.excludedIbans;
    }
 
    @Override
-   public final String getBaseUrl() {
+   public final String getClientId() {
       return this.baseUrl;
    }
 
    @Override
-   public final JSONObject getAccounts() {
+   public final JSONObject getAdditionalParameters() {
       return this.accounts;
    }
 
@@ -129,18 +129,60 @@ public final class BankConfig implements AuthResponse {
    }
 
    @Override
-   public final List getAllowedIbans() {
+   public final List getResponseTypes() {
       return this.allowedIbans;
    }
 
    @Override
-   public final URI getUri() {
+   public final URI getRedirectUri() {
       return this.uri;
    }
 
    @Override
-   public final String getIdentifier() {
+   public final String getNonce() {
       return this.identifier;
+   }
+
+   /*
+    * The settings AuthResponse gained from the authorization client and CasAuthenticator of
+    * another version; this version's configuration keeps none of them, so each answers from the
+    * values above: no extra or override scopes beyond scopes, the additional parameters for both
+    * parameter sets, no client secret (a public client), no accepted id-token claim values (the
+    * authorization code is then never handed on) and no portal Authorization value.
+    */
+   @Override
+   public final List getOverrideScopes() {
+      return getScopes();
+   }
+
+   @Override
+   public final List getAdditionalScopes() {
+      return java.util.Collections.emptyList();
+   }
+
+   @Override
+   public final JSONObject getDefaultParams() {
+      return getAdditionalParameters();
+   }
+
+   @Override
+   public final JSONObject getParams() {
+      return getAdditionalParameters();
+   }
+
+   @Override
+   public final String getClientSecret() {
+      return "";
+   }
+
+   @Override
+   public final List getClaimValues() {
+      return java.util.Collections.emptyList();
+   }
+
+   @Override
+   public final String getAccessToken() {
+      return null;
    }
 
    // Rethrows checked exceptions without declaring them.

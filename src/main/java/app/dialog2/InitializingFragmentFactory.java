@@ -22,13 +22,25 @@ import jvmsupport.TypeRegistry;
  * First tries an Initializer registered under the class name. It falls back to the default
  * reflective creation when there is none, it has no function, or the function returns null.
  */
-public final class InitializingFragmentFactory extends FragmentFactory {
+public final class InitializingFragmentFactory extends FragmentFactory implements app.ui.lambdas.FragmentRegistrar {
     public final LinkedHashMap initializers = new LinkedHashMap<>();
 
     public final void registerInitializer(KClass type, Initializer initializer) {
         // Keyed by class name, so registering the same type again replaces the earlier
         // initializer.
         initializers.put(Q0_2.h(type).getName(), initializer);
+    }
+
+    /** registerInitializer for a Java class (StringBuilders.registerFragment's first step). */
+    @Override
+    public final void register(Class<?> fragmentClass, Object initializer) {
+        registerInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(fragmentClass), (Initializer) initializer);
+    }
+
+    /** The factory of the fragment with the given case id on the container (AppDefinitions' ScopedDefinition). */
+    @Override
+    public final Object definition(Object container, int caseId) {
+        return new app.di.ScopedDefinition((scope.ComponentContainer) container, caseId);
     }
 
     @Override
