@@ -34,9 +34,6 @@ public abstract class NetworkModule {
         json = log2;
     }
 
-    /** The same module under the name ScreenFragmentFactory reads. */
-    public static final Log2 module = json;
-
     /**
      * Example: i = 3 gives a 10 s connect and 60 s read timeout with no session handling, and the
      * passed j and j2 are ignored. i = 4 uses j and j2 as seconds and adds session handling.
