@@ -359,6 +359,16 @@ public final class StringBuilders {
         net.melviren.android.capture.analysis.m_2.h(changed, materializer, updater, composer, key);
     }
 
+    /** The same as {@link #applyContent}, under the name the master password setup calls. */
+    public static void applyMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** The same as {@link #applyContent}, under the name the reset screen calls. */
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
+
     /**
      * Koin's factory { } as the compiled DSL outlines it: the definition indexed in the module under
      * a factory instance factory (Koin name layer: hb.b_2, jb.a_2, lb.c_2).
