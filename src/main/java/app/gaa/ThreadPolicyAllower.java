@@ -2,7 +2,7 @@ package app.gaa;
 
 import android.os.StrictMode;
 
-import app.slots.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.crash.NativeStrings;
 

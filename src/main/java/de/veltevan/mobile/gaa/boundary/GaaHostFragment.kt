@@ -1,16 +1,20 @@
 package de.veltevan.mobile.gaa.boundary
 
-import config.GaaConfig
-import app.annotation4.LazyProvider
+import gaa.GaaConfiguration as GaaConfig
+import app.gaa.GaaHostProvider
+import app.gaa.HostArgs
 import app.crash.y_2
 import app.gaa.GaaHostContent
-import host.GaaViewModel
-import androidx.activity.addCallback
+import app.di2.GaaHostViewModel as GaaViewModel
+import app.slots.ComposerAdapter
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.fragment.navArgs
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
@@ -23,18 +27,16 @@ import com.google.android.libraries.places.api.Places
  * Both constructor values are used when the view is created, so they must be present on the
  * instance that Android shows.
  */
-class GaaHostFragment(private val gaaConfig: GaaConfig, private val embedded: Boolean) : Fragment() {
+class GaaHostFragment(@JvmField val gaaConfig: GaaConfig, @JvmField val embedded: Boolean) : Fragment() {
 
-    private val viewModel by viewModels<GaaViewModel>()
+    /** The navigation argument (HostArgs; the compiled host reads it under this name). */
+    @JvmField val viewModel: Lazy<HostArgs> = navArgs()
     /**
-     * addCallback(this) ties the callback to this fragment's lifecycle: it only handles back while
-     * the fragment is at least started, and it is removed on destroy.
+     * The finder's view model (the compiled host reads it under this name), built by GaaHostProvider
+     * kind 0; back is GaaHostProvider kind 1 (navigate up), which GaaHostContent hands the screens.
      */
-    private val backCallback = LazyProvider {
-        // On back pressed callback
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
-            viewModel.onBackPressed()
-        }
+    @JvmField val backCallback: Lazy<GaaViewModel> = viewModels {
+        viewModelFactory { initializer { GaaHostProvider(this@GaaHostFragment, 0).invoke() as GaaViewModel } }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,22 +68,11 @@ class GaaHostFragment(private val gaaConfig: GaaConfig, private val embedded: Bo
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // onClose finishes the whole host activity, not just this fragment, and lets any exit
-        // transition play first.
         return ComposeView(requireContext()).apply {
             setContent {
                 MaterialTheme {
                     // setup gaa host content
-                    GaaHostContent(
-                        viewModel,
-                        backCallback.obtain,
-                        gaaConfig,
-                        embedded,
-                        findNavController(),
-                        onClose = {
-                            requireActivity().supportFinishAfterTransition()
-                        }
-                    )
+                    GaaHostContent(this@GaaHostFragment, 1).invoke(ComposerAdapter.of(currentComposer), 0)
                 }
             }
         }
