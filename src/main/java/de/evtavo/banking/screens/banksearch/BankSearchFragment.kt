@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
+import app.slots.ComposerAdapter
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -37,7 +38,7 @@ class BankSearchFragment(private val viewModelFactory: ResultsViewModelFactory) 
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            BankSearchComposable(this@BankSearchFragment, 1).invoke(currentComposer, 0)
+            BankSearchComposable(this@BankSearchFragment, 1).invoke(ComposerAdapter.of(currentComposer), 0)
         }
     }
 }

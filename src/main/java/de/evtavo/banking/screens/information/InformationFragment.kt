@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
+import app.slots.ComposerAdapter
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -39,7 +40,7 @@ class InformationFragment(@JvmField val viewModelFactory: InfoViewModelFactory) 
     ): View = ComposeView(requireContext()).apply {
         val view = this
         setContent {
-            InformationContentLambda(this@InformationFragment, view, 1).invoke(currentComposer, 0)
+            InformationContentLambda(this@InformationFragment, view, 1).invoke(ComposerAdapter.of(currentComposer), 0)
         }
     }
 }
