@@ -1198,6 +1198,12 @@ public abstract class CardComponents {
                 app.slots.ModifierAdapter.of(modifier), body, expand);
     }
 
+    /** Sign-in: {@link #SpacedColumn} under the name the master password setup calls it by for its button area (same parameters and masks). */
+    public static final void ButtonContainer(int changed, int defaults, app.slots.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, boolean expand) {
+        SpacedColumn(changed, defaults, composer, modifier, content, expand);
+    }
+
     /** {@link #SpacedColumn} (the Function3 form) under the name the consent screen's bottom bar calls. */
     public static final void bottomBar(int changed, int defaults, app.slots.Composer composer,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, boolean expand) {
