@@ -375,4 +375,14 @@ public final class StringBuilders {
         module.a(new jb.c_2(definition));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definitionModule, moduleName);
     }
+
+    /** The same as {@link #applyContent}, under the name the master password setup calls. */
+    public static void applyMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** The same as {@link #applyContent}, under the name the reset screen calls. */
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
 }
