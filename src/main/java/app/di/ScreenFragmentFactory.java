@@ -260,7 +260,7 @@ public final class ScreenFragmentFactory extends Lambda implements Function0 {
                 // The requester is looked up by the implementation class key, so the binding must
                 // be registered under PermissionRequester2. The login case relies on the same
                 // key.
-                ScannerViewModelFactory viewModelFactory = new ScannerViewModelFactory((PermissionRequester) componentContainer23.resolve(ComponentKeys.keyOf(PermissionRequester2.class), null));
+                ScannerViewModelFactory viewModelFactory = new ScannerViewModelFactory((BankingListener) componentContainer23.resolve(ComponentKeys.keyOf(PermissionRequester2.class), null));
                 Dispatchers dispatcher = Dispatchers.INSTANCE;
                 // The scope handle is built here rather than resolved from the container.
                 CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
