@@ -1,5 +1,7 @@
 // Stand-in for Play services' GoogleApi (the client front of one Play services API) as the app's
-// module-install client app.scope.ScopeClient extends it; the app's decompiled copy of Play
+// module-install client app.scope.ScopeClient extends it (and gmsapi.ApiClient, the location
+// settings client's name, hands on to it; the API is a gmsapi.ApiDescriptor, auth3.ConnectionInfo
+// in the app); the app's decompiled copy of Play
 // services' client layer stays out (README). Play services' service process is a device service
 // that is not there to bind to under Robolectric, and this stand-in makes no binding: every call's
 // task fails, with the status that Play services' availability check gives (SERVICE_MISSING when it
@@ -23,11 +25,11 @@ import com.google.android.gms.tasks.v_2;
 
 public abstract class ClientBase {
     public final Context context;
-    public final ConnectionInfo api;
+    public final gmsapi.ApiDescriptor api;
     public final Api options;
     public final MainDispatcher settings;
 
-    public ClientBase(Context context, ConnectionInfo api, Api options, MainDispatcher settings) {
+    public ClientBase(Context context, gmsapi.ApiDescriptor api, Api options, MainDispatcher settings) {
         this.context = context.getApplicationContext();
         this.api = api;
         this.options = options;

@@ -2,5 +2,5 @@
 // none) under the name auth3.Api's DEFAULT_CLIENT has; one shared instance, no members.
 package auth3;
 
-public final class DefaultClient implements auth.ApiResult {
+public final class DefaultClient implements gmsapi.ApiClientOptions {
 }

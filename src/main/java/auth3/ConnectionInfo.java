@@ -3,7 +3,7 @@ package auth3;
 import com.google.android.gms.internal.mlkit_vision_barcode.s5_2;
 import animation.Interpolator2;
 
-public final class ConnectionInfo {
+public final class ConnectionInfo implements gmsapi.ApiDescriptor {
 
     public final s5_2 handle;
 

@@ -85,7 +85,7 @@ public final class LocationFetchCoroutine extends SuspendLambda implements Funct
                 // location updates.
                 arrayList.add(new LocationRequest(102, 3600000L, 3600000L, jMax, Long.MAX_VALUE, Long.MAX_VALUE,
                         Integer.MAX_VALUE, 0.0f, true, 3600000L, 0, 0, false, workSource, null));
-                int constant = LocationConstants.VALUE;
+                int constant = LocationConstants.ACTIVITY_NONE;
                 ApiClientOptions options = Api.DEFAULT_CLIENT;
                 MainDispatcher settings = MainDispatcher.INSTANCE;
                 ApiDescriptor api = com.google.android.gms.internal.location.d_2.i;

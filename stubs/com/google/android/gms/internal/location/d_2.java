@@ -38,4 +38,10 @@ public final class d_2 {
         };
         manager.requestLocationUpdates(provider, 0L, 0f, listener, looper);
     }
+
+    /**
+     * Play services' LocationServices.API as the location settings check (g_2) is made with. The
+     * stand-in client layer builds no client and makes no connection, so it holds no builder or key.
+     */
+    public static final gmsapi.ApiDescriptor i = new auth3.ConnectionInfo("LocationServices.API", null, null);
 }
