@@ -15,4 +15,16 @@ public final class A4_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         ResetAppScreenKt.resetAppScreen(viewModel, onBack, onAction, onReset, message, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    /**
+     * Whether the request was made by a Retrofit service method marked
+     * {@link de.veltevan.appintegration.services.Authorized} (the app's runtime method annotation):
+     * AuthInterceptor adds the token header and RefreshOn401Interceptor refreshes the session only
+     * for those. Retrofit tags every request it makes with its {@link retrofit2.Invocation}; a
+     * request made otherwise has none and is not authorized. (Written from its callers.)
+     */
+    public static boolean c(okhttp3.Request request) {
+        retrofit2.Invocation invocation = request.tag(retrofit2.Invocation.class);
+        return invocation != null && invocation.method().isAnnotationPresent(de.veltevan.appintegration.services.Authorized.class);
+    }
 }
