@@ -13,4 +13,9 @@ public final class NavigationLookup {
     public static NavController controllerOf(Fragment fragment) {
         return NavHostFragment.findNavController(fragment);
     }
+
+    /** {@link #controllerOf} under the name the login failure screen calls. */
+    public static NavController findController(Fragment fragment) {
+        return controllerOf(fragment);
+    }
 }

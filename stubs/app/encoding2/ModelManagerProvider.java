@@ -50,4 +50,10 @@ public final class ModelManagerProvider {
 
     /** ML Kit's shared lazy map of telemetry loggers (InputImage fills it under this class's lock). */
     public static app.service.CacheFactory instance;
+
+    /** activity-compose's {@code BackHandler} under the name the login failure screen calls it by; see {@link #handleBack}. */
+    @SuppressWarnings("rawtypes")
+    public static void provide(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        handleBack(changed, defaults, app.slots.ComposerAdapter.unwrap(composer), onBack, enabled);
+    }
 }

@@ -50,4 +50,16 @@ public abstract class Composer2 implements ComposerHandle {
     public LocalMapAdapter currentLocalValues() {
         return currentCompositionLocalScope();
     }
+
+    /**
+     * {@code endReplaceableGroup()} as R8 inlined it into ComposerImpl's {@code end(isNode)}: the
+     * argument is that isNode, false for a replaceable group.
+     */
+    public void endDefaultGroup(boolean isNode) {
+        if (isNode) {
+            ((androidx.compose.runtime.Composer) this).endNode();
+        } else {
+            ((androidx.compose.runtime.Composer) this).endReplaceableGroup();
+        }
+    }
 }

@@ -206,4 +206,9 @@ public final class ErrorMessages {
     public static void apply(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         net.melviren.android.capture.analysis.m_2.g(keyHash, composer, value, setter);
     }
+
+    /** The same as {@link #apply} (setCompositeKeyHash), under the name the login failure screen calls. */
+    public static void updateCompositeKey(int keyHash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        apply(keyHash, composer, value, setter);
+    }
 }

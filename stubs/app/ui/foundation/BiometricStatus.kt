@@ -59,4 +59,13 @@ object BiometricStatus {
         composer: Any, changed: Int, defaults: Int,
     ) = ScaffoldCalls.surface(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
         containerColor, contentColor, contentWindowInsets, content, composer, defaults)
+
+    /** The compiled Scaffold call under the name the login failure screen makes it by; see the compiled [Surface]. */
+    @JvmStatic
+    fun showSheet(
+        modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any,
+        composer: Any, changed: Int, defaults: Int,
+    ) = Surface(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults)
 }

@@ -385,4 +385,9 @@ public final class StringBuilders {
     public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
         ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
     }
+
+    /** The same as {@link #applyContent}, under the name the login failure screen calls. */
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
 }
