@@ -4,7 +4,7 @@ import androidx.activity.H_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.navhost.NavigationLookup;
+import navlookup.NavigationLookup;
 import androidx.navigation.NavController;
 import app.slots.Composer;
 import app.ui.builders.LambdaBuilders;
@@ -37,7 +37,7 @@ public final class LoginFailedContent extends Lambda implements Function2 {
                 } else {
                     NavController captureController = NavigationLookup.findController(this.fragment);
 
-                    LoginViewModel value = (LoginViewModel) this.fragment.loginFailedViewModel.getValue();
+                    LoginViewModel2 value = (LoginViewModel2) this.fragment.loginFailedViewModel.getValue();
                     // Kind 0 adapter, so invoking it navigates back on this fragment's controller.
                     RetryFunctionAdapter retryFunctionAdapter = new RetryFunctionAdapter(0, captureController);
 

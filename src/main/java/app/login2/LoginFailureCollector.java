@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.scope.Delays;
+import coroutines.Delays;
 import app.crash.NativeStrings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,9 +31,9 @@ public final class LoginFailureCollector extends SuspendLambda implements Functi
     public final Context context;
     public final String supportUrl;
     public final Function0 onUnrecoverable;
-    public final LoginViewModel viewModel;
+    public final LoginViewModel2 viewModel;
 
-    public LoginFailureCollector(UiStateHolder stateFlow, Function0 onMaintenance, LongValueHolder clock, Function0 onRetry, Context context, String supportUrl, Function0 onUnrecoverable, LoginViewModel viewModel, Continuation continuation) {
+    public LoginFailureCollector(UiStateHolder stateFlow, Function0 onMaintenance, LongValueHolder clock, Function0 onRetry, Context context, String supportUrl, Function0 onUnrecoverable, LoginViewModel2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.onMaintenance = onMaintenance;

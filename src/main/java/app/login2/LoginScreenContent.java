@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.auth.ui.TextComposables;
-import app.compose.internal.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.A0_2;
 import app.slots.FillElement;
@@ -16,7 +16,6 @@ import app.lambdas.NodeFactory;
 import app.lambdas.NodeSetter;
 import app.slots.Applier;
 import app.slots.ComposableLambdaHolder;
-import app.slots.ComposeState;
 import app.slots.Composer;
 import app.slots.CompositionContext;
 import app.slots.UiStateHolder;
@@ -42,7 +41,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import measure.MeasurePolicy;
-import composition.LayoutComposable;
+import composition.ContentLambda;
 import nodes.ScopedDefinition;
 
 /**
@@ -58,7 +57,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
     public final UiStateHolder hostState;
     public final LoginViewModel2 viewModel;
 
-    public LoginScreenContent(ScrollState scrollState, ProgressState progressState, LoginFailureReason loginFailureReason, ComposeState composeState, LoginViewModel2 loginViewModel2) {
+    public LoginScreenContent(ScrollState scrollState, ProgressState progressState, LoginFailureReason loginFailureReason, UiStateHolder composeState, LoginViewModel2 loginViewModel2) {
         super(3);
         this.scrollState = scrollState;
         this.content = progressState;
@@ -100,14 +99,14 @@ public final class LoginScreenContent extends Lambda implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.s(companion, transform.horizontalPadding, 0.0F, 2), 0.0F, paddingValues.c(), 0.0F, 0.0F, 13).then(A0_2.c);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.g_2 arrangement = androidx.compose.foundation.layout.n_2.c;
-            Alignment startAlignment = AlignmentValues.startAlignment;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = AlignmentValues.startAlignment;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.B_2.a(arrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentProviderValues = composer.getCurrentCompositeKeyHash();
             CompositionContext provideCache = composer.compositionContext();
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
-            LayoutComposable measurable = androidx.compose.ui.layout.a_2.j(modifier);
+            ContentLambda measurable = androidx.compose.ui.layout.a_2.j(modifier);
             // Node creation works only with an Applier; throwNotApplied throws, so the following
             // throw is never reached.
             if (!(composer.applier() instanceof Applier)) {
@@ -141,7 +140,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int currentProviderValues2 = composer.getCurrentCompositeKeyHash();
             CompositionContext provideCache2 = composer.compositionContext();
-            LayoutComposable measurable2 = androidx.compose.ui.layout.a_2.j(modifier2);
+            ContentLambda measurable2 = androidx.compose.ui.layout.a_2.j(modifier2);
             if (!(composer.applier() instanceof Applier)) {
                 ScopedDefinition.throwNotApplied();
                 throw null;
@@ -166,13 +165,13 @@ public final class LoginScreenContent extends Lambda implements Function3 {
             TextComposables.SubtitleText(null, StringResources.stringResource(content.titleRes, composer), 0L, 0, false, composer, 0, 29);
             // Fill-size box with centred alignment, so the icon sits in the middle horizontally.
             FillElement fillElement = A0_2.a;
-            Alignment alignment = AlignmentValues.centerAlignment;
+            androidx.compose.ui.Alignment.Horizontal alignment = AlignmentValues.centerAlignment;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.B_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentProviderValues3 = composer.getCurrentCompositeKeyHash();
             CompositionContext provideCache3 = composer.compositionContext();
-            LayoutComposable measurable3 = androidx.compose.ui.layout.a_2.j(fillElement);
+            ContentLambda measurable3 = androidx.compose.ui.layout.a_2.j(fillElement);
             if (!(composer.applier() instanceof Applier)) {
                 ScopedDefinition.throwNotApplied();
                 throw null;

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.compose.internal.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.compose.internal.InitializerWrapper;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import app.ui.foundation.BiometricStatus;
 import de.evtavo.banking.models.IDTokenEvaluationResult;
 import de.evtavo.banking.models.LoginFailureReason;
 
-import app.slots.ComposeState;
+import app.slots.UiStateHolder;
 import app.slots.Composer;
 import app.slots.Composer2;
 import app.slots.ComposerEmpty;
@@ -48,10 +48,10 @@ public abstract class LoginScreenKt {
         // Restart group, so this function can recompose on its own. The block set at the end
         // re-invokes it with the same arguments.
         Composer2 restartComposer = composer.startRestartGroup(396963713);
-        ComposeState collectAsState = ComposeHelpers.collectAsState(viewModel.state, restartComposer);
+        UiStateHolder collectAsState = ComposeHelpers.collectAsState(viewModel.state, restartComposer);
         restartComposer.startReplaceableGroup(404773473);
         Object rememberedValue = restartComposer.rememberedValue();
-        ProcessorSingleton empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
 
         // The time holder is created once, with the current time at first composition, and is then
         // remembered across recompositions.

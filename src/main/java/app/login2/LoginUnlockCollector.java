@@ -20,9 +20,9 @@ public final class LoginUnlockCollector extends SuspendLambda implements Functio
 
     public final Function0 onUnlocked;
 
-    public final LoginViewModel viewModel;
+    public final LoginViewModel2 viewModel;
 
-    public LoginUnlockCollector(UiStateHolder stateFlow, Function0 function0, LoginViewModel loginViewModel, Continuation continuation) {
+    public LoginUnlockCollector(UiStateHolder stateFlow, Function0 function0, LoginViewModel2 loginViewModel, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.onUnlocked = function0;

@@ -17,12 +17,19 @@ public final class ProgressState {
     public final int timeoutMillis;
     /** The third string id under the name app.ui.compose2.FilterSectionLambda reads it (the image card's label). */
     public final int limit;
+    /** The first string id (the title), the second (the message) and the drawable under the names LoginScreenContent reads. */
+    public final int titleRes;
+    public final int messageRes;
+    public final int iconRes;
 
     public ProgressState(int progress, int secondValue, int thirdValue, Integer code, int timeoutMillis) {
         this.progress = progress;
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;
         this.limit = thirdValue;
+        this.titleRes = progress;
+        this.messageRes = secondValue;
+        this.iconRes = timeoutMillis;
         this.code = code;
         this.timeoutMillis = timeoutMillis;
     }
