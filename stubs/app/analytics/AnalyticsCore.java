@@ -105,4 +105,13 @@ public final class AnalyticsCore {
             session.eventCount++;
         }
     }
+
+    /**
+     * Identifies the user an identify-user record names (the login's BankIdentifyContinuation):
+     * the record's session is tagged with that user and the identify event is recorded as above.
+     */
+    public static void identify(analytics.records.RecordMetadata record) {
+        record.session.userTag = record.userId;
+        identify(record.session);
+    }
 }

@@ -10,4 +10,12 @@ public final class StorageHelper {
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /**
+     * BankingLambda kind 4's answer to a cancelled login (ClosedEvent) on the login screen: the
+     * screen leaves the back stack (Navigation's findNavController(fragment).popBackStack()).
+     */
+    public static void clearSession(androidx.fragment.app.Fragment fragment) {
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+    }
 }

@@ -72,7 +72,7 @@ public interface AesGcmCipher {
      * The server key f_2 (another version of the HTTP client) hands its crypto; this version's
      * engine keeps no key (the session key travels in the request config), so it refuses.
      */
-    default void setKey(byte[] key) {
+    default void setKey(byte[] key) throws CryptoException {
         throw new UnsupportedOperationException("this client's crypto keeps no server key");
     }
 }

@@ -105,7 +105,7 @@ public final class EncryptedPreferenceStore
         requireEditing();
         // The gate's entries go into the same editor, so they are committed together with the
         // caller's puts.
-        this.gate.writeEncryptedPrefs(this.editor);
+        TaggedHolder.writeStoredEntries(this.gate, this.editor);
         commitWithRetry(this.editor);
         // Verification runs on what was just written. If it or the commit throws, reset is skipped
         // and the edit stays open.

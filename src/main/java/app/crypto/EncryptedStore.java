@@ -70,7 +70,7 @@ public class EncryptedStore implements ByteCipher, TextCipher {
      * encode, since both use the DATA_KEY_NAME alias.
      */
     @Override
-    public String encrypt(String str) throws java.io.UnsupportedEncodingException {
+    public String encrypt(String str) throws java.io.UnsupportedEncodingException, CryptoException {
         byte[] name2 = str.getBytes();
         byte[] encryptBytes = this.cipher.encrypt(name2, this.key);
 

@@ -25,7 +25,7 @@ public final class SessionCrypto {
         return engine.encryptCbc(plaintext, key, iv);
     }
 
-    public byte[] decrypt(byte[] ciphertext, byte[] key, byte[] iv) {
+    public byte[] decrypt(byte[] ciphertext, byte[] key, byte[] iv) throws CryptoException {
         return engine.decryptCbc(ciphertext, key, iv);
     }
 

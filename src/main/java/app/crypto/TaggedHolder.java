@@ -624,9 +624,31 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
         }
     }
 
-    /** verifyIntegrity under the name EncryptedPreferenceStore calls. */
-    public static void verifyStoredEntries(TaggedHolder holder) throws IntegrityViolatedException {
-        verifyIntegrity(holder);
+    /**
+     * verifyIntegrity under the name EncryptedPreferenceStore calls, whose methods do not declare
+     * IntegrityViolatedException: it reaches their callers undeclared (Registrar and LocationCache
+     * catch it), as the decompiled store expects.
+     */
+    public static void verifyStoredEntries(TaggedHolder holder) {
+        try {
+            verifyIntegrity(holder);
+        } catch (IntegrityViolatedException e) {
+            throw TaggedHolder.<RuntimeException>rethrowUndeclared(e);
+        }
+    }
+
+    /** writeEncryptedPrefs as EncryptedPreferenceStore.commit calls it: a failure reaches its callers undeclared, as above. */
+    public static void writeStoredEntries(TaggedHolder holder, SharedPreferences.Editor editor) {
+        try {
+            holder.writeEncryptedPrefs(editor);
+        } catch (IntegrityViolatedException e) {
+            throw TaggedHolder.<RuntimeException>rethrowUndeclared(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrowUndeclared(Throwable t) throws T {
+        throw (T) t;
     }
 
     /**

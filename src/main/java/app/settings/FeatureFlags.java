@@ -39,4 +39,9 @@ public final class FeatureFlags {
 		}
 		return EventType.requiredLevel.ordinal() <= settings.level.ordinal() ? true : false;
 	}
+
+	/** isCaptureAllowed under the name the identify-user record's options are asked by. */
+	public final boolean isEnabled(SpanType type) {
+		return isCaptureAllowed(type);
+	}
 }
