@@ -359,6 +359,16 @@ public final class StringBuilders {
         net.melviren.android.capture.analysis.m_2.h(changed, materializer, updater, composer, key);
     }
 
+    /** The same as {@link #applyContent}, under the name the master password setup calls. */
+    public static void applyMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** The same as {@link #applyContent}, under the name the reset screen calls. */
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
+
     /**
      * Koin's factory { } as the compiled DSL outlines it: the definition indexed in the module under
      * a factory instance factory (Koin name layer: hb.b_2, jb.a_2, lb.c_2).
@@ -376,14 +386,15 @@ public final class StringBuilders {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definitionModule, moduleName);
     }
 
-    /** The same as {@link #applyContent}, under the name the master password setup calls. */
-    public static void applyMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
-        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
-    }
-
-    /** The same as {@link #applyContent}, under the name the reset screen calls. */
-    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
-        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    /**
+     * R8's outline of AppDefinitions' fragment registrations: the fragment class is registered on
+     * the factory with its initializer, then the definition of the fragment with the given case id
+     * on the container is made (the next registration's initializer wraps it).
+     */
+    @SuppressWarnings("unchecked")
+    public static <D> D registerFragment(Class<?> fragmentClass, FragmentRegistrar factory, Object initializer, Object container, int caseId) {
+        factory.register(fragmentClass, initializer);
+        return (D) factory.definition(container, caseId);
     }
 
     /** The same as {@link #applyContent}, under the name the login failure screen calls. */

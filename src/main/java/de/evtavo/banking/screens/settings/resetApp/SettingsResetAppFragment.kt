@@ -1,16 +1,17 @@
 package de.evtavo.banking.screens.settings.resetApp
 
-import androidx.fragment.app.Fragment
 import app.clock.ClockTicker
 import auth.cas.CasAuthenticator
+import de.evtavo.banking.screens.resetapp.ResetAppFragment
 
 /**
- * The settings' reset screen (missing from the tree; written from its callers: ScreenFragmentFactory
- * case 11 builds it with the CAS authenticator and the session clock, and AppDefinitions registers
- * that definition for it). Nothing in the first commit renders it or reads a member of it, so it
- * holds what it is given and has no view of its own (README, Start).
+ * Settings > Reset app (missing from the tree; written from its callers: ScreenFragmentFactory
+ * builds it with the CAS authenticator and the session clock, AppDefinitions registers it under the
+ * settings screen and before the reset screen). Nothing in this version shows a settings-only step,
+ * so it is the reset screen (ResetAppFragment, the mode its arguments name, else MODE_DEFAULT); the
+ * authenticator it is built with is held for that step.
  */
 class SettingsResetAppFragment(
     @JvmField val casAuthenticator: CasAuthenticator,
-    @JvmField val clockTicker: ClockTicker,
-) : Fragment()
+    clockTicker: ClockTicker,
+) : ResetAppFragment(clockTicker)
