@@ -14,6 +14,7 @@ import app.login2.LoginFragmentArgs
 import app.login2.LoginFragmentContent
 import app.login2.LoginViewModel
 import app.map.ui.ActionLambda
+import app.slots.ComposerAdapter
 import navigation.ArgsLazy
 
 /**
@@ -41,7 +42,7 @@ class LoginFragment(@JvmField val viewModelFactory: BankSearchViewModelFactory) 
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            LoginFragmentContent(this@LoginFragment, 1).invoke(currentComposer, 0)
+            LoginFragmentContent(this@LoginFragment, 1).invoke(ComposerAdapter.of(currentComposer), 0)
         }
     }
 }
