@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Handles a back press in MenuEntryFragment. It first tries the fragment's own navigation and
  * otherwise passes the press to the activity.
  */
-public final class BackPressCoroutine2 extends coroutine.jvm.SuspendLambda implements functions.Function2 {
+public final class BackPressCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MenuEntryFragment fragment;
     public final androidx.activity.OnBackPressedCallback backCallback;
 
-    public BackPressCoroutine2(MenuEntryFragment fragment, androidx.activity.OnBackPressedCallback backCallback, coroutine.base.Continuation completion) {
+    public BackPressCoroutine2(MenuEntryFragment fragment, androidx.activity.OnBackPressedCallback backCallback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.backCallback = backCallback;
@@ -22,7 +22,7 @@ public final class BackPressCoroutine2 extends coroutine.jvm.SuspendLambda imple
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        BackPressCoroutine2 coroutine = (BackPressCoroutine2) create((coroutine.scope.CoroutineScope) scope, (coroutine.base.Continuation) continuation);
+        BackPressCoroutine2 coroutine = (BackPressCoroutine2) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit result = Unit.INSTANCE;
         // Runs the body once on a fresh copy and always returns Unit, since the body never returns
         // COROUTINE_SUSPENDED.
@@ -31,7 +31,7 @@ public final class BackPressCoroutine2 extends coroutine.jvm.SuspendLambda imple
     }
 
     @Override
-    public final coroutine.base.Continuation create(Object scope, coroutine.base.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new BackPressCoroutine2(fragment, backCallback, completion);
     }
 
@@ -48,11 +48,11 @@ public final class BackPressCoroutine2 extends coroutine.jvm.SuspendLambda imple
             throw null;
         }
         // Nothing left to go back to inside the fragment: hand the back press to the activity
-        if (!controller.navigateBack()) {
+        if (!controller.popBackStack()) {
             // Disabled before the dispatcher is called. The dispatcher skips a disabled
             // OnBackPressedCallback, so this one is not picked again.
             backCallback.setEnabled(false);
-            fragment.requireActivity().getOnBackPressedDispatcher().c();
+            fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }
         return Unit.INSTANCE;
     }

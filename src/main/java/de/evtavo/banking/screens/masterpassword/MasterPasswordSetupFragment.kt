@@ -11,6 +11,7 @@ import app.masterpassword.MasterPasswordSetupScreenContent
 import app.masterpassword.MasterPasswordViewModelFactory
 import app.masterpassword.SetupFragmentArgs
 import app.navigation.compose.NavigationCompose
+import app.slots.ComposerAdapter
 import biometrics.cipher.BiometricSetupController
 import navigation.ArgsLazy
 
@@ -36,7 +37,7 @@ class MasterPasswordSetupFragment(
     ): View = ComposeView(requireContext()).apply {
         setContent {
             MasterPasswordSetupScreenContent(this@MasterPasswordSetupFragment, NavigationCompose.getCaptureController(this@MasterPasswordSetupFragment), 1)
-                .invoke(currentComposer, 0)
+                .invoke(ComposerAdapter.of(currentComposer), 0)
         }
     }
 }

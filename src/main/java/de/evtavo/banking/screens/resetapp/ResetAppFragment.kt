@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
 import app.clock.ClockTicker
 import app.navigation.compose.NavigationCompose
+import app.slots.ComposerAdapter
 import resetapp.ResetAppArgs
 import resetapp.ResetAppContent
 
@@ -34,7 +35,7 @@ open class ResetAppFragment(private val clockTicker: ClockTicker) : Fragment() {
     ): View = ComposeView(requireContext()).apply {
         setContent {
             ResetAppContent(NavigationCompose.getCaptureController(this@ResetAppFragment), this@ResetAppFragment, 1)
-                .invoke(currentComposer, 0)
+                .invoke(ComposerAdapter.of(currentComposer), 0)
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import app.slots.ComposerAdapter
 import auth.session.DiagnosticsContent
 import auth.session.ViewModelFactory
 
@@ -25,7 +26,7 @@ class SettingsDiagnosticsFragment(@JvmField val diagnosticsDependency: ViewModel
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            DiagnosticsContent(this@SettingsDiagnosticsFragment, 1).invoke(currentComposer, 0)
+            DiagnosticsContent(this@SettingsDiagnosticsFragment, 1).invoke(ComposerAdapter.of(currentComposer), 0)
         }
     }
 }

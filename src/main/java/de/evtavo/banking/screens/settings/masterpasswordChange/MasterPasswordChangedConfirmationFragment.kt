@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import app.slots.ComposerAdapter
 import ui.masterpassword.MasterPasswordChangedLambda
 
 /**
@@ -22,7 +23,7 @@ class MasterPasswordChangedConfirmationFragment : Fragment() {
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            MasterPasswordChangedLambda(this@MasterPasswordChangedConfirmationFragment, 1).invoke(currentComposer, 0)
+            MasterPasswordChangedLambda(this@MasterPasswordChangedConfirmationFragment, 1).invoke(ComposerAdapter.of(currentComposer), 0)
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import app.slots.ComposerAdapter
 import ui.masterpassword.MasterPasswordViewModelFactory
 import ui.masterpassword.SettingsPasswordLambda
 
@@ -23,7 +24,7 @@ class SettingsMasterPasswordChangeFragment(@JvmField val viewModelKey: MasterPas
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            SettingsPasswordLambda(this@SettingsMasterPasswordChangeFragment, 1).invoke(currentComposer, 0)
+            SettingsPasswordLambda(this@SettingsMasterPasswordChangeFragment, 1).invoke(ComposerAdapter.of(currentComposer), 0)
         }
     }
 }
