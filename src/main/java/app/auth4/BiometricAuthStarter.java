@@ -22,23 +22,23 @@ import biometrics.cipher.BiometricSessionState;
 import biometrics.cipher.BiometricSetupController;
 import biometrics.cipher.DecryptAuthCallback;
 import biometrics.cipher.EncryptedPayload;
-import common.UnitValue;
-import continuations.ContinuationHandle;
-import coroutines.SuspendBlock;
-import flow.MutableStateCell;
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import functions.UnaryFunction;
 import app.input.ArityLambda;
 import intrinsics.SuspendState;
-import reset.ResetReason;
+import resetapp.ResetMode;
 import result.Failure;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.slots.UiStateHolder;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
 
 /** Navigates for pending setup, FAQ or reset requests, or starts the biometric prompt for sign-in. */
-public final class BiometricAuthStarter extends SuspendBlock implements BinaryFunction {
+public final class BiometricAuthStarter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final UiStateHolder state;
    public final UnaryFunction onResult;
    public final BiometricSignInViewModel controller;
@@ -47,7 +47,7 @@ public final class BiometricAuthStarter extends SuspendBlock implements BinaryFu
    public final UiStateHolder zwangsUpdate;
    public final BiometricSessionState helper;
 
-   public BiometricAuthStarter(UiStateHolder state, UnaryFunction onResult, BiometricSignInViewModel controller, BiometricSetupController authenticator, Context context, UiStateHolder zwangsUpdate, BiometricSessionState helper, ContinuationHandle completion) {
+   public BiometricAuthStarter(UiStateHolder state, UnaryFunction onResult, BiometricSignInViewModel controller, BiometricSetupController authenticator, Context context, UiStateHolder zwangsUpdate, BiometricSessionState helper, Continuation completion) {
       super(2, completion);
       this.state = state;
       this.onResult = onResult;
@@ -61,20 +61,20 @@ public final class BiometricAuthStarter extends SuspendBlock implements BinaryFu
    @Override
    public final Object invoke(Object scope, Object completion) {
       // The body runs on a fresh copy bound to the new completion.
-      BiometricAuthStarter starter = (BiometricAuthStarter) this.create((LaunchScope) scope, (ContinuationHandle) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      BiometricAuthStarter starter = (BiometricAuthStarter) this.create((CoroutineScope) scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
       starter.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new BiometricAuthStarter(this.state, this.onResult, this.controller, this.authenticator, this.context, this.zwangsUpdate, this.helper, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = SuspendState.COROUTINE_SUSPENDED;
       P0_2.p(result);
       UiStateHolder state = this.state;
       // Checks run in a fixed priority: setup request, FAQ, reset, token authentication, then
@@ -83,10 +83,10 @@ public final class BiometricAuthStarter extends SuspendBlock implements BinaryFu
       UnaryFunction onResult = this.onResult;
       BiometricSignInViewModel controller = this.controller;
       if (setupRequested) {
-         onResult.invoke(ButtonSecondary.Directions.INSTANCE);
+         onResult.invoke(ButtonSecondary.INSTANCE.icon);
          // loginBusy is cleared before the state copy is written.
          controller.loginBusy.set(false);
-         MutableStateCell uiState;
+         MutableStateFlow uiState;
          Object value;
          do {
             uiState = controller.uiState;
@@ -100,7 +100,7 @@ public final class BiometricAuthStarter extends SuspendBlock implements BinaryFu
             InformationMode mode = InformationMode.MODE_FAQ;
             MiscUtils.checkParameterNotNull(mode, checkMessage);
             onResult.invoke(new InformationModeArgs(mode));
-            MutableStateCell uiState = controller.uiState;
+            MutableStateFlow uiState = controller.uiState;
             Object value;
             // Each retry rereads the value, so changes made by other writers between attempts are
             // kept.
@@ -110,11 +110,11 @@ public final class BiometricAuthStarter extends SuspendBlock implements BinaryFu
          } else if (((SignInState) state.getValue()).showReset) {
             // resetReason must be non-null whenever showReset is set. Its name() string is what
             // the destination receives.
-            ResetReason reason = ((SignInState) state.getValue()).resetReason;
+            ResetMode reason = ((SignInState) state.getValue()).resetReason;
             MiscUtils.checkParameterNotNull(reason, checkMessage);
             String reasonName = reason.name();
             onResult.invoke(new StringArgs(reasonName));
-            MutableStateCell uiState = controller.uiState;
+            MutableStateFlow uiState = controller.uiState;
             Object value;
             while (!uiState.compareAndSet(value = uiState.getValue(),
                   SignInState.copy((SignInState) value, false, null, false, false, false, false, null, null, null, null, 0,
@@ -197,6 +197,6 @@ public final class BiometricAuthStarter extends SuspendBlock implements BinaryFu
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

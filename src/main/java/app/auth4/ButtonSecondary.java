@@ -2,7 +2,7 @@ package app.auth4;
 
 import app.crash.NativeStrings;
 import app.navigation2.ArgsHolder;
-import app.navigation2.ResourceDestination;
+import app.navigation2.ResourceArgs;
 import app.screens.newcustomer.Illustration;
 
 public final class ButtonSecondary extends Illustration {
@@ -10,7 +10,7 @@ public final class ButtonSecondary extends Illustration {
      * Singleton built around a ResourceDestination. Equality and hash ignore the destination, so
      * any two ButtonSecondary instances compare equal.
      */
-    public static final ButtonSecondary INSTANCE = new ButtonSecondary(new ResourceDestination(2131427410));
+    public static final ButtonSecondary INSTANCE = new ButtonSecondary(new ResourceArgs(2131427410));
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package app.auth4;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.crash.NativeStrings;
 import app.slots.UiStateHolder;
@@ -57,11 +57,11 @@ public final class ForceUpdateCheckCoroutine extends SuspendLambda implements Fu
             // Each missing link ends the body quietly with nothing thrown: no prompt, no fragment
             // manager, or no fragment under the tag.
             if (prompt != null) {
-                i0_2 fragmentManager = (i0_2) prompt.a;
+                FragmentManager fragmentManager = (FragmentManager) prompt.a;
                 if (fragmentManager != null) {
-                    androidx.biometric.o_2 fragment = (androidx.biometric.o_2) fragmentManager.G(NativeStrings.getString(5302));
+                    androidx.biometric.BiometricFragment fragment = (androidx.biometric.BiometricFragment) fragmentManager.findFragmentByTag(NativeStrings.getString(5302));
                     if (fragment != null) {
-                        fragment.c0(3);
+                        androidx.biometric.o_2.c0(fragment, 3);
                     }
                 }
             }

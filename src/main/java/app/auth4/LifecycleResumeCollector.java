@@ -4,21 +4,21 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import common.UnitValue;
-import continuations.ContinuationHandle;
-import coroutines.SuspendBlock;
-import flow.MutableStateCell;
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendState;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.slots.UiStateHolder;
 
 /** Copies the busy flag into the state once the lifecycle reaches the handled state. */
-public final class LifecycleResumeCollector extends SuspendBlock implements BinaryFunction {
+public final class LifecycleResumeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BiometricSignInViewModel controller;
    public final UiStateHolder lifecycleState;
 
-   public LifecycleResumeCollector(BiometricSignInViewModel controller, UiStateHolder lifecycleState, ContinuationHandle completion) {
+   public LifecycleResumeCollector(BiometricSignInViewModel controller, UiStateHolder lifecycleState, Continuation completion) {
       super(2, completion);
       this.controller = controller;
       this.lifecycleState = lifecycleState;
@@ -27,27 +27,27 @@ public final class LifecycleResumeCollector extends SuspendBlock implements Bina
    @Override
    public final Object invoke(Object scope, Object completion) {
       // The body runs on a fresh copy bound to the new completion.
-      LifecycleResumeCollector collector = (LifecycleResumeCollector) this.create((LaunchScope) scope, (ContinuationHandle) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      LifecycleResumeCollector collector = (LifecycleResumeCollector) this.create((CoroutineScope) scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LifecycleResumeCollector(this.controller, this.lifecycleState, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = SuspendState.COROUTINE_SUSPENDED;
       P0_2.p(result);
       androidx.lifecycle.r_2 value = (androidx.lifecycle.r_2) this.lifecycleState.getValue();
       // Only ordinal 4 maps to case 1. Every other lifecycle state leaves uiState untouched.
       switch (LifecycleSwitchMap.STATE_CASES[value.ordinal()]) {
       case 1: {
          BiometricSignInViewModel controller = this.controller;
-         MutableStateCell uiState = controller.uiState;
+         MutableStateFlow uiState = controller.uiState;
          Object current;
          SignInState state;
          boolean busy;
@@ -76,6 +76,6 @@ public final class LifecycleResumeCollector extends SuspendBlock implements Bina
          break;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,10 +8,10 @@ import de.evtavo.banking.biometrics.BiometricsSetupInteractor;
 
 import biometrics.cipher.EncryptedPayload;
 import app.lifecycle2.CoroutineScopeCloser;
-import common.UnitValue;
-import events.NavEvent;
+import kotlin.Unit;
+import androidx.compose.ui.text.input.TextFieldValues;
 import functions.UnaryFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import result.Failure;
 import result.Result;
 import result.Success;
@@ -19,7 +19,7 @@ import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
 
 /** Handles the biometric setup result (id 0) or a selected route (any other id). */
-public final class SetupResultHandler extends BaseLambda implements UnaryFunction {
+public final class SetupResultHandler extends Lambda implements UnaryFunction {
    public final int classId;
    public final BiometricSignInViewModel controller;
 
@@ -31,7 +31,7 @@ public final class SetupResultHandler extends BaseLambda implements UnaryFunctio
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       BiometricSignInViewModel controller = this.controller;
       // classId selects the input type. Id 0 expects a Result and any other id expects a route
       // String. Passing the wrong type fails with ClassCastException.
@@ -46,7 +46,7 @@ public final class SetupResultHandler extends BaseLambda implements UnaryFunctio
             EncryptedPayload payload = (EncryptedPayload) ((Success) it).value;
             String iv = payload.iv;
             MiscUtils.checkParameterNotNull(iv, NativeStrings.getString(5188));
-            String cipherText = payload.cipherText;
+            String cipherText = payload.ciphertext;
             MiscUtils.checkParameterNotNull(cipherText, NativeStrings.getString(5189));
             CoroutineScopeCloser scope = g0_2.f(controller);
             RegisterBiometricsSuspend block = new RegisterBiometricsSuspend(controller, iv, cipherText, null);
@@ -65,7 +65,7 @@ public final class SetupResultHandler extends BaseLambda implements UnaryFunctio
          String route = (String) value;
          MiscUtils.checkParameterNotNull(route, NativeStrings.getString(5186));
          // This path does not reset the login state. It only forwards the route as a NavEvent.
-         controller.setSelectedBank(new NavEvent(route, 0L, 6));
+         controller.setSelectedBank(TextFieldValues.of(route));
          return unit;
       }
       }

@@ -7,27 +7,27 @@ import com.google.android.gms.internal.mlkit_vision_barcode.a1_2;
 import de.evtavo.banking.models.BankSearchConfiguration;
 import de.evtavo.banking.models.BankSearchType;
 
-import common.UnitValue;
-import continuations.ContinuationHandle;
-import coroutines.SuspendBlock;
-import flow.MutableStateCell;
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import functions.UnaryFunction;
 import intrinsics.SuspendState;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import slots.IntSlot;
 import app.slots.UiStateHolder;
 import app.crash.NativeStrings;
 
 /** Reacts to the current sign-in event by navigating or updating the status and message texts. */
-public final class SetupStateCollector extends SuspendBlock implements BinaryFunction {
+public final class SetupStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final UiStateHolder state;
    public final UnaryFunction onResult;
    public final BiometricSignInViewModel controller;
    public final IntSlot statusText;
    public final IntSlot messageText;
 
-   public SetupStateCollector(UiStateHolder state, UnaryFunction onResult, BiometricSignInViewModel controller, IntSlot statusText, IntSlot messageText, ContinuationHandle completion) {
+   public SetupStateCollector(UiStateHolder state, UnaryFunction onResult, BiometricSignInViewModel controller, IntSlot statusText, IntSlot messageText, Continuation completion) {
       super(2, completion);
       this.state = state;
       this.onResult = onResult;
@@ -39,20 +39,20 @@ public final class SetupStateCollector extends SuspendBlock implements BinaryFun
    @Override
    public final Object invoke(Object scope, Object completion) {
       // The body runs on a fresh copy bound to the new completion, not on this instance.
-      SetupStateCollector collector = (SetupStateCollector) this.create((LaunchScope) scope, (ContinuationHandle) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      SetupStateCollector collector = (SetupStateCollector) this.create((CoroutineScope) scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SetupStateCollector(this.state, this.onResult, this.controller, this.statusText, this.messageText, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = SuspendState.COROUTINE_SUSPENDED;
       P0_2.p(result);
       UiStateHolder state = this.state;
       V5_2 current = ((SignInState) state.getValue()).event;
@@ -66,7 +66,7 @@ public final class SetupStateCollector extends SuspendBlock implements BinaryFun
          // flags are true, so the setup bank search is reached only when verified is true and
          // biometrics are off.
          if (!verified && !enabled) {
-            onResult.invoke(ButtonPrimary.Directions.INSTANCE);
+            onResult.invoke(ButtonPrimary.INSTANCE.icon);
          } else if (enabled) {
             onResult.invoke(new BooleanPairArgs(true, false));
          } else if (verified) {
@@ -109,7 +109,7 @@ public final class SetupStateCollector extends SuspendBlock implements BinaryFun
       } else if (current instanceof BiometricToggle) {
          if (((BiometricToggle) current).enabled) {
             controller.updateFailedLoginMode();
-            MutableStateCell uiState;
+            MutableStateFlow uiState;
             Object value;
             // The update is retried until compareAndSet succeeds, so a concurrent change to
             // uiState is not overwritten. The copy stores a disabled toggle, so the next
@@ -126,6 +126,6 @@ public final class SetupStateCollector extends SuspendBlock implements BinaryFun
          this.messageText.set(-1);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

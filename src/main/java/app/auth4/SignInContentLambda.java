@@ -24,10 +24,10 @@ import modifier.EmptyModifier;
  */
 public final class SignInContentLambda extends Lambda implements Function2 {
     public final IconPainter $errorIcon;
-    public final SignInViewModel $viewModel;
+    public final BiometricSignInViewModel $viewModel;
     public final int $r8$classId;
 
-    public SignInContentLambda(IconPainter errorIcon, SignInViewModel signInViewModel, int classId) {
+    public SignInContentLambda(IconPainter errorIcon, BiometricSignInViewModel signInViewModel, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$errorIcon = errorIcon;

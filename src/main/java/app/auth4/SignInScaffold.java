@@ -64,10 +64,10 @@ public final class SignInScaffold extends Lambda implements Function3 {
     public final UiStateHolder $state;
     public final IntStateHolder $errorTitleId;
     public final IntStateHolder $errorMessageId;
-    public final SignInViewModel $viewModel;
+    public final BiometricSignInViewModel $viewModel;
     public final ClockTicker $timer;
 
-    public SignInScaffold(MutableStateHolder stateHolder, IntStateHolder errorTitleId, IntStateHolder errorMessageId, SignInViewModel signInViewModel, ClockTicker clockTicker) {
+    public SignInScaffold(MutableStateHolder stateHolder, IntStateHolder errorTitleId, IntStateHolder errorMessageId, BiometricSignInViewModel signInViewModel, ClockTicker clockTicker) {
         super(3);
         this.$state = stateHolder;
         this.$errorTitleId = errorTitleId;
@@ -125,7 +125,7 @@ public final class SignInScaffold extends Lambda implements Function3 {
             StringBuilders.invokeContent(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
 
             UiStateHolder stateFlow = this.$state;
-            SignInViewModel viewModel = this.$viewModel;
+            BiometricSignInViewModel viewModel = this.$viewModel;
             // SignInScreen gets the same state, error ids, view model and timer held by this
             // scaffold.
             androidx.recyclerview.widget.y_2.a(C_2.a(modifier5), false, ComposableLambdas.composableLambda(composer, 1502049680, new SignInScreen(stateFlow, this.$errorTitleId, this.$errorMessageId, viewModel, this.$timer)), composer, 384, 2);

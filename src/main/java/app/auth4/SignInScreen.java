@@ -95,13 +95,13 @@ import androidx.compose.foundation.layout.w0_2;
  * text.
  */
 public final class SignInScreen extends Lambda implements Function2 {
-    public final SignInViewModel $viewModel;
+    public final BiometricSignInViewModel $viewModel;
     public final IntStateHolder $errorMessageId;
     public final IntStateHolder $errorTitleId;
     public final UiStateHolder $state;
     public final ClockTicker $timer;
 
-    public SignInScreen(UiStateHolder uiStateHolder, IntStateHolder errorTitleId, IntStateHolder errorMessageId, SignInViewModel signInViewModel, ClockTicker clockTicker) {
+    public SignInScreen(UiStateHolder uiStateHolder, IntStateHolder errorTitleId, IntStateHolder errorMessageId, BiometricSignInViewModel signInViewModel, ClockTicker clockTicker) {
         super(2);
         this.$state = uiStateHolder;
         this.$errorTitleId = errorTitleId;
@@ -231,7 +231,7 @@ public final class SignInScreen extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
 
-            SignInViewModel viewModel = this.$viewModel;
+            BiometricSignInViewModel viewModel = this.$viewModel;
             UiModifier fieldModifier = Q0_2.d(androidx.camera.core.impl.utils.s_2.G(emptyModifier, NativeStrings.getString(5409)), O5_2.g(InputKind.Password), new SetupResultHandler(viewModel, 1));
 
             String label = StringResources.stringResource(2132083392, composer);

@@ -20,9 +20,9 @@ public final class SystemBarsController implements DisposeHandle {
     public final boolean $windowType;
     public final Window $activityWindow;
     public final View $parentView;
-    public final SignInViewModel $viewModel;
+    public final BiometricSignInViewModel $viewModel;
 
-    public SystemBarsController(Activity activity, int statusBarFlag, boolean windowType, Window window, View view, SignInViewModel signInViewModel) {
+    public SystemBarsController(Activity activity, int statusBarFlag, boolean windowType, Window window, View view, BiometricSignInViewModel signInViewModel) {
         this.$activity = activity;
         this.$statusBarFlag = statusBarFlag;
         this.$windowType = windowType;

@@ -8,7 +8,7 @@ import app.bank.db.MiscUtils;
 
 import app.crash.NativeStrings;
 
-import app.slots.DisposeScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.N5_2;
 
@@ -25,9 +25,9 @@ public final class SystemBarsFactory extends Lambda implements Function1 {
     public final Window $activityWindow;
     public final View $view;
     public final boolean $windowType;
-    public final SignInViewModel $viewModel;
+    public final BiometricSignInViewModel $viewModel;
 
-    public SystemBarsFactory(Activity activity, int statusBarFlag, Window window, View view, int systemBarsStyle, boolean windowType, SignInViewModel signInViewModel) {
+    public SystemBarsFactory(Activity activity, int statusBarFlag, Window window, View view, int systemBarsStyle, boolean windowType, BiometricSignInViewModel signInViewModel) {
         super(1);
         this.$activity = activity;
         this.$statusBarFlag = statusBarFlag;
@@ -41,7 +41,7 @@ public final class SystemBarsFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The scope argument must be non-null; a null fails here before any window work.
-        MiscUtils.checkNotNullParameter((DisposeScope) obj, NativeStrings.getString(5339));
+        MiscUtils.checkNotNullParameter((DisposableEffectScope) obj, NativeStrings.getString(5339));
         Window window = this.$activityWindow;
         MiscUtils.requireNonNullWithSuffix(window, NativeStrings.getString(5340));
         // The entry call always passes false whatever windowType holds. The disposer passes
