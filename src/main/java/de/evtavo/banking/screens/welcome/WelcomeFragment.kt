@@ -9,6 +9,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 
 import app.webbridge2.NavigationBridge
+import app.welcome.WelcomeScreenLambda
+import app.slots.ComposerAdapter
+import androidx.compose.runtime.currentComposer
 
 /**
  * Android recreates fragments through a FragmentFactory, so this constructor needs one that
@@ -20,7 +23,7 @@ class WelcomeFragment(val navigationBridge: NavigationBridge) : Fragment() {
         // The screen content comes entirely from the bridge. This fragment only hosts the
         // ComposeView.
         composeView.setContent {
-            navigationBridge.WelcomeScreen()
+            WelcomeScreenLambda(this@WelcomeFragment, 1).invoke(ComposerAdapter.of(currentComposer), 0)
         }
         return composeView
     }

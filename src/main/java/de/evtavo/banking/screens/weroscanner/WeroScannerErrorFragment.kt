@@ -11,11 +11,13 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
 
-import scanner.ScannerErrorComponent
+import scanner.ScannerErrorLambda
+import app.slots.ComposerAdapter
+import androidx.compose.runtime.currentComposer
 import scanner.WeroScannerErrorArgs
 
 class WeroScannerErrorFragment : Fragment() {
-    val args: WeroScannerErrorArgs by navArgs()
+    @JvmField val viewModel: Lazy<WeroScannerErrorArgs> = navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -28,11 +30,7 @@ class WeroScannerErrorFragment : Fragment() {
         // bound to this fragment as owner.
         val resultHelper = ActivityResultHelper(activityResultRegistry, this)
         composeView.setContent {
-            ScannerErrorComponent(
-                permissionManager = composeView,
-                errorHandler = this,
-                buttonActionHandler = resultHelper
-            )
+            ScannerErrorLambda(composeView, this, resultHelper, 1).invoke(ComposerAdapter.of(currentComposer), 0)
         }
         return composeView
     }
