@@ -396,4 +396,9 @@ public final class StringBuilders {
         factory.register(fragmentClass, initializer);
         return (D) factory.definition(container, caseId);
     }
+
+    /** The same as {@link #applyContent}, under the name the login failure screen calls. */
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeCalls.invokeContent(changed, materializer, updater, composer, key);
+    }
 }
