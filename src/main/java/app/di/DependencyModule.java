@@ -7,7 +7,7 @@ import app.dialog2.PackageChecker;
 import app.ui.lambdas.StringBuilders;
 import app.ui.lambdas.SwitchLambda;
 
-import app.webbridge2.WebBridge;
+import app.webbridge3.PageStateHolder;
 
 import app.webbridge2.CallbackRegistry;
 import app.webbridge2.LocationProvider;
@@ -623,7 +623,7 @@ public final class DependencyModule extends h9.k_2 implements l_2 {
                 // below, not read twice.
                 final String key4 = NativeStrings.getString(9619);
                 final nb.b_2 bundle10 = v4_2.g(key4);
-                final hb.b_2 webBridgeDefinition = new hb.b_2(scopeDsl.a, B_2.a(WebBridge.class), bundle10, AppDefinitions.webBridgeModule, 3);
+                final hb.b_2 webBridgeDefinition = new hb.b_2(scopeDsl.a, B_2.a(PageStateHolder.class), bundle10, AppDefinitions.webBridgeModule, 3);
                 scopeModule.a(new jb.c_2(webBridgeDefinition));
 
                 // SwitchLambda gets the very strings that qualify the ConcurrentHashMap and
