@@ -23,4 +23,10 @@ public final class ComposableLambdas {
     public static <T> StateAdapter<T> mutableStateOf(T value) {
         return StateAdapter.mutable(value);
     }
+
+    /** {@code mutableStateOf(value, policy)}: a real snapshot state with the given equality policy. */
+    @SuppressWarnings("unchecked")
+    public static <T> StateAdapter<T> mutableStateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
 }
