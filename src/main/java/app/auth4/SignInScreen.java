@@ -14,7 +14,7 @@ import app.bank.db.MiscUtils;
 import app.clock.ClockTicker;
 
 import app.compose.internal.ContentDescriptionSetter;
-import app.compose.internal.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 
 import app.crash.NativeStrings;
 
@@ -79,7 +79,7 @@ import scopes.ContextScope;
 
 import semantics.SemanticsModifiers;
 
-import textinput.NavEvent;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
@@ -119,11 +119,11 @@ public final class SignInScreen extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ScrollPosition scrollPosition = androidx.compose.foundation.a_2.k(composer);
+        ScrollState scrollPosition = androidx.compose.foundation.a_2.k(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object obj3 = composer.rememberedValue();
-        ProcessorSingleton processorSingleton = ComposerEmpty.EMPTY;
+        Object processorSingleton = ComposerEmpty.EMPTY;
         // The EMPTY marker means nothing is remembered yet. The composition scope is created once
         // on first composition and reused afterwards.
         if (obj3 == processorSingleton) {
@@ -235,7 +235,7 @@ public final class SignInScreen extends Lambda implements Function2 {
             UiModifier fieldModifier = Q0_2.d(androidx.camera.core.impl.utils.s_2.G(emptyModifier, NativeStrings.getString(5409)), O5_2.g(InputKind.Password), new SetupResultHandler(viewModel, 1));
 
             String label = StringResources.stringResource(2132083392, composer);
-            NavEvent passwordInput = ((SignInState) state2.getValue()).passwordInput;
+            TextFieldValue passwordInput = ((SignInState) state2.getValue()).passwordInput;
             // Only the title id decides the error state. A message id set with a title of -1 shows
             // no error.
             boolean hasError = errorTitleId.getIntValue() != -1;

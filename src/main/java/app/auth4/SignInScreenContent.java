@@ -5,7 +5,7 @@ import app.input.ArityLambda;
 import app.location.wrap.ComposableLambdas;
 import app.navigation.compose.NavigationCompose;
 import androidx.navigation.NavController;
-import app.ui.text.ThemeWrapper;
+import ui.text.ThemeWrapper;
 import app.viewmodel.ViewModelOwners;
 
 import androidx.camera.core.impl.utils.executor.f_2;
