@@ -84,8 +84,8 @@ import lambda.LambdaBase;
 import logging.ErrorLogger;
 
 import app.login2.LoginFragmentArgs;
-import login.LoginState;
-import login.LoginViewModel;
+import app.login2.LoginUiState;
+import app.login2.LoginViewModel2;
 import app.login2.BankSearchViewModelFactory;
 
 import app.navigation3.MenuViewModel;
@@ -336,10 +336,10 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 State loginStateHolder = (State) this.target;
                 // The state is updated only while not yet submitted, so repeated triggers submit
                 // once. The empty loop body retries the compare-and-set.
-                if (!((LoginState) loginStateHolder.getValue()).submitted) {
-                    MutableStateFlow loginState = ((LoginViewModel) this.argument).state;
+                if (!((LoginUiState) loginStateHolder.getValue()).isLoading) {
+                    MutableStateFlow loginState = ((LoginViewModel2) this.argument).mutableState;
                     Object loginValue;
-                    while (!loginState.compareAndSet(loginValue = loginState.getValue(), LoginState.copy((LoginState) loginValue, true, false, true, 5))) {
+                    while (!loginState.compareAndSet(loginValue = loginState.getValue(), LoginUiState.copy((LoginUiState) loginValue, true, false, true, 5))) {
                     }
                 }
                 return;
