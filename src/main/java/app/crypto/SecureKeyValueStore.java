@@ -3,6 +3,7 @@ package app.crypto;
 import app.camera2.MultiRoleHandler;
 import app.crash.NativeStrings;
 import com.ixlevan.encap.android.client.api.exception.CryptoException;
+import com.ixlevan.encap.android.client.api.exception.IntegrityViolatedException;
 import com.ixlevan.encap.android.client.api.exception.PersistentStorageException;
 
 import java.io.UnsupportedEncodingException;
@@ -21,7 +22,7 @@ public final class SecureKeyValueStore implements MarkerInterface
         this.backend = storage;
     }
     
-    public final void clear2() {
+    public final void clear2() throws PersistentStorageException, IntegrityViolatedException {
         final EncryptedPreferenceStore storage = this.storage;
         // Locks the storage so the clear, apply and reset are not interleaved with other edits on
         // it.
@@ -61,7 +62,7 @@ public final class SecureKeyValueStore implements MarkerInterface
         }
     }
     
-    public final void putBoolean(final String s, final boolean b) {
+    public final void putBoolean(final String s, final boolean b) throws PersistentStorageException, IntegrityViolatedException {
         final EncryptedPreferenceStore storage = this.storage;
         // reset runs in finally, so a failed put or commit still ends the edit.
         storage.beginEdit();
@@ -74,7 +75,7 @@ public final class SecureKeyValueStore implements MarkerInterface
         }
     }
     
-    public final void putInteger(final Integer n, final String s) {
+    public final void putInteger(final Integer n, final String s) throws PersistentStorageException, IntegrityViolatedException {
         final EncryptedPreferenceStore storage = this.storage;
         storage.beginEdit();
         try {
@@ -86,7 +87,7 @@ public final class SecureKeyValueStore implements MarkerInterface
         }
     }
     
-    public final void putString(final String s, final String s2) {
+    public final void putString(final String s, final String s2) throws PersistentStorageException, IntegrityViolatedException {
         final EncryptedPreferenceStore storage = this.storage;
         storage.beginEdit();
         try {
@@ -102,15 +103,15 @@ public final class SecureKeyValueStore implements MarkerInterface
      * This does not begin or commit an edit. Call it between beginBatch and endBatch, then call
      * commit.
      */
-    public final void putRawString(final String s, final String s2) {
+    public final void putRawString(final String s, final String s2) throws PersistentStorageException, IntegrityViolatedException {
         this.storage.put(s2, s.getBytes());
     }
     
-    public final void commit() {
+    public final void commit() throws PersistentStorageException, IntegrityViolatedException {
         this.storage.commit();
     }
     
-    public final void beginBatch() {
+    public final void beginBatch() throws PersistentStorageException, IntegrityViolatedException {
         this.storage.beginEdit();
     }
     
@@ -118,7 +119,7 @@ public final class SecureKeyValueStore implements MarkerInterface
         this.storage.reset();
     }
     
-    public final void putBlob(final MultiRoleHandler multiRoleHandler, final String s) {
+    public final void putBlob(final MultiRoleHandler multiRoleHandler, final String s) throws PersistentStorageException, IntegrityViolatedException {
         final EncryptedPreferenceStore storage = this.storage;
         storage.beginEdit();
         try {
@@ -130,13 +131,13 @@ public final class SecureKeyValueStore implements MarkerInterface
         }
     }
     
-    public final boolean getBoolean(final String s) {
+    public final boolean getBoolean(final String s) throws PersistentStorageException, IntegrityViolatedException {
         final byte[] load = this.storage.load(s);
         // Any stored text other than "true", in any case, reads as false.
         return Boolean.parseBoolean(new String(load, 0, load.length));
     }
     
-    public final Integer getInteger(final String s) {
+    public final Integer getInteger(final String s) throws PersistentStorageException, IntegrityViolatedException {
         try {
             return Integer.parseInt(new String(this.storage.load(s)));
         }
@@ -147,11 +148,11 @@ public final class SecureKeyValueStore implements MarkerInterface
         }
     }
     
-    public final MultiRoleHandler getRawValue(final String s) {
+    public final MultiRoleHandler getRawValue(final String s) throws PersistentStorageException, IntegrityViolatedException {
         return new MultiRoleHandler(12, this.storage.load(s));
     }
     
-    public final String getString(final String s) {
+    public final String getString(final String s) throws PersistentStorageException, IntegrityViolatedException {
         final byte[] load = this.storage.load(s);
         return new String(load, 0, load.length);
     }
@@ -172,12 +173,12 @@ public final class SecureKeyValueStore implements MarkerInterface
         }
     }
     
-    public final List getStringList(final String s) {
+    public final List getStringList(final String s) throws PersistentStorageException, IntegrityViolatedException {
         // split treats the separator as a regex and drops trailing empty strings.
         return Arrays.asList(new String(this.storage.load(s)).split(NativeStrings.getString(22495)));
     }
     
-    public final void putStringList(final String s, final List list) {
+    public final void putStringList(final String s, final List list) throws PersistentStorageException, IntegrityViolatedException {
         final int size = list.size();
         String s2;
         // An empty list is stored as a separate fixed string, not as an empty string.
@@ -196,7 +197,7 @@ public final class SecureKeyValueStore implements MarkerInterface
         this.storage.put(s, s2.getBytes());
     }
     
-    public final HashSet getStringSet(final String s) {
+    public final HashSet getStringSet(final String s) throws PersistentStorageException, IntegrityViolatedException {
         final String s2 = new String(this.storage.load(s));
         final HashSet set = new HashSet();
         // An empty stored string yields a set holding one empty string.
@@ -204,7 +205,7 @@ public final class SecureKeyValueStore implements MarkerInterface
         return set;
     }
     
-    public final void putStringSet(final String s, final HashSet set) {
+    public final void putStringSet(final String s, final HashSet set) throws PersistentStorageException, IntegrityViolatedException {
         final StringBuilder sb = new StringBuilder();
         final Iterator<Object> iterator = set.iterator();
         while (iterator.hasNext()) {
@@ -217,7 +218,7 @@ public final class SecureKeyValueStore implements MarkerInterface
         this.storage.put(s, sb.toString().getBytes());
     }
     
-    public final Long getLong(final String s) {
+    public final Long getLong(final String s) throws PersistentStorageException, IntegrityViolatedException {
         try {
             return Long.parseLong(new String(this.storage.load(s)));
         }

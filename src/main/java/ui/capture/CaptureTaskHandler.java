@@ -212,7 +212,7 @@ public final class CaptureTaskHandler implements
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object v(Object obj) throws java.io.IOException {
         ResponseBody responseBody = (ResponseBody) obj;
         com.google.gson.k_2 gson = (com.google.gson.k_2) source;
         Reader reader = responseBody.charStream();
