@@ -503,7 +503,7 @@ public final class DependencyModule extends h9.k_2 implements l_2 {
                 final hb.b_2 authModuleDefinition = new hb.b_2(scopeDsl.a, B_2.a(AuthModule.class), null, ServiceModule.authModuleFactory, 2);
                 final jb.b_2 authModuleFactory = new jb.a_2(authModuleDefinition);
                 scopeModule.a(authModuleFactory);
-                final h9.e_2 authModuleApiClass = B_2.a(AuthModuleApi.class);
+                final h9.e_2 authModuleApiClass = B_2.a(gaa.GaaConfiguration.class);
                 final hb.b_2 authModuleBean = authModuleFactory.a;
                 // This is the same secondary-type step as for TokenFetcher: AuthModule is also
                 // stored under AuthModuleApi, and both types share the one factory.

@@ -4,7 +4,7 @@ import ui.text.ActionItem;
 
 import app.location.wrap.ComposableLambdas;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.p5_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.GaaHost;
 
 import de.veltevan.mobile.gaa.boundary.GaaHostFragment;
 
@@ -40,7 +40,7 @@ public final class GaaHostContent extends Lambda implements Function2 {
         else {
           Function0 onBack = new GaaHostProvider(ths, 1);
           // The back action is a kind-1 provider, which navigates up when invoked.
-          p5_2.d((GaaHostViewModel) ths.backCallback.getValue(), onBack, null, n, 8, 4);
+          GaaHost.d((GaaHostViewModel) ths.backCallback.getValue(), onBack, null, n, 8, 4);
         }
         break;
       default:

@@ -1,0 +1,87 @@
+// The finder's top screen (own composable; the decompiled host, app.gaa.GaaHostContent, calls it
+// as an R8-merged static, p5_2.d, that exists nowhere; written from its callers and the screens it
+// joins): the map (MapScreenKt.MapScreen over the map view model that the finder's container
+// builds, ViewModelFactory kind 0) above the finder's own graph (MultiLambda's default kind: the
+// search route, place details and the places list) on the finder's nav controller. The map hears
+// the map controller's channel (the container's mainScope: camera moves), map actions go to the
+// map view model (ArityLambda kind 9 = MapViewModel::handleAction); the graph gets the container,
+// the nav controller, the state's address, the same channel (the screens' place lookup) and the
+// places last found (the view model's ValueResult). Back at the graph's start runs onBack.
+@file:JvmName("GaaHostScreen")
+
+package com.google.android.gms.internal.mlkit_vision_barcode
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.NavHost
+import app.crash.NativeStrings
+import app.di2.GaaHostViewModel
+import app.dispatch.MultiLambda
+import app.input.ArityLambda
+import app.map.locate.MapState
+import app.map.locate.MapViewModel
+import app.map.locate.ViewModelFactory
+import app.map.ui.MapScreenKt
+import app.navigation2.CryptoApi
+import app.navigation2.UiState
+import app.result.ValueResult
+import app.slots.ComposerAdapter
+import app.slots.StateAdapter
+import com.google.maps.android.compose.h_2
+
+@Composable
+fun gaaHost(viewModel: GaaHostViewModel, onBack: () -> Unit, modifier: Modifier?) {
+    val container = viewModel.container
+    val mapViewModel: MapViewModel = viewModel(factory = ViewModelFactory(container, 0))
+    val mapState = mapViewModel.getState().collectAsState().value as MapState
+    val result by mapViewModel.errorState.collectAsState()
+    val places: List<*> = ((result as? ValueResult)?.value as? List<*>) ?: emptyList<Any>()
+    val context = LocalContext.current
+    val navController = remember {
+        UiState(context, 0).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(DialogNavigator())
+        }
+    }
+    val cameraPositionState = remember { h_2() }
+    // The my-location button (and the map's own location layer) while location may be read.
+    val locationShown = remember {
+        mutableStateOf(
+            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        )
+    }
+    val onMapAction = remember(mapViewModel) { ArityLambda(9, mapViewModel) }
+    val startRoute = NativeStrings.getString(7157)
+    val graph = remember(navController, mapState.address, places) {
+        val builder = CryptoApi(navController.navigatorProvider, startRoute, null)
+        MultiLambda(container, navController, mapState.address, container.mainScope, places, 5).invoke(builder)
+        builder.build()
+    }
+    BackHandler { onBack() }
+    Column(modifier ?: Modifier.fillMaxSize()) {
+        Box(Modifier.fillMaxWidth().weight(1f)) {
+            // Defaults mask 40: the content padding and the map content are left at their defaults.
+            MapScreenKt.MapScreen(container.mainScope, cameraPositionState, StateAdapter.of(locationShown), null, onMapAction, null,
+                ComposerAdapter.of(currentComposer), 0, 40)
+        }
+        NavHost(navController, graph, Modifier.fillMaxWidth().weight(1f))
+    }
+}
