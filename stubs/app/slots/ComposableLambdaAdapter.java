@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * as usual and calls the project block with an adapted composer ({@link ComposerArgs}).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaAdapter extends composable.ComposableLambda implements lambdas.ComposableLambda, Function2, Function3, Function4, Function5, Function6, lambda.ComposableLambda, app.ui.lambda.ComposableLambda, app.runtime.internal.ComposableLambda, app.composables.ComposableLambda, n0.c_2, app.composable.ComposableBlock, content.ComposableContent {
+public final class ComposableLambdaAdapter extends composable.ComposableLambda implements lambdas.ComposableLambda, Function2, Function3, Function4, Function5, Function6, lambda.ComposableLambda, app.ui.lambda.ComposableLambda, app.runtime.internal.ComposableLambda, app.composables.ComposableLambda, n0.c_2, app.composable.ComposableBlock, content.ComposableContent, composables.ContentLambda {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     private ComposableLambdaAdapter(androidx.compose.runtime.internal.ComposableLambda real) {

@@ -1209,4 +1209,10 @@ public abstract class CardComponents {
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, boolean expand) {
         SpacedColumn(changed, defaults, composer, modifier, content, expand);
     }
+
+    /** {@link #SpacedColumn} (the Function3 form) under the name the new-customer card's details section calls. */
+    public static final void section(int changed, int defaults, app.slots.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, boolean expand) {
+        SpacedColumn(changed, defaults, composer, modifier, content, expand);
+    }
 }
