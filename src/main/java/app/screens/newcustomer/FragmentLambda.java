@@ -87,7 +87,7 @@ public final class FragmentLambda extends Lambda implements Function2 {
                     $composer.endGroup();
                     // The screen's data comes from the fragment's navigation arguments. Both
                     // navigation callbacks use the same controller.
-                    Q0_2.a(
+                    NewCustomerRoute.a(
                             (NewCustomerViewModel) viewModel$iv,
                             new RetryFunctionAdapter(2, navController),
                             new ArityLambda(14, navController),

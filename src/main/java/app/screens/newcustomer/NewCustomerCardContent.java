@@ -163,11 +163,11 @@ public final class NewCustomerCardContent extends Lambda implements Function3 {
             c_2.d(A0_2.c(emptyModifier, N0_2.b($composer).sectionSpacing), $composer);
             // Title and subtitle both take the theme's horizontal padding.
             UiModifier titleModifier = c_2.s(fillWidth, N0_2.b($composer).horizontalPadding, 0.0f, 2);
-            J_2 titleStyle = N0_2.c($composer).titleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = N0_2.c($composer).titleStyle;
             TextWidgets.text(this.$title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
             c_2.d(A0_2.c(emptyModifier, N0_2.b($composer).sectionSpacing), $composer);
             UiModifier subtitleModifier = c_2.s(fillWidth, N0_2.b($composer).horizontalPadding, 0.0f, 2);
-            J_2 subtitleStyle = N0_2.c($composer).bodyStyle;
+            androidx.compose.ui.text.TextStyle subtitleStyle = N0_2.c($composer).bodyStyle;
             TextWidgets.text(this.$subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65532);
             // Closes the header column in the reverse order it was opened.
             $composer.endGroup();
