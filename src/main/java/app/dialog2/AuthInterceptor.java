@@ -27,7 +27,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request requestBuild;
         MiscUtils.checkNotNullParameter(chain, NativeStrings.getString(5219));
         Request requestRequest = chain.request();
