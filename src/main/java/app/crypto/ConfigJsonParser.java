@@ -148,12 +148,11 @@ public abstract class ConfigJsonParser extends com.google.android.gms.internal.m
     }
 
     /**
-     * Prefix handling and the status check match parseRecord. Every exception, including the
-     * checked JSONException, escapes undeclared through sneakyThrow, so callers must catch
-     * Exception or Throwable to handle it. Certificates, digest, data, rounds and key size are
+     * Prefix handling and the status check match parseRecord. Every exception escapes through
+     * sneakyThrow; the checked JSONException is declared (its caller, F_2, catches it). Certificates, digest, data, rounds and key size are
      * required. Iv, label, name, parameters and extensions are optional.
      */
-    public static void parseExtendedRecord(ExtendedKeyMaterial entitlement, StringBuilder outputBuilder) {
+    public static void parseExtendedRecord(ExtendedKeyMaterial entitlement, StringBuilder outputBuilder) throws org.json.JSONException {
         try {
             outputBuilder.delete(0, 4);
             String output = outputBuilder.toString();

@@ -48,7 +48,7 @@ public class EncapClient extends BaseClient implements ClientInterface {
     }
 
     // Removes all stored client entries; failures while finishing the batch or resetting the context are ignored.
-    public final void persistAll() {
+    public final void persistAll() throws PersistentStorageException {
         try {
             try {
                 keyStore.beginBatch();
@@ -143,7 +143,7 @@ public class EncapClient extends BaseClient implements ClientInterface {
         session = null;
     }
 
-    public final void storeRecords(String origXml, List tags) throws PersistentStorageException {
+    public final void storeRecords(String origXml, List tags) throws PersistentStorageException, IntegrityViolatedException {
         String clientValue = NativeStrings.getString(6686);
         byte[] xmlBytes = origXml.getBytes();
         XmlConfig accountConfig = this.config;
@@ -196,7 +196,7 @@ public class EncapClient extends BaseClient implements ClientInterface {
         }
     }
 
-    public final void storeSecret(String keyString, byte[] password) {
+    public final void storeSecret(String keyString, byte[] password) throws PersistentStorageException, IntegrityViolatedException {
         SecureKeyValueStore db = keyStore;
         db.beginBatch();
         DelegatingHolder tempKey = null;

@@ -10,7 +10,7 @@ import okhttp3.Response;
 
 public final class UserAgentInterceptor implements Interceptor {
    @Override
-   public final Response intercept(Interceptor.Chain chain) {
+   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
       MiscUtils.checkNotNullParameter(chain, NativeStrings.getString(15907));
       Request request = chain.request();
       Request.Builder builder = request.newBuilder();
