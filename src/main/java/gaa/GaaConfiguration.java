@@ -1,10 +1,12 @@
 package gaa;
 
+import di.AppModule;
+
 /**
- * The finder (GAA) host's configuration (missing from the tree; written from its callers):
- * ScreenFragmentFactory case 23 resolves it from the container and hands it to GaaHostFragment,
- * which passes it on to the host's view model (GaaHostProvider kind 0). No caller reads a member
- * of it yet, so it has none; GaaHostFragment names it config.GaaConfig.
+ * The finder's configuration (missing from the tree; written from its callers): the DI graph
+ * resolves it for GaaHostFragment (ScreenFragmentFactory kind 23), the fragment hands it to the
+ * finder's view model (app.di2.GaaHostViewModel), whose app container receives it as the maps
+ * screens' configuration (di.AppModule: the HTTP source the finder's web services are built from).
  */
-public final class GaaConfiguration {
+public interface GaaConfiguration extends AppModule {
 }

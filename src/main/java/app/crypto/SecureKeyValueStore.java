@@ -157,7 +157,7 @@ public final class SecureKeyValueStore implements MarkerInterface
         return new String(load, 0, load.length);
     }
     
-    public final HashSet getAllKeys() {
+    public final HashSet getAllKeys() throws PersistentStorageException, IntegrityViolatedException {
         try {
             final EncryptedPreferenceStore storage = this.storage;
             try {
