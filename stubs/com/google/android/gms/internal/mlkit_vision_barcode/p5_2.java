@@ -136,7 +136,8 @@ public final class p5_2 {
      * navigation-compose's {@code composable(route, arguments) { content }} (its default-argument
      * form: the mask leaves deep links and the four transitions at their defaults, no arguments
      * where it leaves them too) on the finder's graph builder; the app's named arguments hand on
-     * the real ones.
+     * the real ones. The destination's content gets the scope and entry as the app's lambdas take
+     * them (app.animation.Action, which they only check; the entry as an app.navigation2.UiScope).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void j(app.navigation2.CryptoApi builder, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int mask) {
@@ -146,6 +147,8 @@ public final class p5_2 {
                 real.add(argument instanceof app.navigation2.HeaderItem ? ((app.navigation2.HeaderItem) argument).real : (androidx.navigation.NamedNavArgument) argument);
             }
         }
-        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, real, java.util.Collections.emptyList(), null, null, null, null, content);
+        kotlin.jvm.functions.Function4 adapted = (scope, entry, composer, changed) -> content.invoke(
+                (app.animation.Action) () -> { }, new app.navigation2.UiScope((androidx.navigation.NavBackStackEntry) entry), composer, changed);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, real, java.util.Collections.emptyList(), null, null, null, null, adapted);
     }
 }
