@@ -1,0 +1,78 @@
+package app.gaa
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.crash.NativeStrings
+import app.di2.AppContainer
+import app.navigation2.UiState
+import app.network.HttpSource
+import auth2.AuthModule
+import com.google.android.gms.internal.mlkit_vision_barcode.finderGraph
+import com.google.android.gms.internal.mlkit_vision_barcode.finderNavController
+import de.evtavo.banking.R
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The finder's own graph as its top screen hosts it (the container built for the session's
+ * configuration, AuthModule as the graph binds it): the three routes, started at the search route,
+ * whose result list says so when no places were found.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FinderGraphTest {
+
+    private fun semanticsRoot(view: View): SemanticsNode? {
+        if (view is RootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
+        if (view is ViewGroup) for (i in 0 until view.childCount) semanticsRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    /** The session's HTTP source as the finder's web services take it (no server is reached here). */
+    private val source = object : HttpSource {
+        override val client = OkHttpClient()
+        override fun resolveUrl(field: String) = "https://finder.invalid/$field/"
+        override suspend fun execute(): Any? = null
+    }
+
+    @Test
+    fun startsAtTheSearchRoute() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var nav: UiState? = null
+        activity.setContent {
+            val context = LocalContext.current
+            val container = remember { AppContainer(false, AuthModule(null, source, null, null, null), context) }
+            val navController = remember { finderNavController(context) }
+            nav = navController
+            finderGraph(container, navController, null, emptyList<Any>(), Modifier)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val routes = (7157..7159).map { NativeStrings.getString(it) }
+        assertEquals(routes.toSet(), nav!!.graph.map { it.route }.toSet())
+        assertEquals(routes[0], nav!!.currentDestination?.route)
+        val texts = nodes(semanticsRoot(activity.window.decorView)!!)
+            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(texts.contains(activity.getString(R.string.finder_no_places_found)))
+    }
+}
