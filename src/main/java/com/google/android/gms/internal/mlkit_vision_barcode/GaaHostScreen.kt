@@ -12,6 +12,8 @@
 package com.google.android.gms.internal.mlkit_vision_barcode
 
 import android.Manifest
+import android.content.Context
+import android.location.Address
 import android.content.pm.PackageManager
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
@@ -32,6 +34,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import app.crash.NativeStrings
+import app.di2.AppContainer
 import app.di2.GaaHostViewModel
 import app.dispatch.MultiLambda
 import app.input.ArityLambda
@@ -54,12 +57,7 @@ fun gaaHost(viewModel: GaaHostViewModel, onBack: () -> Unit, modifier: Modifier?
     val result by mapViewModel.errorState.collectAsState()
     val places: List<*> = ((result as? ValueResult)?.value as? List<*>) ?: emptyList<Any>()
     val context = LocalContext.current
-    val navController = remember {
-        UiState(context, 0).apply {
-            navigatorProvider.addNavigator(ComposeNavigator())
-            navigatorProvider.addNavigator(DialogNavigator())
-        }
-    }
+    val navController = remember { finderNavController(context) }
     val cameraPositionState = remember { h_2() }
     // The my-location button (and the map's own location layer) while location may be read.
     val locationShown = remember {
@@ -69,12 +67,6 @@ fun gaaHost(viewModel: GaaHostViewModel, onBack: () -> Unit, modifier: Modifier?
         )
     }
     val onMapAction = remember(mapViewModel) { ArityLambda(9, mapViewModel) }
-    val startRoute = NativeStrings.getString(7157)
-    val graph = remember(navController, mapState.address, places) {
-        val builder = CryptoApi(navController.navigatorProvider, startRoute, null)
-        MultiLambda(container, navController, mapState.address, container.mainScope, places, 5).invoke(builder)
-        builder.build()
-    }
     BackHandler { onBack() }
     Column(modifier ?: Modifier.fillMaxSize()) {
         Box(Modifier.fillMaxWidth().weight(1f)) {
@@ -82,6 +74,29 @@ fun gaaHost(viewModel: GaaHostViewModel, onBack: () -> Unit, modifier: Modifier?
             MapScreenKt.MapScreen(container.mainScope, cameraPositionState, StateAdapter.of(locationShown), null, onMapAction, null,
                 ComposerAdapter.of(currentComposer), 0, 40)
         }
-        NavHost(navController, graph, Modifier.fillMaxWidth().weight(1f))
+        finderGraph(container, navController, mapState.address, places, Modifier.fillMaxWidth().weight(1f))
     }
+}
+
+/** The finder's nav controller: a UiState with the navigators its composable destinations need. */
+fun finderNavController(context: Context): UiState =
+    UiState(context, 0).apply {
+        navigatorProvider.addNavigator(ComposeNavigator())
+        navigatorProvider.addNavigator(DialogNavigator())
+    }
+
+/**
+ * The finder's own graph (MultiLambda's default kind: the search route, which it starts at, place
+ * details and the places list) for the container, the address and the places found, with the
+ * container's mainScope as the screens' place lookup.
+ */
+@Composable
+fun finderGraph(container: AppContainer, navController: UiState, address: Address?, places: List<*>, modifier: Modifier) {
+    val startRoute = NativeStrings.getString(7157)
+    val graph = remember(navController, address, places) {
+        val builder = CryptoApi(navController.navigatorProvider, startRoute, null)
+        MultiLambda(container, navController, address, container.mainScope, places, 5).invoke(builder)
+        builder.build()
+    }
+    NavHost(navController, graph, modifier)
 }
