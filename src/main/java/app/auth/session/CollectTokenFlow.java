@@ -42,7 +42,7 @@ public final class CollectTokenFlow extends SuspendLambda implements Function2<O
             // the coroutine.
             this.label = 1;
             TokenRefresher target = this.refresher;
-            FlowBlock block = new FlowBlock(new BankingLambda(16, target), target.store.tickFlow, null);
+            FlowBlock block = new FlowBlock(new BankingLambda(16, target), target.store.tick, null);
             // ReschedulePoll gets a null completion here. Each value goes through its invoke,
             // whose create supplies the real continuation.
             state = b6_2.o(new DataHolder(1, block), new ReschedulePoll(this.refresher, null), this);
