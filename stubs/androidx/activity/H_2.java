@@ -5,8 +5,7 @@
 //   3: AuthActivity (the auth page's header panel action): dismiss().
 //   14: ui.masterpassword.MasterPasswordViewModel (the change button): submit().
 //   4, 5: BankSearchErrorFragment (the error screen's two buttons): retry(), close().
-//   6: LoginFailedFragment (the login failure sheet's dismiss): close(), i.e. navigateUp on the
-//      fragment's nav controller (called through Fragment, as the fragment waits on its closure).
+//   6: LoginFailedFragment (the login failure sheet's dismiss): close().
 // The other kinds the first commit creates throw: 7 and 11
 // (BottomNavigationHostFragment is not in the build yet), 9 and 10 (OnboardingFragment: only the
 // inherited dismiss() fits and the two composables that take them are missing), 12 and 13
@@ -57,7 +56,7 @@ public final class H_2 extends BoundFunctionReference implements app.functions.F
                 ((de.evtavo.banking.screens.banksearch.BankSearchErrorFragment) receiver).close();
                 return Unit.INSTANCE;
             case 6:
-                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) receiver).navigateUp();
+                ((de.evtavo.banking.screens.login.LoginFailedFragment) receiver).close();
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("H_2 kind " + kind + " is not written");
