@@ -63,7 +63,7 @@ public final class WelcomeScreenLambda extends Lambda implements Function2 {
                 CreationExtras resetMainStateOnNestedExit = viewModel instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModel).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                 ViewModel dismissFlashState = androidx.camera.core.impl.utils.executor.f_2.W(ComponentKeys.forClass(WelcomeViewModel.class), viewModel, this.fragment.navigation, resetMainStateOnNestedExit, composer);
                 composer.endReplaceableGroup();
-                L4_2.c(scanner, (WelcomeViewModel) dismissFlashState, composer, 64);
+                WelcomeScreen.welcomeScreen(scanner, (WelcomeViewModel) dismissFlashState, app.slots.ComposerAdapter.unwrap(composer), 0);
                 return;
             default:
                 if ((i & 11) == 2 && composer.getSkipping()) {

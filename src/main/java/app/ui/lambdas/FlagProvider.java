@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A merged initializer lambda (R8 merged lambdas of one shape into this class; {@link #kind} tells
  * them apart). Written from its caller, LicenseComposablesKt's licence item: kind 2 makes the
- * item's expanded state, a mutable state holding the initial flag.
+ * item's expanded state, a mutable state holding the initial flag; kind 1 is AppDefinitions' welcome
+ * initializer: the WelcomeFragment, its view models made from the flag (the language setting).
  */
 @SuppressWarnings("rawtypes")
 public final class FlagProvider extends Lambda implements Function0 {
@@ -22,6 +23,9 @@ public final class FlagProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            return new de.evtavo.banking.screens.welcome.WelcomeFragment(new app.welcome.WelcomeViewModelFactory(flag));
+        }
         return StateAdapter.mutable(flag);
     }
 }

@@ -8,20 +8,20 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 
-import app.webbridge2.NavigationBridge
+import androidx.lifecycle.ViewModelProvider
 import app.welcome.WelcomeScreenLambda
 import app.slots.ComposerAdapter
 import androidx.compose.runtime.currentComposer
 
 /**
  * Android recreates fragments through a FragmentFactory, so this constructor needs one that
- * supplies the bridge.
+ * supplies the view model factory.
  */
-class WelcomeFragment(val navigationBridge: NavigationBridge) : Fragment() {
+class WelcomeFragment(@JvmField val navigation: ViewModelProvider.Factory) : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val composeView = ComposeView(requireContext())
-        // The screen content comes entirely from the bridge. This fragment only hosts the
-        // ComposeView.
+        // The screen content comes entirely from WelcomeScreenLambda. This fragment only hosts
+        // the ComposeView.
         composeView.setContent {
             WelcomeScreenLambda(this@WelcomeFragment, 1).invoke(ComposerAdapter.of(currentComposer), 0)
         }
