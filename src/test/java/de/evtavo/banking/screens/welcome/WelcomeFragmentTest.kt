@@ -1,0 +1,82 @@
+package de.evtavo.banking.screens.welcome
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import androidx.fragment.app.FragmentFactory
+import app.ui.lambdas.FlagProvider
+import de.evtavo.banking.R
+import de.evtavo.banking.models.BankSearchConfiguration
+import de.evtavo.banking.models.BankSearchType
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The welcome screen as AppDefinitions registers it (FlagProvider kind 1 builds it for the
+ * fragment factory) in a navigation host: choosing "a new account" opens the bank search for a new account
+ * with the language flag.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WelcomeFragmentTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun semanticsRoot(view: View): SemanticsNode? {
+        if (view is RootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
+        if (view is ViewGroup) for (i in 0 until view.childCount) semanticsRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    @Test
+    fun newAccountOptionOpensTheBankSearch() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == WelcomeFragment::class.java.name) FlagProvider(1, true).invoke() as Fragment
+                else super.instantiate(classLoader, className)
+        }
+        val nav = host.navController
+        @Suppress("DEPRECATION")
+        nav.graph = nav.createGraph(startDestination = R.id.welcomeFragment) {
+            fragment<WelcomeFragment>(R.id.welcomeFragment) {
+                action(R.id.action_welcome_to_bank_search) { destinationId = R.id.bankSearchFragment }
+            }
+            fragment<Fragment>(R.id.bankSearchFragment)
+        }
+        idle()
+
+        val label = activity.getString(2132083283)
+        var node: SemanticsNode? = nodes(semanticsRoot(host.requireView())!!)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+
+        assertEquals(R.id.bankSearchFragment, nav.currentDestination!!.id)
+        val args = nav.currentBackStackEntry!!.arguments!!
+        @Suppress("DEPRECATION")
+        val configuration = args.keySet().map { args.get(it) }.filterIsInstance<BankSearchConfiguration>().single()
+        assertEquals(BankSearchConfiguration(BankSearchType.NEW_ACCOUNT, true), configuration)
+    }
+}
