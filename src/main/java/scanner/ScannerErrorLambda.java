@@ -14,7 +14,7 @@ import app.slots.Composer;
 import app.ui.text.ThemeProvider;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.K4_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.ScannerErrorComponent;
 
 import de.evtavo.banking.screens.weroscanner.WeroScannerErrorFragment;
 
@@ -53,7 +53,7 @@ public final class ScannerErrorLambda extends Lambda implements Function2 {
                     WeroScannerErrorArgs weroScannerErrorArgs = (WeroScannerErrorArgs) this.errorFragment.viewModel.getValue();
                     // Both actions get the same controller, taken from composeView, so they act on
                     // one controller.
-                    P0_2.d(weroScannerErrorArgs.mode,
+                    ScannerErrorComponent.d(weroScannerErrorArgs.mode,
                             new ActionLambda(19, this.callback, captureController),
                             new CaptureCallback(captureController, 1),
                             composer, 0);

@@ -1,0 +1,70 @@
+package de.evtavo.banking.screens.weroscanner
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The Wero scanner's error screen in a navigation host, as the scanner opens it without a mode:
+ * it shows the general error, and its close button goes back to the scanner.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WeroScannerErrorFragmentTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun semanticsRoot(view: View): SemanticsNode? {
+        if (view is RootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
+        if (view is ViewGroup) for (i in 0 until view.childCount) semanticsRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    private fun texts(host: NavHostFragment): List<String> =
+        nodes(semanticsRoot(host.requireView())!!).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    @Test
+    fun errorScreenShowsTheGeneralErrorAndCloseGoesBackToTheScanner() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val nav = host.navController
+        nav.graph = nav.createGraph(startDestination = "start") {
+            fragment<Fragment>("start")
+            fragment<Fragment>("scanner")
+            fragment<WeroScannerErrorFragment>("error")
+        }
+        nav.navigate("scanner")
+        nav.navigate("error")
+        idle()
+        assertTrue(texts(host).containsAll(listOf("Something went wrong", "Back to scanner")))
+
+        var node: SemanticsNode? = nodes(semanticsRoot(host.requireView())!!)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Back to scanner" } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals("scanner", nav.currentDestination!!.route)
+    }
+}
