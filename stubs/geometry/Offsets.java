@@ -14,4 +14,7 @@ public final class Offsets {
     public static float getY(long offset) {
         return Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }
+
+    /** {@code Offset.Zero}: (0, 0) packed. */
+    public static final long ZERO = 0L;
 }

@@ -57,4 +57,13 @@ public final class s_2 {
     public static long e(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
+
+    /**
+     * {@code scrollState.animateScrollBy(delta)} with its default animation ({@code spring()}: no bounce,
+     * medium stiffness); answers the distance consumed or COROUTINE_SUSPENDED.
+     */
+    public static Object C(androidx.compose.foundation.ScrollState state, int delta, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(state, (float) delta,
+                androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null), continuation);
+    }
 }
