@@ -1,6 +1,6 @@
 package app.auth4;
 
-import app.compose.internal.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 
 import app.crash.NativeStrings;
 
@@ -26,9 +26,9 @@ public final class ScrollStateCoroutine extends SuspendLambda implements Functio
     public final Coordinates $coordinates;
     public final MutableStateHolder $visibleState;
     public int label;
-    public final ScrollPosition $scrollState;
+    public final ScrollState $scrollState;
 
-    public ScrollStateCoroutine(ScrollPosition scrollPosition, Coordinates coordinates, MutableStateHolder visibleState, Continuation continuation) {
+    public ScrollStateCoroutine(ScrollState scrollPosition, Coordinates coordinates, MutableStateHolder visibleState, Continuation continuation) {
         super(2, continuation);
         this.$scrollState = scrollPosition;
         this.$coordinates = coordinates;
@@ -67,10 +67,10 @@ public final class ScrollStateCoroutine extends SuspendLambda implements Functio
             // Set before the suspending call so a resumption takes the label-1 branch and skips
             // recomputing the offset.
             this.label = 1;
-            ScrollPosition scrollPosition = this.$scrollState;
+            ScrollState scrollPosition = this.$scrollState;
             // The delta is the target minus the current scroll value. For example, an element at
             // y=900 with scroll value 300 gives 600.
-            if (androidx.camera.core.impl.utils.s_2.C(scrollPosition, offsetY - scrollPosition.valueState.getIntValue(), this) == coroutineSingletons) {
+            if (androidx.camera.core.impl.utils.s_2.C(scrollPosition, offsetY - scrollPosition.getValue(), this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
