@@ -15,3 +15,7 @@ val circleShape: CornerShape = CornerShape(CornerPercent(50), CornerPercent(50),
 
 fun roundedShape(topStart: Float, topEnd: Float): Shape =
     RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp, bottomEnd = 0.dp, bottomStart = 0.dp)
+
+/** foundation's RectangleShape, as the sign-in scaffold draws its bottom panel's background. */
+@JvmField
+val RECTANGLE: Shape = androidx.compose.ui.graphics.RectangleShape

@@ -6,7 +6,7 @@ import app.ui.foundation.BiometricStatus;
 import app.ui.foundation.ContentInsets;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.p5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.r4_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.SignInHost;
 
 import kotlin.Unit;
 import app.auth4.BiometricSignInViewModel;
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
 import app.map.state.PlaceLookup;
 import app.navigation2.UiState;
 import app.result.Result;
-import app.routing.Router;
-import app.session.SessionState;
-import app.settings.SettingsActions;
-import app.settings.SettingsState;
+import app.clock.ClockTicker;
+import biometrics.cipher.BiometricSessionState;
+import biometrics.cipher.BiometricSetupController;
+import app.push.ForcedUpdateChecker;
 import app.slots.ChangedFlags;
 import app.slots.Composer;
 import app.ui.modifier.Modifier;
@@ -93,8 +93,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         ChangedFlags.update(flags | 1));
                 return;
             default:
-                r4_2.b((BiometricSignInViewModel) first, (Function1) second, (SettingsState) third, (SettingsActions) fourth, (SessionState) fifth,
-                        (Router) sixth, composer, ChangedFlags.update(flags | 1));
+                SignInHost.b((BiometricSignInViewModel) first, (Function1) second, (ForcedUpdateChecker) third, (BiometricSetupController) fourth, (BiometricSessionState) fifth,
+                        (ClockTicker) sixth, composer, ChangedFlags.update(flags | 1));
                 return;
         }
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.r4_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.SignInHost;
 
 import de.evtavo.banking.screens.signIn.SignInFragment;
 
@@ -64,7 +64,7 @@ public final class SignInScreenContent extends Lambda implements Function2 {
                 // stay balanced.
                 composer.endReplaceableGroup();
                 BiometricSignInViewModel viewModel = (BiometricSignInViewModel) viewModelInstance;
-                r4_2.b(viewModel, new ArityLambda(17, navigation), this.this$0.signInValidator, this.this$0.signInCredentials, this.this$0.signInService, this.this$0.signInNavigator, composer, 299528);
+                SignInHost.b(viewModel, new ArityLambda(17, navigation), this.this$0.signInValidator, this.this$0.signInCredentials, this.this$0.signInService, this.this$0.signInNavigator, composer, 299528);
                 return;
             default:
                 if ((i & 11) == 2 && composer.getSkipping()) {

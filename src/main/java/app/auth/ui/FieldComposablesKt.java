@@ -1235,4 +1235,15 @@ public abstract class FieldComposablesKt {
                 hint, enabled, placeholder, onEdit, isError, errorText, action, textStyle, footerContent, (f0.t_2) composer,
                 changed, changed1, defaults);
     }
+
+    /** {@link #renderFieldToolbar} with the action as the plain Function0 the sign-in screen passes (its ViewModelActionRunner). */
+    @SuppressWarnings("rawtypes")
+    public static final void renderFieldToolbar(androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.text.input.TextFieldValue value, String hint, boolean enabled, String placeholder,
+            kotlin.jvm.functions.Function1 onValueChange, boolean isError, String errorText, kotlin.jvm.functions.Function0 action,
+            S.o0_2 textStyle, kotlin.jvm.functions.Function3 footer, app.slots.Composer composer, int changed, int changed1, int defaults) {
+        g9.a_2 onAction = action == null ? null : action::invoke;
+        renderFieldToolbar(modifier, value, hint, enabled, placeholder, onValueChange, isError, errorText, onAction, textStyle,
+                footer, composer, changed, changed1, defaults);
+    }
 }

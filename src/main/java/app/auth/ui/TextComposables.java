@@ -1397,4 +1397,13 @@ public abstract class TextComposables {
             int changed, int defaults) {
         AnnotatedText(modifier, text, maxLines, overflow, textAlign, compactPadding, onTextLayout, parentComposer, changed, defaults);
     }
+
+    /**
+     * Sign-in: {@link #titleText} under the name the sign-in screen calls for its intro line under
+     * the logo (modifier, text, color, textAlign, compactPadding; same masks).
+     */
+    public static final void TextBlock(Modifier modifier, String text, long color, int textAlign, boolean compactPadding,
+            Composer parentComposer, int changed, int defaults) {
+        titleText(modifier, text, color, textAlign, compactPadding, parentComposer, changed, defaults);
+    }
 }

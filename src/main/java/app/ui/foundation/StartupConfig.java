@@ -25,7 +25,8 @@ import scope.ComponentContainer;
  * AppDefinitions' fragment factory wraps it for SignInFragment with the container, the two flags
  * and the two shared AtomicBooleans it has read). Each invoke builds a new fragment around a
  * SignInViewModelFactory of the container's repositories and those values, in the factory's order
- * (flag, AtomicBoolean, AtomicBoolean, flag).
+ * (flag, AtomicBoolean, AtomicBoolean, flag), and the four dependencies the sign-in screen takes
+ * (forced-update checker, biometric setup controller, biometric prompt helper, touch clock).
  */
 @SuppressWarnings("rawtypes")
 public final class StartupConfig extends Lambda implements Function0 {
@@ -53,6 +54,10 @@ public final class StartupConfig extends Lambda implements Function0 {
         return new SignInFragment(new SignInViewModelFactory((AuthRepository) get(AuthRepository.class),
                 (PublicBankRepository) get(PublicBankRepository.class), (SettingsRepository) get(SettingsRepository.class),
                 (BankingConfig) get(BankingConfig.class), (BiometricCipherHelper) get(BiometricCipherHelper.class),
-                (MintLauncher) get(MintLauncher.class), firstFlag, firstBusy, secondBusy, secondFlag));
+                (MintLauncher) get(MintLauncher.class), firstFlag, firstBusy, secondBusy, secondFlag),
+                (app.push.ForcedUpdateChecker) get(app.push.ForcedUpdateChecker.class),
+                (biometrics.cipher.BiometricSetupController) get(biometrics.cipher.BiometricSetupController.class),
+                (biometrics.cipher.BiometricSessionState) get(biometrics.cipher.BiometricSessionState.class),
+                (app.clock.ClockTicker) get(app.clock.ClockTicker.class));
     }
 }

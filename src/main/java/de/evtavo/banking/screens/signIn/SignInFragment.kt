@@ -9,18 +9,30 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import app.auth4.SignInScreenContent
 import app.auth4.SignInViewModelFactory
+import app.clock.ClockTicker
+import app.push.ForcedUpdateChecker
 import app.slots.ComposerAdapter
+import biometrics.cipher.BiometricSessionState
+import biometrics.cipher.BiometricSetupController
 
 /**
  * The sign-in screen (missing from the tree; written from its callers: AppDefinitions registers
  * it with app.ui.foundation.StartupConfig, which builds it around the sign-in view-model factory;
  * SignInScreenContent renders it, variant 1 being the screen inside the app theme, and makes the
- * BiometricSignInViewModel through signInDependency). The screen composable's other four
- * arguments (signInValidator, signInCredentials, signInService, signInNavigator: the settings
- * state and actions, the session state and the router that r4_2.b takes) exist nowhere in this
- * version, nor does r4_2.b; they are not declared here (README, Start).
+ * BiometricSignInViewModel through signInDependency). The screen composable (r4_2.b, written as
+ * mlkit_vision_barcode.SignInHost) takes four more of the fragment's fields under the names
+ * SignInScreenContent reads: the forced-update checker (signInValidator), the biometric setup
+ * controller (signInCredentials), the biometric prompt helper (signInService) and the touch clock
+ * (signInNavigator), the four things the screen's pieces take (a guess at which name is which:
+ * they are only read together, in this order).
  */
-class SignInFragment(@JvmField val signInDependency: SignInViewModelFactory) : Fragment() {
+class SignInFragment(
+    @JvmField val signInDependency: SignInViewModelFactory,
+    @JvmField val signInValidator: ForcedUpdateChecker,
+    @JvmField val signInCredentials: BiometricSetupController,
+    @JvmField val signInService: BiometricSessionState,
+    @JvmField val signInNavigator: ClockTicker,
+) : Fragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
