@@ -12,11 +12,36 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.slots.ModifierAdapter
 
 object BiometricStatus {
+    /**
+     * A slot as the real runtime's composable lambda: the name layer's adapters (and the runtime's
+     * own ComposableLambda, which implements every arity) fail Kotlin's function-type casts, which
+     * go by the first FunctionN implemented; they are called through ComposableLambda instead.
+     */
+    private fun real(slot: Any?): Any? = when (slot) {
+        is composable.ComposableLambdaImpl -> slot.real.real
+        is app.slots.ComposableLambdaAdapter -> slot.real
+        else -> slot
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun bar(slot: Any?): (@Composable () -> Unit) = when (val s = real(slot)) {
+        is ComposableLambda -> { { s.invoke(currentComposer, 0) } }
+        else -> (s as? @Composable () -> Unit) ?: {}
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun body(slot: Any?): (@Composable (PaddingValues) -> Unit) = when (val s = real(slot)) {
+        is ComposableLambda -> { { p -> s.invoke(p, currentComposer, 0) } }
+        else -> s as @Composable (PaddingValues) -> Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
@@ -36,15 +61,15 @@ object BiometricStatus {
         val contentC = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong())
         Scaffold(
             modifier = ModifierAdapter.unwrap(modifier ?: Modifier),
-            topBar = (topBar as? @Composable () -> Unit) ?: {},
-            bottomBar = (bottomBar as? @Composable () -> Unit) ?: {},
-            snackbarHost = (snackbarHost as? @Composable () -> Unit) ?: {},
-            floatingActionButton = (floatingActionButton as? @Composable () -> Unit) ?: {},
+            topBar = bar(topBar),
+            bottomBar = bar(bottomBar),
+            snackbarHost = bar(snackbarHost),
+            floatingActionButton = bar(floatingActionButton),
             floatingActionButtonPosition = if (floatingActionButtonPosition == 1) FabPosition.Center else FabPosition.End,
             containerColor = container,
             contentColor = contentC,
             contentWindowInsets = (contentWindowInsets as? WindowInsets) ?: ScaffoldDefaults.contentWindowInsets,
-            content = content as @Composable (PaddingValues) -> Unit,
+            content = body(content),
         )
     }
 

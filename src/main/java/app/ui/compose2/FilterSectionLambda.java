@@ -89,7 +89,7 @@ public final class FilterSectionLambda extends Lambda implements Function3 {
      * Only variant 2 takes the map path here. Every other variant that reaches this method treats
      * first as ProgressState, second as UiStateHolder and third as LoginViewModel2.
      */
-    public final void renderContent(C_2 scope, Composer composer, int i) {
+    public final void renderContent(Object scope, Composer composer, int i) {
 
         switch (this.variant) {
             case 2:
@@ -290,7 +290,7 @@ public final class FilterSectionLambda extends Lambda implements Function3 {
                 break;
             case 2:
                 renderContent(
-                        (C_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                        obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 3:
                 renderFilterList(
@@ -304,7 +304,7 @@ public final class FilterSectionLambda extends Lambda implements Function3 {
                 break;
             default:
                 renderContent(
-                        (C_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                        obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
         return Unit.INSTANCE;

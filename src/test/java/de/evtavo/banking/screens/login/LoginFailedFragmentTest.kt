@@ -1,0 +1,83 @@
+package de.evtavo.banking.screens.login
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import android.os.Bundle
+import app.crash.NativeStrings
+import app.login2.LoginViewModelFactory
+import de.evtavo.banking.models.LoginFailureReason
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The login failure sheet as navigation opens it with a failure reason: maintenance shows its
+ * title, message and action, and the action closes the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LoginFailedFragmentTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun semanticsRoot(view: View): SemanticsNode? {
+        if (view is RootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
+        if (view is ViewGroup) for (i in 0 until view.childCount) semanticsRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    private fun texts(host: NavHostFragment): List<String> =
+        nodes(semanticsRoot(host.requireView())!!).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    @Test
+    fun maintenanceSheetShowsItsTextsAndItsActionClosesTheApp() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == LoginFailedFragment::class.java.name) LoginFailedFragment("https://support.example", LoginViewModelFactory())
+                else super.instantiate(classLoader, className)
+        }
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val nav = host.navController
+        nav.graph = nav.createGraph(startDestination = "start") {
+            fragment<Fragment>("start")
+            fragment<LoginFailedFragment>("failed")
+        }
+        // The argument under the key LoginFailedArgs reads (a hidden string; the login's directions
+        // write it under another id, whose placeholder differs under the stand-in).
+        val args = Bundle().apply { putParcelable(NativeStrings.getString(1215), LoginFailureReason.Maintenance) }
+        nav.navigate(nav.graph.findNode("failed")!!.id, args)
+        idle()
+
+        assertTrue(texts(host).toString(), texts(host).containsAll(listOf("Maintenance", "The service is under maintenance. Please try again later.", "Close app")))
+        var node: SemanticsNode? = nodes(semanticsRoot(host.requireView())!!)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Close app" } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertTrue(activity.isFinishing)
+        controller.pause().stop().destroy()
+        idle()
+    }
+}
