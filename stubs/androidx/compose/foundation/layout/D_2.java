@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * is foundation-layout's {@code ColumnScopeInstance}. A real scope reaches project code wrapped
  * in {@link Adapter}, which hands every call on.
  */
-public interface D_2 extends ColumnScope {
+public interface D_2 extends ColumnScope, C_2 {
     D_2 a = new Adapter(ColumnScopeInstance.INSTANCE);
 
     final class Adapter implements D_2, layoutscope.ColumnContentScope {

@@ -1,0 +1,87 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package de.evtavo.banking.screens.resetapp
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import app.clock.ClockTicker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.internal.ContextScope
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import resetapp.ResetAppUiState
+import resetapp.ResetAppViewModel
+
+/**
+ * The reset screen in a navigation host, opened without a mode: it shows the default mode's text
+ * with the app's name, and its reset button opens the confirmation dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ResetAppFragmentTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun semanticsRoot(view: View): SemanticsNode? {
+        if (view is RootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
+        if (view is ViewGroup) for (i in 0 until view.childCount) semanticsRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    private fun texts(view: View): List<String> =
+        nodes(semanticsRoot(view)!!).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    @Test
+    fun resetScreenShowsTheModeTextAndTheButtonAsksForConfirmation() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == ResetAppFragment::class.java.name) {
+                    ResetAppFragment(ClockTicker(ContextScope(Dispatchers.Unconfined)))
+                } else super.instantiate(classLoader, className)
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val nav = host.navController
+        nav.graph = nav.createGraph(startDestination = "start") {
+            fragment<Fragment>("start")
+            fragment<ResetAppFragment>("reset")
+        }
+        nav.navigate("reset")
+        idle()
+        val screen = host.childFragmentManager.primaryNavigationFragment!!
+        val shown = texts(screen.requireView())
+        assertTrue(shown.toString(), shown.any { it.contains("Resetting Banking deletes all its data on this device.") })
+
+        fun clickable(n: SemanticsNode?): SemanticsNode? =
+            if (n == null || n.config.getOrNull(SemanticsActions.OnClick) != null) n else clickable(n.parent)
+        val node = nodes(semanticsRoot(screen.requireView())!!)
+            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Reset app" } }
+            .firstNotNullOf { clickable(it) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        val viewModel = ViewModelProvider(screen)[ResetAppViewModel::class.java]
+        assertTrue((viewModel.state.value as ResetAppUiState).showDialog)
+    }
+}
