@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
@@ -37,6 +38,12 @@ import scope.AppScope;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DependencyGraphTest {
+
+    /** Koin is process-wide and CoreApplication starts it for each test's application. */
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @SuppressWarnings("unchecked")
     private static <T> T get(Scope scope, Class<T> type, Qualifier qualifier) {
