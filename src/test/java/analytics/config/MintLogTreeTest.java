@@ -37,6 +37,7 @@ public class MintLogTreeTest {
         x_2.a = RuntimeEnvironment.getApplication();
         E_2.a = false;
         E_2.E = false;
+        Timber.Forest.uprootAll();
         Timber.Forest.plant(new MintLogTree());
         before = n_2.records().size();
     }

@@ -14,6 +14,7 @@ import android.app.Application;
 import app.analytics.AnalyticsCore;
 import app.analytics.AppConfig;
 import app.net.trace.TraceState;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -28,6 +29,12 @@ import ui.text.DefaultFonts;
 /** The manifest's application as Robolectric creates it: CoreApplication.onCreate runs through. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreApplicationTest {
+
+    /** The second onCreate below starts Koin again; the next test's application starts its own. */
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void onCreateStartsAgentKoinLoggingAndFonts() {
