@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.filterNotNull
 @Composable
 fun signInScreen(
     viewModel: BiometricSignInViewModel,
-    navigate: kotlin.jvm.functions.Function1<Any?, Any?>,
+    navigate: (Any?) -> Any?,
     forcedUpdate: ForcedUpdateChecker,
     authenticator: BiometricSetupController,
     promptHelper: BiometricSessionState,

@@ -6,7 +6,11 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import app.slots.ModifierAdapter
 
-object C_2 {
-    @JvmStatic
-    fun a(modifier: Modifier): ModifierAdapter = ModifierAdapter.of(ModifierAdapter.unwrap(modifier).imePadding())
+// The same name is the column scope type ComposeBlock's sign-in kind (13) casts its receiver to:
+// open, so that the column scope the runtime hands in (D_2.Adapter) is one.
+open class C_2 {
+    companion object {
+        @JvmStatic
+        fun a(modifier: Modifier): ModifierAdapter = ModifierAdapter.of(ModifierAdapter.unwrap(modifier).imePadding())
+    }
 }

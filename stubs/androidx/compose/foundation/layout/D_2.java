@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public interface D_2 extends ColumnScope {
     D_2 a = new Adapter(ColumnScopeInstance.INSTANCE);
 
-    final class Adapter implements D_2, layoutscope.ColumnContentScope {
+    final class Adapter extends C_2 implements D_2, layoutscope.ColumnContentScope {
         public final ColumnScope real;
 
         public Adapter(ColumnScope real) {
