@@ -50,11 +50,8 @@ import app.importer.SessionRegistry;
 import app.auth.session.TokenRefresher;
 import app.login.AuthRepository;
 import app.auth2.ActivityHolder;
-import app.auth3.AuthHandler;
 import app.auth3.AuthNavConfig;
 import app.auth3.AuthResponse;
-import app.authhandler.DefaultAuthHandler;
-import app.authmodule.AuthModuleApi;
 import app.banking.BankConfig;
 import app.session2.SessionDependencies;
 import validation.PasswordValidator;
@@ -486,7 +483,7 @@ public final class DependencyModule extends h9.k_2 implements l_2 {
 
                 StringBuilders.registerScoped(new hb.b_2(scopeDsl.a, B_2.a(ActivityHolder.class), null, ServiceModule.activityHolderFactory, 3), scopeModule, scopeModule, string2);
 
-                StringBuilders.registerScoped(new hb.b_2(scopeDsl.a, B_2.a(AuthResponse.class), null, ServiceModule.authResponseFactory, 3), scopeModule, scopeModule, string2);
+                StringBuilders.registerScoped(new hb.b_2(scopeDsl.a, B_2.a(app.auth3.NetworkContext.class), null, ServiceModule.authResponseFactory, 3), scopeModule, scopeModule, string2);
 
                 StringBuilders.registerScoped(new hb.b_2(scopeDsl.a, B_2.a(AuthNavConfig.class), null, ServiceModule.authNavConfigFactory, 3), scopeModule, scopeModule, string2);
 
@@ -506,7 +503,7 @@ public final class DependencyModule extends h9.k_2 implements l_2 {
                 final h9.e_2 authModuleApiClass = B_2.a(gaa.GaaConfiguration.class);
                 final hb.b_2 authModuleBean = authModuleFactory.a;
                 // This is the same secondary-type step as for TokenFetcher: AuthModule is also
-                // stored under AuthModuleApi, and both types share the one factory.
+                // stored under GaaConfiguration, and both types share the one factory.
                 authModuleBean.f = p_2.r0((Collection) authModuleBean.f, authModuleApiClass);
                 final String key2 = b6_2.u(authModuleApiClass, authModuleBean.c, authModuleBean.a);
                 scopeModule.d.put(key2, authModuleFactory);
@@ -598,13 +595,13 @@ public final class DependencyModule extends h9.k_2 implements l_2 {
 
                 StringBuilders.registerScoped(new hb.b_2(scopeDsl.a, B_2.a(SessionDependencies.class), null, AppDefinitions.sessionDependenciesModule, 3), scopeModule, scopeModule, string2);
 
-                final hb.b_2 authHandlerDefinition = new hb.b_2(scopeDsl.a, B_2.a(DefaultAuthHandler.class), null, AppDefinitions.authHandlerModule, 2);
+                final hb.b_2 authHandlerDefinition = new hb.b_2(scopeDsl.a, B_2.a(BankConfig.class), null, AppDefinitions.authHandlerModule, 2);
                 final jb.b_2 authHandlerFactory = new jb.a_2(authHandlerDefinition);
                 scopeModule.a(authHandlerFactory);
-                final h9.e_2 authHandlerClass = B_2.a(AuthHandler.class);
+                final h9.e_2 authHandlerClass = B_2.a(AuthResponse.class);
                 final hb.b_2 authHandlerBean = authHandlerFactory.a;
-                // DefaultAuthHandler is also stored under AuthHandler, so lookups of either type
-                // reach the same factory.
+                // The session's BankConfig is also stored under AuthResponse (its interface, which
+                // AuthNavConfig resolves), so lookups of either type reach the same factory.
                 authHandlerBean.f = p_2.r0((Collection) authHandlerBean.f, authHandlerClass);
                 final String key3 = b6_2.u(authHandlerClass, authHandlerBean.c, authHandlerBean.a);
                 scopeModule.d.put(key3, authHandlerFactory);

@@ -115,7 +115,7 @@ public final class ServiceModule extends Lambda implements app.functions.PairFun
     /*
      * The names DependencyModule registers these definitions by, each the constant that builds the
      * type it binds. authResponseFactory (index 9) builds app.auth3.NetworkContext, the type
-     * CasAuthenticator (index 11) resolves, though DependencyModule binds it as AuthResponse.
+     * CasAuthenticator (index 11) resolves.
      */
     public static final ServiceModule httpCacheFactory = BANKING_CONFIG;
     public static final ServiceModule connectivityFactory = HTTP_CLIENT;
