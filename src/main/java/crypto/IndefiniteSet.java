@@ -51,14 +51,5 @@ public final class IndefiniteSet implements ASN1Parameters, Asn1Wrapper {
             return 49;
         }
 
-        @Override
-        public void writeFields(TaggedDelegate out, boolean withTag) throws IOException {
-            writeDefinite(out, withTag);
-        }
-
-        @Override
-        public int computeSize() throws IOException {
-            return definiteSize();
-        }
     }
 }

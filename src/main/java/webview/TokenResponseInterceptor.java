@@ -10,7 +10,7 @@ import app.session2.SessionLoadRoutine;
 import app.crash.NativeStrings;
 import app.bank.db.MiscUtils;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.CoroutineBridge;
+import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
 import de.veltevan.appauthentication.authentication.models.OKPTokens;
 
@@ -37,7 +37,7 @@ public final class TokenResponseInterceptor implements WebResourceInterceptor {
         if (path != null && StringsKt.startsWith(path, NativeStrings.getString(18037), false)) {
             SessionLoadRoutine routine = new SessionLoadRoutine(repository, null);
             // Blocks until the stored tokens have been loaded
-            OKPTokens tokens = (OKPTokens) CoroutineBridge.runBlocking(EmptyCoroutineContext.INSTANCE, routine);
+            OKPTokens tokens = (OKPTokens) e6_2.m(EmptyCoroutineContext.INSTANCE, routine);
             if (tokens != null) {
                 String json = repository.jsonMapper.h(tokens);
                 MiscUtils.requireNonNull(json);

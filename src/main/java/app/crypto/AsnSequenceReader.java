@@ -28,10 +28,14 @@ public abstract class AsnSequenceReader extends EncodedValue {
     }
 
     /** Writes the encoding (with the identifier when withTag holds). */
-    public abstract void writeFields(TaggedDelegate out, boolean withTag) throws IOException;
+    public void writeFields(TaggedDelegate out, boolean withTag) throws IOException {
+        writeDefinite(out, withTag);
+    }
 
     /** The length of the whole encoding, identifier included. */
-    public abstract int computeSize() throws IOException;
+    public int computeSize() throws IOException {
+        return definiteSize();
+    }
 
     /** The identifier octet: 0x30 (SEQUENCE) unless a subclass is another constructed type. */
     protected int identifier() {

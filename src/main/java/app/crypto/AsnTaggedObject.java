@@ -22,13 +22,4 @@ public class AsnTaggedObject extends AsnSequenceReader {
         this.kind = kind;
     }
 
-    @Override
-    public void writeFields(TaggedDelegate out, boolean withTag) throws IOException {
-        writeDefinite(out, withTag);
-    }
-
-    @Override
-    public int computeSize() throws IOException {
-        return definiteSize();
-    }
 }

@@ -24,13 +24,4 @@ public final class StreamedValue extends AsnSequenceReader {
         return 40;
     }
 
-    @Override
-    public void writeFields(TaggedDelegate out, boolean withTag) throws IOException {
-        writeDefinite(out, withTag);
-    }
-
-    @Override
-    public int computeSize() throws IOException {
-        return definiteSize();
-    }
 }

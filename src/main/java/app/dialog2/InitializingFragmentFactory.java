@@ -34,7 +34,7 @@ public final class InitializingFragmentFactory extends FragmentFactory implement
     /** registerInitializer for a Java class (StringBuilders.registerFragment's first step). */
     @Override
     public final void register(Class<?> fragmentClass, Object initializer) {
-        registerInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(fragmentClass), (Initializer) initializer);
+        initializers.put(fragmentClass.getName(), (Initializer) initializer);
     }
 
     /** The factory of the fragment with the given case id on the container (AppDefinitions' ScopedDefinition). */
