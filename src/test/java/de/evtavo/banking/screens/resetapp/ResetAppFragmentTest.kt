@@ -5,8 +5,6 @@ package de.evtavo.banking.screens.resetapp
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -30,6 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import resetapp.ResetAppUiState
 import resetapp.ResetAppViewModel
+import testing.nodes
+import testing.semanticsRoot
 
 /**
  * The reset screen in a navigation host, opened without a mode: it shows the default mode's text
@@ -40,14 +40,6 @@ import resetapp.ResetAppViewModel
 class ResetAppFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun semanticsRoot(view: View): SemanticsNode? {
-        if (view is RootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
-        if (view is ViewGroup) for (i in 0 until view.childCount) semanticsRoot(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
     private fun texts(view: View): List<String> =
         nodes(semanticsRoot(view)!!).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }

@@ -3,8 +3,6 @@ package de.evtavo.banking.screens.welcome
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -26,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.nodes
+import testing.semanticsRoot
 
 /**
  * The welcome screen as AppDefinitions registers it (FlagProvider kind 1 builds it for the
@@ -37,14 +37,6 @@ import org.robolectric.annotation.Config
 class WelcomeFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun semanticsRoot(view: View): SemanticsNode? {
-        if (view is RootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
-        if (view is ViewGroup) for (i in 0 until view.childCount) semanticsRoot(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
     @Test
     fun newAccountOptionOpensTheBankSearch() {

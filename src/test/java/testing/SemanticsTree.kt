@@ -1,0 +1,16 @@
+package testing
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+
+/** The semantics tree of the first Compose root under a view, for the screen tests. */
+fun semanticsRoot(view: View): SemanticsNode? {
+    if (view is RootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
+    if (view is ViewGroup) for (i in 0 until view.childCount) semanticsRoot(view.getChildAt(i))?.let { return it }
+    return null
+}
+
+/** A node and all its descendants, depth first. */
+fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
