@@ -19,4 +19,9 @@ public interface PlacementScope {
             kotlin.jvm.functions.Function1 layerBlock) {
         coordinator.placeAt(position, zIndex, layerBlock);
     }
+
+    /** {@code place(placeable, x, y)} on the given scope, as the compiled extension call passes it. */
+    static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
 }
