@@ -6,9 +6,9 @@ package app.common;
  */
 public final class MutationRequest {
     public final kotlinx.coroutines.Job job;
-    public final G.w0_2 owner;
+    public final androidx.compose.foundation.MutatePriority owner;
 
-    public MutationRequest(G.w0_2 owner, kotlinx.coroutines.Job job) {
+    public MutationRequest(androidx.compose.foundation.MutatePriority owner, kotlinx.coroutines.Job job) {
         this.owner = owner;
         this.job = job;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.y_2;
 
-import app.focus.Action;
+import app.actions.Action;
 
 public final class ActionLambda extends h9.k_2 implements g9.a_2 {
     public final int kind;

@@ -6,7 +6,7 @@ import android.view.ViewStub;
  * Holds a ViewStub with a flag that starts false.
  */
 public final class ViewStubHolder {
-    public static final sb.b_2 logger = sb.c_2.d(ViewStubHolder.class);
+    public static final org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger(ViewStubHolder.class);
     public boolean inflated;
     public final ViewStub viewStub;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import layout.Placeable;
-import layout.PlacementScope;
+import app.layout.PlacementScope;
 
 /**
  * Placement step for a measured field. Placeables are positioned in the order placeholder,
