@@ -67,6 +67,7 @@ public final class AuthActivity extends v_2 {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
+        ((androidx.compose.ui.platform.ComposeView) binding.Y).setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-3401066, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> new AuthContentLambda(this, 1).invoke(app.slots.ComposerAdapter.of(composer), 0)));
         WebView webView = (WebView) binding.z0;
         webView.getSettings().setJavaScriptEnabled(true);
         // Redirects, and main-frame load errors (as the redirect URI with an error), go to
