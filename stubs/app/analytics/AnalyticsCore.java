@@ -38,6 +38,7 @@ public final class AnalyticsCore {
         if (config.trackAppStart && AppConfig.holder.tracker == null) {
             AppConfig.holder.tracker = new TraceDispatcher(application);
         }
+        installCrashCapture(config);
         // As the agent does last when it has started: its instrumentation (network tracing) runs.
         DebugFlags.active.set(true);
     }
@@ -113,5 +114,81 @@ public final class AnalyticsCore {
     public static void identify(analytics.records.RecordMetadata record) {
         record.session.userTag = record.userId;
         identify(record.session);
+    }
+
+    /**
+     * The agent's uploader as its crash handler uses it: an event budget of its own and the beacon
+     * client (the stand-in transport.ReportClient: there is no monitoring server, every send fails
+     * as an unknown host would). No timer or worker thread is started here.
+     */
+    private static ReportUploader newUploader() {
+        Budget budget = new Budget();
+        budget.slots = new java.util.ArrayList<>();
+        budget.total = 12;
+        ReportUploader uploader = new ReportUploader();
+        uploader.client = new transport.ReportClient();
+        uploader.clock = Clock2.INSTANCE;
+        uploader.pending = new java.util.concurrent.atomic.AtomicBoolean(false);
+        uploader.sending = new java.util.concurrent.atomic.AtomicBoolean(false);
+        uploader.throttled = new java.util.concurrent.atomic.AtomicBoolean(false);
+        uploader.cleaner = budget;
+        return uploader;
+    }
+
+    /**
+     * Crash capture, when the configuration asks for crash reporting (as the agent does when it
+     * starts): the crash catcher (crash.CrashHandler) becomes the default uncaught-exception
+     * handler, keeping the one it replaces to hand each crash on to, and the agent's crash handler
+     * (app.analytics.CrashHandler) becomes its listener. Installed once; MintLauncher undoes it.
+     */
+    private static void installCrashCapture(ServerConfig config) {
+        if (!config.crashReporting) {
+            return;
+        }
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (!(current instanceof app.crash.CrashCatcher)) {
+            crash.CrashState.defaultHandler = current;
+            Thread.setDefaultUncaughtExceptionHandler(app.crash.CrashCatcher.INSTANCE);
+            crash.CrashState.enabled = true;
+        }
+        if (eventDispatcher == null) {
+            eventDispatcher = new CrashHandler(newUploader());
+        }
+        if (!crash.CrashState.listeners.contains(eventDispatcher)) {
+            crash.CrashState.listeners.add(eventDispatcher);
+        }
+    }
+
+    /**
+     * The device and session part of a beacon: the application id the agent was set up with, the
+     * session's visitor and session numbers (under the agent's hidden keys).
+     */
+    public static String buildPayload(app.metadata.RecordMetadata metadata) {
+        ServerConfig config = instance.config;
+        return app.crash.NativeStrings.getString(17846) + (config == null ? null : config.applicationId)
+                + app.crash.NativeStrings.getString(17852) + metadata.visitorId
+                + app.crash.NativeStrings.getString(17853) + metadata.sessionNumber;
+    }
+
+    /**
+     * An event that could not be sent at once is kept for a later upload: when the session's privacy
+     * allows its type, it is queued with the event dispatcher (the agent's local event store; nothing
+     * leaves this machine), with the session's beacon part, its own beacon text, its type's number,
+     * when it was made and the server it goes to.
+     */
+    public static void processEvent(NamedAction event, app.metadata.RecordMetadata metadata) {
+        if (event == null || !metadata.privacy.isCaptureAllowed(event.spanType)) {
+            return;
+        }
+        eventstore.QueuedEvent queued = new eventstore.QueuedEvent();
+        queued.sessionId = buildPayload(metadata);
+        queued.eventName = event.buildReport().toString();
+        queued.metadata = metadata;
+        queued.eventType = event.spanType.code;
+        queued.timestamp = event.startTime;
+        queued.priority = event.serverId;
+        ServerConfig config = instance.config;
+        queued.extra = config == null ? null : config.applicationId;
+        eventstore.EventDispatcher.getInstance().queue.add(queued);
     }
 }

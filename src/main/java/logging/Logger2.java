@@ -122,4 +122,19 @@ public class Logger2 extends Logger {
         }
         return value.isEmpty() ? null : value;
     }
+
+    /**
+     * A value as the agent writes it into a beacon (form-encoded, UTF-8, so that the beacon's own
+     * separators in it stay text); null stays null.
+     */
+    public static String escape(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return java.net.URLEncoder.encode(value, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -92,4 +92,13 @@ public final class o_2 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+    /** z = the name of a crash report's type (crash.CrashReport.type, an unboxed crash.CrashType). */
+    public static String z(int type) {
+        return crash.CrashType.nameOf(type);
+    }
+
+    /** b = the same name, as the agent's crash handler hands it to the crash event (errorType). */
+    public static String b(int type) {
+        return z(type);
+    }
 }

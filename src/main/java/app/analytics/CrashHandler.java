@@ -8,10 +8,9 @@ import app.crash.NativeStrings;
 import app.crypto.NavHostUtils;
 import app.settings.AgentConfig;
 import com.google.android.gms.internal.mlkit_vision_barcode.a1_2;
-import crash.CrashInfo;
 import crash.CrashListener;
 import crash.FallbackReport;
-import crash.ReportBuilder;
+import crash.ReportProvider;
 import crash.ReportSource;
 import logging.Logger2;
 import net.melviren.android.capture.requirements.b_2;
@@ -68,7 +67,7 @@ public final class CrashHandler implements CrashListener
 			}
 			Logger2.error();
 		}
-		boolean allowed = recordMetadata.filter.isAllowed(SpanType.CRASH);
+		boolean allowed = recordMetadata.privacy.isAllowed(SpanType.CRASH);
 		String reason = NativeStrings.decode(17316);
 		if(!allowed)
 		{
@@ -77,9 +76,9 @@ public final class CrashHandler implements CrashListener
 		}
 		else
 		{
-			int i2 = AppConfig.INSTANCE.options.mode;
+			int i2 = AppConfig.INSTANCE.options.platformType;
 
-			ReportBuilder crashReportBuilder = null;
+			ReportProvider crashReportBuilder = null;
 
 			// In modes 2 and 7, the first message in the cause chain with a matching line builds a
 			// FallbackReport. Otherwise, or with no match, ReportSource is used.
@@ -124,7 +123,7 @@ public final class CrashHandler implements CrashListener
 				crashReportBuilder = new ReportSource(throwable);
 			}
 
-			CrashInfo info = crashReportBuilder.build();
+			crash.CrashReport info = crashReportBuilder.build();
 			CrashReport crashReport = new CrashReport(info.title, info.message, info.stackTrace, recordMetadata, i, o_2.b(info.type));
 
 			// The session is ended before the crash is sent.
@@ -135,7 +134,7 @@ public final class CrashHandler implements CrashListener
 			arrayList.add(duration);
 
 			long a2 = recordMetadata.startTime;
-			int d = recordMetadata.sequence;
+			int d = recordMetadata.status;
 			int value = 1;
 			// A negative sequence is reported as 1.
 			String decodedS = NativeStrings.decode(17319) + a2 + NativeStrings.decode(17320) + (d < 0 ? value : d);
@@ -155,7 +154,7 @@ public final class CrashHandler implements CrashListener
 			if(flag)
 			{
 				// on the main thread the request runs on a helper thread with a time limit
-				EvaluateThread thread2 = new EvaluateThread(uploader, config, requirementsWorker2, i, flag2, recordMetadata.visitorId, recordMetadata.sessionId);
+				EvaluateThread thread2 = new EvaluateThread(uploader, config, requirementsWorker2, i, flag2, recordMetadata.visitorId, recordMetadata.sessionNumber);
 				thread2.start();
 				try
 				{
@@ -172,7 +171,7 @@ public final class CrashHandler implements CrashListener
 			}
 			else
 			{
-				sendRequest2 = uploader.sendRequest(config, requirementsWorker2, i, flag2, recordMetadata.visitorId, recordMetadata.sessionId, false);
+				sendRequest2 = uploader.sendRequest(config, requirementsWorker2, i, flag2, recordMetadata.visitorId, recordMetadata.sessionNumber, false);
 			}
 
 			if(!sendRequest2)

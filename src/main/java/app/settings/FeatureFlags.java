@@ -44,4 +44,9 @@ public final class FeatureFlags {
 	public final boolean isEnabled(SpanType type) {
 		return isCaptureAllowed(type);
 	}
+
+	/** isCaptureAllowed under the name the crash handler asks the session's privacy by. */
+	public final boolean isAllowed(SpanType type) {
+		return isCaptureAllowed(type);
+	}
 }

@@ -101,4 +101,11 @@ public final class ServerConfig {
         sb.append(describe(null)).append('}');
         return sb.toString();
     }
+
+    /**
+     * The kind of app the agent reports for, as the crash handler reads it (kinds 2 and 7 hand their
+     * crashes over as trace text in the exception's message). This version's configuration has no
+     * such setting and nothing sets it: 0, a plain Android app.
+     */
+    public int platformType;
 }
