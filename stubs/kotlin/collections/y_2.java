@@ -68,4 +68,10 @@ public final class y_2 {
     public static java.util.Set J(java.util.Set set, Object element) {
         return SetsKt.plus(set, element);
     }
+
+    /** toMap(pairs): the pairs (the app's LengthEntry or kotlin's Pair) as a map, in their order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Map N(Iterable pairs) {
+        return P(pairs, new java.util.LinkedHashMap());
+    }
 }

@@ -1,6 +1,6 @@
 package app.encoding3;
 
-import functions.Function;
+import java.util.function.Function;
 
 public final class ByteArrayMapper implements Function {
     public static final ByteArrayMapper INSTANCE = new ByteArrayMapper();

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import coroutine.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import markers.MappedMarker;
 

@@ -8,7 +8,7 @@ import markers.MappedMarker;
 public final class SequenceIterable implements Iterable, MappedMarker {
     public final ItemSequence sequence;
 
-    public SequenceIterable(kotlin.text.c_2 source) {
+    public SequenceIterable(ItemSequence source) {
         this.sequence = source;
     }
 
