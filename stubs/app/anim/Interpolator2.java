@@ -6,4 +6,9 @@ public final class Interpolator2 extends animation.Interpolator2 {
     public Interpolator2(int kind) {
         super(kind);
     }
+
+    /** The merged holder's (kind, arity) form, as app.navigation.SpacingDefaults makes it (kind 29). */
+    public Interpolator2(int kind, int arity) {
+        super(kind);
+    }
 }
