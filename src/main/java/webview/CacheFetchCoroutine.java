@@ -40,6 +40,6 @@ public final class CacheFetchCoroutine extends SuspendLambda implements BinaryFu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
         WebResource webResource = this.resource;
-        return this.owner.fetcher.executeRequest(this.key, webResource != null ? webResource.getEtag() : null, this.request.getRequestHeaders());
+        return this.owner.getFetcher().executeRequest(this.key, webResource != null ? webResource.getEtag() : null, this.request.getRequestHeaders());
     }
 }

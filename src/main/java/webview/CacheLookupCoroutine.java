@@ -39,9 +39,9 @@ public final class CacheLookupCoroutine extends SuspendLambda implements BinaryF
         int i = this.label;
         if (i == 0) {
             ResultHelper.throwOnFailure(obj);
-            WebClient webClient = this.owner.fetcher;
+            WebClient webClient = this.owner.getFetcher();
             this.label = 1;
-            result = webClient.service.fetchRemote(this.$key, this);
+            result = webClient.service.getCachedResource(this.$key, this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }

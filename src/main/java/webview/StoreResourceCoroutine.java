@@ -40,7 +40,7 @@ public final class StoreResourceCoroutine extends SuspendLambda implements Binar
         int i = this.label;
         if (i == 0) {
             ResultHelper.throwOnFailure(obj);
-            WebClient webClient = this.owner.fetcher;
+            WebClient webClient = this.owner.getFetcher();
             this.label = 1;
             if (webClient.fetchResource(this.resource, this) == coroutineSingletons) {
                 return coroutineSingletons;

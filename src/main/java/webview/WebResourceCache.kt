@@ -56,9 +56,7 @@ class WebResourceCache(
         request: CacheRequest
     ): CacheWebResponse? {
         // Blocks the caller until the stored copy has been read.
-        val resource: WebResource? = runBlocking(EmptyCoroutineContext) {
-            fetcher.getCachedResource(url)
-        }
+        val resource: WebResource? = runBlocking(EmptyCoroutineContext, CacheLookupCoroutine(this, url, null) as suspend CoroutineScope.() -> WebResource?)
         if (resource != null) {
             val message = app.crash.NativeStrings.getString(22787) + url
             app.pinCode.ErrorLogger.shared.logMessage(message, *arrayOf())
@@ -99,13 +97,7 @@ class WebResourceCache(
             return cachedResponse
         }
 
-        val webRequest = runBlocking(EmptyCoroutineContext) {
-            fetcher.executeRequest(
-                url = url,
-                etag = resource?.etag,
-                additionalHeaders = request.requestHeaders
-            )
-        }
+        val webRequest = runBlocking(EmptyCoroutineContext, CacheFetchCoroutine(this, url, request, resource, null) as suspend CoroutineScope.() -> okhttp3.Response)
 
         // A failed request that has a stored copy falls back to that copy. A 304 stamps the copy
         // with currentTime.
@@ -122,9 +114,7 @@ class WebResourceCache(
         // Stored asynchronously on the IO dispatcher. The response does not wait for this to
         // finish.
         if (resource2 != null) {
-            launchScope.launch(launchDispatcher) {
-                fetcher.fetchResource(resource2)
-            }
+            launchScope.launch(launchDispatcher, block = StoreResourceCoroutine(this, resource2, null) as suspend CoroutineScope.() -> Unit)
         }
 
         // Redirects are answered as 404 with an empty body and empty headers.
