@@ -32,4 +32,14 @@ public final class AnimationSpecDefaults {
     public static ExitTransition defaultExit(Object spec, int mask) {
         return EnterExitTransitionKt.fadeOut(spec(spec, mask), 0f);
     }
+
+    /** {@code fadeIn(animationSpec)} under the name navigation-compose's default enter transitions call it. */
+    public static EnterTransition repeatable(Object spec, int mask) {
+        return defaultEnter(spec, mask);
+    }
+
+    /** {@code fadeOut(animationSpec)} under the name navigation-compose's default exit transitions call it. */
+    public static ExitTransition repeatableReversed(Object spec, int mask) {
+        return defaultExit(spec, mask);
+    }
 }
