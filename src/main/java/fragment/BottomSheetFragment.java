@@ -58,7 +58,7 @@ public final class BottomSheetFragment extends v_2 {
                 if (textView != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                     this.binding = new A_2(constraintLayout, imageButton, progressBar, textView, 18);
-                    ConstraintLayout u = binding.u();
+                    ConstraintLayout u = (ConstraintLayout) binding.u();
                     MiscUtils.requireNonNullWithSuffix(u, NativeStrings.getString(21136));
                     return u;
                 }

@@ -50,7 +50,7 @@ public final class DismissContinuation extends SuspendLambda implements Function
             // repeat it.
             this.state = 1;
             dialogListener.onClose();
-            if (Unit.INSTANCE == coroutineSingletons) {
+            if ((Object) Unit.INSTANCE == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -13,7 +13,6 @@ public final class LoadUrlCommand extends WebViewCommand {
       // Both url and headers must be non-null, because hashCode calls them without null checks.
       Intrinsics.checkNotNullParameter(url, NativeStrings.getString(21461));
       Intrinsics.checkNotNullParameter(headers, NativeStrings.getString(21462));
-      super();
       this.url = url;
       this.headers = headers;
    }

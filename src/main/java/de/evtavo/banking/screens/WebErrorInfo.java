@@ -14,7 +14,6 @@ public final class WebErrorInfo {
       // Only error is checked here; request may be null, and equals and hashCode both allow for
       // that.
       Intrinsics.checkNotNullParameter(error, NativeStrings.getString(22353));
-      super();
       this.request = request;
       this.error = error;
    }
