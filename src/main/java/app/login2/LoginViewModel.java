@@ -906,8 +906,12 @@ public final class LoginViewModel extends androidx.lifecycle.l0_2 {
         return Unit.INSTANCE;
     }
 
-    /** The name TokenFlowStep calls {@link #awaitListenerCallback} by. */
+    /**
+     * What TokenFlowStep waits on after a login (completeLogin, loginToBank): the token refresher's
+     * token flow, the session keep-alive that runs on this view model's scope from then on. (The
+     * permission wait is awaitListenerCallback, which loginToBank calls under its own name.)
+     */
     public final Object awaitSetup(Continuation continuation) {
-        return awaitListenerCallback(continuation);
+        return tokenRefresher.collectTokenFlow(continuation);
     }
 }

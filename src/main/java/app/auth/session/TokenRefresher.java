@@ -239,4 +239,17 @@ public final class TokenRefresher {
       this.onExpired = callback;
       e6_2.h(this.scope, this.dispatcher, 0, new PollRefresh(this, (Continuation)null), 2);
    }
+
+   /**
+    * The session's token flow, which LoginViewModel's TokenFlowStep waits on once a login has
+    * stored its tokens (LoginViewModel.awaitSetup): client, which the extends and refreshes go
+    * through, is config's CasAuthenticator (config was set and client read, nothing handed one to
+    * the other); then CollectTokenFlow collects the activity ticks until the caller's scope ends.
+    */
+   public final Object collectTokenFlow(Continuation continuation) {
+      if (this.client == null) {
+         this.client = (CasAuthenticator)this.config.getValue();
+      }
+      return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CollectTokenFlow(this, (Continuation)null), continuation);
+   }
 }
