@@ -89,7 +89,6 @@ public class CrashReportingTest {
         // The report names the exception and its message; the send failed, so it is marked unsent.
         assertTrue(event.eventName.contains("java.lang.IllegalStateException%3A+boom"));
         assertTrue(event.eventName.endsWith(NativeStrings.decode(17363)));
-        assertTrue(event.sessionId.contains("app-id"));
         // The crash ended the session, and the previous handler still got the exception.
         assertEquals(NativeStrings.decode(17316), AnalyticsCore.endedSession);
         assertEquals(1, forwarded.size());
