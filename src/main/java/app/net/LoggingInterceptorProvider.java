@@ -13,7 +13,7 @@ public final class LoggingInterceptorProvider extends Lambda implements Function
 
    @Override
    public final Object invoke() {
-      HttpLoggingInterceptor intecprtor = new HttpLoggingInterceptor(null, 1, null);
+      HttpLoggingInterceptor intecprtor = new HttpLoggingInterceptor();
       // BODY logs headers and full bodies of every request and response.
       intecprtor.level(HttpLoggingInterceptor.Level.BODY);
       return intecprtor;
