@@ -1,12 +1,12 @@
-// Compose name layer: the annotated-text composable that the obfuscated name o7_2.a stands for: draws an
-// annotated text with a style, overflow, line limit and layout callback through foundation's
-// BasicText (o7_2.java hands on here).
+// Compose name layer: the annotated-text composable that the obfuscated name o7_2.a stands for:
+// foundation's ClickableText (text, modifier, style, softWrap, overflow, maxLines, onTextLayout,
+// onClick; its callers hand it the tapped offset's handler, e.g. LinkClickAction), o7_2.java hands on
+// here.
 @file:JvmName("AnnotatedTexts")
 
 package app.slots
 
-import androidx.compose.foundation.text.BasicText
-import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.foundation.text.ClickableText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import app.slots.ModifierAdapter
 
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "DEPRECATION")
 @Composable
 fun annotatedText(
     text: AnnotatedString,
@@ -24,17 +24,17 @@ fun annotatedText(
     softWrap: Boolean = true,
     overflow: Int,
     maxLines: Int,
-    inlineContent: Any? = null,
-    onTextLayout: Any?,
+    onTextLayout: Any? = null,
+    onClick: Any?,
 ) {
-    BasicText(
+    ClickableText(
         text = text,
         modifier = ModifierAdapter.unwrap(modifier ?: Modifier),
         style = style ?: TextStyle.Default,
-        onTextLayout = (onTextLayout as? (TextLayoutResult) -> Unit) ?: {},
-        overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
         softWrap = softWrap,
+        overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
         maxLines = maxLines,
-        inlineContent = (inlineContent as? Map<String, InlineTextContent>) ?: mapOf(),
+        onTextLayout = (onTextLayout as? (TextLayoutResult) -> Unit) ?: {},
+        onClick = (onClick as? (Int) -> Unit) ?: {},
     )
 }

@@ -19,12 +19,12 @@ public final class o7_2 {
     }
 
 
-    /** Draws an annotated text (arguments as compiled Compose passes them; see app.slots.AnnotatedTexts). */
+    /** Draws a clickable annotated text, ClickableText (arguments as compiled Compose passes them; see app.slots.AnnotatedTexts). */
     public static void a(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier,
-            androidx.compose.ui.text.TextStyle style, boolean softWrap, int overflow, int maxLines, Object inlineContent,
-            Object onTextLayout, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.slots.AnnotatedTexts.annotatedText(text, modifier, style, softWrap, overflow, maxLines, inlineContent,
-                onTextLayout, app.slots.ComposerAdapter.unwrap(composer), changed, defaults);
+            androidx.compose.ui.text.TextStyle style, boolean softWrap, int overflow, int maxLines, Object onTextLayout,
+            Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.slots.AnnotatedTexts.annotatedText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout,
+                onClick, app.slots.ComposerAdapter.unwrap(composer), changed, defaults);
     }
 
     /** currentValueOf(node, local): the value of a composition local at a modifier node. */
