@@ -1,5 +1,6 @@
 package app.chooser;
 
+import de.evtavo.banking.R;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;

@@ -1,5 +1,6 @@
 package app.chooser;
 
+import de.evtavo.banking.R;
 import android.view.View;
 import android.widget.TextView;
 

@@ -3,7 +3,7 @@ package app.welcome;
 import app.animation.ComposeBlock;
 import kotlin.Unit;
 import app.auth.ui.PanelLayout;
-import app.bank.annotations.IconImage;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.location.wrap.ComposableLambdas;
@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.y_2;
  */
 public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final IconImage icon;
+    public final Painter icon;
     public final WelcomeViewModel viewModel;
 
-    public ScaffoldContentLambda(IconImage iconImage, WelcomeViewModel welcomeViewModel, int i) {
+    public ScaffoldContentLambda(Painter iconImage, WelcomeViewModel welcomeViewModel, int i) {
         super(2);
         this.variant = i;
         this.icon = iconImage;

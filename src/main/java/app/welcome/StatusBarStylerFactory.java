@@ -8,7 +8,7 @@ import app.bank.db.MiscUtils;
 import app.crash.NativeStrings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.slots.DisposeScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.N5_2;
 
@@ -36,7 +36,7 @@ public final class StatusBarStylerFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        MiscUtils.checkNotNullParameter((DisposeScope) obj, NativeStrings.getString(19322));
+        MiscUtils.checkNotNullParameter((DisposableEffectScope) obj, NativeStrings.getString(19322));
         Window window = this.window;
         // A null window fails here, before any styling call.
         MiscUtils.requireNonNullWithSuffix(window, NativeStrings.getString(19323));

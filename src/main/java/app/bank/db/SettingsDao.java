@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * holder app.crypto.TaggedHolder (fetchByName, storeEntry); SettingsRepository reads and writes
  * through getSetting and saveSetting, which are the same two queries under the names it calls.
  */
-public interface SettingsDao {
+public interface SettingsDao extends SettingsLoader {
     /** The entry stored under the key, or null (suspends). */
     Object fetchByName(String key, ContinuationImpl continuation);
 
@@ -23,5 +23,11 @@ public interface SettingsDao {
 
     default Object saveSetting(SettingsEntry entry, Continuation continuation) {
         return storeEntry(entry, continuation);
+    }
+
+    /** The onboarding dialog's name for saveSetting (SettingsLoader). */
+    @Override
+    default Object load(SettingsEntry entry, Continuation continuation) {
+        return saveSetting(entry, continuation);
     }
 }

@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * When useAltText is true, every page shows its altImage instead of its image.
  */
-class OnboardingFragment (private val config: OnboardingConfig, private val useAltText: Boolean): AccountDialogFragment() {
+class OnboardingFragment (@JvmField val config: OnboardingConfig, private val useAltText: Boolean): AccountDialogFragment() {
     /**
      * Non-null only between onCreateView and onDestroyView; onViewCreated uses it with !!.
      */
