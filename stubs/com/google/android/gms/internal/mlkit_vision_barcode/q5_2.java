@@ -63,4 +63,9 @@ public final class q5_2 {
     public static android.database.Cursor query(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
         return database.query(query, null);
     }
+
+    /** Room's DBUtil.dropFtsSyncTriggers, as the schema delegate calls it before a migration. */
+    public static void f(app.sql.SqlDatabase db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db.database);
+    }
 }
