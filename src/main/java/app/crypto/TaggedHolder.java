@@ -79,7 +79,7 @@ import java.util.Set;
  * hold. Most methods cast those fields to the types stored by one kind only, so calling them on a
  * holder of another kind can throw ClassCastException.
  */
-public final class TaggedHolder implements androidx.camera.core.impl.utils.futures.FutureCallback, CryptoMarker, LazyProvider, Disposable, com.google.android.gms.internal.location.m_2, com.google.gson.internal.ObjectConstructor, SettingsDao {
+public final class TaggedHolder implements androidx.camera.core.impl.utils.futures.FutureCallback, CryptoMarker, LazyProvider, Disposable, com.google.android.gms.internal.location.m_2, com.google.gson.internal.ObjectConstructor, dao.PreferenceDao {
     public int kind;
     public Object first;
     public Object second;

@@ -10,7 +10,7 @@ import de.evtavo.banking.entities.FavoriteMenuEntry;
  * tree; written from that implementation. It is the FavoriteMenuDataSource that FavoriteMenuRepository
  * and AddFavoriteAction take the DAO as (the same three calls under that interface's names).
  */
-public interface FavoriteMenuStore extends FavoriteMenuDataSource {
+public interface FavoriteMenuStore extends FavoriteMenuDataSource, dao.CredentialDao {
     Object insertFavorite(FavoriteMenuEntry entry, kotlin.coroutines.Continuation continuation);
 
     Object loadFavorites(FavoritesContinuation continuation);

@@ -34,14 +34,14 @@ public final class ShortcutDao implements ShortcutStore {
     }
 
     @Override
-    public final Object insertShortcut(ShortcutEntry entry, MenuIteratorContinuation continuation) {
+    public final Object insertShortcut(ShortcutEntry entry, kotlin.coroutines.Continuation continuation) {
         // Writes run through executeInTransaction, while loadShortcuts uses executeQuery.
         b_2 task = new b_2(14, this, entry);
         return CoroutinesRoom.executeInTransaction(__db, task, continuation);
     }
 
     @Override
-    public final Object loadShortcuts(MenuLoadContinuation continuation) {
+    public final Object loadShortcuts(kotlin.coroutines.Continuation continuation) {
         // The query takes no bind arguments.
         Query query = Query.acquire(0, NativeStrings.getString(15219));
         // A new CancellationSignal is created for every call, so cancelling one load leaves the
@@ -52,7 +52,7 @@ public final class ShortcutDao implements ShortcutStore {
     }
 
     @Override
-    public final Object clearShortcuts(MenuStructureContinuation continuation) {
+    public final Object clearShortcuts(kotlin.coroutines.Continuation continuation) {
         IndexedCallable task = new IndexedCallable(5, this);
         return CoroutinesRoom.executeInTransaction(__db, task, continuation);
     }

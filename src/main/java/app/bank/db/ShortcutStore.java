@@ -1,8 +1,5 @@
 package app.bank.db;
 
-import app.menu.MenuIteratorContinuation;
-import app.menu.MenuLoadContinuation;
-import app.menu.MenuStructureContinuation;
 
 import de.evtavo.banking.entities.ShortcutEntry;
 
@@ -11,10 +8,23 @@ import de.evtavo.banking.entities.ShortcutEntry;
  * implements it: insert one shortcut, load all, clear all. Missing from the tree; written from that
  * implementation.
  */
-public interface ShortcutStore {
-    Object insertShortcut(ShortcutEntry entry, MenuIteratorContinuation continuation);
+public interface ShortcutStore extends ShortcutDataSource {
+    /** Also ShortcutDataSource.insertShortcut (MenuBuilder's call). */
+    @Override
+    Object insertShortcut(ShortcutEntry entry, kotlin.coroutines.Continuation continuation);
 
-    Object loadShortcuts(MenuLoadContinuation continuation);
+    Object loadShortcuts(kotlin.coroutines.Continuation continuation);
 
-    Object clearShortcuts(MenuStructureContinuation continuation);
+    Object clearShortcuts(kotlin.coroutines.Continuation continuation);
+
+    /** The shortcut store as UserStorageDatabase declares it (ShortcutDataSource, MenuBuilder's calls). */
+    @Override
+    default Object getAllShortcuts(kotlin.coroutines.Continuation continuation) {
+        return loadShortcuts(continuation);
+    }
+
+    @Override
+    default Object deleteAll(kotlin.coroutines.Continuation continuation) {
+        return clearShortcuts(continuation);
+    }
 }

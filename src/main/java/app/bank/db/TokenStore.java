@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * all tokens read, an entry stored, the tokens cleared, a token stored. Missing from the tree;
  * written from that implementation.
  */
-public interface TokenStore {
+public interface TokenStore extends dao.ProfileDao {
     Object findByKey(String key, V8.c_2 continuation);
 
     Object findEntry(String key, Continuation continuation);
@@ -25,4 +25,20 @@ public interface TokenStore {
     Object clearAll(Continuation continuation);
 
     Object putToken(Token token, Continuation continuation);
+
+    /** The token DAO (dao.ProfileDao, UserTokenRepository's TokenDao): the same three queries under its names. */
+    @Override
+    default Object getAll(Continuation continuation) {
+        return loadAll(continuation);
+    }
+
+    @Override
+    default Object deleteAll(Continuation continuation) {
+        return clearAll(continuation);
+    }
+
+    @Override
+    default Object insert(Token token, Continuation continuation) {
+        return putToken(token, continuation);
+    }
 }

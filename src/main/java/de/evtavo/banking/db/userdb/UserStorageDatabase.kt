@@ -10,7 +10,7 @@ import i2.d0_2
 import i2.h_2
 
 @h_2
-internal abstract class UserStorageDatabase : d0_2() {
+internal abstract class UserStorageDatabase : persistence.Database() {
     /**
      * The method names do not match the returned types here (biometrics returns MenuDataSource,
      * cache returns ShortcutDataSource), so go by the type.
