@@ -22,8 +22,8 @@ public final class SetTrueCoroutine extends j_2 implements p_2<Object, Object, O
    public final G0_2 state;
 
    public SetTrueCoroutine(G0_2 target, Continuation completion) {
-      state = target;
       super(2, completion);
+      state = target;
    }
 
    @Override
