@@ -19,4 +19,25 @@ public abstract class SqlAdapter extends SharedSQLiteStatement {
     public abstract String createQuery();
 
     public abstract void bind(Statement statement, Object entity);
+
+    /** A statement of the adapter's query (SharedSQLiteStatement.acquire), as the DAOs' write tasks take it. */
+    public final Statement acquireStatement() {
+        return new Statement(acquire());
+    }
+
+    /** Hands a statement from {@link #acquireStatement} back (SharedSQLiteStatement.release). */
+    public final void releaseStatement(Statement statement) {
+        release(statement.statement);
+    }
+
+    /** EntityInsertionAdapter.insert: binds the entity into the adapter's statement and inserts it. */
+    public final void insert(Object entity) {
+        Statement statement = acquireStatement();
+        try {
+            bind(statement, entity);
+            statement.executeInsert();
+        } finally {
+            releaseStatement(statement);
+        }
+    }
 }

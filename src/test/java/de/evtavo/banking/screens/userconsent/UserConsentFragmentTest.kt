@@ -37,7 +37,7 @@ import testing.semanticsRoot
 
 /**
  * The consent screen as ScreenFragmentFactory builds it, opened in set-up mode (ConsentArgs' first
- * flag) in a navigation host: its switches flip, and confirming opens the set-up bank search.
+ * flag) in a navigation host: a switch flips, and confirming opens the set-up bank search.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -95,10 +95,11 @@ class UserConsentFragmentTest {
 
         val first = activity.getString(2132083422)
         val second = activity.getString(2132083421)
-        assertEquals(ToggleableState.Off, toggle(host, first))
-        click(switch(host, first))
-        assertEquals(ToggleableState.On, toggle(host, first))
+        // The second switch (usage tracking): the first would start the crash agent, process-wide.
         assertEquals(ToggleableState.Off, toggle(host, second))
+        click(switch(host, second))
+        assertEquals(ToggleableState.On, toggle(host, second))
+        assertEquals(ToggleableState.Off, toggle(host, first))
 
         click(host, activity.getString(R.string.consent_confirm))
 
