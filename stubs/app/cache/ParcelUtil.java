@@ -296,4 +296,9 @@ public final class ParcelUtil {
         MessageCards.messageCard(modifier, title, new androidx.compose.ui.text.e_2(message, null, 2), emphasis,
                 app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    /** readUriContents under the name its suspension frame (app.storage2.OpenFileDescriptorState) resumes. */
+    public static Object openFileDescriptor(Uri uri, ContentResolver resolver, CoroutineDispatcher dispatcher, Continuation continuation) {
+        return readUriContents(uri, resolver, dispatcher, continuation);
+    }
 }
