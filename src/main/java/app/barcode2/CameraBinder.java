@@ -18,7 +18,7 @@ import app.bank.db.MiscUtils;
 
 import app.futures.ObservableFuture;
 
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;

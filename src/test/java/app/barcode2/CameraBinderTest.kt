@@ -1,0 +1,103 @@
+package app.barcode2
+
+import android.app.Application
+import android.graphics.ImageFormat
+import android.media.Image
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.camera.lifecycle.i_2
+import app.slots.ComposerAdapter
+import app.slots.PaddingValuesAdapter
+import app.slots.StateAdapter
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import de.evtavo.banking.models.BarcodeScannerResult
+import java.nio.ByteBuffer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The scanner screen's camera (its preview view starts CameraBinder): a frame holding a QR code,
+ * given to the camera, is analysed for the wanted format and ends the scan: the view model's state
+ * is paused with the code's text and the phone vibrates; later frames are no longer analysed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CameraBinderTest {
+
+    /** A camera frame whose luminance plane shows [text] as a QR code. */
+    private fun qrFrame(text: String): Image {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+        val luminance = ByteArray(matrix.width * matrix.height) { i ->
+            if (matrix.get(i % matrix.width, i / matrix.width)) 0 else 255.toByte()
+        }
+        val plane = object : Image.Plane() {
+            override fun getRowStride() = matrix.width
+            override fun getPixelStride() = 1
+            override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(luminance)
+        }
+        return object : Image() {
+            override fun getFormat() = ImageFormat.YUV_420_888
+            override fun getWidth() = matrix.width
+            override fun getHeight() = matrix.height
+            override fun getTimestamp() = 0L
+            override fun getTransform() = 0
+            override fun getScalingMode() = 0
+            override fun getPlanes() = arrayOf(plane)
+            override fun close() {}
+        }
+    }
+
+    private fun awaitPaused(viewModel: ScannerViewModel): ScannerUiState {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.state.value as ScannerUiState
+            if (state.paused) return state
+            Thread.sleep(50)
+        }
+        return viewModel.state.value as ScannerUiState
+    }
+
+    @Test
+    fun qrFrameEndsTheScanWithItsText() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        val viewModel = ScannerViewModel()
+        val state = ScannerUiState(true, false, BarcodeScannerResult(emptyList()))
+        view.setContent {
+            ScannerScreenContent(StateAdapter.of(mutableStateOf<Any?>(state)), "QR code", viewModel, FORMAT_QR_CODE)
+                .invoke(PaddingValuesAdapter(PaddingValues()), ComposerAdapter.of(currentComposer), 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        i_2.deliverFrame(qrFrame("https://wero.example/pay?id=42"), 0)
+        val scanned = awaitPaused(viewModel)
+
+        assertTrue(scanned.paused)
+        assertEquals(listOf("https://wero.example/pay?id=42"), scanned.result.results)
+        val vibrator = activity.getSystemService(android.os.Vibrator::class.java)
+        assertTrue(shadowOf(vibrator).milliseconds > 0)
+
+        // The analysis stopped with the first code: a second frame changes nothing.
+        i_2.deliverFrame(qrFrame("https://wero.example/pay?id=43"), 0)
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("https://wero.example/pay?id=42"), (viewModel.state.value as ScannerUiState).result.results)
+    }
+
+    private companion object {
+        /** ML Kit's Barcode.FORMAT_QR_CODE. */
+        const val FORMAT_QR_CODE = 256
+    }
+}
