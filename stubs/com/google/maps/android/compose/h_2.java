@@ -33,4 +33,10 @@ public final class h_2 extends CameraPositionState {
     public MutableState<CameraPosition> positionState() {
         return c;
     }
+
+    /**
+     * a: whether the camera is moving (maps-compose's isMoving), as the clustering glue reads it
+     * (app.maps.StateBooleanProvider). The stand-in map moves its camera at once, so it stays false.
+     */
+    public final MutableState<Boolean> a = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 }
