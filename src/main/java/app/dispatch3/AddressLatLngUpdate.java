@@ -36,4 +36,12 @@ public final class AddressLatLngUpdate extends Lambda implements Function1 {
         int keep = 4 | 8 | 32 | 64 | 128 | (target == null ? 16 : 0);
         return MapState.copy((MapState) state, address, FortyDpDetent.FORTY_DP, null, null, target, null, null, false, keep);
     }
+
+    /**
+     * Kind 23 with no looked-up position (NotifyAddressJob, which calls it AddressUpdate): the
+     * address goes into the map state, the selected location stays as it was.
+     */
+    public AddressLatLngUpdate(int kind, Address address) {
+        this(kind, address, null);
+    }
 }

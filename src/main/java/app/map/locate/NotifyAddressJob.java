@@ -4,7 +4,7 @@ import android.location.Address;
 
 import app.cache.ParcelUtil;
 import app.crash.NativeStrings;
-import app.dispatch3.AddressUpdate;
+import app.dispatch3.AddressLatLngUpdate;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.maps.model.LatLng;
@@ -61,7 +61,7 @@ public final class NotifyAddressJob extends V8.j_2 implements g9.p_2<Object, Obj
                 P0_2.p(result);
                 Address address = this.address;
                 // The update is issued before the callback is called, in that order.
-                AddressUpdate update = new AddressUpdate(23, address);
+                AddressLatLngUpdate update = new AddressLatLngUpdate(23, address);
                 viewModel.updateArgs(update);
                 g9.p_2 callback = this.callback;
                 if (callback != null)

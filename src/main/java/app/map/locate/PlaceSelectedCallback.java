@@ -16,7 +16,7 @@ public final class PlaceSelectedCallback extends h9.k_2 implements g9.l_2 {
     // Dependencies
     public final int kind;
     public final g9.l_2 onSelected;
-    public final Z1.P_2 target;
+    public final app.navigation2.UiState target;
     public final MapState state;
 
     /**
@@ -27,7 +27,7 @@ public final class PlaceSelectedCallback extends h9.k_2 implements g9.l_2 {
      * @param state      Map state providing the selected location
      * @param kind       Mode: 0 = single place, otherwise a list of places
      */
-    public PlaceSelectedCallback(g9.l_2 onSelected, Z1.P_2 target, MapState state, int kind) {
+    public PlaceSelectedCallback(g9.l_2 onSelected, app.navigation2.UiState target, MapState state, int kind) {
         super(1); // invoke() takes 1 argument
         this.kind = kind;
         this.onSelected = onSelected;
@@ -46,7 +46,7 @@ public final class PlaceSelectedCallback extends h9.k_2 implements g9.l_2 {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         int kind = this.kind;
-        Z1.P_2 target = this.target;
+        app.navigation2.UiState target = this.target;
         MapState state = this.state;
         g9.l_2 onSelected = this.onSelected;
 
@@ -80,7 +80,7 @@ public final class PlaceSelectedCallback extends h9.k_2 implements g9.l_2 {
                 J7.k_2.l(target, NativeStrings.getString(5551));
 
                 Iterable iterable = (Iterable) list;
-                PlaceIdMapper transform = PlaceIdMapper.instance;
+                PlaceIdMapper transform = PlaceIdMapper.INSTANCE;
                 // The ids cover every place in the list, joined through PlaceIdMapper. The
                 // distance below uses only the first place.
                 String ids = kotlin.collections.p_2.j0(iterable, NativeStrings.getString(5552), null, null, transform, 30);

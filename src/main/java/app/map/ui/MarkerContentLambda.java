@@ -33,7 +33,7 @@ public final class MarkerContentLambda extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      Unit unit = Unit.value;
+      Unit unit = Unit.INSTANCE;
       int arity = this.arity;
       String paramName = NativeStrings.getString(2326);
       switch(arity) {

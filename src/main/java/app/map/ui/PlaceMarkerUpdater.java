@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import base.Done;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
@@ -40,7 +40,7 @@ public final class PlaceMarkerUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object p, Object arg) {
         PlaceMarkerUpdater updater = (PlaceMarkerUpdater) create((CoroutineScope) p, (Continuation) arg);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         updater.invokeSuspend(done);
         return done;
     }
@@ -58,10 +58,10 @@ public final class PlaceMarkerUpdater extends SuspendLambda implements Function2
             Place place = (Place) iterator.next();
             // A null place throws before setValue, so the previous markers stay in place.
             MiscUtils.checkNotNullParameter(place, NativeStrings.getString(2069));
-            arrayList.add(new PlaceMarker(place, null, 0, false, 6, null));
+            arrayList.add(new PlaceMarker(place, place.getMapIcon(), place.getLocationType().getIconRes(), false));
         }
         this.markers.setValue(arrayList);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PlaceMarkerUpdater(MutableValueHolder value, List p, Continuation arg) {
