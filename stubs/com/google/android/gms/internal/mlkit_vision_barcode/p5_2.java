@@ -121,7 +121,7 @@ public final class p5_2 {
             androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         MapViews.googleMap((defaults & 2) != 0 ? null : modifier, (defaults & 32768) != 0 ? null : contentPadding,
-                app.slots.ComposerAdapter.unwrap(composer), 0);
+                (defaults & 65536) != 0 ? null : content, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
 
     /**

@@ -6,12 +6,28 @@
 // the map controller's channel (the container's mainScope: camera moves), map actions go to the
 // map view model (ArityLambda kind 9 = MapViewModel::handleAction); the graph gets the container,
 // the nav controller, the state's address, the same channel (the screens' place lookup) and the
-// places last found (the view model's ValueResult). Back at the graph's start runs onBack.
+// places last found (the view model's ValueResult), whose markers the map draws (placeMarkers).
+// Back at the graph's start runs onBack.
 @file:JvmName("GaaHostScreen")
 
 package com.google.android.gms.internal.mlkit_vision_barcode
 
 import android.Manifest
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.unit.dp
+import app.map.locate.PlaceSelectedCallback
+import app.map.ui.ComposableSingletons
+import app.map.ui.PlaceMarkerUpdater
+import de.veltevan.mobile.gaa.domain.model.PlaceMarker
+import g9.l_2
+import kotlinx.coroutines.CoroutineScope
+import state.MutableValueHolder
 import android.content.Context
 import android.location.Address
 import android.content.pm.PackageManager
@@ -70,11 +86,38 @@ fun gaaHost(viewModel: GaaHostViewModel, onBack: () -> Unit, modifier: Modifier?
     BackHandler { onBack() }
     Column(modifier ?: Modifier.fillMaxSize()) {
         Box(Modifier.fillMaxWidth().weight(1f)) {
-            // Defaults mask 40: the content padding and the map content are left at their defaults.
-            MapScreenKt.MapScreen(container.mainScope, cameraPositionState, StateAdapter.of(locationShown), null, onMapAction, null,
-                ComposerAdapter.of(currentComposer), 0, 40)
+            // Defaults mask 8: the content padding is left at its default. The map content: the
+            // markers of the places found.
+            val mapContent: @Composable () -> Unit = { placeMarkers(places, mapState, onMapAction, navController) }
+            MapScreenKt.MapScreen(container.mainScope, cameraPositionState, StateAdapter.of(locationShown), null, onMapAction,
+                @Suppress("UNCHECKED_CAST") (mapContent as Function2<Any?, Any?, Any?>),
+                ComposerAdapter.of(currentComposer), 0, 8)
         }
         finderGraph(container, navController, mapState.address, places, Modifier.fillMaxWidth().weight(1f))
+    }
+}
+
+/**
+ * The map's content: a marker per place found (PlaceMarkerUpdater turns the places into markers;
+ * each is drawn by MarkerContentLambda kind 1, as ComposableSingletons holds it). A tap on a marker
+ * is PlaceSelectedCallback kind 0: the map action PlaceSelection, then the place's details route.
+ * The stand-in map has no projection, so the markers stand in a row over the map area.
+ */
+@Composable
+fun placeMarkers(places: List<*>, mapState: MapState, onMapAction: Function1<*, *>, navController: UiState) {
+    val markers = remember { mutableStateOf<List<PlaceMarker>>(emptyList()) }
+    LaunchedEffect(places) {
+        @Suppress("UNCHECKED_CAST")
+        (PlaceMarkerUpdater(MutableValueHolder.of(markers), places, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val onSelected = l_2.of(onMapAction as Function1<Any?, Any?>)
+    Row(Modifier.horizontalScroll(rememberScrollState()).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (marker in markers.value) {
+            Box(Modifier.clickable { PlaceSelectedCallback(onSelected, navController, mapState, 0).invoke(marker.place) }) {
+                ComposableSingletons.composableMarkerOverlay.invoke(marker, currentComposer, 0)
+            }
+        }
     }
 }
 
