@@ -151,4 +151,17 @@ public final class p5_2 {
                 (app.animation.Action) () -> { }, new app.navigation2.UiScope((androidx.navigation.NavBackStackEntry) entry), composer, changed);
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, real, java.util.Collections.emptyList(), null, null, null, null, adapted);
     }
+
+    /**
+     * b: the finder's address search (own composable, see GaaHostScreen#addressSearch; its caller is
+     * app.map.locate.SearchScreenLambda): the view model factory, the back and the chosen-address
+     * callbacks are used; the place lookup, map state, result and sheet state it also hands on are
+     * not read there (the places view model holds its own place lookup).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void b(app.di2.ViewModelCreators factory, app.map.state.PlaceLookup lookup, app.map.locate.MapState mapState,
+            app.result.Result result, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
+            app.slots.Z1_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
+        GaaHostScreen.addressSearch(factory, onBack, onSelect, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }

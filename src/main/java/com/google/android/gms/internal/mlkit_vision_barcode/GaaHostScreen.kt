@@ -1,6 +1,7 @@
 // The finder's top screen (own composable; the decompiled host, app.gaa.GaaHostContent, calls it
 // as an R8-merged static, p5_2.d, that exists nowhere; written from its callers and the screens it
-// joins): the map (MapScreenKt.MapScreen over the map view model that the finder's container
+// joins): the address search on top (SearchScreenLambda, p5_2.b = addressSearch), the map
+// (MapScreenKt.MapScreen over the map view model that the finder's container
 // builds, ViewModelFactory kind 0) above the finder's own graph (MultiLambda's default kind: the
 // search route, place details and the places list) on the finder's nav controller. The map hears
 // the map controller's channel (the container's mainScope: camera moves), map actions go to the
@@ -13,6 +14,27 @@
 package com.google.android.gms.internal.mlkit_vision_barcode
 
 import android.Manifest
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import app.autocomplete.PlacesViewModel
+import app.autocomplete.PredictionsParcel
+import app.autocomplete.StringKey
+import app.autocomplete.StringPairKey
+import app.cache.predictionRow
+import app.di2.ViewModelCreators
+import app.map.locate.SearchScreenLambda
+import app.result.Result
+import app.slots.Z1_2
+import de.evtavo.banking.R
+import de.veltevan.mobile.gaa.domain.model.Prediction
+import g9.a_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -84,7 +106,19 @@ fun gaaHost(viewModel: GaaHostViewModel, onBack: () -> Unit, modifier: Modifier?
     }
     val onMapAction = remember(mapViewModel) { ArityLambda(9, mapViewModel) }
     BackHandler { onBack() }
+    val focusManager = LocalFocusManager.current
+    // The address search's back leaves the finder; a chosen address closes the keyboard. Its sheet
+    // state is the map state's sheet detent.
+    val onSearchBack = remember { a_2<Unit> { onBack() } }
+    val onAddressChosen = remember { l_2.of<Any?, Any?> { focusManager.clearFocus() } }
+    val sheetState = remember(mapViewModel) {
+        object : Z1_2<Any?> {
+            override val value: Any? get() = (mapViewModel.getState().value as MapState).mapState
+        }
+    }
     Column(modifier ?: Modifier.fillMaxSize()) {
+        SearchScreenLambda(container, container.mainScope, mapState, result as Result, onSearchBack, onAddressChosen, sheetState, 0)
+            .invoke(ComposerAdapter.of(currentComposer), 0)
         Box(Modifier.fillMaxWidth().weight(1f)) {
             // Defaults mask 8: the content padding is left at its default. The map content: the
             // markers of the places found.
@@ -94,6 +128,44 @@ fun gaaHost(viewModel: GaaHostViewModel, onBack: () -> Unit, modifier: Modifier?
                 ComposerAdapter.of(currentComposer), 0, 8)
         }
         finderGraph(container, navController, mapState.address, places, Modifier.fillMaxWidth().weight(1f))
+    }
+}
+
+/**
+ * The finder's address search (SearchScreenLambda's p5_2.b; written from its callers and the view
+ * model it drives): a text field showing the places view model's query, each change a typed query
+ * (ArityLambda kind 10 with a StringKey: predictions from the places client); below it the
+ * predictions, where a tap looks the prediction up (a StringPairKey of its text and place id: the
+ * place is looked up into an address, which goes to the place lookup, and the map moves there) and
+ * hands it to onSelect. The back button runs onBack.
+ */
+@Composable
+fun addressSearch(factory: ViewModelCreators, onBack: Function0<*>, onSelect: Function1<Any?, *>) {
+    val placesViewModel: PlacesViewModel = viewModel(factory = ViewModelFactory(factory, 1))
+    val state = placesViewModel.getState().collectAsState().value as PredictionsParcel
+    val onKey = remember(placesViewModel) { ArityLambda(10, placesViewModel) }
+    Column(Modifier.fillMaxWidth()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onBack.invoke() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.finder_back))
+            }
+            OutlinedTextField(
+                value = state.query,
+                onValueChange = { onKey.invoke(StringKey(it)) },
+                label = { Text(stringResource(R.string.finder_address_search)) },
+                singleLine = true,
+                modifier = Modifier.weight(1f).padding(end = 8.dp),
+            )
+        }
+        for (prediction in state.predictions) {
+            prediction as Prediction
+            Box(Modifier.fillMaxWidth().clickable {
+                onKey.invoke(StringPairKey(prediction.fullText, prediction.placeId))
+                onSelect.invoke(prediction)
+            }) {
+                predictionRow(prediction)
+            }
+        }
     }
 }
 
