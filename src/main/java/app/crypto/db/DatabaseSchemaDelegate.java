@@ -13,7 +13,6 @@ import app.sql.SqlDatabase;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.q5_2;
 
-import de.evtavo.banking.db.publicdb.PublicDatabase_Impl;
 import de.evtavo.banking.db.userdb.UserStorageDatabase_Impl;
 
 import app.crash.NativeStrings;
@@ -89,7 +88,7 @@ public final class DatabaseSchemaDelegate extends Logger2 {
                 db.execSQL(NativeStrings.getString(486));
                 db.execSQL(NativeStrings.getString(487));
                 db.execSQL(NativeStrings.getString(488));
-                PublicDatabase_Impl publicDatabase = (PublicDatabase_Impl) database;
+                persistence.Database publicDatabase = (persistence.Database) database;
                 if (publicDatabase.callbacks != null) {
                     for (Object callback : publicDatabase.callbacks) {
                         StringBuilders.castCallback(callback);
@@ -122,7 +121,7 @@ public final class DatabaseSchemaDelegate extends Logger2 {
     public void onCreate() {
         switch (databaseId) {
             case 0:
-                PublicDatabase_Impl publicDatabase = (PublicDatabase_Impl) database;
+                persistence.Database publicDatabase = (persistence.Database) database;
                 if (publicDatabase.callbacks != null) {
                     for (Object callback : publicDatabase.callbacks) {
                         StringBuilders.castCallback(callback);
@@ -147,7 +146,7 @@ public final class DatabaseSchemaDelegate extends Logger2 {
     public void onOpen(SqlDatabase db) {
         switch (databaseId) {
             case 0:
-                PublicDatabase_Impl publicDatabase = (PublicDatabase_Impl) database;
+                persistence.Database publicDatabase = (persistence.Database) database;
                 // The connection is stored before any statement or hook runs, so onDatabaseOpened
                 // and anything it reaches already sees this db.
                 publicDatabase.sqlDatabase = db;
