@@ -30,12 +30,12 @@ public final class ClampHeightJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ClampHeightJob(this.$heightState, this.$valueState, continuation);
+        return (Continuation) new ClampHeightJob(this.$heightState, this.$valueState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClampHeightJob clampHeightJob = (ClampHeightJob) create((CoroutineScope) obj, (Continuation) obj2);
+        ClampHeightJob clampHeightJob = (ClampHeightJob) (Continuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so the result is dropped and Unit is always returned.
         clampHeightJob.invokeSuspend(unit);
