@@ -1,6 +1,18 @@
 package app.gaa
 
 import android.app.Application
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.D_2
+import androidx.compose.runtime.currentComposer
+import app.map.locate.AddressSheetLambda
+import app.map.locate.MapState
+import app.progress.HiddenDetent
+import app.result.SuccessResult
+import app.slots.ComposerAdapter
+import com.google.android.gms.maps.model.LatLng
+import de.veltevan.mobile.gaa.domain.model.SearchFilterKt
+import g9.l_2
+import settings.OptionFlags
 import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
@@ -16,7 +28,6 @@ import app.di2.AppContainer
 import app.navigation2.UiState
 import app.network.HttpSource
 import auth2.AuthModule
-import com.google.android.gms.internal.mlkit_vision_barcode.finderGraph
 import com.google.android.gms.internal.mlkit_vision_barcode.finderNavController
 import de.evtavo.banking.R
 import okhttp3.OkHttpClient
@@ -32,7 +43,7 @@ import testing.nodes
 import testing.semanticsRoot
 
 /**
- * The finder's own graph as its top screen hosts it (the container built for the session's
+ * The finder's own graph as its top screen hosts it in its sheet (AddressSheetLambda) (the container built for the session's
  * configuration, AuthModule as the graph binds it): the three routes, started at the search route,
  * whose result list says so when no places were found.
  */
@@ -51,12 +62,17 @@ class FinderGraphTest {
     fun startsAtTheSearchRoute() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var nav: UiState? = null
+        val state = MapState(null, HiddenDetent.HIDDEN, OptionFlags(false, 6), LatLng(52.52, 13.40), null,
+            SearchFilterKt.getDefaultSearchFilters(), null, false)
         activity.setContent {
             val context = LocalContext.current
             val container = remember { AppContainer(false, AuthModule(null, source, null, null, null), context) }
             val navController = remember { finderNavController(context) }
             nav = navController
-            finderGraph(container, navController, null, emptyList<Any>(), Modifier)
+            Column {
+                AddressSheetLambda(container, container.mainScope, state, SuccessResult.INSTANCE, navController, l_2.of<Any?, Any?> { })
+                    .invoke(D_2.Adapter.of(this), ComposerAdapter.of(currentComposer), 0)
+            }
         }
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -20,7 +20,7 @@ public final class MapContentLambda extends h9.k_2 implements g9.s_2 {
     public final com.google.maps.android.compose.h_2 markerState;
     public final g9.l_2 onResult;
     public final Z1_2 scaffoldState;
-    public final Z1.P_2 navController;
+    public final app.navigation2.UiState navController;
 
     public MapContentLambda(
             PlaceLookup viewModel,
@@ -29,7 +29,7 @@ public final class MapContentLambda extends h9.k_2 implements g9.s_2 {
             com.google.maps.android.compose.h_2 markerState,
             g9.l_2 onResult,
             Z1_2 scaffoldState,
-            Z1.P_2 navController
+            app.navigation2.UiState navController
     ) {
         super(5);
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class MapContentLambda extends h9.k_2 implements g9.s_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object paddingArg, Object dpArg, Object composerArg, Integer changedArg) {
+    public final Object l(Object scopeArg, Object paddingArg, Object dpArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.w_2 innerPadding;
         p0_2 paddingValues;
         float mapPadding;
@@ -52,9 +52,9 @@ public final class MapContentLambda extends h9.k_2 implements g9.s_2 {
         // Extract composable parameters
         innerPadding = (androidx.compose.foundation.layout.w_2) scopeArg;
         paddingValues = (p0_2) paddingArg;
-        mapPadding = ((d1.f_2) dpArg).s;
+        mapPadding = ((androidx.compose.ui.unit.Dp) dpArg).getValue();
         composer = (f0.t_2) composerArg;
-        flags = changedArg.intValue();
+        flags = ((Number) changedArg).intValue();
 
         // Null checks of the lambda parameters
         J7.k_2.l(innerPadding, NativeStrings.getString(5531));
@@ -72,7 +72,7 @@ public final class MapContentLambda extends h9.k_2 implements g9.s_2 {
             composer.y();
         } else {
             // Render the actual MapScreen composable
-            o0.n_2 companion = com.google.maps.android.compose.h_2.h;
+            app.saveable.Saver companion = com.google.maps.android.compose.h_2.h;
 
             // (dynamicFlags << 15) & 29360128 moves bits 7-9 to bits 22-24, because 896 << 15 =
             // 29360128. For example, 256 << 15 = 8388608 (bit 23). Bit 21 (2097152) is always set.

@@ -164,4 +164,30 @@ public final class p5_2 {
             app.slots.Z1_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
         GaaHostScreen.addressSearch(factory, onBack, onSelect, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
+
+    /**
+     * i: the finder's map (own composable, see GaaHostScreen#finderMap; its caller is
+     * app.map.locate.MapContentLambda) with the map padding below it in dp; the sheet state it also
+     * hands on is not read there.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void i(app.map.state.PlaceLookup lookup, app.map.locate.MapState mapState, app.result.Result result,
+            com.google.maps.android.compose.h_2 cameraPositionState, kotlin.jvm.functions.Function1 onMapAction,
+            app.slots.Z1_2 sheetState, app.navigation2.UiState navController, float mapPadding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GaaHostScreen.finderMap(lookup, mapState, result, cameraPositionState, onMapAction, navController, mapPadding,
+                app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
+
+    /**
+     * g: the finder's sheet, its own graph (own composable, see GaaHostScreen#finderGraph; its
+     * caller is app.map.locate.AddressSheetLambda) for the services, the place lookup, the address,
+     * the places of the result and the nav controller; the callback it also hands on is not read.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void g(app.di2.AppServices services, app.map.state.PlaceLookup lookup, android.location.Address address,
+            app.result.Result result, app.navigation2.UiState navController, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GaaHostScreen.finderSheet(services, lookup, navController, address, result, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
 }

@@ -1,19 +1,28 @@
 // The finder's top screen (own composable; the decompiled host, app.gaa.GaaHostContent, calls it
 // as an R8-merged static, p5_2.d, that exists nowhere; written from its callers and the screens it
-// joins): the address search on top (SearchScreenLambda, p5_2.b = addressSearch), the map
-// (MapScreenKt.MapScreen over the map view model that the finder's container
-// builds, ViewModelFactory kind 0) above the finder's own graph (MultiLambda's default kind: the
-// search route, place details and the places list) on the finder's nav controller. The map hears
-// the map controller's channel (the container's mainScope: camera moves), map actions go to the
-// map view model (ArityLambda kind 9 = MapViewModel::handleAction); the graph gets the container,
-// the nav controller, the state's address, the same channel (the screens' place lookup) and the
-// places last found (the view model's ValueResult), whose markers the map draws (placeMarkers).
-// Back at the graph's start runs onBack.
+// joins), built from the first commit's slot lambdas of that screen: the address search on top
+// (SearchScreenLambda, whose p5_2.b is addressSearch), the map (MapContentLambda, p5_2.i =
+// finderMap: MapScreenKt.MapScreen over the map view model that the finder's container builds,
+// ViewModelFactory kind 0, with the markers of the places found) and below it the sheet
+// (AddressSheetLambda, p5_2.g = finderSheet: the finder's own graph, MultiLambda's default kind:
+// the search route, place details and the places list, on the finder's nav controller). The map
+// hears the map controller's channel (the container's mainScope: camera moves), map actions go to
+// the map view model (ArityLambda kind 9 = MapViewModel::handleAction); the graph gets the
+// container, the nav controller, the state's address, the same channel (the screens' place lookup)
+// and the places last found (the view model's ValueResult). Back at the graph's start runs onBack.
 @file:JvmName("GaaHostScreen")
 
 package com.google.android.gms.internal.mlkit_vision_barcode
 
 import android.Manifest
+import androidx.compose.foundation.layout.D_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.w_2
+import app.di2.AppServices
+import app.map.locate.AddressSheetLambda
+import app.map.locate.MapContentLambda
+import app.map.state.PlaceLookup
+import app.slots.PaddingValuesAdapter
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
@@ -92,23 +101,15 @@ fun gaaHost(viewModel: GaaHostViewModel, onBack: () -> Unit, modifier: Modifier?
     val container = viewModel.container
     val mapViewModel: MapViewModel = viewModel(factory = ViewModelFactory(container, 0))
     val mapState = mapViewModel.getState().collectAsState().value as MapState
-    val result by mapViewModel.errorState.collectAsState()
-    val places: List<*> = ((result as? ValueResult)?.value as? List<*>) ?: emptyList<Any>()
+    val result = mapViewModel.errorState.collectAsState().value as Result
     val context = LocalContext.current
     val navController = remember { finderNavController(context) }
     val cameraPositionState = remember { h_2() }
-    // The my-location button (and the map's own location layer) while location may be read.
-    val locationShown = remember {
-        mutableStateOf(
-            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-                ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
-        )
-    }
-    val onMapAction = remember(mapViewModel) { ArityLambda(9, mapViewModel) }
+    val onMapAction = remember(mapViewModel) { l_2.of(ArityLambda(9, mapViewModel) as Function1<Any?, Any?>) }
     BackHandler { onBack() }
     val focusManager = LocalFocusManager.current
-    // The address search's back leaves the finder; a chosen address closes the keyboard. Its sheet
-    // state is the map state's sheet detent.
+    // The address search's back leaves the finder; a chosen address closes the keyboard. The sheet
+    // state the screens are handed is the map state's sheet detent.
     val onSearchBack = remember { a_2<Unit> { onBack() } }
     val onAddressChosen = remember { l_2.of<Any?, Any?> { focusManager.clearFocus() } }
     val sheetState = remember(mapViewModel) {
@@ -117,18 +118,44 @@ fun gaaHost(viewModel: GaaHostViewModel, onBack: () -> Unit, modifier: Modifier?
         }
     }
     Column(modifier ?: Modifier.fillMaxSize()) {
-        SearchScreenLambda(container, container.mainScope, mapState, result as Result, onSearchBack, onAddressChosen, sheetState, 0)
+        SearchScreenLambda(container, container.mainScope, mapState, result, onSearchBack, onAddressChosen, sheetState, 0)
             .invoke(ComposerAdapter.of(currentComposer), 0)
+        // The map above the sheet: no part of it lies under the sheet, so its padding is 0 dp.
         Box(Modifier.fillMaxWidth().weight(1f)) {
-            // Defaults mask 8: the content padding is left at its default. The map content: the
-            // markers of the places found.
-            val mapContent: @Composable () -> Unit = { placeMarkers(places, mapState, onMapAction, navController) }
-            MapScreenKt.MapScreen(container.mainScope, cameraPositionState, StateAdapter.of(locationShown), null, onMapAction,
-                @Suppress("UNCHECKED_CAST") (mapContent as Function2<Any?, Any?, Any?>),
-                ComposerAdapter.of(currentComposer), 0, 8)
+            MapContentLambda(container.mainScope, mapState, result, cameraPositionState, onMapAction, sheetState, navController)
+                .invoke(w_2.Adapter.of(this), PaddingValuesAdapter(PaddingValues()), 0.dp, ComposerAdapter.of(currentComposer), 0)
         }
-        finderGraph(container, navController, mapState.address, places, Modifier.fillMaxWidth().weight(1f))
+        Column(Modifier.fillMaxWidth().weight(1f)) {
+            AddressSheetLambda(container, container.mainScope, mapState, result, navController, onAddressChosen)
+                .invoke(D_2.Adapter.of(this), ComposerAdapter.of(currentComposer), 0)
+        }
     }
+}
+
+/** The places of the map view model's result (its ValueResult's list), none for any other result. */
+fun placesOf(result: Result?): List<*> = ((result as? ValueResult)?.value as? List<*>) ?: emptyList<Any>()
+
+/**
+ * The finder's map (MapContentLambda's p5_2.i): MapScreenKt.MapScreen for the place lookup's
+ * channel and the camera state, with the map padding below, the map actions to onMapAction and
+ * the markers of the result's places as its content (placeMarkers). The my-location button (and
+ * the map's own location layer) shows while location may be read.
+ */
+@Composable
+fun finderMap(lookup: PlaceLookup, mapState: MapState, result: Result?, cameraPositionState: h_2, onMapAction: Function1<Any?, Any?>,
+    navController: UiState, mapPadding: Float) {
+    val context = LocalContext.current
+    val locationShown = remember {
+        mutableStateOf(
+            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        )
+    }
+    val places = placesOf(result)
+    val mapContent: @Composable () -> Unit = { placeMarkers(places, mapState, onMapAction, navController) }
+    MapScreenKt.MapScreen(lookup, cameraPositionState, StateAdapter.of(locationShown), PaddingValuesAdapter(PaddingValues(bottom = mapPadding.dp)),
+        onMapAction, @Suppress("UNCHECKED_CAST") (mapContent as Function2<Any?, Any?, Any?>),
+        ComposerAdapter.of(currentComposer), 0, 0)
 }
 
 /**
@@ -201,16 +228,24 @@ fun finderNavController(context: Context): UiState =
     }
 
 /**
- * The finder's own graph (MultiLambda's default kind: the search route, which it starts at, place
- * details and the places list) for the container, the address and the places found, with the
- * container's mainScope as the screens' place lookup.
+ * The finder's sheet (AddressSheetLambda's p5_2.g): the finder's own graph filling it, for the
+ * services, the place lookup, the nav controller, the address and the places of the result.
  */
 @Composable
-fun finderGraph(container: AppContainer, navController: UiState, address: Address?, places: List<*>, modifier: Modifier) {
+fun finderSheet(services: AppServices, lookup: PlaceLookup, navController: UiState, address: Address?, result: Result?) {
+    finderGraph(services, lookup, navController, address, placesOf(result), Modifier.fillMaxSize())
+}
+
+/**
+ * The finder's own graph (MultiLambda's default kind: the search route, which it starts at, place
+ * details and the places list) for the services, the place lookup, the address and the places found.
+ */
+@Composable
+fun finderGraph(services: AppServices, lookup: PlaceLookup, navController: UiState, address: Address?, places: List<*>, modifier: Modifier) {
     val startRoute = NativeStrings.getString(7157)
     val graph = remember(navController, address, places) {
         val builder = CryptoApi(navController.navigatorProvider, startRoute, null)
-        MultiLambda(container, navController, address, container.mainScope, places, 5).invoke(builder)
+        MultiLambda(services, navController, address, lookup, places, 5).invoke(builder)
         builder.build()
     }
     NavHost(navController, graph, modifier)
