@@ -12,5 +12,5 @@ interface StateConverter<Original, Saveable> {
      * @param original The value to be converted
      * @return The converted value
      */
-    fun convert(stateStore: StateSaver?, original: Original?): Saveable?
+    fun convert(stateStore: StateSaver<*, *>?, original: Original?): Saveable?
 }
