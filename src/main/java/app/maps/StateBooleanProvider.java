@@ -14,6 +14,11 @@ public final class StateBooleanProvider extends Lambda implements Function0 {
         this.owner = owner;
     }
 
+    /** The same for a camera state held under its maps-compose name (CameraStateCollector's). */
+    public StateBooleanProvider(com.google.maps.android.compose.CameraPositionState owner, int type) {
+        this((h_2) owner, type);
+    }
+
     @Override
     public final Object invoke() {
         // Every branch returns owner.a's value cast to Boolean. A non-Boolean value throws

@@ -46,7 +46,7 @@ public final class CameraStateCollector extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((CameraStateCollector)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.value);
+      return ((CameraStateCollector)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -72,7 +72,7 @@ public final class CameraStateCollector extends SuspendLambda implements Functio
       } else {
          P0_2.p(result);
          // Collects the state flow built from the camera position state.
-         SafeCollector stateFlow = ComposeHelpers.stateFlow(new StateBooleanProvider(this.cameraPositionState, 1));
+         kotlinx.coroutines.flow.Flow stateFlow = ComposeHelpers.stateFlow(new StateBooleanProvider(this.cameraPositionState, 1));
          BankSearchSelectionState collector = new BankSearchSelectionState(this.callback, this.markerState, this.resultCallback, 2);
          // The label must be set before collect. A later resume then takes the label 1 branch
          // instead of starting a second collection.
@@ -84,6 +84,6 @@ public final class CameraStateCollector extends SuspendLambda implements Functio
          }
       }
 
-      return Unit.value;
+      return Unit.INSTANCE;
    }
 }

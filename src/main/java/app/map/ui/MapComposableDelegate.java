@@ -50,7 +50,7 @@ public final class MapComposableDelegate extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      Unit unit = Unit.value;
+      Unit unit = Unit.INSTANCE;
       switch(this.contentId) {
       case 0:
          this.renderContent((Composer)composer, ((Number)flags).intValue());
