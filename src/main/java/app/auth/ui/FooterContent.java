@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Footer content of PasswordTextField (missing from the first commit; written from its caller,
- * kind 2): composes the caller's footer in the field's column scope.
+ * kind 2): composes the caller's footer (a row's content: ComposeBlock kinds 10 and 11) with a row scope.
  */
 public final class FooterContent extends Lambda implements Function2 {
     public final g9.q_2 footer;
@@ -21,7 +21,7 @@ public final class FooterContent extends Lambda implements Function2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object composer, Object changed) {
-        footer.invoke(androidx.compose.foundation.layout.D_2.a, composer, changed);
+        footer.invoke(new androidx.compose.foundation.layout.x0_2.Adapter(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), composer, changed);
         return Unit.INSTANCE;
     }
 }

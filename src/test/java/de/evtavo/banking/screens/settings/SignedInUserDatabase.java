@@ -1,0 +1,42 @@
+package de.evtavo.banking.screens.settings;
+
+import app.bank.db.PreferenceDataSource;
+import de.evtavo.banking.db.userdb.UserStorageDatabase;
+import de.evtavo.banking.entities.SettingsEntry;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * The signed-in user's database for the settings screen tests: its settings (the preference DAO)
+ * kept in a map; the generated Room database (UserStorageDatabase_Impl) is not in the build yet.
+ */
+public final class SignedInUserDatabase extends UserStorageDatabase {
+    public final Map<String, String> settings = new HashMap<>();
+
+    private final PreferenceDataSource preferences = new PreferenceDataSource() {
+        @Override
+        public Object fetchByName(String key, ContinuationImpl continuation) {
+            String value = settings.get(key);
+            return value == null ? null : new SettingsEntry(key, value);
+        }
+
+        @Override
+        public Object storeEntry(SettingsEntry entry, Continuation continuation) {
+            settings.put(entry.getKey(), entry.getValue());
+            return Unit.INSTANCE;
+        }
+    };
+
+    @Override public app.bank.db.DatabaseProvider getUserDao() { return null; }
+    @Override public app.bank.db.CredentialDataSource getCredentialDao() { return null; }
+    @Override public app.bank.db.MenuDataSource getBiometricsDao() { return null; }
+    @Override public PreferenceDataSource getPreferenceDao() { return preferences; }
+    @Override public app.bank.db.ShortcutDataSource getCacheDao() { return null; }
+    @Override public app.bank.db.ProfileDataSource getProfileDao() { return null; }
+    @Override protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) { return null; }
+    @Override protected androidx.room.InvalidationTracker createInvalidationTracker() { return null; }
+    @Override public void clearAllTables() { }
+}
