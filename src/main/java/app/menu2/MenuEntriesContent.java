@@ -74,7 +74,7 @@ public final class MenuEntriesContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg, Object arg2, Object arg3) {
-        ColumnContentScope columnScope = (ColumnContentScope) arg;
+        androidx.compose.animation.AnimatedVisibilityScope columnScope = (androidx.compose.animation.AnimatedVisibilityScope) arg;
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         MiscUtils.checkNotNullParameter(columnScope, NativeStrings.getString(21755));

@@ -251,7 +251,7 @@ public abstract class StructuredMenuScreen {
         StructuredMenuEntry mainMenu = ((MenuState) uiStateHolder.getValue()).bankInfo;
         String bankName = ((MenuState) uiStateHolder.getValue()).bankName;
         List favorites = ((MenuState) uiStateHolder.getValue()).favoriteMenuEntries;
-        List list = ((MenuState) uiStateHolder.getValue()).entries;
+        List list = ((MenuState) uiStateHolder.getValue()).mainMenu;
         List categories;
         // Only CATEGORY entries with a non-empty name are listed, and a null entries list yields
         // none. Example: a named category, a category with an empty name and an entry of another
@@ -273,7 +273,7 @@ public abstract class StructuredMenuScreen {
         } else {
             categories = EmptyList.INSTANCE;
         }
-        List footerItems = ((MenuState) uiStateHolder.getValue()).mainMenu;
+        List footerItems = ((MenuState) uiStateHolder.getValue()).entries;
         Class<MenuViewModel> cls = MenuViewModel.class;
         String s2 = NativeStrings.getString(21365);
         String s3 = NativeStrings.getString(21366);

@@ -300,8 +300,8 @@ public final class ActionLambda extends lambdas.Lambda implements functions.Func
                 extraMap.putExtra(structuredMenuEntry.getPathKey(), NativeStrings.getString(16098));
                 Object[] objArrCopyOf = Arrays.copyOf(logArgs, 1);
                 ErrorLogger.instance.log(NativeStrings.getString(16099), objArrCopyOf);
-                ((functions.Function1) obj2).invoke(structuredMenuEntry);
-                ((functions.Function2) obj).invoke(structuredMenuEntry, Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) obj2).invoke(structuredMenuEntry);
+                ((kotlin.jvm.functions.Function2) obj).invoke(structuredMenuEntry, Boolean.FALSE);
                 return;
         }
     }

@@ -184,9 +184,7 @@ class BottomNavigationHostFragment(
         val fragmentsToHide = tabs.map { it.fragment }
         fragmentsToHide.forEach { frag ->
                 if (newFragment == frag) {
-                    transaction.runOnCommit {
-                        frag.hashCode()
-                    }
+                    transaction.show(frag)
                 }
                 else transaction.hide(frag)
             }

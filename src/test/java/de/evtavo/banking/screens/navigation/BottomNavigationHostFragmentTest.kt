@@ -1,0 +1,157 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package de.evtavo.banking.screens.navigation
+
+import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import app.crash.NativeStrings
+import app.navigation3.MenuEntryFragment
+import app.navigation3.MenuSelection
+import app.navigation3.MenuViewModel
+import app.push.MenuRepository
+import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
+import de.evtavo.banking.customView.CustomBottomBar
+import de.evtavo.banking.models.EntryType
+import de.evtavo.banking.models.MenuStructure
+import de.evtavo.banking.models.StructuredMenuEntry
+import de.evtavo.banking.screens.settings.SignedInSession
+import de.evtavo.banking.screens.settings.SignedInSession.Companion.clickableWith
+import de.evtavo.banking.screens.settings.SignedInSession.Companion.idle
+import de.evtavo.banking.screens.settings.SignedInSession.Companion.texts
+import java.util.concurrent.atomic.AtomicBoolean
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The signed-in shell as the app's ScreenFragmentFactory builds it (case 20: the session's menu,
+ * resolver and reader, the main menu's view-model factory over the loaded menu and the settings
+ * entries), opened from a navigation host: the bottom tabs and the main menu behind the "more"
+ * button, built from the menu the session loaded.
+ *
+ * Under Robolectric every hidden string is a placeholder naming its id, so where the app writes and
+ * reads a value under what is (in the app) one hidden string at two call sites, the placeholders
+ * differ: the session scope's flags are declared under the names the host reads them by, and the
+ * tabs' arguments (written by the tab layout, read by MenuEntryFragment) are copied to the names
+ * MenuEntryFragment reads.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BottomNavigationHostFragmentTest {
+
+    @After
+    fun stopKoin() = GlobalContext.stopKoin()
+
+    private fun entry(name: String, key: String) =
+        StructuredMenuEntry(name, null, EntryType.GV_ROUTE, "https://bank.example/", "web", null, key, null)
+
+    private val tabs = listOf(entry("Home", "home"), entry("Accounts", "accounts"), entry("Cards", "cards"))
+    private val transfers = entry("Transfers", "transfers")
+    private val banking = StructuredMenuEntry("Banking", null, EntryType.CATEGORY, "https://bank.example/", null,
+        listOf(transfers, entry("Standing orders", "orders")), "banking", null)
+
+    private lateinit var activity: FragmentActivity
+    private lateinit var nav: NavController
+
+    private fun openShell(): BottomNavigationHostFragment {
+        val session = SignedInSession()
+        session.scope.declare(FragmentFactory(), null, emptyList(), true)
+        session.scope.declare(AtomicBoolean(true), v4_2.g(NativeStrings.getString(14231)), emptyList(), true)
+        session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(14216)), emptyList(), true)
+        session.scope.get<MenuRepository>().menuStructure.value = MenuStructure(listOf(banking), tabs, null, emptyList(), null, null)
+
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
+                val args = f.arguments
+                if (f is MenuEntryFragment && args != null && args.containsKey(NativeStrings.getString(22921))) {
+                    args.putInt(NativeStrings.getString(16921), args.getInt(NativeStrings.getString(22921)))
+                    args.putParcelable(NativeStrings.getString(16923), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(22922)))
+                }
+            }
+        }, true)
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == BottomNavigationHostFragment::class.java.name) session.build(20) else super.instantiate(classLoader, className)
+        }
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        nav = host.navController
+        nav.graph = nav.createGraph(startDestination = "start") {
+            fragment<Fragment>("start")
+            destination(FragmentNavigatorDestinationBuilder(nav.navigatorProvider.getNavigator(FragmentNavigator::class.java), "tabs", BottomNavigationHostFragment::class))
+        }
+        nav.navigate("tabs")
+        idle()
+        return host.childFragmentManager.fragments.last() as BottomNavigationHostFragment
+    }
+
+    private fun tap(view: View) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle()
+    }
+
+    private fun shown(shell: BottomNavigationHostFragment) = shell.tabs.filter { !it.fragment.isHidden }.map { it.entry.name }
+
+    @Test
+    fun tabsComeFromTheMenuATapSwitchesAndBackAwayFromTheFirstTabLeaves() {
+        val shell = openShell()
+        val bar = shell.binding!!.z0 as CustomBottomBar
+        assertEquals(listOf("Home", "Accounts", "Cards"), bar.items.map { it.label.text.toString() })
+        // With nothing selected before, the tab layout selects the last tab.
+        assertEquals(listOf("Cards"), shown(shell))
+
+        tap(bar.items[1].container)
+        assertEquals(listOf("Accounts"), shown(shell))
+        assertEquals("Accounts", shell.selectedEntry!!.name)
+        assertEquals(listOf(false, true, false), bar.items.map { it.selected })
+
+        // Away from the first tab the host takes the back press and pops its own screen.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals("start", nav.currentDestination!!.route)
+        assertFalse(shell.isAdded)
+    }
+
+    @Test
+    fun moreOpensTheMainMenuAndAnEntryIsPublishedAsTheSelection() {
+        val shell = openShell()
+        val bar = shell.binding!!.z0 as CustomBottomBar
+        tap(bar.moreButton.container)
+        val menu = shell.binding!!.A0 as View
+        assertTrue(texts(menu).toString(), texts(menu).containsAll(listOf("Banking", "Settings", "Log out")))
+
+        clickableWith(menu, "Banking").config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertTrue(texts(menu).toString(), texts(menu).containsAll(listOf("Transfers", "Standing orders")))
+
+        clickableWith(menu, "Transfers").config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        // The main menu hands the entry to the activity's menu selection (under the key its own
+        // lookup builds), which the host routes.
+        val selection = ViewModelProvider(activity)[NativeStrings.getString(17155) + MenuViewModel::class.java.name, MenuViewModel::class.java]
+            .selection.value as MenuSelection
+        assertEquals(transfers, selection.entry.content)
+    }
+}
