@@ -1,8 +1,6 @@
 package app.barcode2
 
 import android.app.Application
-import android.graphics.ImageFormat
-import android.media.Image
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,10 +11,7 @@ import androidx.camera.lifecycle.i_2
 import app.slots.ComposerAdapter
 import app.slots.PaddingValuesAdapter
 import app.slots.StateAdapter
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import de.evtavo.banking.models.BarcodeScannerResult
-import java.nio.ByteBuffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.qrFrame
 
 /**
  * The scanner screen's camera (its preview view starts CameraBinder): a frame holding a QR code,
@@ -34,29 +30,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CameraBinderTest {
-
-    /** A camera frame whose luminance plane shows [text] as a QR code. */
-    private fun qrFrame(text: String): Image {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
-        val luminance = ByteArray(matrix.width * matrix.height) { i ->
-            if (matrix.get(i % matrix.width, i / matrix.width)) 0 else 255.toByte()
-        }
-        val plane = object : Image.Plane() {
-            override fun getRowStride() = matrix.width
-            override fun getPixelStride() = 1
-            override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(luminance)
-        }
-        return object : Image() {
-            override fun getFormat() = ImageFormat.YUV_420_888
-            override fun getWidth() = matrix.width
-            override fun getHeight() = matrix.height
-            override fun getTimestamp() = 0L
-            override fun getTransform() = 0
-            override fun getScalingMode() = 0
-            override fun getPlanes() = arrayOf(plane)
-            override fun close() {}
-        }
-    }
 
     private fun awaitPaused(viewModel: ScannerViewModel): ScannerUiState {
         repeat(100) {
@@ -73,6 +46,8 @@ class CameraBinderTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
+        // The camera provider is process-wide: no use cases of earlier screens stay bound.
+        i_2.b(activity).get().d()
         val viewModel = ScannerViewModel()
         val state = ScannerUiState(true, false, BarcodeScannerResult(emptyList()))
         view.setContent {
