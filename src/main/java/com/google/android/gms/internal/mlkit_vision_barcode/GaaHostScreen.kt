@@ -1,17 +1,55 @@
 // The finder's top screen (own composable; the decompiled host, app.gaa.GaaHostContent, calls it
 // as an R8-merged static, p5_2.d, that exists nowhere; written from its callers and the screens it
-// joins): the map (MapScreenKt.MapScreen over the map view model that the finder's container
+// joins): the address search on top (SearchScreenLambda, p5_2.b = addressSearch), the map
+// (MapScreenKt.MapScreen over the map view model that the finder's container
 // builds, ViewModelFactory kind 0) above the finder's own graph (MultiLambda's default kind: the
 // search route, place details and the places list) on the finder's nav controller. The map hears
 // the map controller's channel (the container's mainScope: camera moves), map actions go to the
 // map view model (ArityLambda kind 9 = MapViewModel::handleAction); the graph gets the container,
 // the nav controller, the state's address, the same channel (the screens' place lookup) and the
-// places last found (the view model's ValueResult). Back at the graph's start runs onBack.
+// places last found (the view model's ValueResult), whose markers the map draws (placeMarkers).
+// Back at the graph's start runs onBack.
 @file:JvmName("GaaHostScreen")
 
 package com.google.android.gms.internal.mlkit_vision_barcode
 
 import android.Manifest
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import app.autocomplete.PlacesViewModel
+import app.autocomplete.PredictionsParcel
+import app.autocomplete.StringKey
+import app.autocomplete.StringPairKey
+import app.cache.predictionRow
+import app.di2.ViewModelCreators
+import app.map.locate.SearchScreenLambda
+import app.result.Result
+import app.slots.Z1_2
+import de.evtavo.banking.R
+import de.veltevan.mobile.gaa.domain.model.Prediction
+import g9.a_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.unit.dp
+import app.map.locate.PlaceSelectedCallback
+import app.map.ui.ComposableSingletons
+import app.map.ui.PlaceMarkerUpdater
+import de.veltevan.mobile.gaa.domain.model.PlaceMarker
+import g9.l_2
+import kotlinx.coroutines.CoroutineScope
+import state.MutableValueHolder
 import android.content.Context
 import android.location.Address
 import android.content.pm.PackageManager
@@ -68,13 +106,90 @@ fun gaaHost(viewModel: GaaHostViewModel, onBack: () -> Unit, modifier: Modifier?
     }
     val onMapAction = remember(mapViewModel) { ArityLambda(9, mapViewModel) }
     BackHandler { onBack() }
+    val focusManager = LocalFocusManager.current
+    // The address search's back leaves the finder; a chosen address closes the keyboard. Its sheet
+    // state is the map state's sheet detent.
+    val onSearchBack = remember { a_2<Unit> { onBack() } }
+    val onAddressChosen = remember { l_2.of<Any?, Any?> { focusManager.clearFocus() } }
+    val sheetState = remember(mapViewModel) {
+        object : Z1_2<Any?> {
+            override val value: Any? get() = (mapViewModel.getState().value as MapState).mapState
+        }
+    }
     Column(modifier ?: Modifier.fillMaxSize()) {
+        SearchScreenLambda(container, container.mainScope, mapState, result as Result, onSearchBack, onAddressChosen, sheetState, 0)
+            .invoke(ComposerAdapter.of(currentComposer), 0)
         Box(Modifier.fillMaxWidth().weight(1f)) {
-            // Defaults mask 40: the content padding and the map content are left at their defaults.
-            MapScreenKt.MapScreen(container.mainScope, cameraPositionState, StateAdapter.of(locationShown), null, onMapAction, null,
-                ComposerAdapter.of(currentComposer), 0, 40)
+            // Defaults mask 8: the content padding is left at its default. The map content: the
+            // markers of the places found.
+            val mapContent: @Composable () -> Unit = { placeMarkers(places, mapState, onMapAction, navController) }
+            MapScreenKt.MapScreen(container.mainScope, cameraPositionState, StateAdapter.of(locationShown), null, onMapAction,
+                @Suppress("UNCHECKED_CAST") (mapContent as Function2<Any?, Any?, Any?>),
+                ComposerAdapter.of(currentComposer), 0, 8)
         }
         finderGraph(container, navController, mapState.address, places, Modifier.fillMaxWidth().weight(1f))
+    }
+}
+
+/**
+ * The finder's address search (SearchScreenLambda's p5_2.b; written from its callers and the view
+ * model it drives): a text field showing the places view model's query, each change a typed query
+ * (ArityLambda kind 10 with a StringKey: predictions from the places client); below it the
+ * predictions, where a tap looks the prediction up (a StringPairKey of its text and place id: the
+ * place is looked up into an address, which goes to the place lookup, and the map moves there) and
+ * hands it to onSelect. The back button runs onBack.
+ */
+@Composable
+fun addressSearch(factory: ViewModelCreators, onBack: Function0<*>, onSelect: Function1<Any?, *>) {
+    val placesViewModel: PlacesViewModel = viewModel(factory = ViewModelFactory(factory, 1))
+    val state = placesViewModel.getState().collectAsState().value as PredictionsParcel
+    val onKey = remember(placesViewModel) { ArityLambda(10, placesViewModel) }
+    Column(Modifier.fillMaxWidth()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onBack.invoke() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.finder_back))
+            }
+            OutlinedTextField(
+                value = state.query,
+                onValueChange = { onKey.invoke(StringKey(it)) },
+                label = { Text(stringResource(R.string.finder_address_search)) },
+                singleLine = true,
+                modifier = Modifier.weight(1f).padding(end = 8.dp),
+            )
+        }
+        for (prediction in state.predictions) {
+            prediction as Prediction
+            Box(Modifier.fillMaxWidth().clickable {
+                onKey.invoke(StringPairKey(prediction.fullText, prediction.placeId))
+                onSelect.invoke(prediction)
+            }) {
+                predictionRow(prediction)
+            }
+        }
+    }
+}
+
+/**
+ * The map's content: a marker per place found (PlaceMarkerUpdater turns the places into markers;
+ * each is drawn by MarkerContentLambda kind 1, as ComposableSingletons holds it). A tap on a marker
+ * is PlaceSelectedCallback kind 0: the map action PlaceSelection, then the place's details route.
+ * The stand-in map has no projection, so the markers stand in a row over the map area.
+ */
+@Composable
+fun placeMarkers(places: List<*>, mapState: MapState, onMapAction: Function1<*, *>, navController: UiState) {
+    val markers = remember { mutableStateOf<List<PlaceMarker>>(emptyList()) }
+    LaunchedEffect(places) {
+        @Suppress("UNCHECKED_CAST")
+        (PlaceMarkerUpdater(MutableValueHolder.of(markers), places, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val onSelected = l_2.of(onMapAction as Function1<Any?, Any?>)
+    Row(Modifier.horizontalScroll(rememberScrollState()).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (marker in markers.value) {
+            Box(Modifier.clickable { PlaceSelectedCallback(onSelected, navController, mapState, 0).invoke(marker.place) }) {
+                ComposableSingletons.composableMarkerOverlay.invoke(marker, currentComposer, 0)
+            }
+        }
     }
 }
 
