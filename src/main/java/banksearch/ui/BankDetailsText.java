@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy text builder for a bank item, passing highlight to buildHighlightedText for each field
  * shown.
  */
-public final class BankDetailsText extends Lambda implements Function0 {
+public final class BankDetailsText extends Lambda<Object> implements app.functions.Func0 {
     public final int variant;
     public final BankSearchItem item;
     public final String highlight;
