@@ -11,6 +11,7 @@ import android.app.Application;
 import android.webkit.CookieManager;
 
 import app.auth3.AuthNavConfig;
+import app.crash.NativeStrings;
 import app.auth3.AuthResponse;
 
 import com.sun.net.httpserver.HttpServer;
@@ -118,6 +119,12 @@ public class SessionManagerTest {
         assertTrue(form.get(), form.get().contains("assertion_ac=cas-access"));
         assertTrue(form.get(), form.get().contains("assertion=cas-id"));
         assertEquals("okp-access", holder.getOkpSession().getAccessToken().getToken());
+        // Mirrored into the WebView cookies of the portal's host: the access and the refresh token
+        // (the URL's and the cookies' frames are hidden strings, their placeholders here).
+        String cookies = CookieManager.getInstance().getCookie("http" + NativeStrings.getString(5592)
+                + "127.0.0.1" + NativeStrings.getString(5593));
+        assertEquals(NativeStrings.getString(5594) + "okp-access" + NativeStrings.getString(5595) + "; "
+                + NativeStrings.getString(5596) + "okp-refresh" + NativeStrings.getString(5595), cookies);
     }
 
     @Test

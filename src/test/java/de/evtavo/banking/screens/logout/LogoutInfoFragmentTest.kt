@@ -1,0 +1,60 @@
+package de.evtavo.banking.screens.logout
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavAction
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import de.evtavo.banking.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.nodes
+import testing.semanticsRoot
+
+/**
+ * The logout info screen (LogoutInfoContent in its fragment) in a navigation host: it shows the
+ * logout notice, and continuing goes on by its one action. The app's graph has no way to it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LogoutInfoFragmentTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun noticeShowsAndContinueGoesOn() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val nav = host.navController
+        nav.graph = nav.createGraph(startDestination = "logout") {
+            fragment<LogoutInfoFragment>("logout")
+            fragment<Fragment>("next")
+        }
+        nav.graph.findNode("logout")!!.putAction(R.id.action_logoutInfoFragment_next, NavAction(nav.graph.findNode("next")!!.id))
+        idle()
+
+        val all = nodes(semanticsRoot(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!)
+        val texts = all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("You have been logged out.", "Continue")))
+        var node: SemanticsNode? = all.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Continue" } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+
+        assertEquals("next", nav.currentDestination!!.route)
+    }
+}
