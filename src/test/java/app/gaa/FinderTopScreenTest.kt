@@ -1,0 +1,75 @@
+package app.gaa
+
+import android.app.Application
+import android.content.Context
+import android.location.LocationManager
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.crash.NativeStrings
+import app.di2.GaaHostViewModel
+import app.network.HttpSource
+import auth2.AuthModule
+import com.google.android.gms.internal.mlkit_vision_barcode.gaaHost
+import de.evtavo.banking.R
+import java.time.Duration
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
+import org.robolectric.shadows.ShadowDialog
+import testing.nodes
+import testing.semanticsRoot
+
+/**
+ * The finder's top screen as its host hands it the view model (GaaHostViewModel's container): the
+ * address search (SearchScreenLambda), the map (MapContentLambda: MapScreen) and the sheet with the
+ * finder's graph (AddressSheetLambda); with location off, the map asks for it in its dialog. The
+ * location service is looked up by hidden names (str_1998, str_15181 under Robolectric): the test
+ * registers the location service under them.
+ */
+@RunWith(RobolectricTestRunner::class)
+// Its own sandbox, as PlaceMarkersTest's: the screen's state arrives after the first composition.
+@Config(application = Application::class, instrumentedPackages = ["app.map.ui"])
+class FinderTopScreenTest {
+
+    private val source = object : HttpSource {
+        override val client = OkHttpClient()
+        override fun resolveUrl(field: String) = "https://finder.invalid/$field/"
+        override suspend fun execute(): Any? = null
+    }
+
+    @Test
+    fun showsSearchMapAndSheetAndAsksForLocationWhenItIsOff() {
+        val app = RuntimeEnvironment.getApplication()
+        val location = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(location).setLocationEnabled(false)
+        val contextImpl = Shadow.extract<ShadowContextImpl>(app.baseContext)
+        for (id in listOf(1998, 15181)) contextImpl.setSystemService(NativeStrings.getString(id), location)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = GaaHostViewModel(false, AuthModule(null, source, null, null, null), activity)
+        activity.setContent { gaaHost(viewModel, {}, null) }
+        repeat(10) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        val all = nodes(semanticsRoot(activity.window.decorView)!!)
+        val texts = all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(all.any { it.config.getOrNull(SemanticsActions.SetText) != null })
+        assertTrue(texts.contains(activity.getString(R.string.finder_address_search)))
+        assertTrue(texts.contains(activity.getString(R.string.finder_no_places_found)))
+        // The dialog is a window of its own.
+        val dialog = ShadowDialog.getLatestDialog()
+        val dialogTexts = nodes(semanticsRoot(dialog!!.window!!.decorView)!!)
+            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(dialogTexts.toString(), dialogTexts.contains(activity.getString(R.string.finder_location_off_title)))
+    }
+}
