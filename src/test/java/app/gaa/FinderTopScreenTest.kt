@@ -66,6 +66,7 @@ class FinderTopScreenTest {
         assertTrue(all.any { it.config.getOrNull(SemanticsActions.SetText) != null })
         assertTrue(texts.contains(activity.getString(R.string.finder_address_search)))
         assertTrue(texts.contains(activity.getString(R.string.finder_no_places_found)))
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.finder_filter_atms)))
         // The dialog is a window of its own.
         val dialog = ShadowDialog.getLatestDialog()
         val dialogTexts = nodes(semanticsRoot(dialog!!.window!!.decorView)!!)
