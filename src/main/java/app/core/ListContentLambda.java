@@ -41,7 +41,9 @@ public final class ListContentLambda extends Lambda implements Function1 {
         final Function4 renderer = new ListItemRenderer(items, flag, viewModel, scope);
         Function4 row = (itemScope, index, composer, changed) -> renderer.invoke(
                 K.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) itemScope), index, composer, changed);
-        list.items(items.size(), null, null, ComposableLambdaAdapter.instance(-1062536478, true, row));
+        // No keys; the content type is LazyListScope.items' default (a type of null for every row).
+        kotlin.jvm.functions.Function1<Integer, Object> noContentType = index -> null;
+        list.items(items.size(), null, noContentType, ComposableLambdaAdapter.instance(-1062536478, true, row));
         return Unit.INSTANCE;
     }
 }

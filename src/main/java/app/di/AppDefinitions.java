@@ -483,7 +483,7 @@ public final class AppDefinitions extends LambdaBase implements PairFunction {
                 // Settings starts another chain from an ActionLambda holding the container and the
                 // second AtomicBoolean. The settings, reset, diagnostics, password-change and PWA
                 // fragments after it each wrap the previous definition.
-                final ScopedDefinition settings = StringBuilders.registerFragment(SettingsFragment.class, fragmentFactory, new Initializer(new InitializerWrapper(new ActionLambda(3, container, atomicBoolean2), 19)), container, 11);
+                final ScopedDefinition settings = StringBuilders.registerFragment(SettingsFragment.class, fragmentFactory, new Initializer(new InitializerWrapper(new ActionLambda(3, container.scope, atomicBoolean2), 19)), container, 11);
                 final ScopedDefinition settingsResetApp = StringBuilders.registerFragment(SettingsResetAppFragment.class, fragmentFactory, new Initializer(new InitializerWrapper(settings, 19)), container, 12);
                 final ScopedDefinition resetApp = StringBuilders.registerFragment(ResetAppFragment.class, fragmentFactory, new Initializer(new InitializerWrapper(settingsResetApp, 19)), container, 13);
                 final ScopedDefinition settingsDiagnostics = StringBuilders.registerFragment(SettingsDiagnosticsFragment.class, fragmentFactory, new Initializer(new InitializerWrapper(resetApp, 19)), container, 15);

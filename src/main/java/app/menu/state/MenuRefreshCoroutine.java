@@ -69,7 +69,7 @@ public final class MenuRefreshCoroutine extends SuspendLambda implements Functio
                 // label is set before the call, so that if getBanks suspends, the next
                 // invokeSuspend treats obj as its result.
                 this.label = 1;
-                userData = authRepository.getBanks(this);
+                userData = authRepository.getPublicUserData(this);
                 if (userData == coroutineSingletons) {
                     return coroutineSingletons;
                 }

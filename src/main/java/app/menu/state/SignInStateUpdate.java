@@ -133,7 +133,7 @@ public final class SignInStateUpdate extends SuspendLambda implements Function2<
                         this.userData = deviceBindingUserData;
                         this.rememberDevice = booleanValue;
                         this.state = 4;
-                        publicUserResult = authRepository.getBanks(this);
+                        publicUserResult = authRepository.getPublicUserData(this);
                         if (publicUserResult == coroutineSingletons) {
                             return coroutineSingletons;
                         }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.map.ui.Router;
+import app.slots.ComposerAdapter;
 import app.menu.state.SettingsComposeHost;
 
 /**
@@ -32,7 +33,13 @@ public final class SettingsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView composeView = new ComposeView(requireContext(), null, 0);
-        composeView.setContent(new SettingsComposeHost(this, composeView, 1));
+        // The host's content casts the composer to the app's name for it: it gets the runtime's
+        // composer adapted, as the Kotlin screens hand it on (ComposerAdapter.of(currentComposer)).
+        SettingsComposeHost content = new SettingsComposeHost(this, composeView, 1);
+        composeView.setContent((composer, changed) -> {
+            content.invoke(ComposerAdapter.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
         return composeView;
     }
 }

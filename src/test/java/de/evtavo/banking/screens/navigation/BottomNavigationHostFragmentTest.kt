@@ -19,15 +19,21 @@ import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import app.crash.NativeStrings
+import app.map.ui.ActionLambda
+import app.map.ui.Router
 import app.navigation3.MenuEntryFragment
 import app.navigation3.MenuSelection
 import app.navigation3.MenuViewModel
 import app.push.MenuRepository
 import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
+import de.evtavo.banking.R
 import de.evtavo.banking.customView.CustomBottomBar
+import de.evtavo.banking.entities.PublicUserData
+import de.evtavo.banking.entities.SetupState
 import de.evtavo.banking.models.EntryType
 import de.evtavo.banking.models.MenuStructure
 import de.evtavo.banking.models.StructuredMenuEntry
+import de.evtavo.banking.screens.settings.SettingsFragment
 import de.evtavo.banking.screens.settings.SignedInSession
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.clickableWith
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.idle
@@ -47,7 +53,7 @@ import org.robolectric.RobolectricTestRunner
  * The signed-in shell as the app's ScreenFragmentFactory builds it (case 20: the session's menu,
  * resolver and reader, the main menu's view-model factory over the loaded menu and the settings
  * entries), opened from a navigation host: the bottom tabs and the main menu behind the "more"
- * button, built from the menu the session loaded.
+ * button, built from the menu the session loaded, and the settings screen in a tab.
  *
  * Under Robolectric every hidden string is a placeholder naming its id, so where the app writes and
  * reads a value under what is (in the app) one hidden string at two call sites, the placeholders
@@ -70,10 +76,11 @@ class BottomNavigationHostFragmentTest {
         listOf(transfers, entry("Standing orders", "orders")), "banking", null)
 
     private lateinit var activity: FragmentActivity
+    private lateinit var session: SignedInSession
     private lateinit var nav: NavController
 
     private fun openShell(): BottomNavigationHostFragment {
-        val session = SignedInSession()
+        session = SignedInSession()
         session.scope.declare(FragmentFactory(), null, emptyList(), true)
         session.scope.declare(AtomicBoolean(true), v4_2.g(NativeStrings.getString(14231)), emptyList(), true)
         session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(14216)), emptyList(), true)
@@ -153,5 +160,29 @@ class BottomNavigationHostFragmentTest {
         val selection = ViewModelProvider(activity)[NativeStrings.getString(17155) + MenuViewModel::class.java.name, MenuViewModel::class.java]
             .selection.value as MenuSelection
         assertEquals(transfers, selection.entry.content)
+    }
+
+    /**
+     * The settings screen composes three levels below the shell (in a tab's nested host), where a
+     * native menu entry opens it; it is built by the app's fragment factory's initializer for it
+     * (ActionLambda kind 3). The DI graph defines no `Router` (the first commit's is an empty
+     * interface that nothing implements), so the test declares one.
+     */
+    @Test
+    fun settingsScreenInATabListsTheSettingsMenu() {
+        val shell = openShell()
+        session.publicDatabase.store.users["u1"] = PublicUserData("u1", null, SetupState.FINISHED)
+        session.scope.declare(object : Router {}, null, listOf(Router::class), true)
+        val tab = shell.tabs.first { !it.fragment.isHidden }.fragment
+        val nested = tab.childFragmentManager.findFragmentById(R.id.nestedNavHostFragment) as NavHostFragment
+        val settings = ActionLambda(3, session.scope, AtomicBoolean(false)).invoke() as SettingsFragment
+        nested.childFragmentManager.beginTransaction().add(nested.requireView().id, settings).commitNow()
+        idle()
+        // The screen's state loads on the IO dispatcher.
+        Thread.sleep(300)
+        idle()
+        val shown = texts(settings.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "App", "Remember this device", "Diagnostics",
+            "Reset app", "Security", "Change master password")))
     }
 }

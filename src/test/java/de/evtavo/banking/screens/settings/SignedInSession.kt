@@ -44,10 +44,11 @@ import kotlin.reflect.KClass
 class SignedInSession {
     val scope: Scope = GlobalContext.get().getOrCreateScope("sessionScope", v4_2.g(NativeStrings.getString(9605)), null)
     val userDatabase = SignedInUserDatabase()
+    val publicDatabase = AuthRepositoryTest.MemoryDatabase()
     var lastActivity: FragmentActivity? = null
 
     init {
-        scope.get<EncryptedDbManager>().database = AuthRepositoryTest.MemoryDatabase()
+        scope.get<EncryptedDbManager>().database = publicDatabase
         scope.get<UserDatabaseManager>().database = userDatabase
         scope.get<BankingConfig>().baseUrl = "https://bank.example/"
     }
