@@ -121,7 +121,7 @@ public final class p5_2 {
             androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         MapViews.googleMap((defaults & 2) != 0 ? null : modifier, (defaults & 32768) != 0 ? null : contentPadding,
-                app.slots.ComposerAdapter.unwrap(composer), 0);
+                (defaults & 65536) != 0 ? null : content, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
 
     /**
@@ -150,5 +150,44 @@ public final class p5_2 {
         kotlin.jvm.functions.Function4 adapted = (scope, entry, composer, changed) -> content.invoke(
                 (app.animation.Action) () -> { }, new app.navigation2.UiScope((androidx.navigation.NavBackStackEntry) entry), composer, changed);
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, real, java.util.Collections.emptyList(), null, null, null, null, adapted);
+    }
+
+    /**
+     * b: the finder's address search (own composable, see GaaHostScreen#addressSearch; its caller is
+     * app.map.locate.SearchScreenLambda): the view model factory, the back and the chosen-address
+     * callbacks are used; the place lookup, map state, result and sheet state it also hands on are
+     * not read there (the places view model holds its own place lookup).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void b(app.di2.ViewModelCreators factory, app.map.state.PlaceLookup lookup, app.map.locate.MapState mapState,
+            app.result.Result result, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
+            app.slots.Z1_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
+        GaaHostScreen.addressSearch(factory, onBack, onSelect, app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
+
+    /**
+     * i: the finder's map (own composable, see GaaHostScreen#finderMap; its caller is
+     * app.map.locate.MapContentLambda) with the map padding below it in dp; the sheet state it also
+     * hands on is not read there.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void i(app.map.state.PlaceLookup lookup, app.map.locate.MapState mapState, app.result.Result result,
+            com.google.maps.android.compose.h_2 cameraPositionState, kotlin.jvm.functions.Function1 onMapAction,
+            app.slots.Z1_2 sheetState, app.navigation2.UiState navController, float mapPadding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GaaHostScreen.finderMap(lookup, mapState, result, cameraPositionState, onMapAction, navController, mapPadding,
+                app.slots.ComposerAdapter.unwrap(composer), 0);
+    }
+
+    /**
+     * g: the finder's sheet, its own graph (own composable, see GaaHostScreen#finderGraph; its
+     * caller is app.map.locate.AddressSheetLambda) for the services, the place lookup, the address,
+     * the places of the result and the nav controller; the callback it also hands on is not read.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void g(app.di2.AppServices services, app.map.state.PlaceLookup lookup, android.location.Address address,
+            app.result.Result result, app.navigation2.UiState navController, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GaaHostScreen.finderSheet(services, lookup, navController, address, result, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
 }
