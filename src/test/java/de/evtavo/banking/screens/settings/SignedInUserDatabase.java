@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The signed-in user's database for the settings screen tests: its settings (the preference DAO)
- * kept in a map; the generated Room database (UserStorageDatabase_Impl) is not in the build yet.
+ * kept in a map, no SQLCipher file (the app opens the real one with the master password).
  */
 public final class SignedInUserDatabase extends UserStorageDatabase {
     public final Map<String, String> settings = new HashMap<>();
