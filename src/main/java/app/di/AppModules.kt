@@ -3,6 +3,7 @@ package app.di
 import analytics.config.ApplicationComponent
 import app.clock.ClockTicker
 import app.crash.NativeStrings
+import app.map.ui.Router
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -17,14 +18,17 @@ import scope.AppScope
 object AppModules {
     /**
      * The component that hands CoreApplication its context holder (the holder is the graph's), and
-     * two session-scope definitions that NavigationActivity resolves and the graph lacks: its
-     * coroutine scope (scope.AppScope) and the clock ticker, which runs in the session's scope.
+     * the session-scope definitions that the graph lacks: NavigationActivity's coroutine scope
+     * (scope.AppScope), the clock ticker, which runs in the session's scope, and the router that
+     * the settings screen's factory (app.map.ui.ActionLambda kind 3) resolves (an empty interface:
+     * no caller calls a member of it).
      */
     val start: Module = module {
         single { ApplicationComponent(get()) }
         scope(named(NativeStrings.getString(9605))) {
             scoped { AppScope() }
             scoped { ServiceProvider.clockTickerProvider.invoke(this, it) as ClockTicker }
+            scoped<Router> { object : Router {} }
         }
     }
 

@@ -20,7 +20,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import app.crash.NativeStrings
 import app.map.ui.ActionLambda
-import app.map.ui.Router
 import app.navigation3.MenuEntryFragment
 import app.navigation3.MenuSelection
 import app.navigation3.MenuViewModel
@@ -165,14 +164,12 @@ class BottomNavigationHostFragmentTest {
     /**
      * The settings screen composes three levels below the shell (in a tab's nested host), where a
      * native menu entry opens it; it is built by the app's fragment factory's initializer for it
-     * (ActionLambda kind 3). The DI graph defines no `Router` (the first commit's is an empty
-     * interface that nothing implements), so the test declares one.
+     * (ActionLambda kind 3).
      */
     @Test
     fun settingsScreenInATabListsTheSettingsMenu() {
         val shell = openShell()
         session.publicDatabase.store.users["u1"] = PublicUserData("u1", null, SetupState.FINISHED)
-        session.scope.declare(object : Router {}, null, listOf(Router::class), true)
         val tab = shell.tabs.first { !it.fragment.isHidden }.fragment
         val nested = tab.childFragmentManager.findFragmentById(R.id.nestedNavHostFragment) as NavHostFragment
         val settings = ActionLambda(3, session.scope, AtomicBoolean(false)).invoke() as SettingsFragment
