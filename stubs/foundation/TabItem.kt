@@ -35,6 +35,7 @@ fun tab(
         selectedContentColor = Color(selectedContentColor.toULong()),
         unselectedContentColor = Color(unselectedContentColor.toULong()),
         interactionSource = interactionSource ?: androidx.compose.runtime.remember { MutableInteractionSource() },
-        content = { (content as Function3<ColumnScope, Composer, Int, Unit>)(this, currentComposer, 0) },
+        // A ComposableLambdaAdapter is every FunctionN at once; Kotlin's cast to Function3 reads its arity as 2.
+        content = { if (content is app.slots.ComposableLambdaAdapter) content.invoke(this, currentComposer, 0) else (content as Function3<ColumnScope, Composer, Int, Unit>)(this, currentComposer, 0) },
     )
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 fun horizontalPager(state: PagerStateAdapter, modifier: Modifier, userScrollEnabled: Boolean, pageContent: Any) {
     HorizontalPager(state = state.real, modifier = modifier, userScrollEnabled = userScrollEnabled) { page ->
         @Suppress("UNCHECKED_CAST")
-        (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, page, currentComposer, 0)
+        // A ComposableLambdaAdapter is every FunctionN at once; Kotlin's cast to Function4 reads its arity as 2.
+        if (pageContent is app.slots.ComposableLambdaAdapter) pageContent.invoke(this, page, currentComposer, 0)
+        else (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, page, currentComposer, 0)
     }
 }

@@ -1,0 +1,81 @@
+package de.evtavo.banking.screens.information
+
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import app.crash.NativeStrings
+import app.di.FragmentProvider
+import app.information.ui.InfoUiState
+import app.information.ui.ListItem
+import de.evtavo.banking.R
+import de.evtavo.banking.models.InformationMode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.nodes
+import testing.semanticsRoot
+
+/**
+ * The information screen as FragmentProvider builds it, opened in imprint-and-privacy mode (its
+ * navigation argument): the view model gets the mode from the arguments, the option list titles
+ * the three sections, and the panel's close action goes back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class InformationFragmentTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun imprintModeListsItsSectionsAndCloseGoesBack() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == InformationFragment::class.java.name) FragmentProvider.INFORMATION.invoke() as Fragment
+                else super.instantiate(classLoader, className)
+        }
+        val nav = host.navController
+        nav.graph = nav.createGraph(startDestination = "start") {
+            fragment<Fragment>("start")
+            fragment<InformationFragment>(R.id.informationFragment)
+        }
+        nav.navigate(R.id.informationFragment, Bundle().apply {
+            putSerializable(NativeStrings.getString(14088).toString(), InformationMode.MODE_IMPRINT_PRIVACY)
+        })
+        idle()
+
+        val fragment = host.childFragmentManager.primaryNavigationFragment as InformationFragment
+        val state = fragment.informationViewModel.value.uiState.value as InfoUiState
+        assertEquals(InformationMode.MODE_IMPRINT_PRIVACY, state.mode)
+        assertEquals(listOf(ListItem.IMPRINT, ListItem.PRIVACY, ListItem.LICENSES), state.sections)
+        val all = nodes(semanticsRoot(host.requireView())!!)
+        val texts = all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(texts.toString(), texts.containsAll(listOf(
+            activity.getString(R.string.information_section_imprint),
+            activity.getString(R.string.information_section_privacy),
+            activity.getString(R.string.information_section_licenses))))
+
+        // The panel's one click target outside the option list is its close button.
+        val close = all.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Role) == null &&
+            nodes(n).none { it.config.getOrNull(SemanticsProperties.Text) != null } }
+        close.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals("start", nav.currentDestination!!.route)
+    }
+}
