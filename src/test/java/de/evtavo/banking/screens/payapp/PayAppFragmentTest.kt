@@ -1,0 +1,76 @@
+package de.evtavo.banking.screens.payapp
+
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import app.crash.NativeStrings
+import app.dialog2.PackageChecker
+import app.scan2.ViewModelFactory
+import de.evtavo.banking.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.nodes
+import testing.semanticsRoot
+
+/**
+ * The pay app screen as ScreenFragmentFactory builds it (the factory over the package checker):
+ * with the partner app missing it offers to install it; the button opens the app's store page
+ * and goes back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PayAppFragmentTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun missingPartnerAppIsOfferedForInstallAndTheButtonOpensItsStorePage() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == PayAppFragment::class.java.name) PayAppFragment(ViewModelFactory(PackageChecker(app)))
+                else super.instantiate(classLoader, className)
+        }
+        val nav = host.navController
+        nav.graph = nav.createGraph(startDestination = "start") {
+            fragment<Fragment>("start")
+            fragment<PayAppFragment>("payapp")
+        }
+        nav.navigate(nav.graph.findNode("payapp")!!.id, Bundle().apply { putString(NativeStrings.getString(16070).toString(), "Partner pay") })
+        idle()
+
+        val all = nodes(semanticsRoot(host.requireView())!!)
+        val texts = all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Partner pay", app.getString(R.string.partner_app_install))))
+        var button: SemanticsNode? = all.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(R.string.partner_app_install) } }
+        while (button != null && button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent
+        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("market://details?id=" + app.getString(R.string.pay_app_partner_package), opened.data.toString())
+        assertEquals("start", nav.currentDestination!!.route)
+    }
+}

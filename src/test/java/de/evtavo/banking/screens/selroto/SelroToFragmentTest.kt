@@ -1,0 +1,87 @@
+package de.evtavo.banking.screens.selroto
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.os.Bundle
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import app.crash.NativeStrings
+import app.dialog2.PackageChecker
+import app.scan2.ViewModelFactory
+import de.evtavo.banking.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import selroto.SelroToArgs
+import testing.nodes
+import testing.semanticsRoot
+
+/**
+ * The SelRoTo screen as ScreenFragmentFactory builds it: its target argument is the title; with
+ * the partner app (its package a hidden string) installed, the button says "open" and launches
+ * the app, then goes back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SelroToFragmentTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun installedPartnerAppIsOpenedAndTheScreenCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        val partner = NativeStrings.getString(2036).toString()
+        val info = PackageInfo().apply { packageName = partner }
+        shadowOf(app.packageManager).installPackage(info)
+        val launcher = ComponentName(partner, "$partner.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(launcher)
+        shadowOf(app.packageManager).addIntentFilterForActivity(launcher,
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == SelroToFragment::class.java.name) SelroToFragment(ViewModelFactory(PackageChecker(app)))
+                else super.instantiate(classLoader, className)
+        }
+        val nav = host.navController
+        nav.graph = nav.createGraph(startDestination = "start") {
+            fragment<Fragment>("start")
+            fragment<SelroToFragment>("selroto")
+        }
+        nav.navigate(nav.graph.findNode("selroto")!!.id, Bundle().apply { putString(SelroToArgs.KEY_TARGET, "Transfer target") })
+        idle()
+
+        val all = nodes(semanticsRoot(host.requireView())!!)
+        val texts = all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Transfer target", app.getString(R.string.partner_app_open))))
+        var button: SemanticsNode? = all.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(R.string.partner_app_open) } }
+        while (button != null && button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent
+        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(launcher, opened.component)
+        assertEquals("start", nav.currentDestination!!.route)
+    }
+}
