@@ -74,7 +74,7 @@ public final class UserDatabaseManager {
      * Never overwrites an existing file. Any exception yields CREATION_FAILED, and the call may
      * return COROUTINE_SUSPENDED instead of a result.
      */
-    public final Enum createUserDatabase(String userId, String passphrase, Continuation continuation) {
+    public final Object createUserDatabase(String userId, String passphrase, Continuation continuation) {
         CreateDbContinuation createDbContinuation;
         resolve: {
             if (continuation instanceof CreateDbContinuation) {
@@ -147,7 +147,7 @@ public final class UserDatabaseManager {
      * Any exception yields CORRUPTED and success yields OPEN. The call may return
      * COROUTINE_SUSPENDED instead of a result.
      */
-    public final Enum openUserDatabase(String userId, String passphrase, Continuation continuation) {
+    public final Object openUserDatabase(String userId, String passphrase, Continuation continuation) {
         OpenDbContinuation openDbContinuation;
         resolve: {
             if (continuation instanceof OpenDbContinuation) {
