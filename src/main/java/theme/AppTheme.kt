@@ -4,8 +4,8 @@ package theme
 import androidx.compose.runtime.Composable
 
 object AppTheme {
-    /** The dimension set (ui.text.Transform) under the names the files read. */
-    @JvmField val dimensions: app.slots.CompositionLocal = ui.text.AppTheme.LocalTransform
+    /** The dimension sets under the names the files read: theme.Dimensions (dimensions), ui.text.Transform. */
+    @JvmField val dimensions: app.slots.CompositionLocal = ThemeLocals.LocalDimensions
     @JvmField val LocalDimens: app.slots.CompositionLocal = ui.text.AppTheme.LocalTransform
     @JvmField val localSpacing: app.slots.CompositionLocal = ui.text.AppTheme.LocalTransform
 
