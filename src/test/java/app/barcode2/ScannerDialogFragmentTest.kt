@@ -1,0 +1,108 @@
+package app.barcode2
+
+import android.app.Application
+import android.graphics.ImageFormat
+import android.media.Image
+import android.os.Bundle
+import android.os.Looper
+import androidx.camera.lifecycle.i_2
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+import org.junit.Before
+import androidx.fragment.app.FragmentActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import de.evtavo.banking.models.BarcodeScannerFragmentResult
+import java.nio.ByteBuffer
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The web page's barcode scanner dialog as the page's request shows it (its request code, the
+ * wanted format, in the arguments): a camera frame holding a QR code ends the scan, the code's
+ * text comes back to the showing manager as the dialog's fragment result, and the dialog closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScannerDialogFragmentTest {
+
+    /** A camera frame whose luminance plane shows [text] as a QR code. */
+    private fun qrFrame(text: String): Image {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+        val luminance = ByteArray(matrix.width * matrix.height) { i ->
+            if (matrix.get(i % matrix.width, i / matrix.width)) 0 else 255.toByte()
+        }
+        val plane = object : Image.Plane() {
+            override fun getRowStride() = matrix.width
+            override fun getPixelStride() = 1
+            override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(luminance)
+        }
+        return object : Image() {
+            override fun getFormat() = ImageFormat.YUV_420_888
+            override fun getWidth() = matrix.width
+            override fun getHeight() = matrix.height
+            override fun getTimestamp() = 0L
+            override fun getTransform() = 0
+            override fun getScalingMode() = 0
+            override fun getPlanes() = arrayOf(plane)
+            override fun close() {}
+        }
+    }
+
+    /**
+     * Compose runs the main thread's effects and recompositions on one dispatcher kept for the
+     * whole test JVM. When an earlier test ends while that dispatcher has a run posted, Robolectric
+     * drops the posted message with the looper's queue and the dispatcher, still marked as
+     * scheduled, never runs again (its queue only grows). Clearing the two marks lets it post anew.
+     */
+    @Before
+    fun releaseComposeMainDispatcher() {
+        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor]!!
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            val field = dispatcher.javaClass.getDeclaredField(name)
+            field.isAccessible = true
+            field.setBoolean(dispatcher, false)
+        }
+    }
+
+    @Test
+    fun scannedCodeIsReturnedAsTheFragmentResultAndTheDialogCloses() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val manager = activity.supportFragmentManager
+        val results = mutableListOf<Bundle>()
+        // Keys are hidden strings (str_<id> under Robolectric): the ones the dialog's result is set under.
+        manager.setFragmentResultListener("str_22891", activity) { _, bundle -> results.add(bundle) }
+
+        val dialog = ScannerDialogFragment()
+        dialog.arguments = Bundle().apply { putInt("str_17185", FORMAT_QR_CODE) }
+        dialog.j0(manager, "scanner")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(dialog.dialog)
+
+        i_2.deliverFrame(qrFrame("https://shop.example/order/17"), 0)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (results.isEmpty() && System.currentTimeMillis() < deadline) {
+            // The screen collects the paused state on its next frame.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+
+        val result = results.single().getParcelable("str_22890", BarcodeScannerFragmentResult::class.java)
+        assertEquals(listOf("https://shop.example/order/17"), result!!.result!!.results)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.isAdded)
+    }
+
+    private companion object {
+        /** ML Kit's Barcode.FORMAT_QR_CODE, as the page asks for it. */
+        const val FORMAT_QR_CODE = 256
+    }
+}
