@@ -6,9 +6,6 @@ import android.media.Image
 import android.os.Bundle
 import android.os.Looper
 import androidx.camera.lifecycle.i_2
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import kotlin.coroutines.ContinuationInterceptor
-import org.junit.Before
 import androidx.fragment.app.FragmentActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -54,22 +51,6 @@ class ScannerDialogFragmentTest {
             override fun getScalingMode() = 0
             override fun getPlanes() = arrayOf(plane)
             override fun close() {}
-        }
-    }
-
-    /**
-     * Compose runs the main thread's effects and recompositions on one dispatcher kept for the
-     * whole test JVM. When an earlier test ends while that dispatcher has a run posted, Robolectric
-     * drops the posted message with the looper's queue and the dispatcher, still marked as
-     * scheduled, never runs again (its queue only grows). Clearing the two marks lets it post anew.
-     */
-    @Before
-    fun releaseComposeMainDispatcher() {
-        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor]!!
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            val field = dispatcher.javaClass.getDeclaredField(name)
-            field.isAccessible = true
-            field.setBoolean(dispatcher, false)
         }
     }
 
