@@ -1,0 +1,137 @@
+package de.evtavo.banking.screens.webView
+
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.appcompat.app.AppCompatActivity
+import app.crash.NativeStrings
+import app.di.ScreenFragmentFactory
+import app.dialog2.BankingConfig
+import app.menu.CacheStore
+import app.session2.SessionDependencies
+import app.webbridge2.CallbackRegistry
+import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
+import com.google.gson.k_2
+import de.evtavo.banking.models.Banktype
+import de.evtavo.banking.models.EntryType
+import de.evtavo.banking.models.StructuredMenuEntry
+import extraction.ExtractionRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.scope.Scope
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import scope.ComponentContainer
+import webview.PageWebViewClient
+import webview.ShadowWebViewFeature
+import java.time.Duration
+
+/**
+ * The web page of a menu entry as ScreenFragmentFactory builds it (case 16) from the app's session
+ * scope, opened with the entry as its navigation argument. The DI graph builds the page's
+ * configurator and every bridge of its registry; three of their parts stop at hidden strings under
+ * Robolectric and are declared in the scope instead: the session's token store (the bank's client
+ * configuration is hidden JSON), the extraction bridge's repository (its backend URL is hidden) and
+ * the storage bridge's store (the user database's schema is hidden SQL); the web-resource caches'
+ * list (they need the encrypted database) is declared empty under the name the configurator asks
+ * by. Robolectric's WebView has none of androidx.webkit's optional features (ShadowWebViewFeature).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowWebViewFeature::class], instrumentedPackages = ["androidx.webkit"])
+class PWARenderFragmentTest {
+    private val entry = StructuredMenuEntry("Konto", null, EntryType.GV_ROUTE, "https://bank.example/", "banking/", null, "konto", null)
+    private lateinit var session: Scope
+    private lateinit var activity: AppCompatActivity
+    private lateinit var page: PWARenderFragment
+    private lateinit var webView: WebView
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Before
+    fun open() {
+        session = GlobalContext.get().getOrCreateScope("sessionScope", v4_2.g(NativeStrings.getString(9605)), null)
+        // What choosing the bank sets.
+        val bank = session.get<BankingConfig>()
+        bank.baseUrl = "https://bank.example/"
+        bank.bankType = Banktype.PRODUCTION
+        session.declare(SessionDependencies(null, k_2()))
+        session.declare(ExtractionRepository(null))
+        session.declare(CacheStore(null))
+        session.declare(emptyList<Any>(), v4_2.g(NativeStrings.getString(9022)))
+
+        page = ScreenFragmentFactory(ComponentContainer(session), 16).invoke() as PWARenderFragment
+        // The argument key is a hidden string (str_<id> under Robolectric).
+        page.arguments = Bundle().apply { putParcelable("str_17455", entry) }
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        idle()
+        webView = page.binding!!.z0 as WebView
+    }
+
+    @After
+    fun stopKoin() = GlobalContext.stopKoin()
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun theEntrysPageLoadsWithEveryBridgeAndLinksGoTheirWays() {
+        assertEquals("https://bank.example/banking/konto", shadowOf(webView).lastLoadedUrl)
+        val names = session.get<CallbackRegistry>().callbacks.keys.map { it as String }
+        assertEquals(25, names.size)
+        names.forEach { assertNotNull(it, shadowOf(webView).getJavascriptInterface(it)) }
+        assertTrue(webView.settings.javaScriptEnabled)
+
+        val client = shadowOf(webView).webViewClient as PageWebViewClient
+        // The app's own scheme (a hidden string) opens through the deep-link handler.
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("str_4026://konto/umsaetze")))
+        assertEquals("str_4026://konto/umsaetze", shadowOf(activity).nextStartedActivity.dataString)
+        assertNotNull(shadowOf(webView).getJavascriptInterface(names.first()))
+        // A page on another host loads in the WebView without any bridge.
+        assertFalse(client.shouldOverrideUrlLoading(webView, request("https://elsewhere.example/")))
+        names.forEach { assertNull(shadowOf(webView).getJavascriptInterface(it)) }
+    }
+
+    @Test
+    fun backAsksThePageFirst() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        // The back bridge asks the page (its check script, a hidden string) and waits for its answer.
+        assertEquals("str_15454", shadowOf(webView).lastEvaluatedJavascript)
+        shadowOf(webView).lastEvaluatedJavascriptCallback.onReceiveValue("str_16545")
+        idle()
+        // The page goes back itself (the bridge's back script); the activity stays.
+        assertEquals("str_9588", shadowOf(webView).lastEvaluatedJavascript)
+        assertFalse(activity.isFinishing)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        shadowOf(webView).lastEvaluatedJavascriptCallback.onReceiveValue("false")
+        idle()
+        // Any other answer hands the press on (here: the activity finishes), and the page is asked
+        // again three seconds later.
+        assertTrue(activity.isFinishing)
+        assertFalse(page.backCallback.isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(page.backCallback.isEnabled)
+    }
+}
