@@ -6,6 +6,13 @@ import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.NavController
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import de.evtavo.banking.R
 import app.crash.NativeStrings
 import app.di.ScreenFragmentFactory
 import app.dialog2.BankingConfig
@@ -47,6 +54,7 @@ import java.time.Duration
  * the storage bridge's store (the user database's schema is hidden SQL); the web-resource caches'
  * list (they need the encrypted database) is declared empty under the name the configurator asks
  * by. Robolectric's WebView has none of androidx.webkit's optional features (ShadowWebViewFeature).
+ * The bridges call the page from their own dispatchers; its calls run on the main thread.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowWebViewFeature::class], instrumentedPackages = ["androidx.webkit"])
@@ -60,7 +68,7 @@ class PWARenderFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Before
-    fun open() {
+    fun setUp() {
         session = GlobalContext.get().getOrCreateScope("sessionScope", v4_2.g(NativeStrings.getString(9605)), null)
         // What choosing the bank sets.
         val bank = session.get<BankingConfig>()
@@ -71,14 +79,42 @@ class PWARenderFragmentTest {
         session.declare(CacheStore(null))
         session.declare(emptyList<Any>(), v4_2.g(NativeStrings.getString(9022)))
 
-        page = ScreenFragmentFactory(ComponentContainer(session), 16).invoke() as PWARenderFragment
-        // The argument key is a hidden string (str_<id> under Robolectric).
-        page.arguments = Bundle().apply { putParcelable("str_17455", entry) }
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+    }
+
+    // The argument key is a hidden string (str_<id> under Robolectric).
+    private val arguments get() = Bundle().apply { putParcelable("str_17455", entry) }
+
+    private fun build() = ScreenFragmentFactory(ComponentContainer(session), 16).invoke() as PWARenderFragment
+
+    private fun open() {
+        page = build()
+        page.arguments = arguments
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         idle()
         webView = page.binding!!.z0 as WebView
+    }
+
+    /** The page as the start of a navigation host, with its action to the PDF screen. */
+    private fun openInNavHost(): NavController {
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == PWARenderFragment::class.java.name) build() else super.instantiate(classLoader, className)
+        }
+        val nav = host.navController
+        nav.setGraph(nav.createGraph(startDestination = R.id.pwaRenderFragment) {
+            fragment<PWARenderFragment>(R.id.pwaRenderFragment) {
+                action(R.id.action_web_page_to_pdf) { destinationId = R.id.pdfRenderFragment }
+            }
+            fragment<Fragment>(R.id.pdfRenderFragment)
+        }, arguments)
+        idle()
+        page = host.childFragmentManager.primaryNavigationFragment as PWARenderFragment
+        webView = page.binding!!.z0 as WebView
+        return nav
     }
 
     @After
@@ -95,6 +131,7 @@ class PWARenderFragmentTest {
 
     @Test
     fun theEntrysPageLoadsWithEveryBridgeAndLinksGoTheirWays() {
+        open()
         assertEquals("https://bank.example/banking/konto", shadowOf(webView).lastLoadedUrl)
         val names = session.get<CallbackRegistry>().callbacks.keys.map { it as String }
         assertEquals(25, names.size)
@@ -113,6 +150,7 @@ class PWARenderFragmentTest {
 
     @Test
     fun backAsksThePageFirst() {
+        open()
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         // The back bridge asks the page (its check script, a hidden string) and waits for its answer.
@@ -133,5 +171,22 @@ class PWARenderFragmentTest {
         assertFalse(page.backCallback.isEnabled)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(page.backCallback.isEnabled)
+    }
+
+    @Test
+    fun aPdfThePageShowsOpensThePdfScreenFromTheMainThread() {
+        val nav = openInNavHost()
+        val pdf = session.get<CallbackRegistry>().callbacks.keys.map { shadowOf(webView).getJavascriptInterface(it as String) }
+            .filterIsInstance<app.webbridge2.PdfViewerBridge>().single()
+        // The bridge loads on the IO dispatcher and asks the page (FragmentResultAction) to open the
+        // document's screen: the page's calls run on the main thread.
+        pdf.showPdfFromUrl("https://bank.example/doc.pdf", "Auszug", "doc-1")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (nav.currentDestination!!.id != R.id.pdfRenderFragment && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertEquals(R.id.pdfRenderFragment, nav.currentDestination!!.id)
+        assertEquals("doc-1", nav.currentBackStackEntry!!.arguments!!.getString("str_19127"))
     }
 }
