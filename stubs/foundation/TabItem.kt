@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,7 +34,6 @@ fun tab(
         selectedContentColor = Color(selectedContentColor.toULong()),
         unselectedContentColor = Color(unselectedContentColor.toULong()),
         interactionSource = interactionSource ?: androidx.compose.runtime.remember { MutableInteractionSource() },
-        // A ComposableLambdaAdapter is every FunctionN at once; Kotlin's cast to Function3 reads its arity as 2.
-        content = { if (content is app.slots.ComposableLambdaAdapter) content.invoke(this, currentComposer, 0) else (content as Function3<ColumnScope, Composer, Int, Unit>)(this, currentComposer, 0) },
+        content = { app.slots.ComposableLambdaAdapter.call(content, this, currentComposer, 0) },
     )
 }

@@ -18,9 +18,7 @@ import app.slots.ModifierAdapter
 
 @Suppress("UNCHECKED_CAST")
 private fun indicatorOf(indicator: Any): @Composable (List<TabPosition>) -> Unit = { positions ->
-    // A ComposableLambdaAdapter is every FunctionN at once; Kotlin's cast to Function3 reads its arity as 2.
-    if (indicator is app.slots.ComposableLambdaAdapter) indicator.invoke(positions, currentComposer, 0)
-    else (indicator as Function3<Any?, Composer, Int, Unit>)(positions, currentComposer, 0)
+    app.slots.ComposableLambdaAdapter.call(indicator, positions, currentComposer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -41,4 +41,12 @@ public final class ComposableLambdaAdapter extends composable.ComposableLambda i
     @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) real).invoke(a, b, c, d); }
     @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) real).invoke(a, b, c, d, e); }
     @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return ((Function6) real).invoke(a, b, c, d, e, f); }
+
+    /**
+     * Calls a content slot with three or four arguments, whether it is this adapter (every FunctionN
+     * at once, so Kotlin's checked cast to Function3/Function4 reads its arity as 2 and throws) or a
+     * plain Kotlin lambda: Java's cast checks no arity.
+     */
+    public static Object call(Object slot, Object a, Object b, Object c) { return ((Function3) slot).invoke(a, b, c); }
+    public static Object call(Object slot, Object a, Object b, Object c, Object d) { return ((Function4) slot).invoke(a, b, c, d); }
 }

@@ -15,9 +15,6 @@ import androidx.compose.ui.Modifier
 @Composable
 fun horizontalPager(state: PagerStateAdapter, modifier: Modifier, userScrollEnabled: Boolean, pageContent: Any) {
     HorizontalPager(state = state.real, modifier = modifier, userScrollEnabled = userScrollEnabled) { page ->
-        @Suppress("UNCHECKED_CAST")
-        // A ComposableLambdaAdapter is every FunctionN at once; Kotlin's cast to Function4 reads its arity as 2.
-        if (pageContent is app.slots.ComposableLambdaAdapter) pageContent.invoke(this, page, currentComposer, 0)
-        else (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, page, currentComposer, 0)
+        app.slots.ComposableLambdaAdapter.call(pageContent, this, page, currentComposer, 0)
     }
 }

@@ -128,13 +128,6 @@ public class Logger2 extends Logger {
      * separators in it stay text); null stays null.
      */
     public static String escape(String value) {
-        if (value == null) {
-            return null;
-        }
-        try {
-            return java.net.URLEncoder.encode(value, "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        return value == null ? null : app.cache.ParcelUtil.encodeUrl(value);
     }
 }

@@ -24,7 +24,7 @@ public final class CrashReport extends NamedAction
 	public final StringBuilder buildReport()
 	{
 		StringBuilder stringBuilder = StringBuilders.create(NativeStrings.decode(17353));
-		stringBuilder.append(spanType.label);
+		stringBuilder.append(spanType.code);
 		stringBuilder.append(NativeStrings.decode(17354));
 		stringBuilder.append(Logger2.escape(name));
 		stringBuilder.append(NativeStrings.decode(17355));

@@ -22,13 +22,10 @@ public enum SpanType {
     public final int code;
     /** The kind's name as the agent's debug output shows it. */
     public final String displayName;
-    /** The kind's number as an event's beacon carries it (CrashReport.buildReport): its code. */
-    public final int label;
 
     SpanType(CaptureLevel requiredLevel) {
         this.requiredLevel = requiredLevel;
         this.code = ordinal();
         this.displayName = name();
-        this.label = code;
     }
 }

@@ -1,16 +1,11 @@
 package app.barcode2
 
 import android.app.Application
-import android.graphics.ImageFormat
-import android.media.Image
 import android.os.Bundle
 import android.os.Looper
 import androidx.camera.lifecycle.i_2
 import androidx.fragment.app.FragmentActivity
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import de.evtavo.banking.models.BarcodeScannerFragmentResult
-import java.nio.ByteBuffer
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.qrFrame
 
 /**
  * The web page's barcode scanner dialog as the page's request shows it (its request code, the
@@ -30,29 +26,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScannerDialogFragmentTest {
-
-    /** A camera frame whose luminance plane shows [text] as a QR code. */
-    private fun qrFrame(text: String): Image {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
-        val luminance = ByteArray(matrix.width * matrix.height) { i ->
-            if (matrix.get(i % matrix.width, i / matrix.width)) 0 else 255.toByte()
-        }
-        val plane = object : Image.Plane() {
-            override fun getRowStride() = matrix.width
-            override fun getPixelStride() = 1
-            override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(luminance)
-        }
-        return object : Image() {
-            override fun getFormat() = ImageFormat.YUV_420_888
-            override fun getWidth() = matrix.width
-            override fun getHeight() = matrix.height
-            override fun getTimestamp() = 0L
-            override fun getTransform() = 0
-            override fun getScalingMode() = 0
-            override fun getPlanes() = arrayOf(plane)
-            override fun close() {}
-        }
-    }
 
     @Test
     fun scannedCodeIsReturnedAsTheFragmentResultAndTheDialogCloses() {
