@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 
 /** The semantics tree of the first Compose root under a view, for the screen tests. */
 fun semanticsRoot(view: View): SemanticsNode? {
@@ -14,3 +16,7 @@ fun semanticsRoot(view: View): SemanticsNode? {
 
 /** A node and all its descendants, depth first. */
 fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+/** The texts of a node and all its descendants, depth first. */
+fun texts(node: SemanticsNode): List<String> =
+    nodes(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }

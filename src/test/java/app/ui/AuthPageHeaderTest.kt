@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import de.veltevan.appauthentication.authentication.models.AuthorizationRequest
 import de.veltevan.appauthentication.authentication.models.AuthorizationResponse
@@ -26,6 +25,7 @@ import org.robolectric.annotation.Config
 import result.Success
 import testing.nodes
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The authorization page's header (AuthContentLambda in the theme, PanelLayout's top bar): it shows
@@ -52,7 +52,7 @@ class AuthPageHeaderTest {
         val page = activity.supportFragmentManager.findFragmentByTag(AuthActivity.RESULT_KEY) as AuthActivity
 
         val root = semanticsRoot(page.requireView())!!
-        val texts = nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val texts = texts(root)
         assertTrue(texts.toString(), "Login" in texts)
         val action: SemanticsNode = nodes(root).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
         assertNull(resumed.get())

@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.nodes
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The bank search's error screen in a navigation host: it shows the error text, "Try again" goes
@@ -35,7 +36,7 @@ class BankSearchErrorFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun texts(host: NavHostFragment): List<String> =
-        nodes(semanticsRoot(host.requireView())!!).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        texts(semanticsRoot(host.requireView())!!)
 
     private fun click(host: NavHostFragment, label: String) {
         var node: SemanticsNode? = nodes(semanticsRoot(host.requireView())!!)

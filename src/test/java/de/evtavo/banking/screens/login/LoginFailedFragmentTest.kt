@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.nodes
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The login failure sheet as navigation opens it with a failure reason: maintenance shows its
@@ -38,7 +39,7 @@ class LoginFailedFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun texts(host: NavHostFragment): List<String> =
-        nodes(semanticsRoot(host.requireView())!!).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        texts(semanticsRoot(host.requireView())!!)
 
     @Test
     fun maintenanceSheetShowsItsTextsAndItsActionClosesTheApp() {

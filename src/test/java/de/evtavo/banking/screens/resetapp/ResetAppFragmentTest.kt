@@ -30,6 +30,7 @@ import resetapp.ResetAppUiState
 import resetapp.ResetAppViewModel
 import testing.nodes
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The reset screen in a navigation host, opened without a mode: it shows the default mode's text
@@ -42,7 +43,7 @@ class ResetAppFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun texts(view: View): List<String> =
-        nodes(semanticsRoot(view)!!).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        texts(semanticsRoot(view)!!)
 
     @Test
     fun resetScreenShowsTheModeTextAndTheButtonAsksForConfirmation() {

@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import storage.userdb.UserDatabaseManager
 import testing.nodes
 import testing.semanticsRoot
+import testing.texts
 import kotlin.reflect.KClass
 
 /**
@@ -85,7 +86,7 @@ class SignedInSession {
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
         fun texts(view: View): List<String> =
-            nodes(semanticsRoot(view)!!).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            texts(semanticsRoot(view)!!)
 
         /** The clickable node that holds (or is above) the text. */
         fun clickableWith(view: View, text: String): SemanticsNode {

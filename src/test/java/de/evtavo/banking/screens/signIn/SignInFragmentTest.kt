@@ -63,6 +63,7 @@ import resetapp.ResetMode
 import storage.userdb.UserDatabaseManager
 import testing.nodes
 import testing.semanticsRoot
+import testing.texts
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -80,7 +81,7 @@ class SignInFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun texts(view: View): List<String> =
-        nodes(semanticsRoot(view)!!).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        texts(semanticsRoot(view)!!)
 
     @Suppress("UNCHECKED_CAST")
     private fun openSignIn(): Pair<NavController, Fragment> {

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.nodes
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The Wero scanner's error screen in a navigation host, as the scanner opens it without a mode:
@@ -34,7 +35,7 @@ class WeroScannerErrorFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun texts(host: NavHostFragment): List<String> =
-        nodes(semanticsRoot(host.requireView())!!).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        texts(semanticsRoot(host.requireView())!!)
 
     @Test
     fun errorScreenShowsTheGeneralErrorAndCloseGoesBackToTheScanner() {
