@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateAdapter<T> implements MutableValue<T>, MutableStateHolder<T>,
         MutableUiStateHolder<T>, G0_2<T>, ReadableValue<T>, WritableValue<T>, ObservableValue<T>, SnapshotState<T>, ViewPropertyAnimatorListener<T>,
-        ValueState<T>, runtime.MutableState<T>, PermissionState<T>, StateHolderRef<T>, runtime.SnapshotState<T> {
+        ValueState<T>, runtime.MutableState<T>, PermissionState<T>, StateHolderRef<T>, runtime.SnapshotState<T>,
+        state.MutableValueHolder<T> {
     public final State<T> real;
 
     private StateAdapter(State<T> real) {

@@ -58,7 +58,6 @@ import app.map.ui.PlaceMarkerUpdater
 import de.veltevan.mobile.gaa.domain.model.PlaceMarker
 import g9.l_2
 import kotlinx.coroutines.CoroutineScope
-import state.MutableValueHolder
 import android.content.Context
 import android.location.Address
 import android.content.pm.PackageManager
@@ -205,7 +204,7 @@ fun placeMarkers(places: List<*>, mapState: MapState, onMapAction: Function1<*, 
     val markers = remember { mutableStateOf<List<PlaceMarker>>(emptyList()) }
     LaunchedEffect(places) {
         @Suppress("UNCHECKED_CAST")
-        (PlaceMarkerUpdater(MutableValueHolder.of(markers), places, null) as suspend CoroutineScope.() -> Unit)(this)
+        (PlaceMarkerUpdater(StateAdapter.of(markers), places, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     @Suppress("UNCHECKED_CAST")
     val onSelected = l_2.of(onMapAction as Function1<Any?, Any?>)
