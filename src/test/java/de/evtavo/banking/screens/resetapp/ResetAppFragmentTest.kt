@@ -34,7 +34,8 @@ import testing.texts
 
 /**
  * The reset screen in a navigation host, opened without a mode: it shows the default mode's text
- * with the app's name, and its reset button opens the confirmation dialog.
+ * with the app's name, its button sits at the bottom of the column (the weighted Spacer), and the
+ * button opens the confirmation dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -72,6 +73,15 @@ class ResetAppFragmentTest {
         val node = nodes(semanticsRoot(screen.requireView())!!)
             .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Reset app" } }
             .firstNotNullOf { clickable(it) }
+        // The Spacer between the text and the buttons is weighted (foundation.layout C_2.a =
+        // weight(1f)), so the button sits at the bottom of the column, far below the text.
+        val root = semanticsRoot(screen.requireView())!!
+        val message = nodes(root).first { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains("Resetting Banking deletes all its data on this device.") }
+        }.boundsInRoot
+        val gap = node.boundsInRoot.top - message.bottom
+        assertTrue("text ends at ${message.bottom}, button starts at ${node.boundsInRoot.top}", gap > root.boundsInRoot.height / 3)
+
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         val viewModel = ViewModelProvider(screen)[ResetAppViewModel::class.java]
