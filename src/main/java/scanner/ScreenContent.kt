@@ -87,8 +87,18 @@ fun ScreenContent(
                     BankingLambda(15, viewModel).invoke(camera.result)
                 }
             }
-            app.barcode2.ScannerScreenContent(cameraState, "", cameraViewModel, FORMAT_QR_CODE)
-                .invoke(PaddingValuesAdapter(padding), ComposerAdapter.of(currentComposer), 0)
+            CameraContent(cameraState, cameraViewModel, padding)
         }
     }
+}
+
+/**
+ * app.barcode2's camera content in a group of its own, as a composable lambda runs its body: after
+ * other slots of the same group (the view model, the collected state) its layout's first remember
+ * breaks Compose's slot table ("Unexpected anchor value").
+ */
+@Composable
+private fun CameraContent(state: StateAdapter<Any?>, viewModel: app.barcode2.ScannerViewModel, padding: PaddingValues) {
+    app.barcode2.ScannerScreenContent(state, "", viewModel, FORMAT_QR_CODE)
+        .invoke(PaddingValuesAdapter(padding), ComposerAdapter.of(currentComposer), 0)
 }
