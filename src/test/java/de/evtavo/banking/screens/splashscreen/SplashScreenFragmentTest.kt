@@ -14,6 +14,7 @@ import app.splash.ViewModelFactory
 import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
 import de.evtavo.banking.R
 import kotlinx.coroutines.MainScope
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +38,9 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashScreenFragmentTest {
+
+    @After
+    fun stopKoin() = GlobalContext.stopKoin()
 
     @Test
     fun databaseThatCannotBeCreatedLeavesTheSplashInItsErrorState() {
