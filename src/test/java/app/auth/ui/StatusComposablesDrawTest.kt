@@ -1,11 +1,14 @@
 package app.auth.ui
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -16,20 +19,24 @@ import androidx.compose.ui.text.TextLayoutResult
 import app.slots.ComposerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The status badges and the selectable chip compose on the real runtime: a result badge draws its
- * text in the status colour its result picks (only TRUE gets the positive text colour), and the chip
- * shows its label and runs its click action when clicked.
+ * text in the status colour its result picks (only TRUE gets the positive text colour; the
+ * screenshot of the view, native graphics, holds each colour inside its badge), and the chip shows
+ * its label and runs its click action when clicked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StatusComposablesDrawTest {
 
     private fun nodes(view: ComposeView): List<SemanticsNode> {
@@ -74,6 +81,15 @@ class StatusComposablesDrawTest {
         val colors = ui.text.StatusColors()
         assertEquals(Color(colors.colorB.toULong()), colorOf(positive!!))
         assertEquals(Color(colors.colorA.toULong()), colorOf(negative!!))
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(shot))
+        fun drawsIn(node: SemanticsNode, color: Color): Boolean {
+            val r = node.boundsInRoot
+            return (r.left.toInt() until r.right.toInt()).any { x -> (r.top.toInt() until r.bottom.toInt()).any { y -> shot.getPixel(x, y) == color.toArgb() } }
+        }
+        assertTrue(drawsIn(positive, Color(colors.colorB.toULong())))
+        assertTrue(drawsIn(negative, Color(colors.colorA.toULong())))
+        assertTrue(!drawsIn(negative, Color(colors.colorB.toULong())))
 
         assertNotNull("text nodes: ${byText.keys}", byText["Filter"])
         val clickable = all.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
