@@ -5,14 +5,12 @@ package m8
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 
 class i_2(private val text: String, private val body: k_2) : Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable (PaddingValues) -> Unit = { padding -> body.Content(text, padding) }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(padding, app.slots.ComposerAdapter.unwrap(composer), changed as Int)
+        app.slots.ComposableLambdaAdapter.call(content, padding, app.slots.ComposerAdapter.unwrap(composer), changed)
         return Unit
     }
 }
