@@ -43,7 +43,7 @@ public final class CrashHandler implements CrashListener
 	@Override
 	public final synchronized void onCrash(Thread thread, Throwable throwable)
 	{
-		RecordMetadata o = RecordMetadata.obtain(true);
+		RecordMetadata o = RecordMetadata.current();
 		int i = AppConfig.INSTANCE.sampleRate;
 		// The periodic upload timer is stopped before reporting; shutdown then waits up to 5000
 		// ms.

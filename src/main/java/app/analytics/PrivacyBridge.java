@@ -60,7 +60,7 @@ public final class PrivacyBridge {
         try {
             // Reads whatever snapshot is current, so a concurrent apply may or may not be
             // reflected.
-            SettingsSnapshot snapshot = RecordMetadata.getInstance().privacy.level;
+            SettingsSnapshot snapshot = RecordMetadata.current().privacy.level;
             json.put(NativeStrings.getString(15235), snapshot.level.level);
             json.put(NativeStrings.getString(15236), snapshot.enabled);
         } catch (JSONException e) {

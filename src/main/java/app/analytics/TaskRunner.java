@@ -96,7 +96,7 @@ public final class TaskRunner extends TimerTask
                 // getAndSet always clears running first; the state-code check runs only if running
                 // was set.
                 if (!((ReportUploader)this.target).pending.get()) {
-                    ((ReportUploader)this.target).pending.set(((ReportUploader)this.target).backoff.running.getAndSet(false) && a1_2.a(RecordMetadata.getInstance().flags));
+                    ((ReportUploader)this.target).pending.set(((ReportUploader)this.target).backoff.running.getAndSet(false) && a1_2.a(RecordMetadata.current().flags));
                 }
                 if (DebugFlags.debugEnabled) {
                     final String classTag = ReportUploader.timerName;

@@ -55,10 +55,6 @@ public final class RecordMetadata {
         return active;
     }
 
-    public static RecordMetadata getInstance() {
-        return active;
-    }
-
     /** The current session with new privacy flags. */
     public static RecordMetadata updatePrivacy(FeatureFlags privacy) {
         RecordMetadata metadata = active;
@@ -90,13 +86,5 @@ public final class RecordMetadata {
      */
     public void update(app.settings.AgentConfig config, app.analytics.ConfigListener listener) {
         flags = FLAG_CONFIGURED | (config.enabled ? FLAG_CAPTURING : 0);
-    }
-
-    /**
-     * The current session, as the crash handler asks for it. Its one caller passes true; the flag
-     * is kept for its signature.
-     */
-    public static RecordMetadata obtain(boolean forReport) {
-        return active;
     }
 }
