@@ -67,7 +67,7 @@ public final class CrashHandler implements CrashListener
 			}
 			Logger2.error();
 		}
-		boolean allowed = recordMetadata.privacy.isAllowed(SpanType.CRASH);
+		boolean allowed = recordMetadata.privacy.isCaptureAllowed(SpanType.CRASH);
 		String reason = NativeStrings.decode(17316);
 		if(!allowed)
 		{

@@ -39,14 +39,4 @@ public final class FeatureFlags {
 		}
 		return EventType.requiredLevel.ordinal() <= settings.level.ordinal() ? true : false;
 	}
-
-	/** isCaptureAllowed under the name the identify-user record's options are asked by. */
-	public final boolean isEnabled(SpanType type) {
-		return isCaptureAllowed(type);
-	}
-
-	/** isCaptureAllowed under the name the crash handler asks the session's privacy by. */
-	public final boolean isAllowed(SpanType type) {
-		return isCaptureAllowed(type);
-	}
 }

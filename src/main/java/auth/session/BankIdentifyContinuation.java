@@ -143,7 +143,7 @@ public final class BankIdentifyContinuation extends SuspendLambda implements Fun
         // sampled.
         if (MintConfig.initialized && casToken != null && casToken.length() != 0 && SamplingPolicy.isSampled()) {
             RecordMetadata record = RecordMetadata.create(false);
-            if (record.options.isEnabled(SpanType.IDENTIFY_USER)) {
+            if (record.options.isCaptureAllowed(SpanType.IDENTIFY_USER)) {
                 record.userId = casToken.isEmpty() ? null : casToken;
             }
             AnalyticsCore.identify(record);
