@@ -26,11 +26,8 @@ import androidx.compose.ui.semantics.getOrNull
 import app.crash.NativeStrings
 import app.di2.AppContainer
 import app.navigation2.UiState
-import app.network.HttpSource
-import auth2.AuthModule
 import com.google.android.gms.internal.mlkit_vision_barcode.finderNavController
 import de.evtavo.banking.R
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.finderAuthModule
 import testing.nodes
 import testing.semanticsRoot
 
@@ -51,13 +49,6 @@ import testing.semanticsRoot
 @Config(application = Application::class)
 class FinderGraphTest {
 
-    /** The session's HTTP source as the finder's web services take it (no server is reached here). */
-    private val source = object : HttpSource {
-        override val client = OkHttpClient()
-        override fun resolveUrl(field: String) = "https://finder.invalid/$field/"
-        override suspend fun execute(): Any? = null
-    }
-
     @Test
     fun startsAtTheSearchRoute() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -66,7 +57,7 @@ class FinderGraphTest {
             SearchFilterKt.getDefaultSearchFilters(), null, false)
         activity.setContent {
             val context = LocalContext.current
-            val container = remember { AppContainer(false, AuthModule(null, source, null, null, null), context) }
+            val container = remember { AppContainer(false, finderAuthModule(), context) }
             val navController = remember { finderNavController(context) }
             nav = navController
             Column {

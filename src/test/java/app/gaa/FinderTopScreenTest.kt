@@ -12,12 +12,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.crash.NativeStrings
 import app.di2.GaaHostViewModel
-import app.network.HttpSource
-import auth2.AuthModule
 import com.google.android.gms.internal.mlkit_vision_barcode.gaaHost
 import de.evtavo.banking.R
 import java.time.Duration
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
+import testing.finderAuthModule
 import testing.nodes
 import testing.semanticsRoot
 
@@ -44,12 +42,6 @@ import testing.semanticsRoot
 @Config(application = Application::class, instrumentedPackages = ["app.map.ui"])
 class FinderTopScreenTest {
 
-    private val source = object : HttpSource {
-        override val client = OkHttpClient()
-        override fun resolveUrl(field: String) = "https://finder.invalid/$field/"
-        override suspend fun execute(): Any? = null
-    }
-
     @Test
     fun showsSearchMapAndSheetAndAsksForLocationWhenItIsOff() {
         val app = RuntimeEnvironment.getApplication()
@@ -58,7 +50,7 @@ class FinderTopScreenTest {
         val contextImpl = Shadow.extract<ShadowContextImpl>(app.baseContext)
         for (id in listOf(1998, 15181)) contextImpl.setSystemService(NativeStrings.getString(id), location)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = GaaHostViewModel(false, AuthModule(null, source, null, null, null), activity)
+        val viewModel = GaaHostViewModel(false, finderAuthModule(), activity)
         activity.setContent { gaaHost(viewModel, {}, null) }
         repeat(10) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
         val all = nodes(semanticsRoot(activity.window.decorView)!!)

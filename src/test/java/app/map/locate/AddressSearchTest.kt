@@ -13,10 +13,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.di2.AppContainer
 import app.map.state.AddressLoaded
-import app.network.HttpSource
 import app.result.SuccessResult
 import app.slots.ComposerAdapter
-import auth2.AuthModule
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.Place
@@ -27,7 +25,6 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.finderAuthModule
 import testing.nodes
 import testing.semanticsRoot
 
@@ -50,13 +48,6 @@ import testing.semanticsRoot
 // Its own sandbox, as PlaceMarkersTest's: the predictions arrive after the first composition.
 @Config(application = Application::class, instrumentedPackages = ["app.map.ui"])
 class AddressSearchTest {
-
-    /** The session's HTTP source as the finder's web services take it (no server is reached here). */
-    private val source = object : HttpSource {
-        override val client = OkHttpClient()
-        override fun resolveUrl(field: String) = "https://finder.invalid/$field/"
-        override suspend fun execute(): Any? = null
-    }
 
     @After
     fun tearDown() = Places.clearPlaces()
@@ -83,7 +74,7 @@ class AddressSearchTest {
             .setAddress("Europaplatz 1, Berlin").build())
         val chosen = mutableListOf<Any?>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val container = AppContainer(false, AuthModule(null, source, null, null, null), activity)
+        val container = AppContainer(false, finderAuthModule(), activity)
         // The map hears the place lookup's channel (here: this test).
         val events = mutableListOf<Any?>()
         val listening = CoroutineScope(Dispatchers.Unconfined).launch { container.mainScope.getChannel().collect { events.add(it) } }
