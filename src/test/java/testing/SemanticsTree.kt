@@ -3,6 +3,7 @@ package testing
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -20,3 +21,12 @@ fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.childr
 /** The texts of a node and all its descendants, depth first. */
 fun texts(node: SemanticsNode): List<String> =
     nodes(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** The node itself or its nearest ancestor that takes a click (the button around a label), or null. */
+fun clickable(node: SemanticsNode?): SemanticsNode? =
+    generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+/** The clickable node that holds (or is above) a text, under a root. */
+fun clickableWith(root: SemanticsNode, text: String): SemanticsNode =
+    nodes(root).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        .firstNotNullOf(::clickable)

@@ -4,9 +4,6 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
@@ -21,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testing.nodes
+import testing.clickableWith
 import testing.semanticsRoot
 import testing.texts
 
@@ -39,10 +36,7 @@ class BankSearchErrorFragmentTest {
         texts(semanticsRoot(host.requireView())!!)
 
     private fun click(host: NavHostFragment, label: String) {
-        var node: SemanticsNode? = nodes(semanticsRoot(host.requireView())!!)
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickableWith(semanticsRoot(host.requireView())!!, label).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 

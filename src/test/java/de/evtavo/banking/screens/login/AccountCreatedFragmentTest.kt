@@ -4,9 +4,6 @@ import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
@@ -22,8 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testing.nodes
+import testing.clickableWith
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The account created screen in the app's navigation graph, opened as the login's BooleanNavAction
@@ -53,12 +51,10 @@ class AccountCreatedFragmentTest {
         nav.setGraph(graph, Bundle().apply { putBoolean(NativeStrings.getString(22577), true) })
         idle()
 
-        val all = nodes(semanticsRoot(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!)
-        val texts = all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        assertTrue(texts.toString(), texts.containsAll(listOf(activity.getString(R.string.account_created_message), "Continue")))
-        var node: SemanticsNode? = all.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Continue" } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val root = semanticsRoot(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf(activity.getString(R.string.account_created_message), "Continue")))
+        clickableWith(root, "Continue").config[SemanticsActions.OnClick].action!!.invoke()
         idle()
 
         assertEquals(R.id.bottomNavigationHostFragment, nav.currentDestination!!.id)

@@ -4,9 +4,6 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
@@ -24,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testing.nodes
+import testing.clickableWith
 import testing.semanticsRoot
 import testing.texts
 
@@ -64,10 +61,7 @@ class LoginFailedFragmentTest {
         idle()
 
         assertTrue(texts(host).toString(), texts(host).containsAll(listOf("Maintenance", "The service is under maintenance. Please try again later.", "Close app")))
-        var node: SemanticsNode? = nodes(semanticsRoot(host.requireView())!!)
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Close app" } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickableWith(semanticsRoot(host.requireView())!!, "Close app").config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         assertTrue(activity.isFinishing)
         controller.pause().stop().destroy()

@@ -3,9 +3,6 @@ package de.evtavo.banking.screens.logout
 import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavAction
@@ -21,8 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testing.nodes
+import testing.clickableWith
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The logout info screen (LogoutInfoContent in its fragment) in a navigation host: it shows the
@@ -47,12 +45,10 @@ class LogoutInfoFragmentTest {
         nav.graph.findNode("logout")!!.putAction(R.id.action_logoutInfoFragment_next, NavAction(nav.graph.findNode("next")!!.id))
         idle()
 
-        val all = nodes(semanticsRoot(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!)
-        val texts = all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        assertTrue(texts.toString(), texts.containsAll(listOf("You have been logged out.", "Continue")))
-        var node: SemanticsNode? = all.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Continue" } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val root = semanticsRoot(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("You have been logged out.", "Continue")))
+        clickableWith(root, "Continue").config[SemanticsActions.OnClick].action!!.invoke()
         idle()
 
         assertEquals("next", nav.currentDestination!!.route)

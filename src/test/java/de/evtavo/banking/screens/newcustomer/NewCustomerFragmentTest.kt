@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.clickable
 import testing.nodes
 import testing.semanticsRoot
 
@@ -49,9 +50,7 @@ class NewCustomerFragmentTest {
     private fun texts(host: NavHostFragment): List<String> = nodes(semanticsRoot(host.requireView())!!).flatMap(::labels)
 
     private fun click(host: NavHostFragment, label: String) {
-        var node: SemanticsNode? = nodes(semanticsRoot(host.requireView())!!).first { label in labels(it) }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(nodes(semanticsRoot(host.requireView())!!).first { label in labels(it) })!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 

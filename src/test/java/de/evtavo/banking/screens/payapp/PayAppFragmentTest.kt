@@ -5,9 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
@@ -27,8 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testing.nodes
+import testing.clickableWith
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The pay app screen as ScreenFragmentFactory builds it (the factory over the package checker):
@@ -60,12 +58,10 @@ class PayAppFragmentTest {
         nav.navigate(nav.graph.findNode("payapp")!!.id, Bundle().apply { putString(NativeStrings.getString(16070).toString(), "Partner pay") })
         idle()
 
-        val all = nodes(semanticsRoot(host.requireView())!!)
-        val texts = all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Partner pay", app.getString(R.string.partner_app_install))))
-        var button: SemanticsNode? = all.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(R.string.partner_app_install) } }
-        while (button != null && button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent
-        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val root = semanticsRoot(host.requireView())!!
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Partner pay", app.getString(R.string.partner_app_install))))
+        clickableWith(root, app.getString(R.string.partner_app_install)).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
 
         val opened = shadowOf(activity).nextStartedActivity

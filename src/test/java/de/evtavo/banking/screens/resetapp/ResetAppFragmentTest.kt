@@ -6,7 +6,6 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
@@ -28,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import resetapp.ResetAppUiState
 import resetapp.ResetAppViewModel
+import testing.clickableWith
 import testing.nodes
 import testing.semanticsRoot
 import testing.texts
@@ -68,11 +68,7 @@ class ResetAppFragmentTest {
         val shown = texts(screen.requireView())
         assertTrue(shown.toString(), shown.any { it.contains("Resetting Banking deletes all its data on this device.") })
 
-        fun clickable(n: SemanticsNode?): SemanticsNode? =
-            if (n == null || n.config.getOrNull(SemanticsActions.OnClick) != null) n else clickable(n.parent)
-        val node = nodes(semanticsRoot(screen.requireView())!!)
-            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Reset app" } }
-            .firstNotNullOf { clickable(it) }
+        val node = clickableWith(semanticsRoot(screen.requireView())!!, "Reset app")
         // The Spacer between the text and the buttons is weighted (foundation.layout C_2.a =
         // weight(1f)), so the button sits at the bottom of the column, far below the text.
         val root = semanticsRoot(screen.requireView())!!

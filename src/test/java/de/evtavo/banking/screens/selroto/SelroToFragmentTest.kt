@@ -8,9 +8,6 @@ import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
@@ -31,8 +28,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import selroto.SelroToArgs
-import testing.nodes
+import testing.clickableWith
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The SelRoTo screen as ScreenFragmentFactory builds it: its target argument is the title; with
@@ -72,12 +70,10 @@ class SelroToFragmentTest {
         nav.navigate(nav.graph.findNode("selroto")!!.id, Bundle().apply { putString(SelroToArgs.KEY_TARGET, "Transfer target") })
         idle()
 
-        val all = nodes(semanticsRoot(host.requireView())!!)
-        val texts = all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Transfer target", app.getString(R.string.partner_app_open))))
-        var button: SemanticsNode? = all.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(R.string.partner_app_open) } }
-        while (button != null && button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent
-        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val root = semanticsRoot(host.requireView())!!
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Transfer target", app.getString(R.string.partner_app_open))))
+        clickableWith(root, app.getString(R.string.partner_app_open)).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
 
         val opened = shadowOf(activity).nextStartedActivity

@@ -11,7 +11,6 @@ import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
@@ -61,6 +60,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import resetapp.ResetMode
 import storage.userdb.UserDatabaseManager
+import testing.clickableWith
 import testing.nodes
 import testing.semanticsRoot
 import testing.texts
@@ -169,9 +169,7 @@ class SignInFragmentTest {
     @Test
     fun forgotPasswordOpensTheResetScreen() {
         val (nav, screen) = openSignIn()
-        var forgot: SemanticsNode? = node(screen) { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Forgot master password?" } }
-        while (forgot != null && forgot.config.getOrNull(SemanticsActions.OnClick) == null) forgot = forgot.parent
-        forgot!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickableWith(semanticsRoot(screen.requireView())!!, "Forgot master password?").config[SemanticsActions.OnClick].action!!.invoke()
         settle(screen)
 
         assertEquals(R.id.resetAppFragment, nav.currentDestination!!.id)

@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import storage.userdb.UserDatabaseManager
+import testing.clickable
 import testing.nodes
 import testing.semanticsRoot
 
@@ -55,9 +56,7 @@ class UserConsentFragmentTest {
     }
 
     private fun click(host: NavHostFragment, label: String) {
-        var node: SemanticsNode? = node(host, label)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        click(node!!)
+        click(clickable(node(host, label))!!)
     }
 
     /** The switch in the row of a label (the label's sibling). */
