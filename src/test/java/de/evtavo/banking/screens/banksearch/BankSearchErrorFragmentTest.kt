@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.clickableWith
+import testing.navHost
 import testing.semanticsRoot
 import testing.texts
 
@@ -42,8 +43,7 @@ class BankSearchErrorFragmentTest {
 
     private fun openError(): Pair<NavHostFragment, NavController> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity)
         val nav = host.navController
         nav.graph = nav.createGraph(startDestination = "start") {
             fragment<Fragment>("start")

@@ -15,7 +15,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
@@ -38,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.navHost
 import testing.nodes
 import testing.semanticsRoot
 
@@ -100,17 +100,12 @@ class BankSearchFragmentTest {
     fun loadedBanksShowAndTypedInputFiltersThem() {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         val client = PartnerApiClient(object : DataSource {
             override suspend fun fetch(key: String, argument: String) = banks
         })
-        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == BankSearchFragment::class.java.name)
-                    BankSearchFragment(ResultsViewModelFactory(client, BankingConfig(), MintLauncher(ContextHolder(app), null), SettingsRepository(null, null)))
-                else super.instantiate(classLoader, className)
-        }
+        val host = navHost(activity, BankSearchFragment::class.java to {
+            BankSearchFragment(ResultsViewModelFactory(client, BankingConfig(), MintLauncher(ContextHolder(app), null), SettingsRepository(null, null)))
+        })
         val nav = host.navController
         nav.graph = nav.createGraph(startDestination = "start") {
             fragment<Fragment>("start")

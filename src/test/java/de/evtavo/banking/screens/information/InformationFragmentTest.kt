@@ -8,9 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.createGraph
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import app.crash.NativeStrings
 import app.di.FragmentProvider
@@ -26,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.navHost
 import testing.nodes
 import testing.semanticsRoot
 
@@ -43,13 +42,7 @@ class InformationFragmentTest {
     @Test
     fun imprintModeListsItsSectionsAndCloseGoesBack() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == InformationFragment::class.java.name) FragmentProvider.INFORMATION.invoke() as Fragment
-                else super.instantiate(classLoader, className)
-        }
+        val host = navHost(activity, InformationFragment::class.java to { FragmentProvider.INFORMATION.invoke() as Fragment })
         val nav = host.navController
         nav.graph = nav.createGraph(startDestination = "start") {
             fragment<Fragment>("start")

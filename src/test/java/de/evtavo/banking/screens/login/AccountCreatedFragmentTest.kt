@@ -6,8 +6,6 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.fragment.NavHostFragment
 import app.crash.NativeStrings
 import de.evtavo.banking.R
 import de.evtavo.banking.screens.navigation.BottomNavigationHostFragment
@@ -20,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.clickableWith
+import testing.navHost
 import testing.semanticsRoot
 import testing.texts
 
@@ -36,14 +35,8 @@ class AccountCreatedFragmentTest {
     @Test
     fun continueReachesTheBottomTabsWithTheFlag() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         // The tabs need the signed-in session; a plain fragment stands at their place.
-        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == BottomNavigationHostFragment::class.java.name) Fragment()
-                else super.instantiate(classLoader, className)
-        }
+        val host = navHost(activity, BottomNavigationHostFragment::class.java to { Fragment() })
         val nav = host.navController
         val graph = nav.navInflater.inflate(R.xml.nav_graph)
         graph.setStartDestination(R.id.accountCreatedFragment)

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
@@ -22,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.clickableWith
+import testing.navHost
 import testing.semanticsRoot
 import testing.texts
 
@@ -42,13 +42,9 @@ class LoginFailedFragmentTest {
     fun maintenanceSheetShowsItsTextsAndItsActionClosesTheApp() {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val activity = controller.get()
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == LoginFailedFragment::class.java.name) LoginFailedFragment("https://support.example", LoginViewModelFactory())
-                else super.instantiate(classLoader, className)
-        }
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity, LoginFailedFragment::class.java to {
+            LoginFailedFragment("https://support.example", LoginViewModelFactory())
+        })
         val nav = host.navController
         nav.graph = nav.createGraph(startDestination = "start") {
             fragment<Fragment>("start")

@@ -5,10 +5,8 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.crash.NativeStrings
 import app.login2.BankSearchViewModelFactory
 import app.login2.LoginEvent
@@ -28,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.navHost
 
 /**
  * The bank login in the app's navigation graph, opened with the bank picked in the search and
@@ -46,19 +45,13 @@ class LoginFragmentTest {
     /** Opens the login of a picked bank whose login step reports the event first. */
     private fun open(bank: BankSearchItem, event: LoginEvent): NavController {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         val factory = BankSearchViewModelFactory(null, null, null, null, null, null, null, null, CoroutineScope(Dispatchers.Unconfined), null, null)
-        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = when (className) {
-                LoginFragment::class.java.name -> LoginFragment(factory)
-                // The failure screen reads its reason under another hidden key than the login
-                // writes it (their placeholders differ under the stand-in), and the bottom tabs
-                // need the signed-in session: plain fragments at their places.
-                LoginFailedFragment::class.java.name, BottomNavigationHostFragment::class.java.name -> Fragment()
-                else -> super.instantiate(classLoader, className)
-            }
-        }
+        val host = navHost(activity,
+            LoginFragment::class.java to { LoginFragment(factory) },
+            // The failure screen reads its reason under another hidden key than the login
+            // writes it (their placeholders differ under the stand-in), and the bottom tabs
+            // need the signed-in session: plain fragments at their places.
+            LoginFailedFragment::class.java to { Fragment() }, BottomNavigationHostFragment::class.java to { Fragment() })
         // The login reports before the screen composes, so the login step does not start.
         host.childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {

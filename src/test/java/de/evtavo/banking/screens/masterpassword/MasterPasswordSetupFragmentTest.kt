@@ -9,11 +9,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import app.crash.NativeStrings
 import de.evtavo.banking.screens.settings.SignedInSession
@@ -27,6 +25,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import testing.navHost
 import testing.nodes
 import testing.semanticsRoot
 
@@ -45,12 +44,7 @@ class MasterPasswordSetupFragmentTest {
     fun aPasswordMeetingTheRulesEnablesContinue() {
         val session = SignedInSession()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == MasterPasswordSetupFragment::class.java.name) session.build(28) else super.instantiate(classLoader, className)
-        }
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity, MasterPasswordSetupFragment::class.java to { session.build(28) })
         val nav = host.navController
         nav.graph = nav.createGraph(startDestination = "start") {
             fragment<Fragment>("start")

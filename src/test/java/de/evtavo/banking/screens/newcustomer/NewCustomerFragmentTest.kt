@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.clickable
+import testing.navHost
 import testing.nodes
 import testing.semanticsRoot
 
@@ -56,8 +57,7 @@ class NewCustomerFragmentTest {
 
     private fun open(data: NewCustomerData): Triple<FragmentActivity, NavHostFragment, NavController> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity)
         val nav = host.navController
         nav.graph = nav.createGraph(startDestination = "start") {
             fragment<Fragment>("start")

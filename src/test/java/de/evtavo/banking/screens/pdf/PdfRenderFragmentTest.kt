@@ -6,10 +6,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavGraph
 import androidx.navigation.createGraph
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -36,6 +34,7 @@ import pdf.render.ShadowPdfProcessor
 import java.io.File
 import java.time.Duration
 import java.util.Base64
+import testing.navHost
 
 /**
  * The PDF screen as the app opens it: a page hands a document to the registry under its key (as
@@ -56,13 +55,7 @@ class PdfRenderFragmentTest {
         registry.register(Base64.getEncoder().encodeToString(pdf), "statement.pdf", "doc-1")
 
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == PdfRenderFragment::class.java.name) PdfRenderFragment(PdfViewModelFactory(registry))
-                else super.instantiate(classLoader, className)
-        }
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity, PdfRenderFragment::class.java to { PdfRenderFragment(PdfViewModelFactory(registry)) })
         val nav = host.navController
         // The app's graph's PDF destination, behind a plain start screen (the web page in the app).
         val appGraph = nav.navInflater.inflate(R.xml.nav_graph)

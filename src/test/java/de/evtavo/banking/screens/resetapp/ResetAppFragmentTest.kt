@@ -10,10 +10,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.createGraph
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import app.clock.ClockTicker
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +26,7 @@ import org.robolectric.annotation.Config
 import resetapp.ResetAppUiState
 import resetapp.ResetAppViewModel
 import testing.clickableWith
+import testing.navHost
 import testing.nodes
 import testing.semanticsRoot
 import testing.texts
@@ -49,14 +48,9 @@ class ResetAppFragmentTest {
     @Test
     fun resetScreenShowsTheModeTextAndTheButtonAsksForConfirmation() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == ResetAppFragment::class.java.name) {
-                    ResetAppFragment(ClockTicker(ContextScope(Dispatchers.Unconfined)))
-                } else super.instantiate(classLoader, className)
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity, ResetAppFragment::class.java to {
+            ResetAppFragment(ClockTicker(ContextScope(Dispatchers.Unconfined)))
+        })
         val nav = host.navController
         nav.graph = nav.createGraph(startDestination = "start") {
             fragment<Fragment>("start")

@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.g0_2
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.auth4.BiometricSignInViewModel
 import app.auth4.SignInState
 import app.clock.ClockTicker
@@ -65,6 +64,7 @@ import testing.nodes
 import testing.semanticsRoot
 import testing.texts
 import java.util.concurrent.atomic.AtomicBoolean
+import testing.navHost
 
 /**
  * The sign-in screen as the app opens it: the navigation graph's signInFragment, built by the app's
@@ -114,8 +114,7 @@ class SignInFragmentTest {
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.fragmentFactory = factory
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity)
         val nav = host.navController
         nav.graph = nav.navInflater.inflate(R.xml.nav_graph).apply { setStartDestination(R.id.signInFragment) }
         idle()

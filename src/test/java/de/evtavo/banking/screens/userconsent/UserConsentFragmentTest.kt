@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
@@ -33,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import storage.userdb.UserDatabaseManager
 import testing.clickable
+import testing.navHost
 import testing.nodes
 import testing.semanticsRoot
 
@@ -70,14 +70,9 @@ class UserConsentFragmentTest {
     fun setupConsentFlipsASwitchAndConfirmOpensTheSetupSearch() {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == UserConsentFragment::class.java.name)
-                    UserConsentFragment(ConsentViewModelFactory(SettingsRepository(UserDatabaseManager(app), null), MintLauncher(ContextHolder(app), null)))
-                else super.instantiate(classLoader, className)
-        }
+        val host = navHost(activity, UserConsentFragment::class.java to {
+            UserConsentFragment(ConsentViewModelFactory(SettingsRepository(UserDatabaseManager(app), null), MintLauncher(ContextHolder(app), null)))
+        })
         val nav: NavController = host.navController
         nav.graph = nav.createGraph(startDestination = "start") {
             fragment<Fragment>("start")

@@ -7,9 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.createGraph
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
-import androidx.fragment.app.FragmentFactory
 import app.ui.lambdas.FlagProvider
 import de.evtavo.banking.R
 import de.evtavo.banking.models.BankSearchConfiguration
@@ -22,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.clickableWith
+import testing.navHost
 import testing.semanticsRoot
 
 /**
@@ -38,13 +37,7 @@ class WelcomeFragmentTest {
     @Test
     fun newAccountOptionOpensTheBankSearch() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == WelcomeFragment::class.java.name) FlagProvider(1, true).invoke() as Fragment
-                else super.instantiate(classLoader, className)
-        }
+        val host = navHost(activity, WelcomeFragment::class.java to { FlagProvider(1, true).invoke() as Fragment })
         val nav = host.navController
         @Suppress("DEPRECATION")
         nav.graph = nav.createGraph(startDestination = R.id.welcomeFragment) {
