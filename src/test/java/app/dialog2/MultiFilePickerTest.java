@@ -4,20 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
-import android.webkit.MimeTypeMap;
-
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.core.app.ActivityOptionsCompat;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,9 +19,7 @@ import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.crash.NativeStrings;
@@ -44,43 +33,13 @@ import result.Success;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MultiFilePickerTest {
-    /** Answers every launch at once with the result set here, remembering the intent. */
-    static final class AnsweringRegistry extends ActivityResultRegistry {
-        final List<Intent> launched = new ArrayList<>();
-        int resultCode = Activity.RESULT_OK;
-        Intent data;
-
-        @Override
-        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, ActivityOptionsCompat options) {
-            launched.add(contract.createIntent(RuntimeEnvironment.getApplication(), input));
-            dispatchResult(requestCode, resultCode, data);
-        }
-    }
-
-    static AnsweringRegistry registry;
-
-    /** Builds its chooser in onCreate, as the page fragment does. */
-    public static class HostFragment extends Fragment {
-        MultiFilePicker chooser;
-
-        @Override
-        public void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            chooser = new MultiFilePicker(registry, this);
-        }
-    }
-
+    final AnsweringRegistry registry = new AnsweringRegistry();
     final List<Object> results = new ArrayList<>();
     MultiFilePicker chooser;
 
     @Before
     public void setUp() {
-        registry = new AnsweringRegistry();
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HostFragment fragment = new HostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "host").commitNow();
-        chooser = fragment.chooser;
+        chooser = registry.host(MultiFilePicker::new);
     }
 
     /** What NavigationFilterCoroutine does: callback first, then the types and the flag, then launch. */

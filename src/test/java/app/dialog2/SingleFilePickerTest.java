@@ -4,19 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
-import android.webkit.MimeTypeMap;
-
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.core.app.ActivityOptionsCompat;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +17,7 @@ import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import result.Failure;
@@ -38,46 +27,16 @@ import result.Success;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SingleFilePickerTest {
-    /** Answers every launch at once with the result set here, remembering the intent. */
-    static final class AnsweringRegistry extends ActivityResultRegistry {
-        final List<Intent> launched = new ArrayList<>();
-        int resultCode = Activity.RESULT_OK;
-        Intent data;
-
-        @Override
-        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, ActivityOptionsCompat options) {
-            launched.add(contract.createIntent(RuntimeEnvironment.getApplication(), input));
-            dispatchResult(requestCode, resultCode, data);
-        }
-    }
-
-    static AnsweringRegistry registry;
-    static final List<Object> results = new ArrayList<>();
-
-    /** Builds its picker in onCreate, as the web fragments do. */
-    public static class HostFragment extends Fragment {
-        SingleFilePicker picker;
-
-        @Override
-        public void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            picker = new SingleFilePicker(registry, this, result -> {
-                results.add(result);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    HostFragment fragment;
+    final AnsweringRegistry registry = new AnsweringRegistry();
+    final List<Object> results = new ArrayList<>();
+    SingleFilePicker picker;
 
     @Before
     public void setUp() {
-        registry = new AnsweringRegistry();
-        results.clear();
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = new HostFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "host").commitNow();
+        picker = registry.host((answering, fragment) -> new SingleFilePicker(answering, fragment, result -> {
+            results.add(result);
+            return Unit.INSTANCE;
+        }));
     }
 
     @Test
@@ -85,7 +44,7 @@ public class SingleFilePickerTest {
         Uri picked = Uri.parse("content://docs/statement.pdf");
         registry.data = new Intent().setData(picked);
 
-        fragment.picker.launchFilePicker("Kontoauszug", "pdf");
+        picker.launchFilePicker("Kontoauszug", "pdf");
 
         assertEquals(1, registry.launched.size());
         Intent intent = registry.launched.get(0);
@@ -98,10 +57,10 @@ public class SingleFilePickerTest {
     @Test
     public void cancelAndMissingDataAreFailures() {
         registry.resultCode = Activity.RESULT_CANCELED;
-        fragment.picker.launchFilePicker("Kontoauszug", "pdf");
+        picker.launchFilePicker("Kontoauszug", "pdf");
         registry.resultCode = Activity.RESULT_OK;
         registry.data = new Intent();
-        fragment.picker.launchFilePicker("Kontoauszug", "pdf");
+        picker.launchFilePicker("Kontoauszug", "pdf");
 
         assertEquals(2, results.size());
         assertTrue(results.get(0) instanceof Failure);
@@ -110,10 +69,10 @@ public class SingleFilePickerTest {
 
     @Test
     public void unknownExtensionLaunchesNothing() {
-        fragment.picker.launchFilePicker("Kontoauszug", "nosuchext");
+        picker.launchFilePicker("Kontoauszug", "nosuchext");
 
         assertTrue(registry.launched.isEmpty());
         assertTrue(results.isEmpty());
-        assertNull(fragment.picker.contract.mimeType);
+        assertNull(picker.contract.mimeType);
     }
 }
