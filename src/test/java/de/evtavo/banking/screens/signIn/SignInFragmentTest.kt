@@ -11,7 +11,6 @@ import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
@@ -19,7 +18,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.g0_2
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.auth4.BiometricSignInViewModel
 import app.auth4.SignInState
 import app.clock.ClockTicker
@@ -61,10 +59,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import resetapp.ResetMode
 import storage.userdb.UserDatabaseManager
+import testing.clickableWith
 import testing.nodes
 import testing.semanticsRoot
 import testing.texts
 import java.util.concurrent.atomic.AtomicBoolean
+import testing.navHost
 
 /**
  * The sign-in screen as the app opens it: the navigation graph's signInFragment, built by the app's
@@ -114,8 +114,7 @@ class SignInFragmentTest {
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.fragmentFactory = factory
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity)
         val nav = host.navController
         nav.graph = nav.navInflater.inflate(R.xml.nav_graph).apply { setStartDestination(R.id.signInFragment) }
         idle()
@@ -169,9 +168,7 @@ class SignInFragmentTest {
     @Test
     fun forgotPasswordOpensTheResetScreen() {
         val (nav, screen) = openSignIn()
-        var forgot: SemanticsNode? = node(screen) { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Forgot master password?" } }
-        while (forgot != null && forgot.config.getOrNull(SemanticsActions.OnClick) == null) forgot = forgot.parent
-        forgot!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickableWith(semanticsRoot(screen.requireView())!!, "Forgot master password?").config[SemanticsActions.OnClick].action!!.invoke()
         settle(screen)
 
         assertEquals(R.id.resetAppFragment, nav.currentDestination!!.id)
