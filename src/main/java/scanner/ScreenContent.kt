@@ -93,9 +93,10 @@ fun ScreenContent(
 }
 
 /**
- * app.barcode2's camera content in a group of its own, as a composable lambda runs its body: after
- * other slots of the same group (the view model, the collected state) its layout's first remember
- * breaks Compose's slot table ("Unexpected anchor value").
+ * app.barcode2's camera content in a group of its own, as a composable lambda runs its body: the
+ * body writes its parameter's slot first, as at the start of a group; after other groups of the same
+ * group (the view model, the collected state) its layout's first slot breaks Compose's slot table
+ * ("Unexpected anchor value").
  */
 @Composable
 private fun CameraContent(state: StateAdapter<Any?>, viewModel: app.barcode2.ScannerViewModel, padding: PaddingValues) {

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package de.evtavo.banking.screens.weroscanner
 
 import android.content.pm.PackageManager
@@ -7,7 +5,6 @@ import android.os.Looper
 import androidx.camera.lifecycle.i_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
@@ -29,6 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.navHost
 import testing.qrFrame
 import testing.semanticsRoot
 import testing.texts
@@ -38,7 +36,8 @@ import testing.texts
  * its view model checks the camera permission (through the session's permission requester, whose
  * host here plays NavigationActivity's part), a camera frame holding a QR code reaches the screen's
  * own analysis, and the link is sorted: one the scanner does not know, or a denied camera, opens
- * the error screen with its mode.
+ * the error screen with its mode; a Wero link, with the partner app that takes it missing, leaves
+ * by the scanner's action for that case.
  */
 @RunWith(RobolectricTestRunner::class)
 class WeroScannerFragmentTest {
@@ -61,13 +60,7 @@ class WeroScannerFragmentTest {
                 requester.onRequestPermissionsResult(requestCode, arrayOf(*permissions),
                     IntArray(permissions.size) { if (cameraGranted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
         })
-        val scanner = session.build(22).javaClass
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == scanner.name) session.build(22) else super.instantiate(classLoader, className)
-        }
-        val host = NavHostFragment().also { this.host = it }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity, WeroScannerFragment::class.java to { session.build(22) }).also { this.host = it }
         // The camera provider is process-wide: no use cases of earlier screens stay bound.
         i_2.b(activity).get().d()
         val nav = host.navController
@@ -108,8 +101,7 @@ class WeroScannerFragmentTest {
 
     @Test
     fun unknownLinkOpensTheErrorScreen() {
-        val session = SignedInSession()
-        val nav = openScanner(session, cameraGranted = true)
+        val nav = openScanner(SignedInSession(), cameraGranted = true)
         i_2.deliverFrame(qrFrame("https://example.org/pay?id=42"), 0)
         assertErrorScreen(nav, WeroScannerErrorMode.LINK_NOT_RECOGNISED)
     }
