@@ -6,11 +6,13 @@
 //   14: ui.masterpassword.MasterPasswordViewModel (the change button): submit().
 //   4, 5: BankSearchErrorFragment (the error screen's two buttons): retry(), close().
 //   6: LoginFailedFragment (the login failure sheet's dismiss): close().
-// The other kinds the first commit creates throw: 7 and 11
-// (BottomNavigationHostFragment is not in the build yet), 9 and 10 (OnboardingFragment: only the
-// inherited dismiss() fits and the two composables that take them are missing), 12 and 13
-// (app.menu.state.MenuViewModel: its only method of that shape, reset(), clears the dialog flag,
-// not a menu toggle).
+//   12, 13: app.menu.state.MenuViewModel (the settings screen's remember-device and biometrics
+//   switches): toggleRememberDevice(), toggleBiometrics().
+//   11: BottomNavigationHostFragment (the settings screen's back): selectDefaultTab(), the host's
+//   one navigating method of that shape (guess: back from settings returns to the first tab).
+// The other kinds the first commit creates throw: 7 (BottomNavigationHostFragment, the main
+// menu's), 9 and 10 (OnboardingFragment: only the
+// inherited dismiss() fits and the two composables that take them are missing).
 package androidx.activity;
 
 import jvmruntime.BoundFunctionReference;
@@ -35,6 +37,12 @@ public final class H_2 extends BoundFunctionReference implements app.functions.F
             case 5:
             case 6:
                 return "close";
+            case 11:
+                return "selectDefaultTab";
+            case 12:
+                return "toggleRememberDevice";
+            case 13:
+                return "toggleBiometrics";
             default:
                 return "kind" + kind;
         }
@@ -57,6 +65,15 @@ public final class H_2 extends BoundFunctionReference implements app.functions.F
                 return Unit.INSTANCE;
             case 6:
                 ((de.evtavo.banking.screens.login.LoginFailedFragment) receiver).close();
+                return Unit.INSTANCE;
+            case 11:
+                ((de.evtavo.banking.screens.navigation.BottomNavigationHostFragment) receiver).selectDefaultTab();
+                return Unit.INSTANCE;
+            case 12:
+                ((app.menu.state.MenuViewModel) receiver).toggleRememberDevice();
+                return Unit.INSTANCE;
+            case 13:
+                ((app.menu.state.MenuViewModel) receiver).toggleBiometrics();
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("H_2 kind " + kind + " is not written");

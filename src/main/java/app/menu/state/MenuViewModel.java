@@ -136,4 +136,32 @@ public final class MenuViewModel extends l0_2 {
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 SignInUiState.copy((SignInUiState) value, false, false, false, null, false, false, null, null, 239)));
     }
+
+    /**
+     * The remember-device switch (ActionMenuItem, H_2 kind 12). Written from its callers (the first
+     * commit has no body for it): switching on asks first (isLoading opens the confirmation whose
+     * OK, ScanActionLambda kind 0, stores true), switching off stores false at once.
+     */
+    public final void toggleRememberDevice() {
+        if (((SignInUiState) this.state.getValue()).rememberDevice) {
+            e6_2.h(g0_2.f(this), this.dispatcher, 0, new ResultHandlingCoroutine(this, false, null), 2);
+            return;
+        }
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, SignInUiState.copy((SignInUiState) value, false, false, false, null, true, false, null, null, 239)));
+    }
+
+    /**
+     * The biometrics switch (H_2 kind 13), written from its callers: it opens the biometrics
+     * confirmation (isSigningIn), whose texts and OK (DeferredActionRunner kind 7) follow whether
+     * biometric sign-in is set up; Cancel (ScanActionLambda kind 2) closes it.
+     */
+    public final void toggleBiometrics() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, SignInUiState.copy((SignInUiState) value, false, false, false, null, false, true, null, null, 223)));
+    }
 }
