@@ -80,7 +80,7 @@ public class PushRegistrationTest {
         return new PushService(app, CoroutineScopeKt.MainScope(), new NotificationSender(api));
     }
 
-    private static FirebaseApp firebase(Application app, String senderId) {
+    static FirebaseApp firebase(Application app, String senderId) {
         return FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
                 .setApplicationId("1:4711:android:0815")
                 .setGcmSenderId(senderId)
@@ -90,7 +90,7 @@ public class PushRegistrationTest {
     }
 
     /** The token Firebase keeps from an earlier registration (its own token store, via its own saveToken). */
-    private static void firebaseHoldsToken(Application app, String senderId, String token) throws Exception {
+    static void firebaseHoldsToken(Application app, String senderId, String token) throws Exception {
         String appVersion = String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
         Class<?> store = Class.forName("com.google.firebase.messaging.Store");
         Constructor<?> create = store.getDeclaredConstructor(Context.class);
