@@ -4,9 +4,6 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
@@ -21,7 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testing.nodes
+import testing.clickableWith
+import testing.navHost
 import testing.semanticsRoot
 import testing.texts
 
@@ -39,17 +37,13 @@ class BankSearchErrorFragmentTest {
         texts(semanticsRoot(host.requireView())!!)
 
     private fun click(host: NavHostFragment, label: String) {
-        var node: SemanticsNode? = nodes(semanticsRoot(host.requireView())!!)
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickableWith(semanticsRoot(host.requireView())!!, label).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
     private fun openError(): Pair<NavHostFragment, NavController> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity)
         val nav = host.navController
         nav.graph = nav.createGraph(startDestination = "start") {
             fragment<Fragment>("start")

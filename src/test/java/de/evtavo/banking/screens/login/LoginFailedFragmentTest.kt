@@ -4,12 +4,8 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
@@ -24,7 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testing.nodes
+import testing.clickableWith
+import testing.navHost
 import testing.semanticsRoot
 import testing.texts
 
@@ -45,13 +42,9 @@ class LoginFailedFragmentTest {
     fun maintenanceSheetShowsItsTextsAndItsActionClosesTheApp() {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val activity = controller.get()
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == LoginFailedFragment::class.java.name) LoginFailedFragment("https://support.example", LoginViewModelFactory())
-                else super.instantiate(classLoader, className)
-        }
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity, LoginFailedFragment::class.java to {
+            LoginFailedFragment("https://support.example", LoginViewModelFactory())
+        })
         val nav = host.navController
         nav.graph = nav.createGraph(startDestination = "start") {
             fragment<Fragment>("start")
@@ -64,10 +57,7 @@ class LoginFailedFragmentTest {
         idle()
 
         assertTrue(texts(host).toString(), texts(host).containsAll(listOf("Maintenance", "The service is under maintenance. Please try again later.", "Close app")))
-        var node: SemanticsNode? = nodes(semanticsRoot(host.requireView())!!)
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Close app" } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickableWith(semanticsRoot(host.requireView())!!, "Close app").config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         assertTrue(activity.isFinishing)
         controller.pause().stop().destroy()

@@ -6,15 +6,12 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.createGraph
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import app.clock.ClockTicker
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import resetapp.ResetAppUiState
 import resetapp.ResetAppViewModel
+import testing.clickableWith
+import testing.navHost
 import testing.nodes
 import testing.semanticsRoot
 import testing.texts
@@ -49,14 +48,9 @@ class ResetAppFragmentTest {
     @Test
     fun resetScreenShowsTheModeTextAndTheButtonAsksForConfirmation() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == ResetAppFragment::class.java.name) {
-                    ResetAppFragment(ClockTicker(ContextScope(Dispatchers.Unconfined)))
-                } else super.instantiate(classLoader, className)
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity, ResetAppFragment::class.java to {
+            ResetAppFragment(ClockTicker(ContextScope(Dispatchers.Unconfined)))
+        })
         val nav = host.navController
         nav.graph = nav.createGraph(startDestination = "start") {
             fragment<Fragment>("start")
@@ -68,11 +62,7 @@ class ResetAppFragmentTest {
         val shown = texts(screen.requireView())
         assertTrue(shown.toString(), shown.any { it.contains("Resetting Banking deletes all its data on this device.") })
 
-        fun clickable(n: SemanticsNode?): SemanticsNode? =
-            if (n == null || n.config.getOrNull(SemanticsActions.OnClick) != null) n else clickable(n.parent)
-        val node = nodes(semanticsRoot(screen.requireView())!!)
-            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Reset app" } }
-            .firstNotNullOf { clickable(it) }
+        val node = clickableWith(semanticsRoot(screen.requireView())!!, "Reset app")
         // The Spacer between the text and the buttons is weighted (foundation.layout C_2.a =
         // weight(1f)), so the button sits at the bottom of the column, far below the text.
         val root = semanticsRoot(screen.requireView())!!
