@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -33,6 +34,7 @@ import de.evtavo.banking.models.EntryType
 import de.evtavo.banking.models.MenuStructure
 import de.evtavo.banking.models.StructuredMenuEntry
 import de.evtavo.banking.screens.settings.SettingsFragment
+import de.evtavo.banking.screens.webView.PWARenderFragment
 import de.evtavo.banking.screens.settings.SignedInSession
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.clickableWith
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.idle
@@ -47,27 +49,34 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import webview.ShadowWebViewFeature
 
 /**
  * The signed-in shell as the app's ScreenFragmentFactory builds it (case 20: the session's menu,
  * resolver and reader, the main menu's view-model factory over the loaded menu and the settings
  * entries), opened from a navigation host: the bottom tabs and the main menu behind the "more"
- * button, built from the menu the session loaded, and the settings screen in a tab.
+ * button, built from the menu the session loaded, and the settings screen in a tab. Each tab's
+ * entry (a web entry) opens in its MenuEntryFragment as the entry's page, PWARenderFragment, built
+ * by the app's FragmentFactory from the session scope.
  *
  * Under Robolectric every hidden string is a placeholder naming its id, so where the app writes and
  * reads a value under what is (in the app) one hidden string at two call sites, the placeholders
- * differ: the session scope's flags are declared under the names the host reads them by, and the
- * tabs' arguments (written by the tab layout, read by MenuEntryFragment) are copied to the names
- * MenuEntryFragment reads.
+ * differ: the session scope's flags are declared under the names the host and the app's
+ * FragmentFactory read them by, the tabs' arguments (written by the tab layout, read by
+ * MenuEntryFragment) are copied to the names MenuEntryFragment reads, and the entry that
+ * MenuEntryFragment hands its web route to the name the page reads (MenuEntryArgs).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowWebViewFeature::class], instrumentedPackages = ["androidx.webkit"])
 class BottomNavigationHostFragmentTest {
 
     @After
     fun stopKoin() = GlobalContext.stopKoin()
 
     private fun entry(name: String, key: String) =
-        StructuredMenuEntry(name, null, EntryType.GV_ROUTE, "https://bank.example/", "web", null, key, null)
+        StructuredMenuEntry(name, null, EntryType.GV_ROUTE, "https://bank.example/", "web/", null, key, null)
 
     private val tabs = listOf(entry("Home", "home"), entry("Accounts", "accounts"), entry("Cards", "cards"))
     private val transfers = entry("Transfers", "transfers")
@@ -80,18 +89,23 @@ class BottomNavigationHostFragmentTest {
 
     private fun openShell(): BottomNavigationHostFragment {
         session = SignedInSession()
-        session.scope.declare(FragmentFactory(), null, emptyList(), true)
         session.scope.declare(AtomicBoolean(true), v4_2.g(NativeStrings.getString(14231)), emptyList(), true)
         session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(14216)), emptyList(), true)
+        // The app's FragmentFactory (the tabs' pages are built by it) reads two of the flags by other names.
+        session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(9032)), emptyList(), true)
+        session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(9033)), emptyList(), true)
         session.scope.get<MenuRepository>().menuStructure.value = MenuStructure(listOf(banking), tabs, null, emptyList(), null, null)
 
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
-                val args = f.arguments
-                if (f is MenuEntryFragment && args != null && args.containsKey(NativeStrings.getString(22921))) {
+                val args = f.arguments ?: return
+                if (f is MenuEntryFragment && args.containsKey(NativeStrings.getString(22921))) {
                     args.putInt(NativeStrings.getString(16921), args.getInt(NativeStrings.getString(22921)))
                     args.putParcelable(NativeStrings.getString(16923), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(22922)))
+                }
+                if (f is PWARenderFragment && args.containsKey(NativeStrings.getString(16927))) {
+                    args.putParcelable(NativeStrings.getString(17455), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(16927)))
                 }
             }
         }, true)
@@ -118,6 +132,30 @@ class BottomNavigationHostFragmentTest {
         idle()
     }
 
+    /** The web page a menu entry host shows. */
+    private fun page(entryHost: MenuEntryFragment): PWARenderFragment =
+        (entryHost.childFragmentManager.findFragmentById(R.id.nestedNavHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PWARenderFragment
+
+    private fun url(page: PWARenderFragment) = shadowOf(page.binding!!.z0 as WebView).lastLoadedUrl
+
+    private fun pages(f: Fragment): List<PWARenderFragment> =
+        if (!f.isAdded) emptyList() else f.childFragmentManager.fragments.flatMap { listOfNotNull(it as? PWARenderFragment) + pages(it) }
+
+    /**
+     * Each page's back callback (every tab's page is started, shown or not) asks its page with the
+     * back bridge's check script; here every page answers that it cannot go back, which hands the
+     * press on to the next callback.
+     */
+    private fun pagesDeclineBack(shell: BottomNavigationHostFragment) {
+        val answered = HashSet<Any>()
+        do {
+            val asked = pages(shell).map { shadowOf(it.binding!!.z0 as WebView) }
+                .filter { it.lastEvaluatedJavascript == NativeStrings.getString(15454) && answered.add(it.lastEvaluatedJavascriptCallback) }
+            asked.forEach { it.lastEvaluatedJavascriptCallback.onReceiveValue("false"); idle() }
+        } while (asked.isNotEmpty())
+    }
+
     private fun shown(shell: BottomNavigationHostFragment) = shell.tabs.filter { !it.fragment.isHidden }.map { it.entry.name }
 
     @Test
@@ -133,9 +171,16 @@ class BottomNavigationHostFragmentTest {
         assertEquals("Accounts", shell.selectedEntry!!.name)
         assertEquals(listOf(false, true, false), bar.items.map { it.selected })
 
-        // Away from the first tab the host takes the back press and pops its own screen.
+        // The shown tab is the entry's web page, loading the entry's URL.
+        val accounts = shell.tabs[1].fragment as MenuEntryFragment
+        assertEquals(R.id.gv_route, accounts.navController.currentDestination!!.id)
+        assertEquals("https://bank.example/web/accounts", url(page(accounts)))
+
+        // Away from the first tab the host takes the back press and pops its own screen, once the
+        // pages, asked first, answer that they cannot go back.
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
+        pagesDeclineBack(shell)
         assertEquals("start", nav.currentDestination!!.route)
         assertFalse(shell.isAdded)
     }

@@ -24,8 +24,13 @@ import app.crypto.db.EncryptedDbManager
 import app.di.ScreenFragmentFactory
 import app.dialog2.BankingConfig
 import app.inject.ComponentContainer
+import app.menu.CacheStore
+import app.session2.SessionDependencies
 import app.login.AuthRepositoryTest
 import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
+import com.google.gson.k_2
+import de.evtavo.banking.models.Banktype
+import extraction.ExtractionRepository
 import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
 import org.robolectric.Robolectric
@@ -38,9 +43,16 @@ import kotlin.reflect.KClass
 
 /**
  * The Koin session scope of the app's DI graph (CoreApplication loads it) after a sign-in: the
- * bank's base URL set and both databases open (the public one as AuthRepositoryTest's memory
- * database, the user one as [SignedInUserDatabase]). [open] shows the screen that the app's
+ * bank's base URL and type set and both databases open (the public one as AuthRepositoryTest's
+ * memory database, the user one as [SignedInUserDatabase]). [open] shows the screen that the app's
  * ScreenFragmentFactory builds for a case in a navigation host, as the app's FragmentFactory does.
+ *
+ * A menu entry's web page (PWARenderFragment) gets its configurator and every bridge from the DI
+ * graph; three of their parts stop at hidden strings under Robolectric and are declared here
+ * instead: the session's token store (the bank's client configuration is hidden JSON), the
+ * extraction bridge's repository (its backend URL is hidden) and the storage bridge's store (the
+ * user database's schema is hidden SQL); the web-resource caches' list is declared empty under the
+ * name the configurator asks by.
  */
 class SignedInSession {
     val scope: Scope = GlobalContext.get().getOrCreateScope("sessionScope", v4_2.g(NativeStrings.getString(9605)), null)
@@ -51,7 +63,13 @@ class SignedInSession {
     init {
         scope.get<EncryptedDbManager>().database = publicDatabase
         scope.get<UserDatabaseManager>().database = userDatabase
-        scope.get<BankingConfig>().baseUrl = "https://bank.example/"
+        val bank = scope.get<BankingConfig>()
+        bank.baseUrl = "https://bank.example/"
+        bank.bankType = Banktype.PRODUCTION
+        scope.declare(SessionDependencies(null, k_2()))
+        scope.declare(ExtractionRepository(null))
+        scope.declare(CacheStore(null))
+        scope.declare(emptyList<Any>(), v4_2.g(NativeStrings.getString(9022)))
     }
 
     fun build(case: Int): Fragment = ScreenFragmentFactory(ComponentContainer(scope), case).invoke() as Fragment

@@ -13,18 +13,11 @@ import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import de.evtavo.banking.R
-import app.crash.NativeStrings
 import app.di.ScreenFragmentFactory
-import app.dialog2.BankingConfig
-import app.menu.CacheStore
-import app.session2.SessionDependencies
 import app.webbridge2.CallbackRegistry
-import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
-import com.google.gson.k_2
-import de.evtavo.banking.models.Banktype
 import de.evtavo.banking.models.EntryType
+import de.evtavo.banking.screens.settings.SignedInSession
 import de.evtavo.banking.models.StructuredMenuEntry
-import extraction.ExtractionRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,14 +40,11 @@ import java.time.Duration
 
 /**
  * The web page of a menu entry as ScreenFragmentFactory builds it (case 16) from the app's session
- * scope, opened with the entry as its navigation argument. The DI graph builds the page's
- * configurator and every bridge of its registry; three of their parts stop at hidden strings under
- * Robolectric and are declared in the scope instead: the session's token store (the bank's client
- * configuration is hidden JSON), the extraction bridge's repository (its backend URL is hidden) and
- * the storage bridge's store (the user database's schema is hidden SQL); the web-resource caches'
- * list (they need the encrypted database) is declared empty under the name the configurator asks
- * by. Robolectric's WebView has none of androidx.webkit's optional features (ShadowWebViewFeature).
- * The bridges call the page from their own dispatchers; its calls run on the main thread.
+ * scope (SignedInSession, which declares the parts of the page's bridges that stop at hidden
+ * strings), opened with the entry as its navigation argument. The DI graph builds the page's
+ * configurator and every bridge of its registry. Robolectric's WebView has none of
+ * androidx.webkit's optional features (ShadowWebViewFeature). The bridges call the page from their
+ * own dispatchers; its calls run on the main thread.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowWebViewFeature::class], instrumentedPackages = ["androidx.webkit"])
@@ -69,15 +59,7 @@ class PWARenderFragmentTest {
 
     @Before
     fun setUp() {
-        session = GlobalContext.get().getOrCreateScope("sessionScope", v4_2.g(NativeStrings.getString(9605)), null)
-        // What choosing the bank sets.
-        val bank = session.get<BankingConfig>()
-        bank.baseUrl = "https://bank.example/"
-        bank.bankType = Banktype.PRODUCTION
-        session.declare(SessionDependencies(null, k_2()))
-        session.declare(ExtractionRepository(null))
-        session.declare(CacheStore(null))
-        session.declare(emptyList<Any>(), v4_2.g(NativeStrings.getString(9022)))
+        session = SignedInSession().scope
 
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
