@@ -186,7 +186,7 @@ class BottomNavigationHostFragmentTest {
     }
 
     @Test
-    fun moreOpensTheMainMenuAndAnEntryIsPublishedAsTheSelection() {
+    fun moreOpensTheMainMenuAndAnEntryIsPublishedAsTheSelectionAndStoredAsAVisit() {
         val shell = openShell()
         val bar = shell.binding!!.z0 as CustomBottomBar
         tap(bar.moreButton.container)
@@ -204,6 +204,11 @@ class BottomNavigationHostFragmentTest {
         val selection = ViewModelProvider(activity)[NativeStrings.getString(17155) + MenuViewModel::class.java.name, MenuViewModel::class.java]
             .selection.value as MenuSelection
         assertEquals(transfers, selection.entry.content)
+        // The tap is stored as a visit of the entry, the favourites' source (on the IO dispatcher).
+        val visits = session.userDatabase.visits
+        val deadline = System.currentTimeMillis() + 5_000
+        while (visits.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(listOf("transfers"), visits.map { it.pathKey })
     }
 
     /**

@@ -3,7 +3,12 @@ package de.evtavo.banking.screens.settings;
 import app.bank.db.PreferenceDataSource;
 import de.evtavo.banking.db.userdb.UserStorageDatabase;
 import de.evtavo.banking.entities.SettingsEntry;
+import app.bank.db.FavoriteMenuDataSource;
+import de.evtavo.banking.entities.FavoriteMenuEntry;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +16,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The signed-in user's database for the settings screen tests: its settings (the preference DAO)
- * kept in a map, no SQLCipher file (the app opens the real one with the master password).
+ * kept in a map and the favourite visits in a list, no SQLCipher file (the app opens the real one
+ * with the master password).
  */
 public final class SignedInUserDatabase extends UserStorageDatabase {
     public final Map<String, String> settings = new HashMap<>();
@@ -30,8 +36,31 @@ public final class SignedInUserDatabase extends UserStorageDatabase {
         }
     };
 
+    /** The favourite visits (the favourites DAO, which the user database hands out as its credential DAO). */
+    public final List<FavoriteMenuEntry> visits = new CopyOnWriteArrayList<>();
+
+    private final Favourites favourites = new Favourites();
+
+    private final class Favourites implements FavoriteMenuDataSource, app.bank.db.CredentialDataSource {
+        @Override
+        public Object insert(FavoriteMenuEntry entry, Continuation<? super Unit> continuation) {
+            visits.add(entry);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object loadAll(Continuation<? super List<FavoriteMenuEntry>> continuation) {
+            return new ArrayList<>(visits);
+        }
+
+        @Override
+        public Object cleanUp(Continuation<? super Unit> continuation) {
+            return Unit.INSTANCE;
+        }
+    }
+
     @Override public app.bank.db.DatabaseProvider getUserDao() { return null; }
-    @Override public app.bank.db.CredentialDataSource getCredentialDao() { return null; }
+    @Override public app.bank.db.CredentialDataSource getCredentialDao() { return favourites; }
     @Override public app.bank.db.MenuDataSource getBiometricsDao() { return null; }
     @Override public PreferenceDataSource getPreferenceDao() { return preferences; }
     @Override public app.bank.db.ShortcutDataSource getCacheDao() { return null; }
