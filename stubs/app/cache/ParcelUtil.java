@@ -130,8 +130,14 @@ public final class ParcelUtil {
         return JSONObject.quote(text);
     }
 
-    /** application/x-www-form-urlencoded, UTF-8. */
+    /**
+     * application/x-www-form-urlencoded, UTF-8. Null stays null: the storage bridge's answers
+     * (StorageBridge.writeData/removeData) pass a missing value or error through it.
+     */
     public static String encodeUrl(String text) {
+        if (text == null) {
+            return null;
+        }
         try {
             return URLEncoder.encode(text, "UTF-8");
         } catch (UnsupportedEncodingException e) {
