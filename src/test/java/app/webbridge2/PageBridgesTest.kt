@@ -1,5 +1,10 @@
 package app.webbridge2
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.util.Base64
 import app.permission.PermissionHandler
 import app.permission.PermissionRequester2
 import app.push.MenuRepository
@@ -9,6 +14,7 @@ import de.evtavo.banking.models.MenuStructure
 import de.veltevan.appauthentication.authentication.models.OKPSessionData
 import de.veltevan.appauthentication.authentication.models.OKPToken
 import de.veltevan.appauthentication.authentication.models.OKPTokenHolder
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,7 +23,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.json.JSONObject
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import webview.ShadowWebViewFeature
 
@@ -119,6 +127,8 @@ class PageBridgesTest {
         val location = p.bridge(18506) as LocationBridge
         val answer = p.nextScript { location.checkPermission("where") }
         assertTrue(answer, answer!!.startsWith("str_9988\"where\"str_9989"))
+        // No Play services location under Robolectric: the page gets no coordinates and the error.
+        assertEquals("str_9841\"here\"str_9842nullstr_9843\"str_10010\"str_9844", p.nextScript { location.getCurrentLocation("here") })
     }
 
     @Test
@@ -137,8 +147,33 @@ class PageBridgesTest {
     }
 
     @Test
-    fun theOtherBridgesAnswerDirectly() {
+    fun theAppBridgeTellsThePageItRunsInTheApp() {
         assertTrue((p.bridge(18525) as WebAppBridge).isAvailable)
+    }
+
+    @Test
+    fun theImageUploadBridgeAnswersWithThePickedImageAndItsName() {
+        val file = File(p.activity.cacheDir, "beleg.png")
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val upload = p.bridge(18514) as ImageUploadBridge
+        val answer = p.nextScript {
+            upload.pickImageInfoFromGallery("img")
+            // The page's picker asks the system's gallery; the user picks the file.
+            var pick: Intent? = null
+            val deadline = System.currentTimeMillis() + 10_000
+            while (pick == null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10)
+                BridgePage.idle()
+                pick = shadowOf(p.activity).peekNextStartedActivityForResult()?.intent
+            }
+            shadowOf(p.activity).receiveResult(pick!!, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        assertTrue(answer, answer!!.startsWith("str_10030\"img\"str_10031{") && answer.endsWith("}str_10031nullstr_10032"))
+        val info = JSONObject(answer.substringAfter("str_10031").substringBeforeLast("str_10031"))
+        assertEquals("beleg.png", info.getString("fileName"))
+        // The image as the page gets it: the picked PNG, base64.
+        val png = Base64.decode(info.getString("imageBase64"), Base64.DEFAULT)
+        assertEquals("PNG", String(png, 1, 3))
     }
 
 }
