@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.ContactsContract
 import android.util.Base64
 import app.permission.PermissionHandler
 import app.permission.PermissionRequester2
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.json.JSONObject
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -132,10 +134,17 @@ class PageBridgesTest {
     }
 
     @Test
-    fun theContactsBridgeAnswersAHeldPermission() {
+    fun theContactsBridgeAnswersItsPermissionAndThePhonesContacts() {
         held += "str_10118"
         val contacts = p.bridge(18511) as ContactsBridge
         assertEquals("str_10091\"c1\"str_10092truestr_10093", p.nextScript { contacts.checkPermission("c1") })
+        // Without the contacts permission the page gets the error; with it, the phone's contacts.
+        assertEquals("str_10094\"c2\"str_10095nullstr_10095\"str_10126\"str_10096", p.nextScript { contacts.obtainContacts("c2") })
+        Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
+        held += "str_10125"
+        assertEquals("str_10094\"c3\"str_10095" +
+            "{\"contacts\":[{\"name\":\"Anna\",\"phoneNumbers\":[{\"number\":\"0170 1234567\"}],\"emailAddresses\":[\"anna@example.com\"]}]}" +
+            "str_10095nullstr_10096", p.nextScript { contacts.obtainContacts("c3") })
     }
 
     @Test
