@@ -60,12 +60,12 @@ class BridgePage {
 
     /**
      * Runs the call, then lets the bridges' coroutines and the page's main-thread calls run until
-     * the page is given a script (null if none within 10 s).
+     * the page is given a script (null if none within the wait).
      */
-    fun nextScript(call: () -> Unit): String? {
+    fun nextScript(waitMillis: Long = 10_000, call: () -> Unit): String? {
         webView.evaluateJavascript(MARK, null)
         call()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + waitMillis
         while (shadowOf(webView).lastEvaluatedJavascript == MARK && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             idle()

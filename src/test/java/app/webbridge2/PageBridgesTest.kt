@@ -115,7 +115,7 @@ class PageBridgesTest {
     fun thePermissionBridgeAnswersWhetherThePermissionWasGranted() {
         val bridge = p.bridge(18507) as PermissionBridge
         // Not held: the activity is asked (location, request code 1) and the page waits for its answer.
-        assertNull(p.nextScript { bridge.checkPermission("a b") })
+        assertNull(p.nextScript(1_000) { bridge.checkPermission("a b") })
         assertEquals(listOf(1), asked)
         assertEquals("str_9054a+bstr_9055falsestr_9056",
             p.nextScript { p.session.get<PermissionRequester2>().onRequestPermissionsResult(1, arrayOf("str_8383"), intArrayOf(-1)) })
