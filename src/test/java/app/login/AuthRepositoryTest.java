@@ -66,14 +66,14 @@ public class AuthRepositoryTest {
     public static final class Store implements SessionDataSource, TransactionDataSource, AccountDataSource {
         public final Map<String, UserCrypto> crypto = new HashMap<>();
         public final Map<String, PublicUserData> users = new HashMap<>();
-        final Map<String, Biometrics> biometrics = new HashMap<>();
+        public final Map<String, Biometrics> biometrics = new HashMap<>();
 
         @Override public Object saveCrypto(UserCrypto value, Continuation<? super Unit> c) { crypto.put(value.getUserId(), value); return Unit.INSTANCE; }
         @Override public Object loadCrypto(String userId, Continuation<? super UserCrypto> c) { return crypto.get(userId); }
         @Override public Object saveProfile(PublicUserData data, Continuation<? super Unit> c) { users.put(data.getUserUUID(), data); return Unit.INSTANCE; }
         @Override public Object loadUserData(String key, Continuation<? super PublicUserData> c) { return users.get(key); }
         @Override public Object getBanks(Continuation<? super List<PublicUserData>> c) { return new ArrayList<>(users.values()); }
-        @Override public Object deleteByKey(String key, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+        @Override public Object deleteByKey(String key, Continuation<? super Unit> c) { biometrics.remove(key); return Unit.INSTANCE; }
         @Override public Object insertBiometrics(Biometrics value, Continuation<? super Unit> c) { biometrics.put(value.getUserId(), value); return Unit.INSTANCE; }
         @Override public Object getBiometrics(String userId, Continuation<? super Biometrics> c) { return biometrics.get(userId); }
     }

@@ -65,6 +65,17 @@ import testing.nodes
 import testing.semanticsRoot
 import testing.texts
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.biometric.v_2
+import app.input.ArityLambda
+import biometrics.cipher.DecryptAuthCallback
+import biometrics.cipher.EncryptedPayload
+import com.google.firebase.messaging.A_2
+import de.evtavo.banking.entities.Biometrics
+import javax.crypto.Cipher
+import javax.crypto.KeyGenerator
+import javax.crypto.spec.GCMParameterSpec
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 
 /**
  * The sign-in screen as the app opens it: the navigation graph's signInFragment, built by the app's
@@ -178,5 +189,32 @@ class SignInFragmentTest {
         val args = nav.currentBackStackEntry!!.arguments!!
         @Suppress("DEPRECATION")
         assertEquals(ResetMode.MODE_DEFAULT.name, args.keySet().map { args.get(it) }.filterIsInstance<String>().single())
+    }
+
+    @Test
+    fun aBiometricKeyThatNoLongerOpensDropsTheStoredBiometrics() {
+        val app = RuntimeEnvironment.getApplication()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        val enrolled = KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
+        val sealed = BiometricCipherHelper.encrypt("user-key", Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, enrolled) })
+        database.store.biometrics["u1"] = Biometrics("u1", sealed.iv, sealed.ciphertext)
+        val (_, screen) = openSignIn()
+        assertTrue(texts(screen.requireView()).contains("Sign in with biometrics"))
+
+        // The device's key was replaced since (new fingerprints): the cipher the prompt releases
+        // does not open the payload. The prompt's callback, as BiometricAuthStarter builds it, hands
+        // the failure to the screen's handler (ArityLambda kind 18 on the view model).
+        val viewModel = ViewModelProvider(screen)[BiometricSignInViewModel::class.java]
+        val replaced = Cipher.getInstance("AES/GCM/NoPadding").apply {
+            init(Cipher.DECRYPT_MODE, KeyGenerator.getInstance("AES").apply { init(256) }.generateKey(),
+                GCMParameterSpec(128, android.util.Base64.decode(sealed.iv, android.util.Base64.NO_PADDING)))
+        }
+        DecryptAuthCallback(ArityLambda(18, viewModel), BiometricSessionState(app, BiometricCipherHelper(app)), EncryptedPayload(sealed.ciphertext, sealed.iv))
+            .c(v_2(A_2(replaced)))
+        settle(screen)
+
+        assertEquals(null, database.store.biometrics["u1"])
+        assertTrue(state(screen).showError)
+        assertEquals(0, database.store.crypto["u1"]!!.failedLoginAttempts)
     }
 }
