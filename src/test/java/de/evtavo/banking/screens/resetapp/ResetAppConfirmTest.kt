@@ -6,10 +6,8 @@ import android.app.Application
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.createGraph
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import app.clock.ClockTicker
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.clickableWith
@@ -27,6 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import resetapp.ResetAppUiState
 import resetapp.ResetAppViewModel
+import testing.navHost
 
 /**
  * The reset screen's confirmation, as the screen runs it: the button opens the dialog, confirming
@@ -42,12 +41,7 @@ class ResetAppConfirmTest {
     fun confirmingRestartsTheClockAndRunsTheWipe() {
         val clock = ClockTicker(ContextScope(Dispatchers.Unconfined))
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == ResetAppFragment::class.java.name) ResetAppFragment(clock) else super.instantiate(classLoader, className)
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity, ResetAppFragment::class.java to { ResetAppFragment(clock) })
         val nav = host.navController
         nav.graph = nav.createGraph(startDestination = "start") {
             fragment<Fragment>("start")
