@@ -1,18 +1,18 @@
 // Pseudo-library name: Room's entity adapters as the user DAOs (app.bank.db.PublicUserInsertAdapter)
-// extend them under one name: a SharedSQLiteStatement of the adapter's query (createQuery) into
-// which bind writes an entity. insert is EntityInsertionAdapter.insert (bind, executeInsert);
-// acquire/release hand the pooled statement out wrapped as sqlite.CompiledStatement and take it
-// back unwrapped, so Room's pool sees its own statement. The int the adapters pass is which of
-// Room's adapters it is (1 insertion, 0 deletion or update).
+// extend them under one name: the served EntityInsertionAdapter, whose statement is the adapter's
+// query (createQuery) and into which bind writes an entity; insert is Room's own (acquire, bind,
+// executeInsert, release). acquire/release hand the pooled statement out wrapped as
+// sqlite.CompiledStatement and take it back unwrapped, so Room's pool sees its own statement. The
+// int the adapters pass is which of Room's adapters it is (1 insertion, 0 deletion or update).
 package persistence;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import sqlite.CompiledStatement;
 
-public abstract class StatementAdapter extends SharedSQLiteStatement {
+public abstract class StatementAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
 
     public StatementAdapter(RoomDatabase database, int kind) {
@@ -25,6 +25,12 @@ public abstract class StatementAdapter extends SharedSQLiteStatement {
 
     public abstract void bind(CompiledStatement statement, Object entity);
 
+    /** Room's bind: the statement insert hands in is the one acquire wrapped. */
+    @Override
+    protected final void bind(SupportSQLiteStatement statement, Object entity) {
+        bind((CompiledStatement) statement, entity);
+    }
+
     @Override
     public CompiledStatement acquire() {
         return new CompiledStatement(super.acquire());
@@ -33,15 +39,5 @@ public abstract class StatementAdapter extends SharedSQLiteStatement {
     @Override
     public void release(SupportSQLiteStatement statement) {
         super.release(statement instanceof n2.h_2 ? ((n2.h_2) statement).statement : statement);
-    }
-
-    public final void insert(Object entity) {
-        CompiledStatement statement = acquire();
-        try {
-            bind(statement, entity);
-            statement.executeInsert();
-        } finally {
-            release(statement);
-        }
     }
 }

@@ -1,13 +1,14 @@
 // Pseudo-library name: Room's entity adapters as the bank DAOs (app.bank.db) extend them under one
-// name: a SharedSQLiteStatement of the adapter's query (createQuery) into which bind writes an
-// entity. The int the adapters pass is which of Room's adapters it is (1 insertion, 0 deletion or
-// update); only the members the adapters implement.
+// name: the served EntityInsertionAdapter, whose statement is the adapter's query (createQuery) and
+// into which bind writes an entity; insert is Room's own. The int the adapters pass is which of
+// Room's adapters it is (1 insertion, 0 deletion or update); only the members the adapters implement.
 package app.sqlite;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public abstract class SqlAdapter extends SharedSQLiteStatement {
+public abstract class SqlAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
 
     public SqlAdapter(RoomDatabase database, int kind) {
@@ -20,6 +21,12 @@ public abstract class SqlAdapter extends SharedSQLiteStatement {
 
     public abstract void bind(Statement statement, Object entity);
 
+    /** Room's bind (insert hands in the pooled statement): the adapter binds into it wrapped. */
+    @Override
+    protected final void bind(SupportSQLiteStatement statement, Object entity) {
+        bind(new Statement(statement), entity);
+    }
+
     /** A statement of the adapter's query (SharedSQLiteStatement.acquire), as the DAOs' write tasks take it. */
     public final Statement acquireStatement() {
         return new Statement(acquire());
@@ -28,16 +35,5 @@ public abstract class SqlAdapter extends SharedSQLiteStatement {
     /** Hands a statement from {@link #acquireStatement} back (SharedSQLiteStatement.release). */
     public final void releaseStatement(Statement statement) {
         release(statement.statement);
-    }
-
-    /** EntityInsertionAdapter.insert: binds the entity into the adapter's statement and inserts it. */
-    public final void insert(Object entity) {
-        Statement statement = acquireStatement();
-        try {
-            bind(statement, entity);
-            statement.executeInsert();
-        } finally {
-            releaseStatement(statement);
-        }
     }
 }
