@@ -2,7 +2,7 @@
 // name the clustering glue (app.maps.ComposeSetupCoroutine) builds it by: the renderer of a map's
 // clusters and items that draws them with the composable content its states hold. The map is a
 // stand-in with no canvas to draw views into, so it renders as the default renderer does
-// (DefaultClusterRenderer, its own icons); the scope and the content states are kept.
+// (DefaultClusterRenderer, its own icons); the scope and the content states it is handed go unused.
 package app.maps;
 
 import android.content.Context;
@@ -15,17 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("rawtypes")
 public class TaskQueue extends DefaultClusterRenderer {
-    public final CoroutineScope scope;
-    public final UiStateHolder viewRendererState;
-    public final UiStateHolder clusterContentState;
-    public final UiStateHolder clusterItemContentState;
-
     public TaskQueue(Context context, CoroutineScope scope, MapController map, ClusterManager clusterManager,
             UiStateHolder viewRendererState, UiStateHolder clusterContentState, UiStateHolder clusterItemContentState) {
         super(context, map, clusterManager);
-        this.scope = scope;
-        this.viewRendererState = viewRendererState;
-        this.clusterContentState = clusterContentState;
-        this.clusterItemContentState = clusterItemContentState;
     }
 }
