@@ -39,9 +39,9 @@ public final class ExtendSession extends SuspendLambda implements Function2<Obje
       switch(this.label) {
          case 0:
             P0_2.p(state);
-            // client must be assigned before the first run. A null client throws instead of
-            // extending.
-            CasAuthenticator authenticator = this.refresher.client;
+            // client is config's authenticator, taken on first use. A null client throws instead
+            // of extending.
+            CasAuthenticator authenticator = this.refresher.getClient();
             if (authenticator == null) {
                MiscUtils.throwUninitialized(NativeStrings.getString(6804));
                throw null;

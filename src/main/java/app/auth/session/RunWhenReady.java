@@ -38,8 +38,8 @@ public final class RunWhenReady extends SuspendLambda implements Function2<Objec
       switch(this.label) {
          case 0:
             P0_2.p(state);
-            CasAuthenticator authenticator = this.refresher.client;
-            // Fails through throwUninitialized when client has not been assigned.
+            CasAuthenticator authenticator = this.refresher.getClient();
+            // Fails through throwUninitialized when config holds no client.
             if (authenticator == null) {
                MiscUtils.throwUninitialized(NativeStrings.getString(8439));
                throw null;

@@ -242,14 +242,23 @@ public final class TokenRefresher {
 
    /**
     * The session's token flow, which LoginViewModel's TokenFlowStep waits on once a login has
-    * stored its tokens (LoginViewModel.awaitSetup): client, which the extends and refreshes go
-    * through, is config's CasAuthenticator (config was set and client read, nothing handed one to
-    * the other); then CollectTokenFlow collects the activity ticks until the caller's scope ends.
+    * stored its tokens (LoginViewModel.awaitSetup): CollectTokenFlow collects the activity ticks
+    * until the caller's scope ends.
     */
    public final Object collectTokenFlow(Continuation continuation) {
+      return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CollectTokenFlow(this, (Continuation)null), continuation);
+   }
+
+   /**
+    * client, which the extends and refreshes go through (ExtendSession, RunWhenReady,
+    * TokenRefreshJob), is config's CasAuthenticator, taken on first use: config was set and client
+    * read, nothing handed one to the other, and a caller queued by whenTokenValid or the session
+    * end's job can come before the token flow.
+    */
+   public final CasAuthenticator getClient() {
       if (this.client == null) {
          this.client = (CasAuthenticator)this.config.getValue();
       }
-      return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CollectTokenFlow(this, (Continuation)null), continuation);
+      return this.client;
    }
 }

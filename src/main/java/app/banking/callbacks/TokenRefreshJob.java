@@ -85,9 +85,9 @@ public final class TokenRefreshJob extends SuspendLambda implements Function2<Ob
                 // with two entries.
                 ErrorLogger.instance.log(NativeStrings.getString(23137), args);
 
-                CasAuthenticator client = refresher.client;
-                // client is assigned outside this job. If it is still unset, the job throws here,
-                // after the log entry is written.
+                CasAuthenticator client = refresher.getClient();
+                // client is config's authenticator, taken on first use. If there is none, the job
+                // throws here, after the log entry is written.
                 if (client == null) {
                     MiscUtils.throwUninitialized(NativeStrings.getString(23138));
                     throw null;

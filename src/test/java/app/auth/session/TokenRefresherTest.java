@@ -32,6 +32,7 @@ import java.time.Clock;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -184,5 +185,20 @@ public class TokenRefresherTest {
             assertTrue("status " + rejected, within(5_000, () -> expired.get() == before + 1));
         }
         assertEquals("okp-access", holder.getOkpSession().getAccessToken().getToken());
+    }
+
+    @Test
+    public void aCallerQueuedBeforeTheTokenFlowIsAnsweredThroughConfigsAuthenticator() throws Exception {
+        // As the DI graph builds it: the authenticator only in config, and no token flow ran yet
+        CasAuthenticator authenticator = refresher.client;
+        refresher = new TokenRefresher(scope, new LazyProvider<>(() -> authenticator), holder, ticker);
+        authenticator.tokenStore.storeSession(new OKPTokens("okp-access", 0, "okp-refresh", 1800, "m", "s", "Bearer"));
+        AtomicReference<Object> answer = new AtomicReference<>();
+        refresher.whenTokenValid(valid -> {
+            answer.set(valid);
+            return Unit.INSTANCE;
+        });
+        assertTrue(within(5_000, () -> Boolean.TRUE.equals(answer.get())));
+        assertEquals("okp-access-2", holder.getOkpSession().getAccessToken().getToken());
     }
 }
