@@ -147,64 +147,7 @@ public final class CallbackDispatcher implements ActivityResultCallback {
                         String suffix = NativeStrings.getString(6948);
                         builder.baseUrl = !n_2.q(paymentsUrl, suffix, false) ? paymentsUrl.concat(suffix) : paymentsUrl;
                     }
-                    // The API client is built only once per builder
-                    if (builder.errorMapper == null) {
-                        DispatcherConfig config = coroutines.DispatcherDefaults.dispatcherConfig;
-                        retrofit2.a0_2 retrofit;
-                        // The Retrofit base URL falls back to the request config scheme;
-                        // requireNonNull stops here if both are null.
-                        synchronized (builder) {
-                            Z retrofitBuilder = new Z();
-                            String baseUrl = builder.baseUrlOverride;
-                            if (baseUrl == null) baseUrl = builder.requestConfig.scheme;
-                            MiscUtils.requireNonNull(baseUrl);
-                            retrofitBuilder.a(baseUrl);
-                            B_2 moshi = builder.getMoshi();
-                            retrofit2.converter.moshi.a_2 converter = new retrofit2.converter.moshi.a_2(moshi);
-                            retrofitBuilder.d.add(converter);
-                            OkHttpClient okHttpClient = builder.buildHttpClient();
-                            Objects.requireNonNull(okHttpClient, NativeStrings.getString(6949));
-                            retrofitBuilder.b = okHttpClient;
-                            retrofit = retrofitBuilder.b();
-                        }
-                        Object apiObj = retrofit.b(PaymentApi.class);
-                        MiscUtils.requireNonNullWithSuffix(apiObj, NativeStrings.getString(6950));
-                        PaymentApi paymentApi = (PaymentApi) apiObj;
-                        RequestConfig requestConfig = builder.requestConfig;
-                        String baseUrl = builder.baseUrlOverride;
-                        if (baseUrl == null) baseUrl = requestConfig.scheme;
-                        // A third fallback ensures the submitter never receives a null base URL.
-                        if (baseUrl == null) baseUrl = NativeStrings.getString(6951);
-                        RequestSubmitter submitter = new RequestSubmitter(config, paymentApi, requestConfig, baseUrl);
-                        SessionProvider authProvider;
-                        // The auth provider and token source are created lazily under the
-                        // builder's lock. Java monitors are reentrant, so the nested lock on the
-                        // same builder cannot deadlock.
-                        synchronized (builder) {
-                            if (builder.authProvider == null) {
-                                MessagingTokenSource tokenSource;
-                                synchronized (builder) {
-                                    if (builder.messagingTokenSource == null) {
-                                        A_2 messagingClient = builder.getMessagingClient();
-                                        builder.messagingTokenSource = new MessagingTokenSource(messagingClient);
-                                    }
-                                    tokenSource = builder.messagingTokenSource;
-                                    MiscUtils.requireNonNullWithMessage(tokenSource, NativeStrings.getString(6952));
-                                }
-                                TokenRepository tokenRepo = builder.buildTokenRepository();
-                                String region = builder.region;
-                                builder.authProvider = new AuthProviderImpl(tokenSource, tokenRepo, region);
-                            }
-                            authProvider = builder.authProvider;
-                            MiscUtils.requireNonNullWithMessage(authProvider, NativeStrings.getString(6953));
-                        }
-                        RequestConfig config2 = builder.requestConfig;
-                        // errorMapper is set last, so it being non-null means the whole client
-                        // chain is complete for this builder.
-                        builder.errorMapper = new ErrorResponseMapper(submitter, authProvider, config2);
-                    }
-                    ErrorResponseMapper errorMapper = builder.errorMapper;
-                    MiscUtils.requireNonNullWithMessage(errorMapper, NativeStrings.getString(6954));
+                    ErrorResponseMapper errorMapper = builder.getErrorMapper();
                     ApiRequestHolder requestHolder = new ApiRequestHolder(errorMapper);
                     TokenRepository tokenRepo2 = builder.buildTokenRepository();
                     LifecycleBinding binding = new LifecycleBinding(requestHolder, tokenRepo2);
