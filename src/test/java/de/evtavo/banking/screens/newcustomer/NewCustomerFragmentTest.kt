@@ -28,6 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.clickable
+import testing.navHost
 import testing.nodes
 import testing.semanticsRoot
 
@@ -49,16 +51,13 @@ class NewCustomerFragmentTest {
     private fun texts(host: NavHostFragment): List<String> = nodes(semanticsRoot(host.requireView())!!).flatMap(::labels)
 
     private fun click(host: NavHostFragment, label: String) {
-        var node: SemanticsNode? = nodes(semanticsRoot(host.requireView())!!).first { label in labels(it) }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(nodes(semanticsRoot(host.requireView())!!).first { label in labels(it) })!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
     private fun open(data: NewCustomerData): Triple<FragmentActivity, NavHostFragment, NavController> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity)
         val nav = host.navController
         nav.graph = nav.createGraph(startDestination = "start") {
             fragment<Fragment>("start")
