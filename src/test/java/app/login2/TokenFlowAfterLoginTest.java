@@ -2,36 +2,23 @@ package app.login2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.TokenEndpoint.within;
 
 import android.app.Application;
-import android.os.Looper;
-import android.webkit.CookieManager;
 
 import app.annotation4.LazyProvider;
 import app.auth.session.TokenRefresher;
 import app.auth2.ActivityHolder;
-import app.auth3.AuthNavConfig;
-import app.auth3.AuthResponse;
 import app.clock.ClockTicker;
 
 import auth.cas.CasAuthenticator;
 import auth.cas.SessionManager;
 
-import com.sun.net.httpserver.HttpServer;
-
-import de.veltevan.appauthentication.authentication.models.OKPSessionData;
 import de.veltevan.appauthentication.authentication.models.OKPTokenHolder;
 import de.veltevan.appauthentication.authentication.models.OKPTokens;
 
-import java.io.OutputStream;
-import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -42,13 +29,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.internal.ContextScope;
 
-import okhttp3.OkHttpClient;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import testing.TokenEndpoint;
 
 /**
  * After a login the view model launches TokenFlowStep (completeLogin, loginToBank): from then on
@@ -59,51 +45,21 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TokenFlowAfterLoginTest {
-    private HttpServer server;
+    private TokenEndpoint endpoint;
     private ContextScope scope;
 
     @After
     public void tearDown() {
         CoroutineScopeKt.cancel(scope, null);
-        server.stop(0);
-    }
-
-    private static boolean within(long millis, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(10);
-        }
-        return condition.getAsBoolean();
+        endpoint.close();
     }
 
     @Test
     public void aTickAfterLoginReachesTheTokenFlowAndExtendsTheSession() throws Exception {
-        List<String> forms = new CopyOnWriteArrayList<>();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            forms.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] body = ("{\"access_token\":\"okp-access-2\",\"expires_in\":300,\"refresh_token\":\"okp-refresh-2\","
-                    + "\"sessionExpiresInSeconds\":300,\"mandant\":\"m\",\"scope\":\"s\",\"token_type\":\"Bearer\"}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        AuthResponse clientSettings = (AuthResponse) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {AuthResponse.class},
-                (proxy, method, args) -> method.getName().equals("getAccessToken") ? "Basic client" : null);
-        OKPTokenHolder holder = new OKPTokenHolder(new OKPSessionData());
-        SessionManager manager = new SessionManager(holder,
-                new AuthNavConfig(new OkHttpClient(), "http://127.0.0.1:" + server.getAddress().getPort() + "/",
-                        CookieManager.getInstance(), clientSettings, null),
-                Clock.systemUTC());
+        endpoint = new TokenEndpoint("okp-access-2", "okp-refresh-2", 300, null, Clock.systemUTC());
+        OKPTokenHolder holder = endpoint.holder;
+        SessionManager manager = endpoint.manager;
+        List<String> forms = endpoint.forms;
         // The tokens the login stored; the refresh token ends within ten minutes (5 s debounce)
         manager.storeSession(new OKPTokens("okp-access", 300, "okp-refresh", 300, "m", "s", "Bearer"));
         CasAuthenticator client = new CasAuthenticator(new ActivityHolder(), null, manager, null);

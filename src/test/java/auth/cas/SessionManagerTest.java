@@ -10,11 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.webkit.CookieManager;
 
-import app.auth3.AuthNavConfig;
 import app.crash.NativeStrings;
-import app.auth3.AuthResponse;
-
-import com.sun.net.httpserver.HttpServer;
 
 import de.veltevan.appauthentication.authentication.models.AuthenticationException;
 import de.veltevan.appauthentication.authentication.models.AuthenticationResponse;
@@ -23,19 +19,12 @@ import de.veltevan.appauthentication.authentication.models.OKPSessionData;
 import de.veltevan.appauthentication.authentication.models.OKPTokenHolder;
 import de.veltevan.appauthentication.authentication.models.OKPTokens;
 
-import java.io.OutputStream;
-import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import kotlin.Unit;
 import java.time.Instant;
 import java.time.ZoneOffset;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
-
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +35,7 @@ import org.robolectric.annotation.Config;
 
 import result.Failure;
 import result.Success;
+import testing.TokenEndpoint;
 
 /**
  * The portal token session: CAS tokens traded for portal (OKP) tokens at a stand-in token
@@ -55,41 +45,20 @@ import result.Success;
 @Config(application = Application.class)
 public class SessionManagerTest {
     private static final long NOW = 1_000_000L;
-    private HttpServer server;
-    private final AtomicReference<String> form = new AtomicReference<>();
-    private volatile int status = 200;
+    private TokenEndpoint endpoint;
     private OKPTokenHolder holder;
     private SessionManager manager;
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            form.set(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] body = (status == 200
-                    ? "{\"access_token\":\"okp-access\",\"expires_in\":300,\"refresh_token\":\"okp-refresh\","
-                      + "\"sessionExpiresInSeconds\":1800,\"mandant\":\"m\",\"scope\":\"s\",\"token_type\":\"Bearer\"}"
-                    : "{}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(status, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        String baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        AuthResponse clientSettings = (AuthResponse) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {AuthResponse.class},
-                (proxy, method, args) -> method.getName().equals("getAccessToken") ? "Basic client" : null);
-        holder = new OKPTokenHolder(new OKPSessionData());
-        manager = new SessionManager(holder,
-                new AuthNavConfig(new OkHttpClient(), baseUrl, CookieManager.getInstance(), clientSettings, null),
-                Clock.fixed(Instant.ofEpochMilli(NOW), ZoneOffset.UTC));
+        endpoint = new TokenEndpoint("okp-access", "okp-refresh", 1800, "{}", Clock.fixed(Instant.ofEpochMilli(NOW), ZoneOffset.UTC));
+        holder = endpoint.holder;
+        manager = endpoint.manager;
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
+        endpoint.close();
     }
 
     /** Runs a suspending call of the manager to its end, letting the main looper run meanwhile. */
@@ -116,8 +85,8 @@ public class SessionManagerTest {
         assertEquals("okp-access", response.getAppTokens().getOkpAccessToken());
         assertEquals("okp-refresh", response.getAppTokens().getOkpRefreshToken());
         // The CAS access and id tokens are the assertions sent.
-        assertTrue(form.get(), form.get().contains("assertion_ac=cas-access"));
-        assertTrue(form.get(), form.get().contains("assertion=cas-id"));
+        assertTrue(endpoint.lastForm(), endpoint.lastForm().contains("assertion_ac=cas-access"));
+        assertTrue(endpoint.lastForm(), endpoint.lastForm().contains("assertion=cas-id"));
         assertEquals("okp-access", holder.getOkpSession().getAccessToken().getToken());
         // Mirrored into the WebView cookies of the portal's host: the access and the refresh token
         // (the URL's and the cookies' frames are hidden strings, their placeholders here).
@@ -149,7 +118,7 @@ public class SessionManagerTest {
 
     @Test
     public void aRejectedExchangeKeepsTheCasTokensAndCodeWithTheErrorAndStoresNothing() throws Exception {
-        status = 401;
+        endpoint.status = 401;
         OKPSessionData before = holder.getOkpSession();
         CASTokens cas = new CASTokens("cas-access", "cas-refresh", "cas-id");
         Object result = await(c -> manager.exchangeTokens(cas, "auth-code", c));

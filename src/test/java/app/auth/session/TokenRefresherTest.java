@@ -3,43 +3,27 @@ package app.auth.session;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.TokenEndpoint.within;
 
 import android.app.Application;
-import android.os.Looper;
-import android.webkit.CookieManager;
 
 import app.annotation4.LazyProvider;
 import app.auth2.ActivityHolder;
-import app.auth3.AuthNavConfig;
-import app.auth3.AuthResponse;
 import app.clock.ClockTicker;
 
 import auth.cas.CasAuthenticator;
 import auth.cas.SessionManager;
 
-import com.sun.net.httpserver.HttpServer;
-
-import de.veltevan.appauthentication.authentication.models.OKPSessionData;
 import de.veltevan.appauthentication.authentication.models.OKPTokenHolder;
 import de.veltevan.appauthentication.authentication.models.OKPTokens;
 
-import java.io.OutputStream;
-import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Clock;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.internal.ContextScope;
-
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import testing.TokenEndpoint;
 
 /**
  * The session keep-alive as the app wires it: TokenRefresher fed by ClockTicker's last-activity
@@ -56,9 +41,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TokenRefresherTest {
-    private HttpServer server;
-    private final List<String> forms = new CopyOnWriteArrayList<>();
-    private volatile int status = 200;
+    private TokenEndpoint endpoint;
     private final AtomicInteger expired = new AtomicInteger();
     private ContextScope scope;
     private ClockTicker ticker;
@@ -67,28 +50,9 @@ public class TokenRefresherTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            forms.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] body = (status == 200
-                    ? "{\"access_token\":\"okp-access-2\",\"expires_in\":300,\"refresh_token\":\"okp-refresh-2\","
-                      + "\"sessionExpiresInSeconds\":1800,\"mandant\":\"m\",\"scope\":\"s\",\"token_type\":\"Bearer\"}"
-                    : "{\"error\":\"invalid_token\"}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(status, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        String baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        AuthResponse clientSettings = (AuthResponse) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {AuthResponse.class},
-                (proxy, method, args) -> method.getName().equals("getAccessToken") ? "Basic client" : null);
-        holder = new OKPTokenHolder(new OKPSessionData());
-        SessionManager manager = new SessionManager(holder,
-                new AuthNavConfig(new OkHttpClient(), baseUrl, CookieManager.getInstance(), clientSettings, null),
-                Clock.systemUTC());
+        endpoint = new TokenEndpoint("okp-access-2", "okp-refresh-2", 1800, "{\"error\":\"invalid_token\"}", Clock.systemUTC());
+        holder = endpoint.holder;
+        SessionManager manager = endpoint.manager;
         manager.storeSession(new OKPTokens("okp-access", 300, "okp-refresh", 1800, "m", "s", "Bearer"));
 
         scope = (ContextScope) CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
@@ -100,7 +64,7 @@ public class TokenRefresherTest {
     @After
     public void tearDown() {
         CoroutineScopeKt.cancel(scope, null);
-        server.stop(0);
+        endpoint.close();
     }
 
     private void expireCounts() {
@@ -108,19 +72,6 @@ public class TokenRefresherTest {
             expired.incrementAndGet();
             return Unit.INSTANCE;
         };
-    }
-
-    /** Waits up to the given time for the condition, letting the main looper run meanwhile. */
-    private static boolean within(long millis, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(10);
-        }
-        return condition.getAsBoolean();
     }
 
     @Test
@@ -165,20 +116,20 @@ public class TokenRefresherTest {
         expireCounts();
         TokenRefresher.scheduleExpiryCheck(refresher, (Long) ticker.tick.getValue());
         assertTrue(within(5_000, () -> "okp-access-2".equals(holder.getOkpSession().getAccessToken().getToken())));
-        assertTrue(forms.get(0), forms.get(0).contains("okp-refresh"));
+        assertTrue(endpoint.forms.get(0), endpoint.forms.get(0).contains("okp-refresh"));
         assertEquals(0, expired.get());
     }
 
     @Test
     public void aRejectedExtendEndsTheSessionOtherFailuresDoNot() throws Exception {
         expireCounts();
-        status = 500;
+        endpoint.status = 500;
         TokenRefresher.scheduleExpiryCheck(refresher, (Long) ticker.tick.getValue());
-        assertTrue(within(5_000, () -> forms.size() == 1));
+        assertTrue(within(5_000, () -> endpoint.forms.size() == 1));
         assertFalse(within(300, () -> expired.get() > 0));
 
         for (int rejected : new int[] {401, 403}) {
-            status = rejected;
+            endpoint.status = rejected;
             int before = expired.get();
             TokenRefresher.scheduleExpiryCheck(refresher, (Long) ticker.tick.getValue());
             assertTrue("status " + rejected, within(5_000, () -> expired.get() == before + 1));
