@@ -15,25 +15,18 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.annotation4.Outcome;
 import app.lookup.LookupErrors;
-import app.network.ErrorReporter;
 
 import com.google.android.gms.maps.model.LatLng;
 
 import errors.LocationUnavailable;
 import errors.PermissionDenied;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
 import kotlin.Result;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,39 +43,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LocationAndGeocodingTest {
-
-    static final class Reports implements ErrorReporter {
-        final List<Throwable> reported = new ArrayList<>();
-
-        @Override
-        public void report(String message, Throwable t) {
-            reported.add(t);
-        }
-    }
-
-    /** Records the value a suspend call completes with, whether at once or after resuming. */
-    static final class Answer implements Continuation<Object> {
-        Object value;
-        boolean done;
-
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            // A frame that resumes boxes its kotlin.Result answer (app.annotation4.Outcome).
-            value = result instanceof Outcome ? ((Outcome) result).value : result;
-            done = true;
-        }
-
-        void take(Object returned) {
-            if (returned != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                resumeWith(returned);
-            }
-        }
-    }
 
     Application app;
     LocationManager locationManager;

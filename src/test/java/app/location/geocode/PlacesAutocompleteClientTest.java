@@ -1,7 +1,6 @@
 package app.location.geocode;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.location.Address;
 import android.os.Looper;
-
-import app.annotation4.Outcome;
-import app.network.ErrorReporter;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.Places;
@@ -24,15 +20,10 @@ import de.veltevan.mobile.gaa.data.model.AddressPredictionResult;
 
 import errors.MissingToken;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,37 +43,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlacesAutocompleteClientTest {
-
-    static final class Reports implements ErrorReporter {
-        final List<Throwable> reported = new ArrayList<>();
-
-        @Override
-        public void report(String message, Throwable t) {
-            reported.add(t);
-        }
-    }
-
-    static final class Answer implements Continuation<Object> {
-        Object value;
-        boolean done;
-
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            value = result instanceof Outcome ? ((Outcome) result).value : result;
-            done = true;
-        }
-
-        void take(Object returned) {
-            if (returned != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                resumeWith(returned);
-            }
-        }
-    }
 
     Reports reports;
     PlacesAutocompleteClient client;
