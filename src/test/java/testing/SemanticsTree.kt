@@ -2,11 +2,13 @@ package testing
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 
 /** The semantics tree of the first Compose root under a view, for the screen tests. */
 fun semanticsRoot(view: View): SemanticsNode? {
@@ -30,3 +32,18 @@ fun clickable(node: SemanticsNode?): SemanticsNode? =
 fun clickableWith(root: SemanticsNode, text: String): SemanticsNode =
     nodes(root).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         .firstNotNullOf(::clickable)
+
+/** Each text shown under a node, with the node that shows it (the last one, depth first). */
+fun textNodes(node: SemanticsNode): Map<String, SemanticsNode> =
+    nodes(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text to n } }.toMap()
+
+/** Each test tag under a node, with the node that carries it (the last one, depth first). */
+fun taggedNodes(node: SemanticsNode): Map<String, SemanticsNode> =
+    nodes(node).mapNotNull { n -> n.config.getOrNull(SemanticsProperties.TestTag)?.let { it to n } }.toMap()
+
+/** The colour a text node draws its text in (its text layout's style). */
+fun textColor(node: SemanticsNode): Color {
+    val results = mutableListOf<TextLayoutResult>()
+    node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+    return results.first().layoutInput.style.color
+}

@@ -1,15 +1,8 @@
 package app.common
 
 import android.app.Application
-import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.auth.ui.TextComposables
 import app.slots.ComposerAdapter
 import org.junit.Assert.assertEquals
@@ -17,10 +10,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.composed
+import testing.semanticsRoot
+import testing.textNodes
 
 /**
  * The shared padded layouts (app.common's row with the compact padding, and the content column)
@@ -39,23 +33,10 @@ class PaddedLayoutsDrawTest {
         }
     }
 
-    private fun texts(view: ComposeView): Map<String, SemanticsNode> {
-        val found = mutableMapOf<String, SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { found[it.text] = node }
-            node.children.forEach(::collect)
-        }
-        collect((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        return found
-    }
-
     @Test
     fun paddedRowAndContentColumnLayOutTheirContent() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
         val scopes = mutableListOf<Any?>()
-        view.setContent {
+        val view = composed {
             // A host column, so that the layouts are measured with loose constraints.
             Column {
                 val composer = ComposerAdapter.of(currentComposer)
@@ -63,10 +44,9 @@ class PaddedLayoutsDrawTest {
                 ContentSlotLambda(text("Spalte", scopes)).invoke(composer, 0)
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
 
-        val density = activity.resources.displayMetrics.density
-        val found = texts(view)
+        val density = view.resources.displayMetrics.density
+        val found = textNodes(semanticsRoot(view)!!)
         val row = found["Zeile mit Inhalt"]
         assertNotNull("text nodes: ${found.keys}", row)
         assertNotNull("text nodes: ${found.keys}", found["Spalte"])

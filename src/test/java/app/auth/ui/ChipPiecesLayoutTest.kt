@@ -1,7 +1,6 @@
 package app.auth.ui
 
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -9,12 +8,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,8 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.composed
+import testing.semanticsRoot
+import testing.taggedNodes
 
 /**
  * The chip's pieces as the app lays them out: DrawDividerLambda pins the chip's content box to the
@@ -35,20 +32,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ChipPiecesLayoutTest {
 
-    private fun show(content: @androidx.compose.runtime.Composable () -> Unit): Map<String, SemanticsNode> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent(content)
-        shadowOf(Looper.getMainLooper()).idle()
-        val found = mutableMapOf<String, SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.TestTag)?.let { found[it] = node }
-            node.children.forEach(::collect)
-        }
-        collect((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        return found
-    }
+    private fun show(content: @androidx.compose.runtime.Composable () -> Unit): Map<String, SemanticsNode> =
+        taggedNodes(semanticsRoot(composed(content))!!)
 
     private fun density() = Robolectric.buildActivity(ComponentActivity::class.java).get().resources.displayMetrics.density
 

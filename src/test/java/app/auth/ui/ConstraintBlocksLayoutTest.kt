@@ -1,27 +1,24 @@
 package app.auth.ui
 
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.composed
+import testing.semanticsRoot
+import testing.taggedNodes
 
 /**
  * The scan result's constraint blocks lay out their children (through the ConstraintLayout the
@@ -33,21 +30,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ConstraintBlocksLayoutTest {
 
-    private fun tagged(view: ComposeView): Map<String, SemanticsNode> {
-        val found = mutableMapOf<String, SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.TestTag)?.let { found[it] = node }
-            node.children.forEach(::collect)
-        }
-        collect((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        return found
-    }
-
     private fun layOut(style: Boolean): Map<String, SemanticsNode> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent {
+        val view = composed {
             val scope = i1.o_2()
             val row = scope.b()
             val inset = scope.b()
@@ -60,8 +44,7 @@ class ConstraintBlocksLayoutTest {
                 measurePolicy = i1.ConstraintSolver.measurePolicy(),
             ) }
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        return tagged(view)
+        return taggedNodes(semanticsRoot(view)!!)
     }
 
     @Test

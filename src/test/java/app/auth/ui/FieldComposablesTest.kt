@@ -2,12 +2,9 @@ package app.auth.ui
 
 import android.app.Application
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -17,10 +14,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.composed
+import testing.nodes
+import testing.semanticsRoot
+import testing.texts
 
 /**
  * The design system's text field (StringTextField over BaseTextField and the real BasicTextField),
@@ -32,10 +32,7 @@ import org.robolectric.annotation.Config
 class FieldComposablesTest {
 
     private fun show(isError: Boolean, onValueChange: (Any?) -> Any?): ComposeView {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent {
+        return composed {
             // Label, callback, value, isError and the error message given (bits 1-3, 6 and 13 clear);
             // everything else at its default.
             FieldComposablesKt.StringTextField(
@@ -43,29 +40,16 @@ class FieldComposablesTest {
                 null, null, "Unbekannter Name", null, true, ComposerAdapter.of(currentComposer), 0, 0, 0xDFB1,
             )
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        return view
     }
 
-    private fun nodes(view: ComposeView): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::collect)
-        }
-        collect((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        return all
-    }
-
-    private fun texts(view: ComposeView): Set<String> =
-        nodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.toSet()
+    private fun texts(view: ComposeView): Set<String> = texts(semanticsRoot(view)!!).toSet()
 
     @Test
     fun showsItsValueAndHandsEditsOnAsText() {
         var edited: Any? = null
         val view = show(isError = false) { edited = it; Unit }
 
-        val field = nodes(view).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+        val field = nodes(semanticsRoot(view)!!).single { it.config.getOrNull(SemanticsProperties.EditableText) != null }
         assertEquals("anna", field.config[SemanticsProperties.EditableText].text)
         assertTrue("texts: ${texts(view)}", "Benutzername" in texts(view))
 

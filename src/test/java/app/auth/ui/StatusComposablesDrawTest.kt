@@ -1,27 +1,24 @@
 package app.auth.ui
 
 import android.app.Application
-import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.TextLayoutResult
 import app.slots.ComposerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.composed
+import testing.nodes
+import testing.semanticsRoot
+import testing.textColor
 
 /**
  * The status badges and the selectable chip compose on the real runtime: a result badge draws its
@@ -32,48 +29,28 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class StatusComposablesDrawTest {
 
-    private fun nodes(view: ComposeView): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::collect)
-        }
-        collect((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        return all
-    }
-
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-
-    private fun colorOf(node: SemanticsNode): Color {
-        val results = mutableListOf<TextLayoutResult>()
-        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
-        return results.first().layoutInput.style.color
-    }
 
     @Test
     fun resultBadgeColoursByResultAndChipRunsItsClick() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
         var clicks = 0
-        view.setContent {
+        val view = composed {
             Column {
                 StatusComposables.ResultBadge("Gültig", true, ComposerAdapter.of(currentComposer), 0, 0)
                 StatusComposables.ResultBadge("Abgelaufen", false, ComposerAdapter.of(currentComposer), 0, 0)
                 StatusComposables.SelectableChip(null, "Filter", true, { clicks++; Unit }, null, ComposerAdapter.of(currentComposer), 0, 0x11)
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
 
-        val all = nodes(view)
+        val all = nodes(semanticsRoot(view)!!)
         val byText = all.filter { text(it) != null }.associateBy { text(it)!! }
         val positive = byText["Gültig"]
         val negative = byText["Abgelaufen"]
         assertNotNull("text nodes: ${byText.keys}", positive)
         assertNotNull("text nodes: ${byText.keys}", negative)
         val colors = ui.text.StatusColors()
-        assertEquals(Color(colors.colorB.toULong()), colorOf(positive!!))
-        assertEquals(Color(colors.colorA.toULong()), colorOf(negative!!))
+        assertEquals(Color(colors.colorB.toULong()), textColor(positive!!))
+        assertEquals(Color(colors.colorA.toULong()), textColor(negative!!))
 
         assertNotNull("text nodes: ${byText.keys}", byText["Filter"])
         val clickable = all.first { it.config.getOrNull(SemanticsActions.OnClick) != null }

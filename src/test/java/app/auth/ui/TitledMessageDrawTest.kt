@@ -1,25 +1,19 @@
 package app.auth.ui
 
 import android.app.Application
-import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.slots.ComposerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.composed
+import testing.semanticsRoot
+import testing.textNodes
 
 /**
  * The titled message (the design system's title-over-body block) composes on the real runtime
@@ -30,21 +24,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class TitledMessageDrawTest {
 
-    private fun texts(view: ComposeView): Map<String, SemanticsNode> {
-        val found = mutableMapOf<String, SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { found[it.text] = node }
-            node.children.forEach(::collect)
-        }
-        collect((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        return found
-    }
-
     @Test
     fun innerContentThenTitleOverBodyInsideTheContentPadding() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
         // The inner content as the files pass it: a Function2 of (composer, changed).
         val inner = object : g9.p_2<Any?, Any?, Any?> {
             override fun k(first: Any?, second: Any?): Any? {
@@ -52,15 +33,14 @@ class TitledMessageDrawTest {
                 return kotlin.Unit
             }
         }
-        view.setContent {
+        val view = composed {
             Column {
                 TitledMessageContent(inner, "Hinweis", "Bitte erneut anmelden").invoke(ComposerAdapter.of(currentComposer), 0)
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
 
-        val density = activity.resources.displayMetrics.density
-        val found = texts(view)
+        val density = view.resources.displayMetrics.density
+        val found = textNodes(semanticsRoot(view)!!)
         val head = found["Kopf"]
         val title = found["Hinweis"]
         val body = found["Bitte erneut anmelden"]

@@ -4,14 +4,8 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.slots.ComposerAdapter
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -19,10 +13,12 @@ import com.google.maps.android.compose.h_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.composed
+import testing.semanticsRoot
+import testing.texts
 
 /**
  * The map's scale bar (DistanceLabels.DistanceLabel with its defaults): the bar drawn for the
@@ -32,34 +28,20 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DistanceLabelsTest {
 
-    private fun texts(view: ComposeView): List<String> {
-        val found = mutableListOf<String>()
-        fun collect(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
-            node.children.forEach(::collect)
-        }
-        collect((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        return found
-    }
-
     private fun labelsAtZoom(zoom: Float): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
         val camera = h_2()
         camera.c.value = CameraPosition(LatLng(0.0, 0.0), zoom, 0f, 0f)
-        view.setContent {
+        val view = composed {
             // A host column, so that the bar is measured with loose constraints, as on the map.
             Column {
                 // Defaults for everything but the camera state (mask bits 1, 2, 4, 16, 32, 64).
                 DistanceLabels.DistanceLabel(null, 0f, 0f, camera, 0L, 0L, 0L, ComposerAdapter.of(currentComposer), 0, 119)
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
         // The distance is worked out while the bar is drawn; the labels follow on the next frame.
         view.draw(Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
         shadowOf(Looper.getMainLooper()).idle()
-        return texts(view)
+        return texts(semanticsRoot(view)!!)
     }
 
     @Test
