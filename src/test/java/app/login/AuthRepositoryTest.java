@@ -2,28 +2,18 @@ package app.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-
 import app.bank.db.AccountDataSource;
-import app.bank.db.BankDataSource;
-import app.bank.db.Endpoints;
-import app.bank.db.PublicDao;
 import app.bank.db.SessionDataSource;
 import app.bank.db.TransactionDataSource;
-import app.bank.db.ZwangsUpdateDataSource;
 import app.menu.PublicBankRepository;
 import app.menu.UserDataRepository;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.d6_2;
 
-import de.evtavo.banking.db.publicdb.PublicDatabase;
 import de.evtavo.banking.entities.Biometrics;
 import de.evtavo.banking.entities.PublicUserData;
 import de.evtavo.banking.entities.UserCrypto;
@@ -53,6 +43,7 @@ import org.robolectric.annotation.Config;
 import result.Failure;
 import result.Success;
 import storage.userdb.UserDatabaseManager;
+import testing.DaoDatabase;
 
 /**
  * The local user repository over UserDataRepository and the public database's DAOs (an in-memory
@@ -78,18 +69,17 @@ public class AuthRepositoryTest {
         @Override public Object getBiometrics(String userId, Continuation<? super Biometrics> c) { return biometrics.get(userId); }
     }
 
-    public static final class MemoryDatabase extends PublicDatabase {
-        public final Store store = new Store();
-        @Override public BankDataSource getBankDao() { return null; }
-        @Override public AccountDataSource getAccountDao() { return store; }
-        @Override public TransactionDataSource getTransactionDao() { return store; }
-        @Override public SessionDataSource getSessionDao() { return store; }
-        @Override public Endpoints getMenuDao() { return null; }
-        @Override public ZwangsUpdateDataSource getSettingsDao() { return null; }
-        @Override public PublicDao publicDao() { return null; }
-        @Override protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) { return null; }
-        @Override protected InvalidationTracker createInvalidationTracker() { return null; }
-        @Override public void clearAllTables() { }
+    public static final class MemoryDatabase extends DaoDatabase {
+        public final Store store;
+
+        public MemoryDatabase() {
+            this(new Store());
+        }
+
+        private MemoryDatabase(Store store) {
+            super(null, store, store, store);
+            this.store = store;
+        }
     }
 
     private Store store;

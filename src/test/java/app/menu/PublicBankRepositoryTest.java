@@ -6,16 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import app.bank.db.AccountDataSource;
 import app.bank.db.BankDataSource;
-import app.bank.db.Endpoints;
-import app.bank.db.PublicDao;
-import app.bank.db.SessionDataSource;
 import app.bank.db.TransactionDataSource;
-import app.bank.db.ZwangsUpdateDataSource;
 import de.evtavo.banking.db.publicdb.PublicDatabase;
 import de.evtavo.banking.entities.Bank;
 import de.evtavo.banking.entities.PublicUserData;
@@ -35,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import result.Failure;
 import result.Success;
+import testing.DaoDatabase;
 
 /**
  * PublicBankRepository over the public database's DAOs: a bank is updated when its BIC is stored
@@ -87,56 +80,7 @@ public class PublicBankRepositoryTest {
         }
     };
 
-    private final PublicDatabase database = new PublicDatabase() {
-        @Override
-        public BankDataSource getBankDao() {
-            return bankDao;
-        }
-
-        @Override
-        public TransactionDataSource getTransactionDao() {
-            return transactionDao;
-        }
-
-        @Override
-        public AccountDataSource getAccountDao() {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public SessionDataSource getSessionDao() {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public Endpoints getMenuDao() {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public ZwangsUpdateDataSource getSettingsDao() {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public PublicDao publicDao() {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        protected InvalidationTracker createInvalidationTracker() {
-            return new InvalidationTracker(this);
-        }
-
-        @Override
-        public void clearAllTables() {
-        }
-    };
+    private final PublicDatabase database = new DaoDatabase(bankDao, null, transactionDao, null);
 
     private Object run(Function2<PublicBankRepository, Continuation<Object>, Object> call) throws InterruptedException {
         PublicBankRepository repository = new PublicBankRepository(database);

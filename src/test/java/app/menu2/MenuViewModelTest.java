@@ -6,16 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import app.bank.db.AccountDataSource;
 import app.bank.db.BankDataSource;
-import app.bank.db.Endpoints;
-import app.bank.db.PublicDao;
-import app.bank.db.SessionDataSource;
 import app.bank.db.TransactionDataSource;
-import app.bank.db.ZwangsUpdateDataSource;
 import app.crash.NativeStrings;
 import app.login.AuthRepository;
 import app.menu.FavoriteMenuRepository;
@@ -43,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import storage.userdb.UserDatabaseManager;
+import testing.DaoDatabase;
 
 /**
  * The main menu's view model as the bottom host's factory builds it: its state carries the menu
@@ -86,18 +79,7 @@ public class MenuViewModelTest {
         }
     };
 
-    private final PublicDatabase database = new PublicDatabase() {
-        @Override public BankDataSource getBankDao() { return bankDao; }
-        @Override public TransactionDataSource getTransactionDao() { return profiles; }
-        @Override public AccountDataSource getAccountDao() { return null; }
-        @Override public SessionDataSource getSessionDao() { return null; }
-        @Override public Endpoints getMenuDao() { return null; }
-        @Override public ZwangsUpdateDataSource getSettingsDao() { return null; }
-        @Override public PublicDao publicDao() { return null; }
-        @Override protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) { return null; }
-        @Override protected InvalidationTracker createInvalidationTracker() { return null; }
-        @Override public void clearAllTables() { }
-    };
+    private final PublicDatabase database = new DaoDatabase(bankDao, null, profiles, null);
 
     private static StructuredMenuEntry entry(String name) {
         return new StructuredMenuEntry(name, null, EntryType.GV_ROUTE, "https://bank.example/", name, null, name, null);
