@@ -11,7 +11,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import app.binder.BinderListenerAdapter;
-import app.binder.BinderListenerInterface;
 import app.binder.LegacyBinderListenerAdapter;
 import app.maps.model.MarkerOptions;
 import app.maps.remote.GoogleMapProxy;
@@ -29,17 +28,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MapControllerTest {
-
-    private static final class LocalMarker extends Binder implements BinderListenerInterface {
-        LocalMarker() {
-            attachInterface(this, DESCRIPTOR);
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
-        }
-    }
 
     /** The map side: answers an add-marker call with the marker it holds (or none). */
     private static final class Map extends Binder {

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
-import android.os.Binder;
-import android.os.IBinder;
 import android.os.Parcel;
 
 import app.binder.BinderListenerAdapter;
-import app.binder.BinderListenerInterface;
 import app.crash.NativeStrings;
 
 import org.junit.Test;
@@ -26,17 +23,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MarkerClickStubTest {
-
-    private static final class LocalMarker extends Binder implements BinderListenerInterface {
-        LocalMarker() {
-            attachInterface(this, DESCRIPTOR);
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
-        }
-    }
 
     @Test
     public void markerTapReachesTheListenerAndItsAnswerIsReplied() throws Exception {
