@@ -19,14 +19,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import okhttp3.OkHttpClient;
 
@@ -93,28 +87,7 @@ public class AuthTokenRepositoryTest {
     }
 
     private Object await(java.util.function.Function<Continuation<Object>, Object> call) throws Exception {
-        CountDownLatch done = new CountDownLatch(1);
-        AtomicReference<Object> result = new AtomicReference<>();
-        Object first = call.apply(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                result.set(value);
-                done.countDown();
-            }
-        });
-        if (first != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return first;
-        }
-        assertTrue("the refresh did not finish", done.await(10, TimeUnit.SECONDS));
-        if (result.get() instanceof kotlin.Result.Failure) {
-            throw new AssertionError(((kotlin.Result.Failure) result.get()).exception);
-        }
-        return result.get();
+        return SuspendingCalls.awaitValue(call);
     }
 
     @Test

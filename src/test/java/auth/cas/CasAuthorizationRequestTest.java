@@ -25,14 +25,6 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import okhttp3.OkHttpClient;
 
@@ -102,24 +94,7 @@ public class CasAuthorizationRequestTest {
     }
 
     private AuthorizationRequest build(String authMedium) throws Exception {
-        CountDownLatch done = new CountDownLatch(1);
-        AtomicReference<Object> result = new AtomicReference<>();
-        Object first = client.buildAuthorizationRequest("the-challenge", "S256", authMedium, navData, new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                result.set(value);
-                done.countDown();
-            }
-        });
-        if (first == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            assertTrue("the request was not built", done.await(10, TimeUnit.SECONDS));
-            first = result.get();
-        }
+        Object first = SuspendingCalls.await(c -> client.buildAuthorizationRequest("the-challenge", "S256", authMedium, navData, c));
         assertTrue(String.valueOf(first), first instanceof Success);
         return (AuthorizationRequest) ((Success<?>) first).value;
     }

@@ -63,11 +63,7 @@ public class SessionManagerTest {
 
     /** Runs a suspending call of the manager to its end, letting the main looper run meanwhile. */
     private Object await(java.util.function.Function<Continuation<Object>, Object> call) throws Exception {
-        Object done = SuspendingCalls.await(call);
-        if (done instanceof kotlin.Result.Failure) {
-            throw new AssertionError(((kotlin.Result.Failure) done).exception);
-        }
-        return done;
+        return SuspendingCalls.awaitValue(call);
     }
 
     @Test

@@ -41,4 +41,13 @@ public final class SuspendingCalls {
         assertNotNull("the call did not finish", done.get());
         return done.get();
     }
+
+    /** The value of a suspending call run to its end; a call that ends in an exception fails the test with it. */
+    public static Object awaitValue(Function<Continuation<Object>, Object> call) throws Exception {
+        Object done = await(call);
+        if (done instanceof kotlin.Result.Failure) {
+            throw new AssertionError(((kotlin.Result.Failure) done).exception);
+        }
+        return done;
+    }
 }
