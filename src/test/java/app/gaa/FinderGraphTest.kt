@@ -20,9 +20,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.crash.NativeStrings
 import app.di2.AppContainer
 import app.navigation2.UiState
@@ -37,8 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.finderAuthModule
-import testing.nodes
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The finder's own graph as its top screen hosts it in its sheet (AddressSheetLambda) (the container built for the session's
@@ -70,8 +67,7 @@ class FinderGraphTest {
         val routes = (7157..7159).map { NativeStrings.getString(it) }
         assertEquals(routes.toSet(), nav!!.graph.map { it.route }.toSet())
         assertEquals(routes[0], nav!!.currentDestination?.route)
-        val texts = nodes(semanticsRoot(activity.window.decorView)!!)
-            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        assertTrue(texts.contains(activity.getString(R.string.finder_no_places_found)))
+        val shown = texts(semanticsRoot(activity.window.decorView)!!)
+        assertTrue(shown.contains(activity.getString(R.string.finder_no_places_found)))
     }
 }

@@ -8,7 +8,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.crash.NativeStrings
 import app.di2.GaaHostViewModel
@@ -29,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import testing.finderAuthModule
 import testing.nodes
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The finder's top screen as its host hands it the view model (GaaHostViewModel's container): the
@@ -53,16 +53,16 @@ class FinderTopScreenTest {
         val viewModel = GaaHostViewModel(false, finderAuthModule(), activity)
         activity.setContent { gaaHost(viewModel, {}, null) }
         repeat(10) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
-        val all = nodes(semanticsRoot(activity.window.decorView)!!)
-        val texts = all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val root = semanticsRoot(activity.window.decorView)!!
+        val all = nodes(root)
+        val shown = texts(root)
         assertTrue(all.any { it.config.getOrNull(SemanticsActions.SetText) != null })
-        assertTrue(texts.contains(activity.getString(R.string.finder_address_search)))
-        assertTrue(texts.contains(activity.getString(R.string.finder_no_places_found)))
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.finder_filter_atms)))
+        assertTrue(shown.contains(activity.getString(R.string.finder_address_search)))
+        assertTrue(shown.contains(activity.getString(R.string.finder_no_places_found)))
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.finder_filter_atms)))
         // The dialog is a window of its own.
         val dialog = ShadowDialog.getLatestDialog()
-        val dialogTexts = nodes(semanticsRoot(dialog!!.window!!.decorView)!!)
-            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val dialogTexts = texts(semanticsRoot(dialog!!.window!!.decorView)!!)
         assertTrue(dialogTexts.toString(), dialogTexts.contains(activity.getString(R.string.finder_location_off_title)))
     }
 }

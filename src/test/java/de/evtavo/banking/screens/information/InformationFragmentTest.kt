@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import testing.navHost
 import testing.nodes
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The information screen as FragmentProvider builds it, opened in imprint-and-privacy mode (its
@@ -57,9 +58,10 @@ class InformationFragmentTest {
         val state = fragment.informationViewModel.value.uiState.value as InfoUiState
         assertEquals(InformationMode.MODE_IMPRINT_PRIVACY, state.mode)
         assertEquals(listOf(ListItem.IMPRINT, ListItem.PRIVACY, ListItem.LICENSES), state.sections)
-        val all = nodes(semanticsRoot(host.requireView())!!)
-        val texts = all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        assertTrue(texts.toString(), texts.containsAll(listOf(
+        val root = semanticsRoot(host.requireView())!!
+        val all = nodes(root)
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf(
             activity.getString(R.string.information_section_imprint),
             activity.getString(R.string.information_section_privacy),
             activity.getString(R.string.information_section_licenses))))
