@@ -8,10 +8,12 @@
 //   6: LoginFailedFragment (the login failure sheet's dismiss): close().
 //   12, 13: app.menu.state.MenuViewModel (the settings screen's remember-device and biometrics
 //   switches): toggleRememberDevice(), toggleBiometrics().
+//   7: BottomNavigationHostFragment (the main menu's back, close button and scrim tap):
+//   updateBottomBar(), which closes the menu layer (the menu view model's updateCallback) and
+//   gives the bar its tab selection back, as a second tap on "more" does.
 //   11: BottomNavigationHostFragment (the settings screen's back): selectDefaultTab(), the host's
 //   one navigating method of that shape (guess: back from settings returns to the first tab).
-// The other kinds the first commit creates throw: 7 (BottomNavigationHostFragment, the main
-// menu's), 9 and 10 (OnboardingFragment: only the
+// The other kinds the first commit creates throw: 9 and 10 (OnboardingFragment: only the
 // inherited dismiss() fits and the two composables that take them are missing).
 package androidx.activity;
 
@@ -37,6 +39,8 @@ public final class H_2 extends BoundFunctionReference implements app.functions.F
             case 5:
             case 6:
                 return "close";
+            case 7:
+                return "updateBottomBar";
             case 11:
                 return "selectDefaultTab";
             case 12:
@@ -65,6 +69,9 @@ public final class H_2 extends BoundFunctionReference implements app.functions.F
                 return Unit.INSTANCE;
             case 6:
                 ((de.evtavo.banking.screens.login.LoginFailedFragment) receiver).close();
+                return Unit.INSTANCE;
+            case 7:
+                ((de.evtavo.banking.screens.navigation.BottomNavigationHostFragment) receiver).updateBottomBar();
                 return Unit.INSTANCE;
             case 11:
                 ((de.evtavo.banking.screens.navigation.BottomNavigationHostFragment) receiver).selectDefaultTab();

@@ -1,0 +1,64 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package de.evtavo.banking.screens.settings
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import app.crash.NativeStrings
+import app.navigation3.MenuEntryFragment
+import app.push.MenuRepository
+import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
+import de.evtavo.banking.models.EntryType
+import de.evtavo.banking.models.MenuStructure
+import de.evtavo.banking.models.StructuredMenuEntry
+import de.evtavo.banking.screens.navigation.BottomNavigationHostFragment
+import de.evtavo.banking.screens.settings.SignedInSession.Companion.idle
+import java.util.concurrent.atomic.AtomicBoolean
+import org.robolectric.Robolectric
+
+/**
+ * The signed-in shell (ScreenFragmentFactory case 20) under a navigation host, with one tab
+ * ("Home") and the given main menu, for the settings and main menu tests. The session's flags are
+ * declared under the names the host reads them by, and a tab's arguments (written by the tab
+ * layout, read by MenuEntryFragment under other hidden strings) are copied to the names read.
+ */
+fun openSignedInShell(session: SignedInSession, mainMenu: List<StructuredMenuEntry>): BottomNavigationHostFragment {
+    session.scope.declare(FragmentFactory(), null, emptyList(), true)
+    session.scope.declare(AtomicBoolean(true), v4_2.g(NativeStrings.getString(14231)), emptyList(), true)
+    session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(14216)), emptyList(), true)
+    val home = StructuredMenuEntry("Home", null, EntryType.GV_ROUTE, "https://bank.example/", "web", null, "home", null)
+    session.scope.get<MenuRepository>().menuStructure.value = MenuStructure(mainMenu, listOf(home), null, emptyList(), null, null)
+    val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    session.lastActivity = activity
+    activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
+            val args = f.arguments
+            if (f is MenuEntryFragment && args != null && args.containsKey(NativeStrings.getString(22921))) {
+                args.putInt(NativeStrings.getString(16921), args.getInt(NativeStrings.getString(22921)))
+                args.putParcelable(NativeStrings.getString(16923), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(22922)))
+            }
+        }
+    }, true)
+    activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+            if (className == BottomNavigationHostFragment::class.java.name) session.build(20) else super.instantiate(classLoader, className)
+    }
+    val host = NavHostFragment()
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+    val nav = host.navController
+    nav.graph = nav.createGraph(startDestination = "start") {
+        fragment<Fragment>("start")
+        destination(FragmentNavigatorDestinationBuilder(nav.navigatorProvider.getNavigator(FragmentNavigator::class.java), "tabs", BottomNavigationHostFragment::class))
+    }
+    nav.navigate("tabs")
+    idle()
+    return host.childFragmentManager.fragments.last() as BottomNavigationHostFragment
+}
