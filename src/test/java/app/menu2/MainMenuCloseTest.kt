@@ -23,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import webview.ShadowWebViewFeature
 import testing.nodes
 import testing.semanticsRoot
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +36,7 @@ import java.time.Duration
  * hidden once it has faded out, "more" is no longer selected, the tab is, and the shell stays.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowWebViewFeature::class], instrumentedPackages = ["androidx.webkit"])
 class MainMenuCloseTest {
 
     @After

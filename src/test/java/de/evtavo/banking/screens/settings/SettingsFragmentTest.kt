@@ -30,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import webview.ShadowWebViewFeature
 import org.robolectric.shadows.ShadowDialog
 import testing.nodes
 import testing.semanticsRoot
@@ -45,6 +47,7 @@ import testing.semanticsRoot
  * its own placeholder.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowWebViewFeature::class], instrumentedPackages = ["androidx.webkit"])
 class SettingsFragmentTest {
 
     @After

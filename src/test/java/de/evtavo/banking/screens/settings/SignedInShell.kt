@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
+import de.evtavo.banking.screens.webView.PWARenderFragment
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
@@ -27,13 +28,17 @@ import org.robolectric.Robolectric
 /**
  * The signed-in shell (ScreenFragmentFactory case 20) under a navigation host, with one tab
  * ("Home") and the given main menu, for the settings and main menu tests. The session's flags are
- * declared under the names the host reads them by, and a tab's arguments (written by the tab
- * layout, read by MenuEntryFragment under other hidden strings) are copied to the names read.
+ * declared under the names the host and the app's FragmentFactory read them by, and a tab's
+ * arguments (written by the tab layout, read by MenuEntryFragment under other hidden strings, and
+ * the entry MenuEntryFragment hands its page) are copied to the names read. The tab shows its web
+ * page, so the tests run with ShadowWebViewFeature.
  */
 fun openSignedInShell(session: SignedInSession, mainMenu: List<StructuredMenuEntry>): BottomNavigationHostFragment {
-    session.scope.declare(FragmentFactory(), null, emptyList(), true)
     session.scope.declare(AtomicBoolean(true), v4_2.g(NativeStrings.getString(14231)), emptyList(), true)
     session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(14216)), emptyList(), true)
+    // The app's FragmentFactory (the tab's page is built by it) reads two of the flags by other names.
+    session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(9032)), emptyList(), true)
+    session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(9033)), emptyList(), true)
     val home = StructuredMenuEntry("Home", null, EntryType.GV_ROUTE, "https://bank.example/", "web", null, "home", null)
     session.scope.get<MenuRepository>().menuStructure.value = MenuStructure(mainMenu, listOf(home), null, emptyList(), null, null)
     val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -44,6 +49,9 @@ fun openSignedInShell(session: SignedInSession, mainMenu: List<StructuredMenuEnt
             if (f is MenuEntryFragment && args != null && args.containsKey(NativeStrings.getString(22921))) {
                 args.putInt(NativeStrings.getString(16921), args.getInt(NativeStrings.getString(22921)))
                 args.putParcelable(NativeStrings.getString(16923), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(22922)))
+            }
+            if (f is PWARenderFragment && args != null && args.containsKey(NativeStrings.getString(16927))) {
+                args.putParcelable(NativeStrings.getString(17455), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(16927)))
             }
         }
     }, true)
