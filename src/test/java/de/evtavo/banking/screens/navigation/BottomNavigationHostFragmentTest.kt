@@ -78,7 +78,13 @@ class BottomNavigationHostFragmentTest {
     private fun entry(name: String, key: String) =
         StructuredMenuEntry(name, null, EntryType.GV_ROUTE, "https://bank.example/", "web/", null, key, null)
 
-    private val tabs = listOf(entry("Home", "home"), entry("Accounts", "accounts"), entry("Cards", "cards"))
+    // The host finds a routed entry by the path of its key; a key that is no URL is put on a base URL
+    // first, a hidden string (no URL here), so the tab that the routing test opens has its page's
+    // link as key, and so has the routed entry, a page within the tab (its custom path).
+    private val accounts = StructuredMenuEntry("Accounts", null, EntryType.GV_ROUTE, "", "", null, "https://bank.example/web/accounts", null)
+    private val giro = StructuredMenuEntry("Giro", null, EntryType.GV_ROUTE, "https://bank.example/", "web/", null,
+        "https://bank.example/web/accounts", "accounts/giro")
+    private val tabs = listOf(entry("Home", "home"), accounts, entry("Cards", "cards"))
     private val transfers = entry("Transfers", "transfers")
     private val banking = StructuredMenuEntry("Banking", null, EntryType.CATEGORY, "https://bank.example/", null,
         listOf(transfers, entry("Standing orders", "orders")), "banking", null)
@@ -100,9 +106,13 @@ class BottomNavigationHostFragmentTest {
         activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
                 val args = f.arguments ?: return
-                if (f is MenuEntryFragment && args.containsKey(NativeStrings.getString(22921))) {
-                    args.putInt(NativeStrings.getString(16921), args.getInt(NativeStrings.getString(22921)))
-                    args.putParcelable(NativeStrings.getString(16923), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(22922)))
+                // Written by the tab layout (22921/22922) or by the host when it routes an entry to a
+                // tab (14202/14203).
+                for ((graph, entry) in listOf(22921 to 22922, 14202 to 14203)) {
+                    if (f is MenuEntryFragment && args.containsKey(NativeStrings.getString(graph))) {
+                        args.putInt(NativeStrings.getString(16921), args.getInt(NativeStrings.getString(graph)))
+                        args.putParcelable(NativeStrings.getString(16923), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(entry)))
+                    }
                 }
                 if (f is PWARenderFragment && args.containsKey(NativeStrings.getString(16927))) {
                     args.putParcelable(NativeStrings.getString(17455), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(16927)))
@@ -183,6 +193,21 @@ class BottomNavigationHostFragmentTest {
         pagesDeclineBack(shell)
         assertEquals("start", nav.currentDestination!!.route)
         assertFalse(shell.isAdded)
+    }
+
+    /** A found entry published as NavigationActivity.routePayload does (a push or deep link). */
+    @Test
+    fun aRoutedEntryOfATabOpensInThatTabAsItsPage() {
+        val shell = openShell()
+        val bar = shell.binding!!.z0 as CustomBottomBar
+        ViewModelProvider(activity)[MenuViewModel::class.java].publishSelection(giro, true, false)
+        idle()
+        // The entry has the Accounts tab's key: the tab is selected and gets a new host for the entry.
+        val tab = shell.tabs[1].fragment as MenuEntryFragment
+        assertEquals(listOf("Accounts"), shown(shell))
+        assertEquals(listOf(false, true, false), bar.items.map { it.selected })
+        assertEquals(giro, page(tab).menuEntry)
+        assertEquals("https://bank.example/web/accounts/giro", url(page(tab)))
     }
 
     @Test
