@@ -58,7 +58,7 @@ public abstract class BankSearchScreen {
         // The effect is keyed on the status, so its coroutine restarts only when the status
         // changes, not on every recomposition.
         Effects.launchedEffect(searchUiState.filter, new BankSearchStateCoroutine(searchUiState, onSelect, onDismiss, onError, viewModel, null), composerImpl);
-        if (!searchUiState.isSetup) {
+        if (searchUiState.isSetup) {
             // Not ready yet: show a centered progress indicator
             composerImpl.startReplaceableGroup(554860886);
             FillElement fillElement = A0_2.c;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy builder of a bank item's title text, chosen by variant.
  */
-public final class BankTitleText extends Lambda implements Function0 {
+public final class BankTitleText extends Lambda<Object> implements app.functions.Func0 {
     public final int variant;
     public final BankSearchItem item;
 

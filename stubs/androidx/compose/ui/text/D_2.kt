@@ -38,8 +38,8 @@ class D_2(@JvmField val real: SpanStyle) {
     }
 
     /**
-     * R8's condensed SpanStyle constructor as the files call it: colour, font size, weight, style,
-     * synthesis, family, feature settings, letter spacing, baseline shift, geometric transform,
+     * R8's condensed SpanStyle constructor as the files call it: colour, font size, weight (also as
+     * app.flow.FontWeight), style, synthesis, family, feature settings, letter spacing, baseline shift, geometric transform,
      * locale list, background, decoration (also as app.ui.geometry.GeometryValue), shadow, then the
      * defaults mask whose set bits leave those at their defaults. Colours are packed values, sizes
      * packed TextUnits (type in the high half: 1 sp, 2 em).
@@ -52,7 +52,7 @@ class D_2(@JvmField val real: SpanStyle) {
         SpanStyle(
             color = if (defaults and 1 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
             fontSize = if (defaults and 2 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else packedUnit(fontSize),
-            fontWeight = if (defaults and 4 != 0) null else fontWeight as androidx.compose.ui.text.font.FontWeight?,
+            fontWeight = if (defaults and 4 != 0) null else (fontWeight as? app.flow.FontWeight)?.let { androidx.compose.ui.text.font.FontWeight(it.value) } ?: fontWeight as androidx.compose.ui.text.font.FontWeight?,
             fontStyle = if (defaults and 8 != 0) null else fontStyle as androidx.compose.ui.text.font.FontStyle?,
             fontSynthesis = if (defaults and 16 != 0) null else fontSynthesis as androidx.compose.ui.text.font.FontSynthesis?,
             fontFamily = if (defaults and 32 != 0) null else fontFamily as FontFamily?,
