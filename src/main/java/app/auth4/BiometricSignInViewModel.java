@@ -404,8 +404,8 @@ public final class BiometricSignInViewModel extends ViewModel {
 
                 String baseUrlLabel = NativeStrings.getString(1038);
                 MiscUtils.checkNotNullParameter(domain, baseUrlLabel);
-                // baseUrl, bankType and token are written to the shared bankConfig in this order,
-                // each after its own null check.
+                // baseUrl, bankType, the bank's code (rzbk) and token are written to the shared
+                // bankConfig in this order, the first three after their own null check.
                 config.baseUrl = domain;
 
                 Banktype banktype = bank.getBanktype();
@@ -413,6 +413,7 @@ public final class BiometricSignInViewModel extends ViewModel {
                 config.bankType = banktype;
 
                 MiscUtils.checkNotNullParameter(bank.getRzbk(), baseUrlLabel);
+                config.code = bank.getRzbk();
                 config.token = bank.getStage();
 
                 SettingsRepository settings = viewModel.sessionManager;

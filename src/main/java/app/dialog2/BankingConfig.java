@@ -17,9 +17,9 @@ public final class BankingConfig {
     public String token;
     public Banktype bankType;
     /**
-     * The chosen bank's code that ExternalAppLauncher.sendToApp hands the partner app (null until
-     * set; sendToApp fails without it). The bank choices of this version check the bank's rzbk
-     * where they set the other fields but store it nowhere, so it stays null.
+     * The chosen bank's code (its rzbk) that ExternalAppLauncher.sendToApp hands the partner app,
+     * written where a bank is chosen (bank search, the search list's tap, the sign-in's stored
+     * bank) beside the other fields; sendToApp fails without it.
      */
     public String code;
 

@@ -133,7 +133,7 @@ public final class SearchLoadCoroutine extends SuspendLambda implements Function
             } else {
                 // A single match is selected right away
                 BankSearchItem bankSearchItem = (BankSearchItem) kotlin.collections.p_2.c0(bankSearchViewModel.searchResults);
-                // Domain, bank type and stage are written into the shared banking config before
+                // Domain, bank type, code and stage are written into the shared banking config before
                 // any tracking or state change happens.
                 String domain = bankSearchItem.getDomain();
                 BankingConfig bankingConfig = bankSearchViewModel.bankingConfig;
@@ -145,6 +145,7 @@ public final class SearchLoadCoroutine extends SuspendLambda implements Function
                 MiscUtils.checkNotNullParameter(banktype, checkText);
                 bankingConfig.bankType = banktype;
                 MiscUtils.checkNotNullParameter(bankSearchItem.getRzbk(), checkText);
+                bankingConfig.code = bankSearchItem.getRzbk();
                 bankingConfig.token = bankSearchItem.getStage();
                 String rzbk = bankSearchItem.getRzbk();
                 MintLauncher mintLauncher = bankSearchViewModel.tracker;

@@ -305,14 +305,14 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 session.getClass();
                 String label = NativeStrings.getString(2056);
                 // Domain is written before banktype and rzbk are checked, so a failing later check
-                // leaves the session partly updated. Rzbk is only checked and never stored. Stage
-                // is stored without a check.
+                // leaves the session partly updated. Stage is stored without a check.
                 MiscUtils.checkNotNullParameter(domain, label);
                 session.baseUrl = domain;
                 Banktype banktype = bankSearchItem.getBanktype();
                 MiscUtils.checkNotNullParameter(banktype, label);
                 session.bankType = banktype;
                 MiscUtils.checkNotNullParameter(bankSearchItem.getRzbk(), label);
+                session.code = bankSearchItem.getRzbk();
                 session.token = bankSearchItem.getStage();
                 MutableStateFlow searchState;
                 Object searchValue;

@@ -29,6 +29,7 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
+import app.dialog2.BankingConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,7 +57,7 @@ class BankSearchSelectedBankFragmentTest {
     fun stopKoin() = GlobalContext.stopKoin()
 
     private fun bank(name: String, blz: String) =
-        BankSearchItem(blz, name, "BIC$blz", "https://$blz.example", "rz", Banktype.values()[0], "prod")
+        BankSearchItem(blz, name, "BIC$blz", "https://$blz.example", "rz$blz", Banktype.values()[0], "prod")
 
     private fun composeRoot(view: View): RootForTest? = when (view) {
         is RootForTest -> view
@@ -117,6 +118,9 @@ class BankSearchSelectedBankFragmentTest {
 
         click(host, "Commerzbank")
         assertEquals(R.id.bankSearchSelectedBankFragment, nav.currentDestination!!.id)
+        // The tapped bank is the session's bank: its address, and its code for the partner app.
+        val config = session.scope.get<BankingConfig>()
+        assertEquals("https://30000000.example" to "rz30000000", config.baseUrl to config.code)
         val shown = texts(host)
         assertTrue(shown.toString(), shown.containsAll(listOf("Commerzbank", activity.getString(R.string.selected_bank_continue))))
         assertTrue(shown.toString(), shown.any { it.contains("BIC30000000") && it.endsWith("30000000") })
