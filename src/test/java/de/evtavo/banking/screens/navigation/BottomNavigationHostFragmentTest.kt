@@ -2,7 +2,6 @@
 
 package de.evtavo.banking.screens.navigation
 
-import android.content.Context
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -11,12 +10,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
-import androidx.navigation.createGraph
-import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import app.crash.NativeStrings
@@ -24,18 +19,17 @@ import app.map.ui.ActionLambda
 import app.navigation3.MenuEntryFragment
 import app.navigation3.MenuSelection
 import app.navigation3.MenuViewModel
-import app.push.MenuRepository
-import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
 import de.evtavo.banking.R
 import de.evtavo.banking.customView.CustomBottomBar
 import de.evtavo.banking.entities.PublicUserData
 import de.evtavo.banking.entities.SetupState
 import de.evtavo.banking.models.EntryType
-import de.evtavo.banking.models.MenuStructure
 import de.evtavo.banking.models.StructuredMenuEntry
 import de.evtavo.banking.screens.settings.SettingsFragment
 import de.evtavo.banking.screens.webView.PWARenderFragment
 import de.evtavo.banking.screens.settings.SignedInSession
+import de.evtavo.banking.screens.settings.openSignedInShell
+import androidx.navigation.fragment.findNavController
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.clickableWith
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.idle
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.texts
@@ -61,12 +55,8 @@ import webview.ShadowWebViewFeature
  * entry (a web entry) opens in its MenuEntryFragment as the entry's page, PWARenderFragment, built
  * by the app's FragmentFactory from the session scope.
  *
- * Under Robolectric every hidden string is a placeholder naming its id, so where the app writes and
- * reads a value under what is (in the app) one hidden string at two call sites, the placeholders
- * differ: the session scope's flags are declared under the names the host and the app's
- * FragmentFactory read them by, the tabs' arguments (written by the tab layout, read by
- * MenuEntryFragment) are copied to the names MenuEntryFragment reads, and the entry that
- * MenuEntryFragment hands its web route to the name the page reads (MenuEntryArgs).
+ * The shell is opened by SignedInShell.kt, which declares and copies the values that the app
+ * writes and reads under two hidden strings (under Robolectric two placeholders).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowWebViewFeature::class], instrumentedPackages = ["androidx.webkit"])
@@ -95,44 +85,10 @@ class BottomNavigationHostFragmentTest {
 
     private fun openShell(): BottomNavigationHostFragment {
         session = SignedInSession()
-        session.scope.declare(AtomicBoolean(true), v4_2.g(NativeStrings.getString(14231)), emptyList(), true)
-        session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(14216)), emptyList(), true)
-        // The app's FragmentFactory (the tabs' pages are built by it) reads two of the flags by other names.
-        session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(9032)), emptyList(), true)
-        session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(9033)), emptyList(), true)
-        session.scope.get<MenuRepository>().menuStructure.value = MenuStructure(listOf(banking), tabs, null, emptyList(), null, null)
-
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
-                val args = f.arguments ?: return
-                // Written by the tab layout (22921/22922) or by the host when it routes an entry to a
-                // tab (14202/14203).
-                for ((graph, entry) in listOf(22921 to 22922, 14202 to 14203)) {
-                    if (f is MenuEntryFragment && args.containsKey(NativeStrings.getString(graph))) {
-                        args.putInt(NativeStrings.getString(16921), args.getInt(NativeStrings.getString(graph)))
-                        args.putParcelable(NativeStrings.getString(16923), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(entry)))
-                    }
-                }
-                if (f is PWARenderFragment && args.containsKey(NativeStrings.getString(16927))) {
-                    args.putParcelable(NativeStrings.getString(17455), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(16927)))
-                }
-            }
-        }, true)
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == BottomNavigationHostFragment::class.java.name) session.build(20) else super.instantiate(classLoader, className)
-        }
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        nav = host.navController
-        nav.graph = nav.createGraph(startDestination = "start") {
-            fragment<Fragment>("start")
-            destination(FragmentNavigatorDestinationBuilder(nav.navigatorProvider.getNavigator(FragmentNavigator::class.java), "tabs", BottomNavigationHostFragment::class))
-        }
-        nav.navigate("tabs")
-        idle()
-        return host.childFragmentManager.fragments.last() as BottomNavigationHostFragment
+        val shell = openSignedInShell(session, listOf(banking), tabs)
+        activity = session.lastActivity!!
+        nav = shell.findNavController()
+        return shell
     }
 
     private fun tap(view: View) {

@@ -26,31 +26,38 @@ import java.util.concurrent.atomic.AtomicBoolean
 import org.robolectric.Robolectric
 
 /**
- * The signed-in shell (ScreenFragmentFactory case 20) under a navigation host, with one tab
- * ("Home") and the given main menu, for the settings and main menu tests. The session's flags are
- * declared under the names the host and the app's FragmentFactory read them by, and a tab's
+ * The signed-in shell (ScreenFragmentFactory case 20) under a navigation host, with the given
+ * tabs (one, "Home", unless given) and main menu, for the shell, settings and main menu tests.
+ * The session's flags are declared under the names the host and the app's FragmentFactory read them by, and a tab's
  * arguments (written by the tab layout, read by MenuEntryFragment under other hidden strings, and
  * the entry MenuEntryFragment hands its page) are copied to the names read. The tab shows its web
  * page, so the tests run with ShadowWebViewFeature.
  */
-fun openSignedInShell(session: SignedInSession, mainMenu: List<StructuredMenuEntry>): BottomNavigationHostFragment {
+fun openSignedInShell(
+    session: SignedInSession,
+    mainMenu: List<StructuredMenuEntry>,
+    tabs: List<StructuredMenuEntry> = listOf(StructuredMenuEntry("Home", null, EntryType.GV_ROUTE, "https://bank.example/", "web", null, "home", null)),
+): BottomNavigationHostFragment {
     session.scope.declare(AtomicBoolean(true), v4_2.g(NativeStrings.getString(14231)), emptyList(), true)
     session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(14216)), emptyList(), true)
     // The app's FragmentFactory (the tab's page is built by it) reads two of the flags by other names.
     session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(9032)), emptyList(), true)
     session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(9033)), emptyList(), true)
-    val home = StructuredMenuEntry("Home", null, EntryType.GV_ROUTE, "https://bank.example/", "web", null, "home", null)
-    session.scope.get<MenuRepository>().menuStructure.value = MenuStructure(mainMenu, listOf(home), null, emptyList(), null, null)
+    session.scope.get<MenuRepository>().menuStructure.value = MenuStructure(mainMenu, tabs, null, emptyList(), null, null)
     val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     session.lastActivity = activity
     activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
         override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
-            val args = f.arguments
-            if (f is MenuEntryFragment && args != null && args.containsKey(NativeStrings.getString(22921))) {
-                args.putInt(NativeStrings.getString(16921), args.getInt(NativeStrings.getString(22921)))
-                args.putParcelable(NativeStrings.getString(16923), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(22922)))
+            val args = f.arguments ?: return
+            // Written by the tab layout (22921/22922) or by the host when it routes an entry to a
+            // tab (14202/14203).
+            for ((graph, entry) in listOf(22921 to 22922, 14202 to 14203)) {
+                if (f is MenuEntryFragment && args.containsKey(NativeStrings.getString(graph))) {
+                    args.putInt(NativeStrings.getString(16921), args.getInt(NativeStrings.getString(graph)))
+                    args.putParcelable(NativeStrings.getString(16923), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(entry)))
+                }
             }
-            if (f is PWARenderFragment && args != null && args.containsKey(NativeStrings.getString(16927))) {
+            if (f is PWARenderFragment && args.containsKey(NativeStrings.getString(16927))) {
                 args.putParcelable(NativeStrings.getString(17455), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(16927)))
             }
         }
