@@ -10,7 +10,9 @@ import app.webbridge2.MenuAction
 import app.webbridge2.MenuService
 import de.evtavo.banking.models.StructuredMenuEntry
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.startCoroutine
 import org.json.JSONArray
 
 /*
@@ -22,8 +24,9 @@ import org.json.JSONArray
  * performAction, openDocument = openUrl, goBack = reload, ... Its `suspend fun logout(): Any` cannot
  * stand in one type with MenuService's `fun logout()`, so these interfaces do not extend the
  * bridges' ones: the dialog is adapted to them where it hands itself to the configurator
- * (configure below), and the bridges get the adapters. Bridge jobs the dialog has no member for
- * fail with its unsupported-operation message (string 16633).
+ * (configure below), and the bridges get the adapters. Its logout and navigateTo answer the
+ * bridges' ones with its own refusal (a Failure, never thrown, that the bridge drops). Bridge jobs
+ * the dialog has no member for fail with its unsupported-operation message (string 16633).
  */
 
 private fun unsupported() = UnsupportedOperationException(NativeStrings.getString(16633))
@@ -108,7 +111,9 @@ class DialogMenuServiceAdapter(val dialog: DialogMenuService) : MenuService {
     override suspend fun shareFromUrl(url: String, title: String?, mimeType: String?): result.Result<*> = result.Failure<Any>(unsupported())
     override suspend fun downloadImage(imageUrl: String, caption: String?): result.Result<*> = result.Failure<Any>(unsupported())
     override suspend fun openSystemSettings(action: ActionItem): result.Result<*> = result.Failure<Any>(unsupported())
-    override suspend fun navigateTo(absolutePath: String): Unit = throw unsupported()
+    override suspend fun navigateTo(absolutePath: String) {
+        dialog.navigateTo(absolutePath)
+    }
     override fun getCurrentPath(): String? = throw unsupported()
     override suspend fun replaceRoot(key: String, jsonConfig: String): Unit = throw unsupported()
     override fun clearRoot(): Unit = throw unsupported()
@@ -123,7 +128,8 @@ class DialogMenuServiceAdapter(val dialog: DialogMenuService) : MenuService {
     override suspend fun openPage(path: String, replace: Boolean): Unit = throw unsupported()
     override suspend fun openStartPage(): Unit = throw unsupported()
     override suspend fun loadEntry(format: Int): ScanOutcome = throw unsupported()
-    override fun logout(): Unit = throw unsupported()
+    /** The bridges' logout is not suspending: the dialog's logout runs at once (it never suspends). */
+    override fun logout() = (suspend { dialog.logout() }).startCoroutine(Continuation(EmptyCoroutineContext) {})
     override suspend fun updateSetting(permission: String, firstRequest: Boolean): result.Result<Boolean> = result.Failure(unsupported())
     override suspend fun getLocation(): result.Result<*> = result.Failure<Any>(unsupported())
     override suspend fun isPermitted(key: String): Boolean = throw unsupported()

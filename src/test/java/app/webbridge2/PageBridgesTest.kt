@@ -104,6 +104,17 @@ class PageBridgesTest {
     }
 
     @Test
+    fun thePagesLogoutRestartsTheAppAsTheMenusLogoutDoes() {
+        (p.bridge(18509) as AuthJsBridge).logout()
+        // The launcher in a fresh task; the page's activity ends.
+        val restart = shadowOf(p.activity).nextStartedActivity
+        assertEquals("de.evtavo.banking.screens.navigation.NavigationActivity", restart.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK,
+            restart.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        assertTrue(p.activity.isFinishing)
+    }
+
+    @Test
     fun theAppInfoBridgeAnswersTheStartPagesPath() {
         p.session.get<MenuRepository>().menuStructure.value =
             MenuStructure(emptyList(), listOf(BridgePage.ENTRY), null, emptyList(), null, null)

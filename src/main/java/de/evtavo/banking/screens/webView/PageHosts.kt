@@ -13,6 +13,7 @@ import app.webbridge2.ActionItem
 import app.webbridge2.MenuAction
 import app.webbridge2.MenuService
 import bindings.FrameContainerBinding
+import com.google.android.gms.internal.mlkit_vision_barcode.N5_2
 import bridge.BridgeHost
 import de.evtavo.banking.models.StructuredMenuEntry
 import navigation.NavigationHost
@@ -35,9 +36,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * applyValue, the location check through loadData, the redirect through openValue, the system
  * settings through handleCommand and the feedback message through reload (ShowToastCoroutine, the
  * recovery page's showInfoMessage), the start page through applyMenuEntry with the menu's start
- * entry and the menu refresh through the page's MenuRepository. Bridge members the fragment has no
- * member for fail with an UnsupportedOperationException (a Failure where the member answers with a
- * result).
+ * entry and the menu refresh through the page's MenuRepository. The page's logout (the auth and
+ * session bridges' logout and relogin) is the menu's logout (BottomNavigationActions kind 4): the
+ * app's restart N5_2.r from the page's activity. Bridge members the fragment has no member for fail
+ * with an UnsupportedOperationException (a Failure where the member answers with a result).
  */
 
 /** The frame container's frame under the page's name. */
@@ -131,6 +133,12 @@ class PageMenuService<T>(val screen: ScreenHost, val page: T) : MenuService
     override suspend fun openStartPage() = page.applyMenuEntry(screen.repository.getCurrentPage(), false)
     /** The menu is loaded again in the background (MenuRepository.refresh). */
     override suspend fun refreshMenu() = screen.repository.refresh()
+    /**
+     * The app's restart as the menu's logout does it (context from the activity, flag off), on the
+     * main thread as the menu's tap runs it (the bridges call from the page's bridge thread); nothing
+     * when the page is not added.
+     */
+    override fun logout() { screen.getBackStack()?.let { it.runOnUiThread { N5_2.r(it, it, false, 4) } } }
 
     // Bridge jobs the page has no member for.
     override suspend fun handleAction(action: MenuAction): Unit = throw unsupported()
@@ -147,5 +155,4 @@ class PageMenuService<T>(val screen: ScreenHost, val page: T) : MenuService
     override suspend fun openLink(url: String, title: String, target: String): Unit = throw unsupported()
     override suspend fun openSection(id: String): Unit = throw unsupported()
     override suspend fun openPage(path: String, replace: Boolean): Unit = throw unsupported()
-    override fun logout(): Unit = throw unsupported()
 }
