@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /** Stands for kotlin.Pair under an invented name: two values, first and second. */
-public final class LengthEntry implements Serializable {
+public final class LengthEntry implements Serializable, java.util.Map.Entry<Object, Object> {
     public final Object first;
     public final Object second;
     /** The names SwitchLambda (font resolution) and the extraction frames read first and second by. */
@@ -58,4 +58,23 @@ public final class LengthEntry implements Serializable {
     /** The names ChipKt reads the constraint measure-policy pair by (first, second). */
     public final Object measurePolicy;
     public final Object content;
+
+    /**
+     * The pair as a map entry (key first, value second), so that the kotlin.* stand-ins (loaded
+     * outside Robolectric's sandbox) take it without naming this class (y_2's mapOf and toMap).
+     */
+    @Override
+    public Object getKey() {
+        return first;
+    }
+
+    @Override
+    public Object getValue() {
+        return second;
+    }
+
+    @Override
+    public Object setValue(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

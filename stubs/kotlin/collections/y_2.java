@@ -39,14 +39,14 @@ public final class y_2 {
 
     /**
      * toMap(pairs, destination): puts every pair into destination and returns it. The extraction
-     * frames hand it the app's pair (app.annotation4.LengthEntry); kotlin's Pair is taken too.
+     * frames hand it the app's pair (app.annotation4.LengthEntry, a Map.Entry); kotlin's Pair is taken too.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.Map P(Iterable pairs, java.util.Map destination) {
         for (Object pair : pairs) {
-            if (pair instanceof app.annotation4.LengthEntry) {
-                app.annotation4.LengthEntry entry = (app.annotation4.LengthEntry) pair;
-                destination.put(entry.first, entry.second);
+            if (pair instanceof java.util.Map.Entry) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) pair;
+                destination.put(entry.getKey(), entry.getValue());
             } else {
                 kotlin.Pair entry = (kotlin.Pair) pair;
                 destination.put(entry.getFirst(), entry.getSecond());
@@ -55,11 +55,15 @@ public final class y_2 {
         return destination;
     }
 
-    /** {@code mapOf(pairs)} for pairs held under the app's name for kotlin.Pair (LengthEntry), as PlaceDetailsKt builds its labels. */
-    public static java.util.Map I(app.annotation4.LengthEntry... pairs) {
+    /**
+     * {@code mapOf(pairs)} for pairs held under the app's name for kotlin.Pair (LengthEntry, a
+     * Map.Entry: this class is loaded outside Robolectric's sandbox, so it names no app class), as
+     * PlaceDetailsKt builds its labels.
+     */
+    public static java.util.Map I(java.util.Map.Entry... pairs) {
         java.util.Map map = new java.util.LinkedHashMap();
-        for (app.annotation4.LengthEntry pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (java.util.Map.Entry pair : pairs) {
+            map.put(pair.getKey(), pair.getValue());
         }
         return map;
     }

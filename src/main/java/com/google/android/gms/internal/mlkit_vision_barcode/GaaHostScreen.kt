@@ -83,6 +83,7 @@ import app.di2.GaaHostViewModel
 import app.dispatch.MultiLambda
 import app.input.ArityLambda
 import app.map.locate.MapState
+import app.map.locate.PlaceList
 import app.map.locate.MapViewModel
 import app.map.locate.ViewModelFactory
 import app.map.ui.MapScreenKt
@@ -129,8 +130,11 @@ fun gaaHost(viewModel: GaaHostViewModel, onBack: () -> Unit, modifier: Modifier?
     }
 }
 
-/** The places of the map view model's result (its ValueResult's list), none for any other result. */
-fun placesOf(result: Result?): List<*> = ((result as? ValueResult)?.value as? List<*>) ?: emptyList<Any>()
+/**
+ * The places of the map view model's result (its ValueResult holds them as a PlaceList, as
+ * SearchNearbySuspend publishes them), none for any other result.
+ */
+fun placesOf(result: Result?): List<*> = ((result as? ValueResult)?.value as? PlaceList)?.places ?: emptyList<Any>()
 
 /**
  * The finder's map (MapContentLambda's p5_2.i): MapScreenKt.MapScreen for the place lookup's
