@@ -78,6 +78,7 @@ public final class NetworkObserver implements DefaultLifecycleObserver {
             }
             // A delay of 0 runs the task at once, then every 10,000 ms.
             timer.scheduleAtFixedRate(new TaskRunner(4, this), 0L, 10000L);
+            timerRunning = true;
         }
 
         // Set even when no task was scheduled, so later calls return early.
