@@ -15,6 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
 import de.evtavo.banking.models.EntryType
 import de.evtavo.banking.models.MenuStructure
 import de.evtavo.banking.models.StructuredMenuEntry
+import de.evtavo.banking.models.StructuredShortcutEntry
 import de.evtavo.banking.screens.settings.SignedInSession
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.idle
 import java.util.concurrent.atomic.AtomicBoolean
@@ -52,9 +53,10 @@ class LaunchedNavigation {
     }
 
     /** The loaded menu as the menu repository publishes it (a main menu and the bottom bar). */
-    fun menu(mainMenu: List<StructuredMenuEntry>, bottomBar: List<StructuredMenuEntry>) {
+    fun menu(mainMenu: List<StructuredMenuEntry>, bottomBar: List<StructuredMenuEntry>,
+             shortcuts: List<StructuredShortcutEntry>? = null) {
         scope.get<MenuRepository>().menuStructure.value =
-            MenuStructure(mainMenu, bottomBar, null, emptyList(), null, null)
+            MenuStructure(mainMenu, bottomBar, null, emptyList(), null, shortcuts)
     }
 
     /** Creates, starts and resumes the activity with the launch intent; runs the main looper. */
