@@ -5,6 +5,11 @@ import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import android.view.WindowManager
+import app.menu.SettingsRepository
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
+import scope.AppScope
 import app.permission.PermissionRequester2
 import app.push.ForcedUpdateChecker
 import de.evtavo.banking.R
@@ -27,7 +32,9 @@ import org.robolectric.shadows.ShadowToast
  * NavigationActivity's own jobs, on the activity as launched on the signed-in session
  * ([LaunchedNavigation]): the inactivity ticker restarted on each key and touch, permission
  * results forwarded to the DI graph's requester, the forced-update prompt shown when the checker
- * publishes a forced update, the session ended when the activity finishes, and back handling.
+ * publishes a forced update, the lifecycle observers it registers (the session ended when the
+ * activity finishes, the window secured by the screenshot setting, the app scope's jobs cancelled
+ * when the finished activity is destroyed), and back handling.
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationActivityTest {
@@ -106,6 +113,30 @@ class NavigationActivityTest {
         navigation.controller.pause()
 
         assertTrue(navigation.scope.closed)
+    }
+
+    @Test
+    fun theScreenshotSettingSecuresTheWindow() {
+        val navigation = LaunchedNavigation()
+        val activity = navigation.launch()
+        fun secure() = activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0
+        assertTrue(secure())
+
+        navigation.scope.get<SettingsRepository>().stateFlow.value = true
+        idle()
+        assertFalse(secure())
+    }
+
+    @Test
+    fun destroyingTheFinishedActivityCancelsTheAppScopesJobs() {
+        val navigation = LaunchedNavigation()
+        navigation.launch()
+        val job = navigation.scope.get<AppScope>().launch { awaitCancellation() }
+
+        navigation.controller.get().finish()
+        navigation.controller.pause().stop().destroy()
+
+        assertTrue(job.isCancelled)
     }
 
     @Test
