@@ -20,17 +20,11 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.crash.NativeStrings
 import app.di2.AppContainer
 import app.navigation2.UiState
-import app.network.HttpSource
-import auth2.AuthModule
 import com.google.android.gms.internal.mlkit_vision_barcode.finderNavController
 import de.evtavo.banking.R
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,8 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testing.nodes
+import testing.finderAuthModule
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The finder's own graph as its top screen hosts it in its sheet (AddressSheetLambda) (the container built for the session's
@@ -51,13 +46,6 @@ import testing.semanticsRoot
 @Config(application = Application::class)
 class FinderGraphTest {
 
-    /** The session's HTTP source as the finder's web services take it (no server is reached here). */
-    private val source = object : HttpSource {
-        override val client = OkHttpClient()
-        override fun resolveUrl(field: String) = "https://finder.invalid/$field/"
-        override suspend fun execute(): Any? = null
-    }
-
     @Test
     fun startsAtTheSearchRoute() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -66,7 +54,7 @@ class FinderGraphTest {
             SearchFilterKt.getDefaultSearchFilters(), null, false)
         activity.setContent {
             val context = LocalContext.current
-            val container = remember { AppContainer(false, AuthModule(null, source, null, null, null), context) }
+            val container = remember { AppContainer(false, finderAuthModule(), context) }
             val navController = remember { finderNavController(context) }
             nav = navController
             Column {
@@ -79,8 +67,7 @@ class FinderGraphTest {
         val routes = (7157..7159).map { NativeStrings.getString(it) }
         assertEquals(routes.toSet(), nav!!.graph.map { it.route }.toSet())
         assertEquals(routes[0], nav!!.currentDestination?.route)
-        val texts = nodes(semanticsRoot(activity.window.decorView)!!)
-            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        assertTrue(texts.contains(activity.getString(R.string.finder_no_places_found)))
+        val shown = texts(semanticsRoot(activity.window.decorView)!!)
+        assertTrue(shown.contains(activity.getString(R.string.finder_no_places_found)))
     }
 }

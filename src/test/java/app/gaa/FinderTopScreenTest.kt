@@ -8,16 +8,12 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.crash.NativeStrings
 import app.di2.GaaHostViewModel
-import app.network.HttpSource
-import auth2.AuthModule
 import com.google.android.gms.internal.mlkit_vision_barcode.gaaHost
 import de.evtavo.banking.R
 import java.time.Duration
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +25,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
+import testing.finderAuthModule
 import testing.nodes
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The finder's top screen as its host hands it the view model (GaaHostViewModel's container): the
@@ -44,12 +42,6 @@ import testing.semanticsRoot
 @Config(application = Application::class, instrumentedPackages = ["app.map.ui"])
 class FinderTopScreenTest {
 
-    private val source = object : HttpSource {
-        override val client = OkHttpClient()
-        override fun resolveUrl(field: String) = "https://finder.invalid/$field/"
-        override suspend fun execute(): Any? = null
-    }
-
     @Test
     fun showsSearchMapAndSheetAndAsksForLocationWhenItIsOff() {
         val app = RuntimeEnvironment.getApplication()
@@ -58,19 +50,19 @@ class FinderTopScreenTest {
         val contextImpl = Shadow.extract<ShadowContextImpl>(app.baseContext)
         for (id in listOf(1998, 15181)) contextImpl.setSystemService(NativeStrings.getString(id), location)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = GaaHostViewModel(false, AuthModule(null, source, null, null, null), activity)
+        val viewModel = GaaHostViewModel(false, finderAuthModule(), activity)
         activity.setContent { gaaHost(viewModel, {}, null) }
         repeat(10) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
-        val all = nodes(semanticsRoot(activity.window.decorView)!!)
-        val texts = all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val root = semanticsRoot(activity.window.decorView)!!
+        val all = nodes(root)
+        val shown = texts(root)
         assertTrue(all.any { it.config.getOrNull(SemanticsActions.SetText) != null })
-        assertTrue(texts.contains(activity.getString(R.string.finder_address_search)))
-        assertTrue(texts.contains(activity.getString(R.string.finder_no_places_found)))
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.finder_filter_atms)))
+        assertTrue(shown.contains(activity.getString(R.string.finder_address_search)))
+        assertTrue(shown.contains(activity.getString(R.string.finder_no_places_found)))
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.finder_filter_atms)))
         // The dialog is a window of its own.
         val dialog = ShadowDialog.getLatestDialog()
-        val dialogTexts = nodes(semanticsRoot(dialog!!.window!!.decorView)!!)
-            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val dialogTexts = texts(semanticsRoot(dialog!!.window!!.decorView)!!)
         assertTrue(dialogTexts.toString(), dialogTexts.contains(activity.getString(R.string.finder_location_off_title)))
     }
 }

@@ -2,28 +2,18 @@ package app.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-
 import app.bank.db.AccountDataSource;
-import app.bank.db.BankDataSource;
-import app.bank.db.Endpoints;
-import app.bank.db.PublicDao;
 import app.bank.db.SessionDataSource;
 import app.bank.db.TransactionDataSource;
-import app.bank.db.ZwangsUpdateDataSource;
 import app.menu.PublicBankRepository;
 import app.menu.UserDataRepository;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.d6_2;
 
-import de.evtavo.banking.db.publicdb.PublicDatabase;
 import de.evtavo.banking.entities.Biometrics;
 import de.evtavo.banking.entities.PublicUserData;
 import de.evtavo.banking.entities.UserCrypto;
@@ -53,6 +43,7 @@ import org.robolectric.annotation.Config;
 import result.Failure;
 import result.Success;
 import storage.userdb.UserDatabaseManager;
+import testing.DaoDatabase;
 
 /**
  * The local user repository over UserDataRepository and the public database's DAOs (an in-memory
@@ -66,30 +57,29 @@ public class AuthRepositoryTest {
     public static final class Store implements SessionDataSource, TransactionDataSource, AccountDataSource {
         public final Map<String, UserCrypto> crypto = new HashMap<>();
         public final Map<String, PublicUserData> users = new HashMap<>();
-        final Map<String, Biometrics> biometrics = new HashMap<>();
+        public final Map<String, Biometrics> biometrics = new HashMap<>();
 
         @Override public Object saveCrypto(UserCrypto value, Continuation<? super Unit> c) { crypto.put(value.getUserId(), value); return Unit.INSTANCE; }
         @Override public Object loadCrypto(String userId, Continuation<? super UserCrypto> c) { return crypto.get(userId); }
         @Override public Object saveProfile(PublicUserData data, Continuation<? super Unit> c) { users.put(data.getUserUUID(), data); return Unit.INSTANCE; }
         @Override public Object loadUserData(String key, Continuation<? super PublicUserData> c) { return users.get(key); }
         @Override public Object getBanks(Continuation<? super List<PublicUserData>> c) { return new ArrayList<>(users.values()); }
-        @Override public Object deleteByKey(String key, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+        @Override public Object deleteByKey(String key, Continuation<? super Unit> c) { biometrics.remove(key); return Unit.INSTANCE; }
         @Override public Object insertBiometrics(Biometrics value, Continuation<? super Unit> c) { biometrics.put(value.getUserId(), value); return Unit.INSTANCE; }
         @Override public Object getBiometrics(String userId, Continuation<? super Biometrics> c) { return biometrics.get(userId); }
     }
 
-    public static final class MemoryDatabase extends PublicDatabase {
-        public final Store store = new Store();
-        @Override public BankDataSource getBankDao() { return null; }
-        @Override public AccountDataSource getAccountDao() { return store; }
-        @Override public TransactionDataSource getTransactionDao() { return store; }
-        @Override public SessionDataSource getSessionDao() { return store; }
-        @Override public Endpoints getMenuDao() { return null; }
-        @Override public ZwangsUpdateDataSource getSettingsDao() { return null; }
-        @Override public PublicDao publicDao() { return null; }
-        @Override protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) { return null; }
-        @Override protected InvalidationTracker createInvalidationTracker() { return null; }
-        @Override public void clearAllTables() { }
+    public static final class MemoryDatabase extends DaoDatabase {
+        public final Store store;
+
+        public MemoryDatabase() {
+            this(new Store());
+        }
+
+        private MemoryDatabase(Store store) {
+            super(null, store, store, store);
+            this.store = store;
+        }
     }
 
     private Store store;

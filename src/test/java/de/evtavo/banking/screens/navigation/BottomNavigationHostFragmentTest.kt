@@ -2,20 +2,16 @@
 
 package de.evtavo.banking.screens.navigation
 
-import android.content.Context
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
-import androidx.navigation.createGraph
-import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import app.crash.NativeStrings
@@ -23,17 +19,17 @@ import app.map.ui.ActionLambda
 import app.navigation3.MenuEntryFragment
 import app.navigation3.MenuSelection
 import app.navigation3.MenuViewModel
-import app.push.MenuRepository
-import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
 import de.evtavo.banking.R
 import de.evtavo.banking.customView.CustomBottomBar
 import de.evtavo.banking.entities.PublicUserData
 import de.evtavo.banking.entities.SetupState
 import de.evtavo.banking.models.EntryType
-import de.evtavo.banking.models.MenuStructure
 import de.evtavo.banking.models.StructuredMenuEntry
 import de.evtavo.banking.screens.settings.SettingsFragment
+import de.evtavo.banking.screens.webView.PWARenderFragment
 import de.evtavo.banking.screens.settings.SignedInSession
+import de.evtavo.banking.screens.settings.openSignedInShell
+import androidx.navigation.fragment.findNavController
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.clickableWith
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.idle
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.texts
@@ -47,29 +43,38 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import webview.ShadowWebViewFeature
 
 /**
  * The signed-in shell as the app's ScreenFragmentFactory builds it (case 20: the session's menu,
  * resolver and reader, the main menu's view-model factory over the loaded menu and the settings
  * entries), opened from a navigation host: the bottom tabs and the main menu behind the "more"
- * button, built from the menu the session loaded, and the settings screen in a tab.
+ * button, built from the menu the session loaded, and the settings screen in a tab. Each tab's
+ * entry (a web entry) opens in its MenuEntryFragment as the entry's page, PWARenderFragment, built
+ * by the app's FragmentFactory from the session scope.
  *
- * Under Robolectric every hidden string is a placeholder naming its id, so where the app writes and
- * reads a value under what is (in the app) one hidden string at two call sites, the placeholders
- * differ: the session scope's flags are declared under the names the host reads them by, and the
- * tabs' arguments (written by the tab layout, read by MenuEntryFragment) are copied to the names
- * MenuEntryFragment reads.
+ * The shell is opened by SignedInShell.kt, which declares and copies the values that the app
+ * writes and reads under two hidden strings (under Robolectric two placeholders).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowWebViewFeature::class], instrumentedPackages = ["androidx.webkit"])
 class BottomNavigationHostFragmentTest {
 
     @After
     fun stopKoin() = GlobalContext.stopKoin()
 
     private fun entry(name: String, key: String) =
-        StructuredMenuEntry(name, null, EntryType.GV_ROUTE, "https://bank.example/", "web", null, key, null)
+        StructuredMenuEntry(name, null, EntryType.GV_ROUTE, "https://bank.example/", "web/", null, key, null)
 
-    private val tabs = listOf(entry("Home", "home"), entry("Accounts", "accounts"), entry("Cards", "cards"))
+    // The host finds a routed entry by the path of its key; a key that is no URL is put on a base URL
+    // first, a hidden string (no URL here), so the tab that the routing test opens has its page's
+    // link as key, and so has the routed entry, a page within the tab (its custom path).
+    private val accounts = StructuredMenuEntry("Accounts", null, EntryType.GV_ROUTE, "", "", null, "https://bank.example/web/accounts", null)
+    private val giro = StructuredMenuEntry("Giro", null, EntryType.GV_ROUTE, "https://bank.example/", "web/", null,
+        "https://bank.example/web/accounts", "accounts/giro")
+    private val tabs = listOf(entry("Home", "home"), accounts, entry("Cards", "cards"))
     private val transfers = entry("Transfers", "transfers")
     private val banking = StructuredMenuEntry("Banking", null, EntryType.CATEGORY, "https://bank.example/", null,
         listOf(transfers, entry("Standing orders", "orders")), "banking", null)
@@ -80,35 +85,10 @@ class BottomNavigationHostFragmentTest {
 
     private fun openShell(): BottomNavigationHostFragment {
         session = SignedInSession()
-        session.scope.declare(FragmentFactory(), null, emptyList(), true)
-        session.scope.declare(AtomicBoolean(true), v4_2.g(NativeStrings.getString(14231)), emptyList(), true)
-        session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(14216)), emptyList(), true)
-        session.scope.get<MenuRepository>().menuStructure.value = MenuStructure(listOf(banking), tabs, null, emptyList(), null, null)
-
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
-                val args = f.arguments
-                if (f is MenuEntryFragment && args != null && args.containsKey(NativeStrings.getString(22921))) {
-                    args.putInt(NativeStrings.getString(16921), args.getInt(NativeStrings.getString(22921)))
-                    args.putParcelable(NativeStrings.getString(16923), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(22922)))
-                }
-            }
-        }, true)
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == BottomNavigationHostFragment::class.java.name) session.build(20) else super.instantiate(classLoader, className)
-        }
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        nav = host.navController
-        nav.graph = nav.createGraph(startDestination = "start") {
-            fragment<Fragment>("start")
-            destination(FragmentNavigatorDestinationBuilder(nav.navigatorProvider.getNavigator(FragmentNavigator::class.java), "tabs", BottomNavigationHostFragment::class))
-        }
-        nav.navigate("tabs")
-        idle()
-        return host.childFragmentManager.fragments.last() as BottomNavigationHostFragment
+        val shell = openSignedInShell(session, listOf(banking), tabs)
+        activity = session.lastActivity!!
+        nav = shell.findNavController()
+        return shell
     }
 
     private fun tap(view: View) {
@@ -116,6 +96,30 @@ class BottomNavigationHostFragmentTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1f, 1f, 0))
         idle()
+    }
+
+    /** The web page a menu entry host shows. */
+    private fun page(entryHost: MenuEntryFragment): PWARenderFragment =
+        (entryHost.childFragmentManager.findFragmentById(R.id.nestedNavHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PWARenderFragment
+
+    private fun url(page: PWARenderFragment) = shadowOf(page.binding!!.z0 as WebView).lastLoadedUrl
+
+    private fun pages(f: Fragment): List<PWARenderFragment> =
+        if (!f.isAdded) emptyList() else f.childFragmentManager.fragments.flatMap { listOfNotNull(it as? PWARenderFragment) + pages(it) }
+
+    /**
+     * Each page's back callback (every tab's page is started, shown or not) asks its page with the
+     * back bridge's check script; here every page answers that it cannot go back, which hands the
+     * press on to the next callback.
+     */
+    private fun pagesDeclineBack(shell: BottomNavigationHostFragment) {
+        val answered = HashSet<Any>()
+        do {
+            val asked = pages(shell).map { shadowOf(it.binding!!.z0 as WebView) }
+                .filter { it.lastEvaluatedJavascript == NativeStrings.getString(15454) && answered.add(it.lastEvaluatedJavascriptCallback) }
+            asked.forEach { it.lastEvaluatedJavascriptCallback.onReceiveValue("false"); idle() }
+        } while (asked.isNotEmpty())
     }
 
     private fun shown(shell: BottomNavigationHostFragment) = shell.tabs.filter { !it.fragment.isHidden }.map { it.entry.name }
@@ -133,15 +137,37 @@ class BottomNavigationHostFragmentTest {
         assertEquals("Accounts", shell.selectedEntry!!.name)
         assertEquals(listOf(false, true, false), bar.items.map { it.selected })
 
-        // Away from the first tab the host takes the back press and pops its own screen.
+        // The shown tab is the entry's web page, loading the entry's URL.
+        val accounts = shell.tabs[1].fragment as MenuEntryFragment
+        assertEquals(R.id.gv_route, accounts.navController.currentDestination!!.id)
+        assertEquals("https://bank.example/web/accounts", url(page(accounts)))
+
+        // Away from the first tab the host takes the back press and pops its own screen, once the
+        // pages, asked first, answer that they cannot go back.
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
+        pagesDeclineBack(shell)
         assertEquals("start", nav.currentDestination!!.route)
         assertFalse(shell.isAdded)
     }
 
+    /** A found entry published as NavigationActivity.routePayload does (a push or deep link). */
     @Test
-    fun moreOpensTheMainMenuAndAnEntryIsPublishedAsTheSelection() {
+    fun aRoutedEntryOfATabOpensInThatTabAsItsPage() {
+        val shell = openShell()
+        val bar = shell.binding!!.z0 as CustomBottomBar
+        ViewModelProvider(activity)[MenuViewModel::class.java].publishSelection(giro, true, false)
+        idle()
+        // The entry has the Accounts tab's key: the tab is selected and gets a new host for the entry.
+        val tab = shell.tabs[1].fragment as MenuEntryFragment
+        assertEquals(listOf("Accounts"), shown(shell))
+        assertEquals(listOf(false, true, false), bar.items.map { it.selected })
+        assertEquals(giro, page(tab).menuEntry)
+        assertEquals("https://bank.example/web/accounts/giro", url(page(tab)))
+    }
+
+    @Test
+    fun moreOpensTheMainMenuAndAnEntryIsPublishedAsTheSelectionAndStoredAsAVisit() {
         val shell = openShell()
         val bar = shell.binding!!.z0 as CustomBottomBar
         tap(bar.moreButton.container)
@@ -159,6 +185,11 @@ class BottomNavigationHostFragmentTest {
         val selection = ViewModelProvider(activity)[NativeStrings.getString(17155) + MenuViewModel::class.java.name, MenuViewModel::class.java]
             .selection.value as MenuSelection
         assertEquals(transfers, selection.entry.content)
+        // The tap is stored as a visit of the entry, the favourites' source (on the IO dispatcher).
+        val visits = session.userDatabase.visits
+        val deadline = System.currentTimeMillis() + 5_000
+        while (visits.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(listOf("transfers"), visits.map { it.pathKey })
     }
 
     /**

@@ -4,15 +4,10 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.createGraph
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
-import androidx.fragment.app.FragmentFactory
 import app.ui.lambdas.FlagProvider
 import de.evtavo.banking.R
 import de.evtavo.banking.models.BankSearchConfiguration
@@ -24,7 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testing.nodes
+import testing.clickableWith
+import testing.navHost
 import testing.semanticsRoot
 
 /**
@@ -41,13 +37,7 @@ class WelcomeFragmentTest {
     @Test
     fun newAccountOptionOpensTheBankSearch() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == WelcomeFragment::class.java.name) FlagProvider(1, true).invoke() as Fragment
-                else super.instantiate(classLoader, className)
-        }
+        val host = navHost(activity, WelcomeFragment::class.java to { FlagProvider(1, true).invoke() as Fragment })
         val nav = host.navController
         @Suppress("DEPRECATION")
         nav.graph = nav.createGraph(startDestination = R.id.welcomeFragment) {
@@ -59,10 +49,7 @@ class WelcomeFragmentTest {
         idle()
 
         val label = activity.getString(2132083283)
-        var node: SemanticsNode? = nodes(semanticsRoot(host.requireView())!!)
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickableWith(semanticsRoot(host.requireView())!!, label).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
 
         assertEquals(R.id.bankSearchFragment, nav.currentDestination!!.id)
