@@ -26,7 +26,6 @@ import de.evtavo.banking.screens.settings.SignedInSession
 import de.veltevan.mobile.gaa.boundary.GaaHostFragment
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
+import testing.finderAuthModule
 import testing.nodes
 import testing.semanticsRoot
 
@@ -77,11 +77,7 @@ class GaaHostFragmentTest {
         val session = SignedInSession()
         session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(9032)), emptyList(), true)
         session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(9033)), emptyList(), true)
-        session.scope.declare(object : HttpSource {
-            override val client = OkHttpClient()
-            override fun resolveUrl(field: String) = "https://finder.invalid/$field/"
-            override suspend fun execute(): Any? = null
-        }, null, listOf(HttpSource::class), true)
+        session.scope.declare(finderAuthModule().client, null, listOf(HttpSource::class), true)
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val host = NavHostFragment()

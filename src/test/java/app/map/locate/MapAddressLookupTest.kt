@@ -8,12 +8,9 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.di2.AppContainer
 import app.map.state.PlaceLookup
-import app.network.HttpSource
-import auth2.AuthModule
 import com.google.android.gms.maps.model.LatLng
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -23,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
+import testing.finderAuthModule
 import org.robolectric.annotation.Config
 
 /**
@@ -36,12 +34,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class MapAddressLookupTest {
 
-    /** The session's HTTP source as the finder's web services take it (no server is reached here). */
-    private val source = object : HttpSource {
-        override val client = OkHttpClient()
-        override fun resolveUrl(field: String) = "https://finder.invalid/$field/"
-        override suspend fun execute(): Any? = null
-    }
 
     @Test
     fun lookedUpAddressBecomesTheMapsSelectedLocation() {
@@ -49,7 +41,7 @@ class MapAddressLookupTest {
         Shadow.extract<ShadowContextImpl>(app.baseContext)
             .setSystemService(NativeStrings.getString(15181), app.getSystemService(Context.LOCATION_SERVICE))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val container = AppContainer(false, AuthModule(null, source, null, null, null), activity)
+        val container = AppContainer(false, finderAuthModule(), activity)
         val map = ViewModelProvider(activity, ViewModelFactory(container, 0))[MapViewModel::class.java]
         val address = Address(Locale.GERMANY).apply {
             latitude = 52.517

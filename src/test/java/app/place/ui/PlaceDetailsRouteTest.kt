@@ -17,11 +17,9 @@ import app.map.locate.AddressSheetLambda
 import app.map.locate.MapState
 import app.map.locate.PlaceList
 import app.navigation2.UiState
-import app.network.HttpSource
 import app.progress.HiddenDetent
 import app.result.ValueResult
 import app.slots.ComposerAdapter
-import auth2.AuthModule
 import com.google.android.gms.internal.mlkit_vision_barcode.finderNavController
 import com.google.android.gms.maps.model.LatLng
 import de.veltevan.mobile.gaa.domain.model.Address
@@ -34,7 +32,6 @@ import de.veltevan.mobile.gaa.domain.model.SearchFilterKt
 import g9.l_2
 import java.time.DayOfWeek
 import java.time.Duration
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.OptionFlags
+import testing.finderAuthModule
 import testing.semanticsRoot
 import testing.texts
 
@@ -61,11 +59,6 @@ import testing.texts
 @Config(application = Application::class, instrumentedPackages = ["app.map.ui"])
 class PlaceDetailsRouteTest {
 
-    private val source = object : HttpSource {
-        override val client = OkHttpClient()
-        override fun resolveUrl(field: String) = "https://finder.invalid/$field/"
-        override suspend fun execute(): Any? = null
-    }
 
     private fun settle() = repeat(10) {
         Snapshot.sendApplyNotifications()
@@ -83,7 +76,7 @@ class PlaceDetailsRouteTest {
         var nav: UiState? = null
         activity.setContent {
             val context = LocalContext.current
-            val container = remember { AppContainer(false, AuthModule(null, source, null, null, null), context) }
+            val container = remember { AppContainer(false, finderAuthModule(), context) }
             val navController = remember { finderNavController(context) }
             nav = navController
             Column {
