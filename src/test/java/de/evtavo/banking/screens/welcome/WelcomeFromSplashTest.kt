@@ -14,7 +14,6 @@ import app.menu.BankingGateway
 import app.menu.PartnerApiClient
 import app.push.ForcedUpdateChecker
 import app.splash.EmptyState
-import app.splash.ErrorState
 import app.splash.UiState
 import app.ui.lambdas.FlagProvider
 import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
@@ -44,8 +43,8 @@ import testing.texts
  * The start of a new user: the splash screen as the app's ScreenFragmentFactory builds it (case
  * 14, from the DI graph's scope) in the app's navigation graph, the welcome screen as the DI's
  * initializer builds it (FlagProvider kind 1). Under Robolectric the start-up check stops at
- * opening the database (the keystore's algorithm and provider are hidden strings), so it ends in
- * ErrorState and the splash stays; the outcome for no stored bank (EmptyState) opens the welcome.
+ * opening the database and ends in ErrorState (SplashScreenFragmentTest); the outcome for no stored
+ * bank (EmptyState) opens the welcome and pops the splash.
  * Declared in the scope: the services whose addresses are hidden strings (the partner list, the
  * forced-update check, both offline) and the scope and flag the factory looks up by hidden names.
  */
@@ -89,9 +88,7 @@ class WelcomeFromSplashTest {
         frames()
         val splash = host.childFragmentManager.fragments.single() as SplashScreenFragment
         val viewModel = splash.viewModel.value
-        assertEquals(ErrorState.INSTANCE, (viewModel.flow.value as UiState).error)
-        assertEquals(R.id.splashScreenFragment, nav.currentDestination!!.id)
-
+        // The check has ended in ErrorState on the splash (SplashScreenFragmentTest).
         viewModel.flow.value = UiState((viewModel.flow.value as UiState).result, EmptyState.INSTANCE)
         frames()
         assertEquals(R.id.welcomeFragment, nav.currentDestination!!.id)
