@@ -5,17 +5,17 @@ import J7.k_2;
 import app.nav.NavHost;
 import app.nav.Transformer;
 
-import extraction.ExtractionService;
+import app.auth.AuthProvider;
 
 import app.crash.NativeStrings;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ExtractionBridgeFactory implements Transformer {
-    public final ExtractionService provider;
+    public final AuthProvider provider;
     public final CoroutineScope scope;
 
-    public ExtractionBridgeFactory(ExtractionService extractionProvider, CoroutineScope coroutineScope) {
+    public ExtractionBridgeFactory(AuthProvider extractionProvider, CoroutineScope coroutineScope) {
         this.provider = extractionProvider;
         this.scope = coroutineScope;
     }

@@ -118,7 +118,7 @@ import geometry.SizeValue;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import extraction.ExtractionRepository;
+import auth2.AuthModule;
 
 import positioning.ContentLambda;
 import positioning.ItemLayout;
@@ -415,11 +415,11 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 registry.register(NativeStrings.getString(18522), new ComponentFactory(container, 8));
                 registry.register(NativeStrings.getString(18523), new ComponentFactory(container, 9));
 
-                // The repository and coroutine scope are resolved once, here, and shared by every
-                // use of this factory.
+                // The session's feature bridge (its AuthModule) and coroutine scope are resolved
+                // once, here, and shared by every use of this factory.
                 final ExtractionBridgeFactory factory =
                         new ExtractionBridgeFactory(
-                                (ExtractionRepository) container.resolve(ComponentKeys.keyFor(ExtractionRepository.class), null),
+                                (AuthModule) container.resolve(ComponentKeys.keyFor(AuthModule.class), null),
                                 (CoroutineScope) container.resolve(ComponentKeys.keyFor(CoroutineScope.class), null)
                 );
 

@@ -15,7 +15,7 @@ import app.encoding3.BarcodeResult;
 import encoding.Encoder;
 import events.EventHandler;
 import exif.ExifReader;
-import extraction.ExtractionService;
+import app.auth.AuthProvider;
 import app.graphics.GraphicsHelpers;
 import storage.ImageSaver;
 import logging.Logger2;
@@ -122,7 +122,7 @@ public class a_2 implements EventHandler, n_2, r_2, Listener, ParamsProvider, Ke
         }
     }
 
-    public a_2(ExtractionService featureBridge) {
+    public a_2(AuthProvider featureBridge) {
         s = 15;
         MiscUtils.checkNotNullParameter(featureBridge, "featureBridge");
         X = featureBridge;
