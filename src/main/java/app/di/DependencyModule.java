@@ -10,7 +10,6 @@ import app.ui.lambdas.SwitchLambda;
 import app.webbridge3.PageStateHolder;
 
 import app.webbridge2.CallbackRegistry;
-import extraction.ExtractionRepository;
 import app.webbridge2.LocationProvider;
 
 import app.bank.db.ApiService;
@@ -628,7 +627,6 @@ public final class DependencyModule extends h9.k_2 implements l_2 {
                 // WebBridge definitions above. If either qualifier changes, it must change here as
                 // well, or the two stop matching.
                 final SwitchLambda switchLambda = new SwitchLambda(23, key4, string3);
-                scopeModule.a(new jb.c_2(new hb.b_2(scopeDsl.a, B_2.a(ExtractionRepository.class), null, ExtractionRepositoryDefinition.INSTANCE, 3)));
                 final hb.b_2 callbackRegistryDefinition = new hb.b_2(scopeDsl.a, B_2.a(CallbackRegistry.class), null, switchLambda, 3);
                 scopeModule.a(new jb.c_2(callbackRegistryDefinition));
 

@@ -14,7 +14,6 @@ import de.evtavo.banking.models.Banktype
 import de.evtavo.banking.models.EntryType
 import de.evtavo.banking.models.StructuredMenuEntry
 import de.evtavo.banking.screens.webView.PWARenderFragment
-import extraction.ExtractionRepository
 import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
 import org.robolectric.Robolectric
@@ -27,7 +26,7 @@ import storage.userdb.UserDatabaseManager
  * of the app's DI graph), with the bridges its configurator added to the WebView under the names the
  * page calls them by (hidden strings: str_<id> under Robolectric). As in PWARenderFragmentTest, the
  * parts that stop at hidden strings are declared in the scope: the session's token store (hidden
- * client JSON), the extraction repository (hidden backend URL) and the web caches' list (empty);
+ * client JSON) and the web caches' list (empty);
  * the user database is [MemoryUserDatabase] (its schema is hidden SQL).
  */
 class BridgePage {
@@ -43,7 +42,6 @@ class BridgePage {
         bank.bankType = Banktype.PRODUCTION
         session.get<UserDatabaseManager>().database = userDatabase
         session.declare(SessionDependencies(null, k_2()))
-        session.declare(ExtractionRepository(null))
         session.declare(emptyList<Any>(), v4_2.g(NativeStrings.getString(9022)))
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)

@@ -55,8 +55,8 @@ public final class ApiClientBuilder extends ApiClient {
      * later calls hand back the same): a Retrofit PaymentApi at the API base URL (baseUrlOverride,
      * else the request config's scheme), its RequestSubmitter on the IO dispatcher, the auth
      * provider over the messaging token source and the credentials store, and the error mapper
-     * over both. The photo-transfer dialog (CallbackDispatcher kind 1) and the session scope's
-     * ExtractionRepositoryDefinition build their ExtractionRepository on it.
+     * over both. The photo-transfer dialog (CallbackDispatcher kind 1) builds its
+     * ExtractionRepository on it.
      */
     public final ErrorResponseMapper getErrorMapper() {
         if (this.errorMapper == null) {
