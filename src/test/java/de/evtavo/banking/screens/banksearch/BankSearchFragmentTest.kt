@@ -5,9 +5,6 @@ import analytics.config.MintLauncher
 import android.app.Application
 import android.os.Bundle
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -50,17 +47,11 @@ import testing.semanticsRoot
 @Config(application = Application::class)
 class BankSearchFragmentTest {
 
-    private fun composeRoot(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     /** Runs the main looper, then measures and lays out the screen's changes (the test host does not draw). */
     private fun frame(host: NavHostFragment) {
         shadowOf(Looper.getMainLooper()).idle()
-        composeRoot(host.requireView())!!.measureAndLayoutForTest()
+        semanticsRoot(host.requireView())!!.root!!.measureAndLayoutForTest()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -4,16 +4,10 @@ package de.evtavo.banking.screens.banksearch
 
 import android.os.Bundle
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import app.bank.db.DataSource
 import app.crash.NativeStrings
@@ -38,8 +32,11 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.clickable
+import testing.navHost
 import testing.nodes
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The selected-bank screen as the app reaches it: the bank search and the selected-bank screen as
@@ -59,30 +56,22 @@ class BankSearchSelectedBankFragmentTest {
     private fun bank(name: String, blz: String) =
         BankSearchItem(blz, name, "BIC$blz", "https://$blz.example", "rz$blz", Banktype.values()[0], "prod")
 
-    private fun composeRoot(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
     /** A few frames: the main looper run, the screen measured and laid out (the test host does not draw). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun frames(host: NavHostFragment) = repeat(10) {
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        composeRoot(host.requireView())?.measureAndLayoutForTest()
+        semanticsRoot(host.requireView())?.root?.measureAndLayoutForTest()
     }
 
     private fun texts(host: NavHostFragment): List<String> =
-        semanticsRoot(host.requireView())?.let(::nodes).orEmpty().flatMap { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-        }
+        semanticsRoot(host.requireView())?.let { texts(it) }.orEmpty()
 
+    /** Taps the clickable node around the text that ends with the given one (the rows show each name after a hidden prefix). */
     private fun click(host: NavHostFragment, text: String) {
-        var node: SemanticsNode? = nodes(semanticsRoot(host.requireView())!!)
+        val node = nodes(semanticsRoot(host.requireView())!!)
             .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(text) } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(node)!!.config[SemanticsActions.OnClick].action!!.invoke()
         frames(host)
     }
 
@@ -97,15 +86,11 @@ class BankSearchSelectedBankFragmentTest {
         }), null, emptyList(), true)
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = when (className) {
-                BankSearchFragment::class.java.name -> session.build(26)
-                BankSearchSelectedBankFragment::class.java.name -> session.build(27)
-                else -> super.instantiate(classLoader, className)
-            }
-        }
+        val host = navHost(
+            activity,
+            BankSearchFragment::class.java to { session.build(26) },
+            BankSearchSelectedBankFragment::class.java to { session.build(27) },
+        )
         val nav = host.navController
         val graph = nav.navInflater.inflate(R.xml.nav_graph)
         graph.setStartDestination(R.id.bankSearchFragment)
