@@ -7,7 +7,6 @@ import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
@@ -16,7 +15,6 @@ import androidx.fragment.app.FragmentFactory
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
-import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import app.crash.NativeStrings
 import app.network.HttpSource
@@ -39,9 +37,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
+import testing.clickable
 import testing.finderAuthModule
+import testing.navHost
 import testing.nodes
 import testing.semanticsRoot
+import testing.texts
 
 /**
  * The finder as the app opens it: GaaHostFragment made by the app's FragmentFactory (the DI
@@ -80,8 +81,7 @@ class GaaHostFragmentTest {
         session.scope.declare(finderAuthModule().client, null, listOf(HttpSource::class), true)
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = navHost(activity)
         host.childFragmentManager.fragmentFactory = session.scope.get<FragmentFactory>()
         val nav = host.navController
         nav.graph = nav.createGraph(startDestination = "start") {
@@ -92,14 +92,14 @@ class GaaHostFragmentTest {
         settle()
 
         assertTrue(host.childFragmentManager.primaryNavigationFragment is GaaHostFragment)
-        val all = nodes(semanticsRoot(host.requireView())!!)
-        val texts = all.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val root = semanticsRoot(host.requireView())!!
+        val all = nodes(root)
+        val shown = texts(root)
         assertTrue(all.any { it.config.getOrNull(SemanticsActions.SetText) != null })
-        assertTrue(texts.toString(), texts.containsAll(listOf(activity.getString(R.string.finder_address_search),
+        assertTrue(shown.toString(), shown.containsAll(listOf(activity.getString(R.string.finder_address_search),
             activity.getString(R.string.finder_filter_atms), activity.getString(R.string.finder_no_places_found))))
 
-        var back: SemanticsNode? = all.first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(activity.getString(R.string.finder_back)) }
-        while (back != null && back.config.getOrNull(SemanticsActions.OnClick) == null) back = back.parent
+        val back = clickable(all.first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(activity.getString(R.string.finder_back)) })
         back!!.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         assertEquals("start", nav.currentDestination!!.route)

@@ -5,8 +5,6 @@ package de.evtavo.banking.screens.welcome
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.fragment.NavHostFragment
 import app.bank.db.BankingApiClient
 import app.bank.db.DataSource
 import app.crash.NativeStrings
@@ -36,6 +34,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.navHost
 import testing.semanticsRoot
 import testing.texts
 
@@ -74,15 +73,11 @@ class WelcomeFromSplashTest {
         scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.get(9652)), emptyList(), true)
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = when (className) {
-                SplashScreenFragment::class.java.name -> session.build(14)
-                WelcomeFragment::class.java.name -> FlagProvider(1, true).invoke() as Fragment
-                else -> super.instantiate(classLoader, className)
-            }
-        }
+        val host = navHost(
+            activity,
+            SplashScreenFragment::class.java to { session.build(14) },
+            WelcomeFragment::class.java to { FlagProvider(1, true).invoke() as Fragment },
+        )
         val nav = host.navController
         nav.setGraph(R.xml.nav_graph)
         frames()
