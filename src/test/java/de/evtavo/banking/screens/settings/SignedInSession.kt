@@ -30,7 +30,6 @@ import app.login.AuthRepositoryTest
 import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
 import com.google.gson.k_2
 import de.evtavo.banking.models.Banktype
-import extraction.ExtractionRepository
 import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
 import org.robolectric.Robolectric
@@ -48,10 +47,9 @@ import kotlin.reflect.KClass
  * ScreenFragmentFactory builds for a case in a navigation host, as the app's FragmentFactory does.
  *
  * A menu entry's web page (PWARenderFragment) gets its configurator and every bridge from the DI
- * graph; three of their parts stop at hidden strings under Robolectric and are declared here
- * instead: the session's token store (the bank's client configuration is hidden JSON), the
- * extraction bridge's repository (its backend URL is hidden) and the storage bridge's store (the
- * user database's schema is hidden SQL); the web-resource caches' list is declared empty under the
+ * graph; two of their parts stop at hidden strings under Robolectric and are declared here
+ * instead: the session's token store (the bank's client configuration is hidden JSON) and the
+ * storage bridge's store (the user database's schema is hidden SQL); the web-resource caches' list is declared empty under the
  * name the configurator asks by.
  */
 class SignedInSession {
@@ -67,7 +65,6 @@ class SignedInSession {
         bank.baseUrl = "https://bank.example/"
         bank.bankType = Banktype.PRODUCTION
         scope.declare(SessionDependencies(null, k_2()))
-        scope.declare(ExtractionRepository(null))
         scope.declare(CacheStore(null))
         scope.declare(emptyList<Any>(), v4_2.g(NativeStrings.getString(9022)))
     }
