@@ -34,27 +34,19 @@ import app.bank.request.ApiClientBuilder;
 import app.bank.request.ApiRequestHolder;
 import app.bank.request.ErrorResponseMapper;
 import app.bank.request.LifecycleBinding;
-import app.bank.request.PaymentApi;
-import app.bank.request.RequestConfig;
-import app.bank.request.RequestSubmitter;
 
 import extraction.ExtractionRepository;
 
 import webview.ImageCaptureObserver;
 import webview.FilePickerObserver;
 
-import auth.SessionProvider;
-import auth.AuthProviderImpl;
-import auth.MessagingTokenSource;
 import auth.TokenRepository;
 
 import imaging.ImageProcessor;
 
 import logging.Logger;
 
-import scheduling.DispatcherConfig;
 
-import kotlinx.coroutines.Dispatchers;
 import result.Failure;
 import result.Result;
 import result.Success;
@@ -75,8 +67,6 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.firebase.messaging.A_2;
-import com.squareup.moshi.Moshi;
 
 import de.veltevan.mobile.fotoueberweisung.models.FotoueberweisungResult;
 import de.evtavo.banking.util.NothingToShareException;
@@ -86,14 +76,9 @@ import kotlin.text.n_2;
 
 import net.melviren.android.capture.DocumentImportEnabledFileTypes;
 
-import okhttp3.OkHttpClient;
 
-import retrofit2.Retrofit;
-import retrofit2.Z;
-import com.squareup.moshi.B_2;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * One result callback shared by several result sources. The kind decides how target and value are

@@ -242,10 +242,12 @@ public final class TokenRefresher {
 
    /**
     * The session's token flow, which LoginViewModel's TokenFlowStep waits on once a login has
-    * stored its tokens (LoginViewModel.awaitSetup): CollectTokenFlow collects the activity ticks
-    * until the caller's scope ends.
+    * stored its tokens (LoginViewModel.awaitSetup): the client is taken (RefreshOn401Interceptor
+    * retries a 401 only once it is there), then CollectTokenFlow collects the activity ticks until
+    * the caller's scope ends.
     */
    public final Object collectTokenFlow(Continuation continuation) {
+      getClient();
       return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CollectTokenFlow(this, (Continuation)null), continuation);
    }
 

@@ -104,12 +104,6 @@ class SignedInSession {
             texts(semanticsRoot(view)!!)
 
         /** The clickable node that holds (or is above) the text. */
-        fun clickableWith(view: View, text: String): SemanticsNode {
-            fun clickable(n: SemanticsNode?): SemanticsNode? =
-                if (n == null || n.config.getOrNull(SemanticsActions.OnClick) != null) n else clickable(n.parent)
-            return nodes(semanticsRoot(view)!!)
-                .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-                .firstNotNullOf { clickable(it) }
-        }
+        fun clickableWith(view: View, text: String): SemanticsNode = testing.clickableWith(semanticsRoot(view)!!, text)
     }
 }
