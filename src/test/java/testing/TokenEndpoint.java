@@ -1,8 +1,5 @@
 package testing;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.webkit.CookieManager;
 
 import app.auth3.AuthNavConfig;
@@ -23,7 +20,6 @@ import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 
@@ -74,18 +70,5 @@ public final class TokenEndpoint implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
-    }
-
-    /** Waits up to the given time for the condition, letting the main looper run meanwhile. */
-    public static boolean within(long millis, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(10);
-        }
-        return condition.getAsBoolean();
     }
 }

@@ -2,7 +2,7 @@ package app.login2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testing.TokenEndpoint.within;
+import static testing.Waits.within;
 
 import android.app.Application;
 

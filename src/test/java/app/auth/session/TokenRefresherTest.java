@@ -3,7 +3,7 @@ package app.auth.session;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static testing.TokenEndpoint.within;
+import static testing.Waits.within;
 
 import android.app.Application;
 
