@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import results.DocumentExtraction
 import scan.CaptureSettings
+import testing.within
 import ui.dialog.PhotoTransferDialog
 import webview.ShadowWebViewFeature
 
@@ -39,14 +40,9 @@ class ExtractionBridgePageTest {
     /** The page calls the bridge; returns the dialog it opened and its camera permission request. */
     private fun startFromThePage(name: String): Pair<PhotoTransferDialog, Intent> {
         (p.bridge(18524) as ExtractionBridge).startExtraction(name)
-        var ask: Intent? = null
-        val deadline = System.currentTimeMillis() + 10_000
-        while (ask == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            BridgePage.idle()
-            ask = shadowOf(p.activity).peekNextStartedActivityForResult()?.intent
-        }
-        return p.page.childFragmentManager.fragments.filterIsInstance<PhotoTransferDialog>().single() to ask!!
+        within(10_000) { shadowOf(p.activity).peekNextStartedActivityForResult() != null }
+        val ask = shadowOf(p.activity).peekNextStartedActivityForResult()!!.intent
+        return p.page.childFragmentManager.fragments.filterIsInstance<PhotoTransferDialog>().single() to ask
     }
 
     @Test

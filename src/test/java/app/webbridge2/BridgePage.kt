@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import scope.ComponentContainer
 import storage.userdb.UserDatabaseManager
+import testing.within
 
 /**
  * A menu entry's web page as the app opens it (ScreenFragmentFactory case 16 from the session scope
@@ -63,11 +64,7 @@ class BridgePage {
     fun nextScript(waitMillis: Long = 10_000, call: () -> Unit): String? {
         webView.evaluateJavascript(MARK, null)
         call()
-        val deadline = System.currentTimeMillis() + waitMillis
-        while (shadowOf(webView).lastEvaluatedJavascript == MARK && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            idle()
-        }
+        within(waitMillis) { shadowOf(webView).lastEvaluatedJavascript != MARK }
         return shadowOf(webView).lastEvaluatedJavascript.takeIf { it != MARK }
     }
 

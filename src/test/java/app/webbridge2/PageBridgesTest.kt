@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.within
 import webview.ShadowWebViewFeature
 
 /**
@@ -179,14 +180,9 @@ class PageBridgesTest {
         val answer = p.nextScript {
             upload.pickImageInfoFromGallery("img")
             // The page's picker asks the system's gallery; the user picks the file.
-            var pick: Intent? = null
-            val deadline = System.currentTimeMillis() + 10_000
-            while (pick == null && System.currentTimeMillis() < deadline) {
-                Thread.sleep(10)
-                BridgePage.idle()
-                pick = shadowOf(p.activity).peekNextStartedActivityForResult()?.intent
-            }
-            shadowOf(p.activity).receiveResult(pick!!, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            within(10_000) { shadowOf(p.activity).peekNextStartedActivityForResult() != null }
+            val pick = shadowOf(p.activity).peekNextStartedActivityForResult()!!.intent
+            shadowOf(p.activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         }
         assertTrue(answer, answer!!.startsWith("str_10030\"img\"str_10031{") && answer.endsWith("}str_10031nullstr_10032"))
         val info = JSONObject(answer.substringAfter("str_10031").substringBeforeLast("str_10031"))

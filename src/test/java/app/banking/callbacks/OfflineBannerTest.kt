@@ -6,7 +6,6 @@ import android.widget.TextView
 import java.util.TimerTask
 import de.evtavo.banking.R
 import de.evtavo.banking.screens.navigation.LaunchedNavigation
-import de.evtavo.banking.screens.settings.SignedInSession.Companion.idle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
+import testing.within
 
 /**
  * The offline banner as NavigationActivity registers it (NetworkObserver on its lifecycle, the
@@ -43,11 +43,7 @@ class OfflineBannerTest {
         val host = activity.binding.notificationHost
 
         // The timer's first run is at once, on its own thread; the banner is posted to the main looper.
-        val until = System.currentTimeMillis() + 5000
-        while (host.shownTitle == null && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            idle()
-        }
+        within(5000) { host.shownTitle != null }
         val card = host.getChildAt(0) as ViewGroup
         assertEquals(listOf(activity.getString(R.string.offline_card_title), activity.getString(R.string.offline_card_message)),
             (0 until card.childCount).map { (card.getChildAt(it) as TextView).text.toString() })

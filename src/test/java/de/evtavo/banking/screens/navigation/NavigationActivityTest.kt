@@ -27,6 +27,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testing.within
 
 /**
  * NavigationActivity's own jobs, on the activity as launched on the signed-in session
@@ -46,11 +47,7 @@ class NavigationActivityTest {
     private fun readingAfter(activity: NavigationActivity, input: () -> Unit): Long {
         activity.touchTracker.tickState.value = 0L
         input()
-        val until = System.currentTimeMillis() + 5000
-        while (activity.touchTracker.tick.value == 0L && System.currentTimeMillis() < until) {
-            Thread.sleep(10)
-            idle()
-        }
+        within(5000) { activity.touchTracker.tick.value != 0L }
         return activity.touchTracker.tick.value as Long
     }
 

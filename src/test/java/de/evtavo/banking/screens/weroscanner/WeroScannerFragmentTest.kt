@@ -30,6 +30,7 @@ import testing.navHost
 import testing.qrFrame
 import testing.semanticsRoot
 import testing.texts
+import testing.within
 
 /**
  * The Wero scanner as the app's ScreenFragmentFactory builds it (case 22) in a navigation host:
@@ -76,17 +77,9 @@ class WeroScannerFragmentTest {
         return nav
     }
 
-    private fun awaitDestination(nav: NavController, id: Int) {
-        repeat(100) {
-            idle()
-            if (nav.currentDestination?.id == id) return
-            Thread.sleep(50)
-        }
-    }
-
     /** The error screen is shown, with the mode in its arguments (under ScannerErrorArgs' key). */
     private fun assertErrorScreen(nav: NavController, mode: WeroScannerErrorMode) {
-        awaitDestination(nav, R.id.weroScannerErrorFragment)
+        within(5000) { nav.currentDestination?.id == R.id.weroScannerErrorFragment }
         assertEquals(R.id.weroScannerErrorFragment, nav.currentDestination!!.id)
         assertEquals(mode, nav.currentBackStackEntry!!.arguments!!.get(EventType.getString(19435).toString()))
         val screen = host!!.childFragmentManager.fragments.last { it is WeroScannerErrorFragment }
@@ -111,7 +104,7 @@ class WeroScannerFragmentTest {
         val nav = openScanner(SignedInSession(), cameraGranted = true)
         // A Wero (eCom) link: its host holds the eCom marker the view model looks for.
         i_2.deliverFrame(qrFrame("https://" + NativeStrings.get(2802) + ".example/pay?id=42"), 0)
-        awaitDestination(nav, PARTNER_APP_MISSING)
+        within(5000) { nav.currentDestination?.id == PARTNER_APP_MISSING }
         assertEquals(PARTNER_APP_MISSING, nav.currentDestination!!.id)
     }
 
