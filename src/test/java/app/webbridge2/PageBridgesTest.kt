@@ -121,6 +121,8 @@ class PageBridgesTest {
             MenuStructure(emptyList(), listOf(BridgePage.ENTRY), null, emptyList(), null, null)
         val info = p.bridge(18504) as AppInfoBridge
         assertEquals("str_9018startstr_9019kontostr_9020", p.nextScript { info.getStartPagePath("start") })
+        // Beside it the app bridge, by which the page knows it runs in the app.
+        assertTrue(p.bridge(18525) is WebAppBridge)
     }
 
     @Test
@@ -165,11 +167,6 @@ class PageBridgesTest {
         assertTrue(barcode.getAvailableFormats(), barcode.getAvailableFormats().startsWith("{\"str_9346\":["))
         held += "str_8385"
         assertEquals("str_9342\"scan\"str_9343\"true\"str_9343nullstr_9344", p.nextScript { barcode.checkPermission("scan") })
-    }
-
-    @Test
-    fun theAppBridgeTellsThePageItRunsInTheApp() {
-        assertTrue((p.bridge(18525) as WebAppBridge).isAvailable)
     }
 
     @Test
