@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.slots.ComposerAdapter
 import org.junit.Assert.assertEquals
@@ -24,6 +23,7 @@ import testing.composed
 import testing.nodes
 import testing.semanticsRoot
 import testing.textColor
+import testing.textNodes
 
 /**
  * The status badges and the selectable chip compose on the real runtime: a result badge draws its
@@ -36,8 +36,6 @@ import testing.textColor
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StatusComposablesDrawTest {
 
-    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-
     @Test
     fun resultBadgeColoursByResultAndChipRunsItsClick() {
         var clicks = 0
@@ -49,8 +47,9 @@ class StatusComposablesDrawTest {
             }
         }
 
-        val all = nodes(semanticsRoot(view)!!)
-        val byText = all.filter { text(it) != null }.associateBy { text(it)!! }
+        val root = semanticsRoot(view)!!
+        val all = nodes(root)
+        val byText = textNodes(root)
         val positive = byText["Gültig"]
         val negative = byText["Abgelaufen"]
         assertNotNull("text nodes: ${byText.keys}", positive)
