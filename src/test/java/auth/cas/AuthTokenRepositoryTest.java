@@ -1,5 +1,6 @@
 package auth.cas;
 
+import static auth.cas.SuspendingCalls.awaitValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,8 +20,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.coroutines.Continuation;
 
 import okhttp3.OkHttpClient;
 
@@ -83,11 +82,7 @@ public class AuthTokenRepositoryTest {
     }
 
     private Object refresh(String token) throws Exception {
-        return await(c -> repository.refreshTokens(token, c));
-    }
-
-    private Object await(java.util.function.Function<Continuation<Object>, Object> call) throws Exception {
-        return SuspendingCalls.awaitValue(call);
+        return awaitValue(c -> repository.refreshTokens(token, c));
     }
 
     @Test
@@ -120,7 +115,7 @@ public class AuthTokenRepositoryTest {
         tokenBody = "{\"access_token\":\"ac\",\"refresh_token\":\"rt\",\"id_token\":\"it\"}";
         // CasAuthenticator exchanges with the code, the PKCE verifier it authorized with (its
         // state) and the device-bind credential, through the repository's client.
-        Object result = await(c -> repository.api.exchangeToken("the-code", "the-verifier", "bind-token", c));
+        Object result = awaitValue(c -> repository.api.exchangeToken("the-code", "the-verifier", "bind-token", c));
 
         assertTrue(String.valueOf(result), result instanceof Success);
         assertEquals("rt", ((CASTokens) ((Success<?>) result).value).getRefreshToken());

@@ -2,6 +2,7 @@ package auth.cas;
 
 import app.session2.SessionDependencies;
 import app.session2.SessionLoadRoutine;
+import static auth.cas.SuspendingCalls.awaitValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -16,15 +17,12 @@ import de.veltevan.appauthentication.authentication.models.AuthenticationExcepti
 import de.veltevan.appauthentication.authentication.models.AuthenticationResponse;
 import de.veltevan.appauthentication.authentication.models.CASTokens;
 import de.veltevan.appauthentication.authentication.models.OKPSessionData;
-import de.veltevan.appauthentication.authentication.models.OKPTokenHolder;
 import de.veltevan.appauthentication.authentication.models.OKPTokens;
 
 import java.time.Clock;
 import kotlin.Unit;
 import java.time.Instant;
 import java.time.ZoneOffset;
-
-import kotlin.coroutines.Continuation;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,14 +44,10 @@ import testing.TokenEndpoint;
 public class SessionManagerTest {
     private static final long NOW = 1_000_000L;
     private TokenEndpoint endpoint;
-    private OKPTokenHolder holder;
-    private SessionManager manager;
 
     @Before
     public void setUp() throws Exception {
         endpoint = new TokenEndpoint("okp-access", "okp-refresh", 1800, "{}", Clock.fixed(Instant.ofEpochMilli(NOW), ZoneOffset.UTC));
-        holder = endpoint.holder;
-        manager = endpoint.manager;
     }
 
     @After
@@ -61,15 +55,10 @@ public class SessionManagerTest {
         endpoint.close();
     }
 
-    /** Runs a suspending call of the manager to its end, letting the main looper run meanwhile. */
-    private Object await(java.util.function.Function<Continuation<Object>, Object> call) throws Exception {
-        return SuspendingCalls.awaitValue(call);
-    }
-
     @Test
     public void casTokensAreTradedForStoredPortalTokens() throws Exception {
         CASTokens cas = new CASTokens("cas-access", "cas-refresh", "cas-id");
-        Object result = await(c -> manager.exchangeTokens(cas, "auth-code", c));
+        Object result = awaitValue(c -> endpoint.manager.exchangeTokens(cas, "auth-code", c));
 
         assertTrue(String.valueOf(result), result instanceof Success);
         AuthenticationResponse response = (AuthenticationResponse) ((Success<?>) result).value;
@@ -83,7 +72,7 @@ public class SessionManagerTest {
         // The CAS access and id tokens are the assertions sent.
         assertTrue(endpoint.lastForm(), endpoint.lastForm().contains("assertion_ac=cas-access"));
         assertTrue(endpoint.lastForm(), endpoint.lastForm().contains("assertion=cas-id"));
-        assertEquals("okp-access", holder.getOkpSession().getAccessToken().getToken());
+        assertEquals("okp-access", endpoint.holder.getOkpSession().getAccessToken().getToken());
         // Mirrored into the WebView cookies of the portal's host: the access and the refresh token
         // (the URL's and the cookies' frames are hidden strings, their placeholders here).
         String cookies = CookieManager.getInstance().getCookie("http" + NativeStrings.getString(5592)
@@ -94,18 +83,18 @@ public class SessionManagerTest {
 
     @Test
     public void theHeldSessionIsLoadedBackWithTheSecondsLeftAndNothingBeforeOneIsStored() throws Exception {
-        SessionDependencies dependencies = new SessionDependencies(new CasAuthenticator(null, null, manager, null), null);
-        assertNull(await(c -> new SessionLoadRoutine(dependencies, c).invokeSuspend(Unit.INSTANCE)));
+        SessionDependencies dependencies = new SessionDependencies(new CasAuthenticator(null, null, endpoint.manager, null), null);
+        assertNull(awaitValue(c -> new SessionLoadRoutine(dependencies, c).invokeSuspend(Unit.INSTANCE)));
 
-        manager.storeSession(new OKPTokens("a", 300, "r", 1800, "m", "s", "Bearer"));
+        endpoint.manager.storeSession(new OKPTokens("a", 300, "r", 1800, "m", "s", "Bearer"));
         assertEquals(new OKPTokens("a", 300, "r", 1800, "m", "s", "Bearer"),
-                await(c -> new SessionLoadRoutine(dependencies, c).invokeSuspend(Unit.INSTANCE)));
+                awaitValue(c -> new SessionLoadRoutine(dependencies, c).invokeSuspend(Unit.INSTANCE)));
     }
 
     @Test
     public void storedSessionTurnsLifetimesIntoAbsoluteExpiries() {
-        manager.storeSession(new OKPTokens("a", 300, "r", 1800, "m", "s", "Bearer"));
-        OKPSessionData session = holder.getOkpSession();
+        endpoint.manager.storeSession(new OKPTokens("a", 300, "r", 1800, "m", "s", "Bearer"));
+        OKPSessionData session = endpoint.holder.getOkpSession();
         assertEquals(NOW + 300_000L, session.getAccessToken().getExpAt());
         // The refresh token lives as long as the session.
         assertEquals(NOW + 1_800_000L, session.getRefreshToken().getExpAt());
@@ -115,15 +104,15 @@ public class SessionManagerTest {
     @Test
     public void aRejectedExchangeKeepsTheCasTokensAndCodeWithTheErrorAndStoresNothing() throws Exception {
         endpoint.status = 401;
-        OKPSessionData before = holder.getOkpSession();
+        OKPSessionData before = endpoint.holder.getOkpSession();
         CASTokens cas = new CASTokens("cas-access", "cas-refresh", "cas-id");
-        Object result = await(c -> manager.exchangeTokens(cas, "auth-code", c));
+        Object result = awaitValue(c -> endpoint.manager.exchangeTokens(cas, "auth-code", c));
 
         assertTrue(String.valueOf(result), result instanceof Failure);
         Exception error = ((Failure<?>) result).exception;
         assertTrue(String.valueOf(error), error instanceof AuthenticationException);
         assertSame(cas, ((AuthenticationException) error).getCasTokens());
         assertEquals("auth-code", ((AuthenticationException) error).getAuthCode());
-        assertSame(before, holder.getOkpSession());
+        assertSame(before, endpoint.holder.getOkpSession());
     }
 }
