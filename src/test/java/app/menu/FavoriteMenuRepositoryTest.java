@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,9 +34,12 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class FavoriteMenuRepositoryTest {
 
-    /** The visits table in memory; cleanUp is counted. */
-    static final class Visits implements FavoriteMenuDataSource {
-        final List<FavoriteMenuEntry> rows = new ArrayList<>();
+    /**
+     * The visits table in memory; cleanUp is counted. The signed-in session's user database hands
+     * it out as its credential DAO.
+     */
+    public static final class Visits implements FavoriteMenuDataSource, app.bank.db.CredentialDataSource {
+        public final List<FavoriteMenuEntry> rows = new CopyOnWriteArrayList<>();
         int cleanUps;
 
         @Override

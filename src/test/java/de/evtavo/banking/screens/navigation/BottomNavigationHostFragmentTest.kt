@@ -186,7 +186,7 @@ class BottomNavigationHostFragmentTest {
             .selection.value as MenuSelection
         assertEquals(transfers, selection.entry.content)
         // The tap is stored as a visit of the entry, the favourites' source (on the IO dispatcher).
-        val visits = session.userDatabase.visits
+        val visits = session.userDatabase.favourites.rows
         val deadline = System.currentTimeMillis() + 5_000
         while (visits.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(listOf("transfers"), visits.map { it.pathKey })

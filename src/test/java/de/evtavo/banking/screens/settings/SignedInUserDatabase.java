@@ -1,16 +1,15 @@
 package de.evtavo.banking.screens.settings;
 
+import app.menu.FavoriteMenuRepositoryTest;
+
 import app.bank.db.PreferenceDataSource;
 import app.bank.db.ProfileDataSource;
 import de.evtavo.banking.entities.Token;
 import de.evtavo.banking.db.userdb.UserStorageDatabase;
 import de.evtavo.banking.entities.SettingsEntry;
-import app.bank.db.FavoriteMenuDataSource;
-import de.evtavo.banking.entities.FavoriteMenuEntry;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,27 +38,7 @@ public final class SignedInUserDatabase extends UserStorageDatabase {
     };
 
     /** The favourite visits (the favourites DAO, which the user database hands out as its credential DAO). */
-    public final List<FavoriteMenuEntry> visits = new CopyOnWriteArrayList<>();
-
-    private final Favourites favourites = new Favourites();
-
-    private final class Favourites implements FavoriteMenuDataSource, app.bank.db.CredentialDataSource {
-        @Override
-        public Object insert(FavoriteMenuEntry entry, Continuation<? super Unit> continuation) {
-            visits.add(entry);
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object loadAll(Continuation<? super List<FavoriteMenuEntry>> continuation) {
-            return new ArrayList<>(visits);
-        }
-
-        @Override
-        public Object cleanUp(Continuation<? super Unit> continuation) {
-            return Unit.INSTANCE;
-        }
-    }
+    public final FavoriteMenuRepositoryTest.Visits favourites = new FavoriteMenuRepositoryTest.Visits();
 
     /** Its token table (the profile DAO, UserTokenRepository's TokenDao), empty until a login stores tokens. */
     public final List<Token> tokens = new ArrayList<>();
