@@ -4,7 +4,7 @@
 1. Copies src/main/java to target/src-in, less the files and folders that build/left-out.txt names.
 2. Unpacks every AAR that Maven copied to target/aars/{main,test}: its classes.jar (and libs/*.jar)
    into target/classes or target/test-classes, its res/ kept for aapt.
-3. Links src/main/res with the AARs' res through Debian's aapt against framework-res.apk: R.java for
+3. Links src/main/res with the AARs' res through Debian's aapt2 against framework-res.apk: R.java for
    the app's packages and the libraries, and target/resources.ap_ that Robolectric loads.
 """
 import fnmatch
@@ -72,7 +72,7 @@ ANDROID_ATTR_FORMAT = re.compile(r'<attr format="[^"]*" name="(android:[^"]+)"')
 
 
 def rewrite_res(res_dir):
-    """Rewrites that Debian's aapt (v1) needs in newer AARs' res: aapt2's id shorthand, the API 31
+    """Rewrites that Debian's aapt (v1, which linked before aapt2) needs in newer AARs' res: aapt2's id shorthand, the API 31
     attribute android:lStar, ids used before they are declared, and formats given again for
     android: attributes."""
     for dirpath, _, files in os.walk(res_dir):
@@ -159,25 +159,45 @@ def unpack_aars():
     return res_dirs, packages
 
 
+def compile_res(res, out):
+    """aapt2 compiles one res folder into a zip of flat files, again only when a file changed."""
+    newest = max((os.path.getmtime(os.path.join(d, f)) for d, _, fs in os.walk(res) for f in fs),
+                 default=0)
+    if os.path.exists(out) and os.path.getmtime(out) >= newest:
+        return out
+    result = subprocess.run(["aapt2", "compile", "--dir", res, "-o", out], capture_output=True, text=True)
+    if result.returncode != 0:
+        sys.stderr.write(result.stdout + result.stderr)
+        sys.exit("prepare: aapt2 compile failed for " + res)
+    return out
+
+
 def link_resources(res_dirs, packages):
+    """Links with aapt2, which keeps the ids that the code holds as numbers (res/values/public_*.xml)
+    whatever their type; aapt (v1) can't give a type other than attr the first type id. The app's
+    res overlays the libraries', the first library listed wins over the later ones."""
     gen = os.path.join(TARGET, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", os.path.join(ROOT, "src", "main", "AndroidManifest.xml"),
-           "-I", FRAMEWORK, "-J", gen, "-F", os.path.join(TARGET, "resources.ap_"),
-           "-S", os.path.join(ROOT, "src", "main", "res")]
+    flat = os.path.join(TARGET, "flat")
+    os.makedirs(flat, exist_ok=True)
+    zips = [compile_res(res, os.path.join(flat, os.path.basename(os.path.dirname(res)) + ".zip"))
+            for res in reversed(res_dirs)]
+    zips.append(compile_res(os.path.join(ROOT, "src", "main", "res"), os.path.join(flat, "app.zip")))
+    cmd = ["aapt2", "link", "--auto-add-overlay", "--no-version-vectors",
+           "--manifest", os.path.join(ROOT, "src", "main", "AndroidManifest.xml"),
+           "-I", FRAMEWORK, "--java", gen, "-o", os.path.join(TARGET, "resources.ap_"), zips[0]]
+    for z in zips[1:]:
+        cmd += ["-R", z]
     assets = os.path.join(ROOT, "src", "main", "assets")
     if os.path.isdir(assets):
         cmd += ["-A", assets]
-    for res in res_dirs:
-        cmd += ["-S", res]
     extra = [p for p in APP_R_PACKAGES + packages]
     cmd += ["--extra-packages", ":".join(dict.fromkeys(extra))]
     result = subprocess.run(cmd, capture_output=True, text=True)
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)
-        sys.exit("prepare: aapt failed")
+        sys.exit("prepare: aapt2 failed")
 
 
 def main():

@@ -166,6 +166,22 @@ class BottomNavigationHostFragmentTest {
         assertEquals("https://bank.example/web/accounts/giro", url(page(tab)))
     }
 
+    /**
+     * An entry that no tab holds opens over the tabs in a MenuEntryFragment of its own (the
+     * transaction carries the four anim ids that the handler holds as numbers), the tabs hidden.
+     */
+    @Test
+    fun aRoutedEntryOfNoTabOpensOverTheTabs() {
+        val shell = openShell()
+        val statement = StructuredMenuEntry("Statement", null, EntryType.GV_ROUTE, "", "", null, "https://bank.example/web/statement", null)
+        ViewModelProvider(activity)[MenuViewModel::class.java].publishSelection(statement, true, false)
+        idle()
+        val over = shell.childFragmentManager.fragments.filterIsInstance<MenuEntryFragment>().single { !it.isHidden }
+        assertTrue(over !in shell.tabs.map { it.fragment })
+        assertEquals(emptyList<String>(), shown(shell))
+        assertEquals("https://bank.example/web/statement", url(page(over)))
+    }
+
     @Test
     fun moreOpensTheMainMenuAndAnEntryIsPublishedAsTheSelectionAndStoredAsAVisit() {
         val shell = openShell()
@@ -190,6 +206,7 @@ class BottomNavigationHostFragmentTest {
         val deadline = System.currentTimeMillis() + 5_000
         while (visits.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(listOf("transfers"), visits.map { it.pathKey })
+
     }
 
     /**

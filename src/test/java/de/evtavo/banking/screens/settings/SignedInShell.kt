@@ -50,8 +50,8 @@ fun openSignedInShell(
         override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
             val args = f.arguments ?: return
             // Written by the tab layout (22921/22922) or by the host when it routes an entry to a
-            // tab (14202/14203).
-            for ((graph, entry) in listOf(22921 to 22922, 14202 to 14203)) {
+            // tab (14202/14203) or over the tabs (17172/17173).
+            for ((graph, entry) in listOf(22921 to 22922, 14202 to 14203, 17172 to 17173)) {
                 if (f is MenuEntryFragment && args.containsKey(NativeStrings.getString(graph))) {
                     args.putInt(NativeStrings.getString(16921), args.getInt(NativeStrings.getString(graph)))
                     args.putParcelable(NativeStrings.getString(16923), args.getParcelable<StructuredMenuEntry>(NativeStrings.getString(entry)))
