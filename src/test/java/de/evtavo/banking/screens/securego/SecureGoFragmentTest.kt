@@ -1,0 +1,65 @@
+package de.evtavo.banking.screens.securego
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.fragment
+import app.crash.NativeStrings
+import app.dialog2.PackageChecker
+import app.scan2.ViewModelFactory
+import de.evtavo.banking.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.clickableWith
+import testing.navHost
+import testing.semanticsRoot
+import testing.texts
+
+/**
+ * The SecureGo screen as ScreenFragmentFactory builds it (the pay-app factory over the package
+ * checker; ActionLambda kind 17 fills it: its fixed target, a hidden string, is the title, the
+ * partner app's package a string resource): with the app missing it offers to install it; the
+ * button opens the app's store page and goes back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SecureGoFragmentTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun missingPartnerAppIsOfferedForInstallAndTheButtonOpensItsStorePage() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = navHost(activity, SecureGoFragment::class.java to { SecureGoFragment(ViewModelFactory(PackageChecker(app))) })
+        val nav = host.navController
+        nav.graph = nav.createGraph(startDestination = "start") {
+            fragment<Fragment>("start")
+            fragment<SecureGoFragment>("securego")
+        }
+        nav.navigate("securego")
+        idle()
+
+        val root = semanticsRoot(host.requireView())!!
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf(NativeStrings.getString(2033).toString(), app.getString(R.string.partner_app_install))))
+        clickableWith(root, app.getString(R.string.partner_app_install)).config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("market://details?id=" + app.getString(R.string.securego_partner_package), opened.data.toString())
+        assertEquals("start", nav.currentDestination!!.route)
+    }
+}
