@@ -27,6 +27,6 @@ public final class LocationSearchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object searchResult = owner.search(null, this);
         // A finished result is wrapped in Outcome; a suspension marker passes through unchanged.
-        return searchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? searchResult : new Outcome(searchResult);
+        return searchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? searchResult : new O8.B_2(searchResult);
     }
 }

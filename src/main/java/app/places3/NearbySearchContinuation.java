@@ -25,6 +25,6 @@ public final class NearbySearchContinuation extends ContinuationImpl {
         // with the null position.
         this.label |= Integer.MIN_VALUE;
         Object nearby = owner.fetchNearby(null, this);
-        return nearby == CoroutineSingletons.COROUTINE_SUSPENDED ? nearby : new Outcome(nearby);
+        return nearby == CoroutineSingletons.COROUTINE_SUSPENDED ? nearby : new O8.B_2(nearby);
     }
 }

@@ -3,6 +3,8 @@ package app.gaa
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.location.Address
+import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -10,13 +12,16 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.crash.NativeStrings
 import app.di2.GaaHostViewModel
+import app.location.geocode.AddressGeocoder
 import com.google.android.gms.internal.mlkit_vision_barcode.gaaHost
 import de.evtavo.banking.R
 import java.time.Duration
+import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,19 +39,25 @@ import testing.finderAuthModule
 import testing.nodes
 import testing.semanticsRoot
 import testing.texts
+import testing.within
 
 /**
  * The finder's top screen as its host hands it the view model (GaaHostViewModel's container): the
  * address search (SearchScreenLambda), the map (MapContentLambda: MapScreen) and the sheet with the
  * finder's graph (AddressSheetLambda); with location off, the map asks for it in its dialog, and
- * again from its my-location button (shown with location permission). The location service is
- * looked up by hidden names (str_1998, str_15181, str_16101 under Robolectric): the test
- * registers the location service under them.
+ * again from its my-location button (shown with location permission); with location on, that
+ * button (the map view model's Hidden action) shows the address at the device's fix in the sheet.
+ * The location service and the location permission are looked up by hidden names (str_1998,
+ * str_15181, str_16101, str_15162 under Robolectric): the test registers and grants them.
  */
 @RunWith(RobolectricTestRunner::class)
 // Its own sandbox, as PlaceMarkersTest's: the screen's state arrives after the first composition.
 @Config(application = Application::class, instrumentedPackages = ["app.map.ui"])
 class FinderTopScreenTest {
+
+    /** The map's my-location button: the one button that shows an icon only (no text, no description). */
+    private fun isMyLocationButton(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
+        nodes(node).all { it.config.getOrNull(SemanticsProperties.ContentDescription) == null } && texts(node).isEmpty()
 
     @Test
     fun showsSearchMapAndSheetAndAsksForLocationWhenItIsOff() {
@@ -74,10 +85,7 @@ class FinderTopScreenTest {
         assertTrue(dialogTexts.toString(), dialogTexts.contains(activity.getString(R.string.finder_location_off_title)))
         // Location may be read, so the map shows its my-location button (an icon, no label); with
         // location off, a tap on it asks for location again.
-        val myLocation = all.single { node ->
-            node.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
-                nodes(node).all { it.config.getOrNull(SemanticsProperties.ContentDescription) == null } && texts(node).isEmpty()
-        }
+        val myLocation = all.single(::isMyLocationButton)
         clickableWith(dialogRoot, activity.getString(R.string.finder_location_off_dismiss)).config[SemanticsActions.OnClick].action!!.invoke()
         repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
         assertTrue(!dialog.isShowing)
@@ -85,5 +93,36 @@ class FinderTopScreenTest {
         repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
         val again = ShadowDialog.getLatestDialog()
         assertTrue(again !== dialog && again.isShowing)
+    }
+
+    @Test
+    fun myLocationButtonShowsTheAddressAtTheDevicesFix() {
+        val app = RuntimeEnvironment.getApplication()
+        val location = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(location).setLocationEnabled(true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, NativeStrings.getString(15162).toString())
+        val contextImpl = Shadow.extract<ShadowContextImpl>(app.baseContext)
+        for (id in listOf(1998, 15181, 16101)) contextImpl.setSystemService(NativeStrings.getString(id), location)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = GaaHostViewModel(false, finderAuthModule(), activity)
+        val geocoder = viewModel.container.profileService.value as AddressGeocoder
+        shadowOf(geocoder.geocoder).setFromLocation(listOf(Address(Locale.GERMANY).apply {
+            latitude = 52.517
+            longitude = 13.397
+            thoroughfare = "Unter den Linden"
+            postalCode = "10117"
+            locality = "Berlin"
+        }))
+        activity.setContent { gaaHost(viewModel, {}, null) }
+        repeat(10) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        val myLocation = nodes(semanticsRoot(activity.window.decorView)!!).single(::isMyLocationButton)
+        clickable(nodes(myLocation).last())!!.config[SemanticsActions.OnClick].action!!.invoke()
+        // The location client asks the platform for one fix; the geocoder answers its address.
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.517; longitude = 13.397 }
+        assertTrue(within(2000) {
+            shadowOf(location).simulateLocation(fix)
+            Snapshot.sendApplyNotifications()
+            texts(semanticsRoot(activity.window.decorView)!!).any { it.startsWith("Unter den Linden") && it.endsWith("Berlin") }
+        })
     }
 }

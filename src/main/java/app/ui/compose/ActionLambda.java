@@ -270,7 +270,7 @@ public final class ActionLambda extends lambdas.Lambda implements functions.Func
                 // When location is on, Hidden goes to the callback; otherwise the flag state is
                 // set to true.
                 if (location.LocationManagerHelper.isLocationEnabled((LocationManager) systemService)) {
-                    ((functions.Function1) obj).invoke(Hidden.INSTANCE);
+                    ((kotlin.jvm.functions.Function1) obj).invoke(Hidden.INSTANCE);
                     return;
                 } else {
                     ((MutableState) obj2).setValue(Boolean.TRUE);
