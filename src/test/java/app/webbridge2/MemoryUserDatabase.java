@@ -3,6 +3,7 @@ package app.webbridge2;
 import app.bank.db.DatabaseProvider;
 import de.evtavo.banking.db.userdb.UserStorageDatabase;
 import de.evtavo.banking.entities.CacheEntry;
+import de.evtavo.banking.entities.SettingsEntry;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The signed-in user's database for the bridge tests: its cache entries (the user DAO the storage
- * bridge's CacheStore uses) kept in a map, no SQLCipher file (the app opens the real one with the
+ * bridge's CacheStore uses) and its settings table kept in maps, no SQLCipher file (the app opens the real one with the
  * master password; its schema is hidden SQL).
  */
 public final class MemoryUserDatabase extends UserStorageDatabase {
@@ -42,10 +43,26 @@ public final class MemoryUserDatabase extends UserStorageDatabase {
         }
     };
 
+    /** The settings table (SettingsRepository's DAO), by key. */
+    public final Map<String, SettingsEntry> settings = new ConcurrentHashMap<>();
+
+    private final app.bank.db.PreferenceDataSource settingsTable = new app.bank.db.PreferenceDataSource() {
+        @Override
+        public Object fetchByName(String key, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+            return settings.get(key);
+        }
+
+        @Override
+        public Object storeEntry(SettingsEntry entry, Continuation continuation) {
+            settings.put(entry.getKey(), entry);
+            return Unit.INSTANCE;
+        }
+    };
+
     @Override public DatabaseProvider getUserDao() { return cache; }
     @Override public app.bank.db.CredentialDataSource getCredentialDao() { return null; }
     @Override public app.bank.db.MenuDataSource getBiometricsDao() { return null; }
-    @Override public app.bank.db.PreferenceDataSource getPreferenceDao() { return null; }
+    @Override public app.bank.db.PreferenceDataSource getPreferenceDao() { return settingsTable; }
     @Override public app.bank.db.ShortcutDataSource getCacheDao() { return null; }
     @Override public app.bank.db.ProfileDataSource getProfileDao() { return null; }
     @Override protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) { return null; }

@@ -6,11 +6,13 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.ContactsContract
 import android.util.Base64
+import android.widget.Button
 import app.permission.PermissionHandler
 import app.permission.PermissionRequester2
 import app.push.MenuRepository
 import app.webbridge.WebAppBridge
 import app.webbridge3.ActionItem
+import de.evtavo.banking.R
 import de.evtavo.banking.models.MenuStructure
 import de.veltevan.appauthentication.authentication.models.OKPSessionData
 import de.veltevan.appauthentication.authentication.models.OKPToken
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import testing.within
 import webview.ShadowWebViewFeature
 
@@ -159,6 +162,25 @@ class PageBridgesTest {
         assertEquals("str_10094\"c3\"str_10095" +
             "{\"contacts\":[{\"name\":\"Anna\",\"phoneNumbers\":[{\"number\":\"0170 1234567\"}],\"emailAddresses\":[\"anna@example.com\"]}]}" +
             "str_10095nullstr_10096", p.nextScript { contacts.obtainContacts("c3") })
+    }
+
+    @Test
+    fun theContactsPermissionIsFirstAskedInTheAppsOwnDialog() {
+        val contacts = p.bridge(18511) as ContactsBridge
+        // Not held: the page's own question (ConfirmDialog) opens first; "Not now" answers false.
+        assertNull(p.nextScript(1_000) { contacts.checkPermission("c0") })
+        val question = ShadowDialog.getLatestDialog()
+        val allow = question.findViewById<Button>(R.id.dialog_positive)!!
+        val notNow = question.findViewById<Button>(R.id.dialog_negative)!!
+        assertEquals("Allow" to "Not now", allow.text.toString() to notNow.text.toString())
+        assertEquals("str_10091\"c0\"str_10092falsestr_10093", p.nextScript { notNow.performClick() })
+        assertTrue(asked.isEmpty())
+        // Asked again, "Allow": the activity asks for the permission (request code 3); its answer goes to the page.
+        assertNull(p.nextScript(1_000) { contacts.checkPermission("c1") })
+        assertNull(p.nextScript(1_000) { ShadowDialog.getLatestDialog().findViewById<Button>(R.id.dialog_positive)!!.performClick() })
+        assertEquals(listOf(3), asked)
+        assertEquals("str_10091\"c1\"str_10092truestr_10093",
+            p.nextScript { p.session.get<PermissionRequester2>().onRequestPermissionsResult(3, arrayOf("str_8384"), intArrayOf(0)) })
     }
 
     @Test
