@@ -201,6 +201,7 @@ class PageBridgesTest {
             // The page's picker asks the system's gallery; the user picks the file.
             within(10_000) { shadowOf(p.activity).peekNextStartedActivityForResult() != null }
             val pick = shadowOf(p.activity).peekNextStartedActivityForResult()!!.intent
+            assertEquals("Choose an image", pick.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
             shadowOf(p.activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         }
         assertTrue(answer, answer!!.startsWith("str_10030\"img\"str_10031{") && answer.endsWith("}str_10031nullstr_10032"))

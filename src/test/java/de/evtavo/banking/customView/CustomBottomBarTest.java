@@ -74,6 +74,8 @@ public class CustomBottomBarTest {
 
         bar.moreButton.container.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0));
         assertTrue(bar.moreButton.pressed);
+        // While pressed the label shows the pressed colour.
+        assertEquals(0xB3FFFFFF, bar.moreButton.label.getCurrentTextColor());
         bar.moreButton.container.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0));
         assertEquals(1, taps.get());
         assertFalse(bar.moreButton.pressed);

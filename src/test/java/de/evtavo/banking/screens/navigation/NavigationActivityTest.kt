@@ -142,7 +142,7 @@ class NavigationActivityTest {
 
         activity.onBackPressedDispatcher.onBackPressed()
         assertFalse(activity.isFinishing)
-        assertEquals(activity.getString(2132082734), ShadowToast.getTextOfLatestToast())
+        assertEquals("Press back again to leave the app", ShadowToast.getTextOfLatestToast())
 
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
