@@ -1,12 +1,11 @@
 // Navigation's ActionOnlyNavDirections under the app's name: navigation by an action id with no
-// arguments.
+// arguments. Directions under the app's name for NavDirections (ArgsHolder), which the settings'
+// navigate lambda (ArityLambda kind 15) casts what NavigationEffect hands it to.
 package app.navigation2;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavDirections;
-
-public final class ActionDirections implements NavDirections {
+public final class ActionDirections implements ArgsHolder {
     private final int actionId;
 
     public ActionDirections(int actionId) {
@@ -15,6 +14,11 @@ public final class ActionDirections implements NavDirections {
 
     @Override
     public int getActionId() {
+        return actionId;
+    }
+
+    @Override
+    public int getDestinationId() {
         return actionId;
     }
 

@@ -1,13 +1,13 @@
 // Navigation's ActionOnlyNavDirections under the app's name: a navigation action by id, no arguments.
 // The other name the files give it (navigation.NavAction) is a subclass; an action only equals one
-// of its own name.
+// of its own name. It is directions under the app's name for NavDirections (ArgsHolder), which the
+// navigate lambdas cast what they are handed to (ArityLambda kind 16 gets the master password
+// change's NavAction).
 package app.navigation2;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavDirections;
-
-public class NavAction implements NavDirections {
+public class NavAction implements ArgsHolder {
     public final int actionId;
 
     public NavAction(int actionId) {
@@ -16,6 +16,11 @@ public class NavAction implements NavDirections {
 
     @Override
     public int getActionId() {
+        return actionId;
+    }
+
+    @Override
+    public int getDestinationId() {
         return actionId;
     }
 
