@@ -23,11 +23,14 @@ public final class WelcomeUiState {
     }
 
     /**
-     * Kotlin's copy with a mask of kept fields: bit 4 keeps openFlagScreen, 8 searchMobf, 16
-     * searchNewAccount, 32 showDialog, 64 showFaq; a cleared bit takes the argument. flag is always
-     * kept, and the first argument (bit 2) names no field of this state.
+     * Kotlin's copy with a mask of kept fields: bit 1 keeps flag, 4 openFlagScreen, 8 searchMobf, 16
+     * searchNewAccount, 32 showDialog, 64 showFaq; a cleared bit takes the argument (ActionLambda
+     * kind 18, the fifth tap on the logo, clears bit 1 only and hands in the flag flipped).
      */
-    public static WelcomeUiState copy(WelcomeUiState state, boolean unused, boolean openFlagScreen, boolean searchMobf, boolean searchNewAccount, boolean showDialog, boolean showFaq, int mask) {
+    public static WelcomeUiState copy(WelcomeUiState state, boolean flag, boolean openFlagScreen, boolean searchMobf, boolean searchNewAccount, boolean showDialog, boolean showFaq, int mask) {
+        if ((mask & 1) != 0) {
+            flag = state.flag;
+        }
         if ((mask & 4) != 0) {
             openFlagScreen = state.openFlagScreen;
         }
@@ -43,7 +46,7 @@ public final class WelcomeUiState {
         if ((mask & 64) != 0) {
             showFaq = state.showFaq;
         }
-        return new WelcomeUiState(state.flag, openFlagScreen, searchMobf, searchNewAccount, showDialog, showFaq);
+        return new WelcomeUiState(flag, openFlagScreen, searchMobf, searchNewAccount, showDialog, showFaq);
     }
 
     @Override
