@@ -92,6 +92,8 @@ class PageMenuService<T>(val screen: ScreenHost, val page: T) : MenuService
 
     override suspend fun openEntry(entry: StructuredMenuEntry, replace: Boolean) = page.applyMenuEntry(entry, replace)
     override fun currentMenu(): StructuredMenuEntry? = screen.currentEntry()
+    /** The page's path: its current entry's path key (a page's path, as the app info bridge answers the start page's). */
+    override fun getCurrentPath(): String? = screen.currentEntry().pathKey
     override suspend fun submitFeedback() = page.reload()
 
     /** The back check: the page's answer handler (FragmentAction kind 24) and its event flow. */
@@ -140,10 +142,9 @@ class PageMenuService<T>(val screen: ScreenHost, val page: T) : MenuService
      */
     override fun logout() { screen.getBackStack()?.let { it.runOnUiThread { N5_2.r(it, it, false, 4) } } }
 
-    // Bridge jobs the page has no member for.
+    // Bridge jobs the page has no member for (and that no bridge of the first commit calls).
     override suspend fun handleAction(action: MenuAction): Unit = throw unsupported()
     override suspend fun navigateTo(absolutePath: String): Unit = throw unsupported()
-    override fun getCurrentPath(): String? = throw unsupported()
     override suspend fun replaceRoot(key: String, jsonConfig: String): Unit = throw unsupported()
     override fun clearRoot(): Unit = throw unsupported()
     override suspend fun getUpdatedPageNames(): List<String?>? = throw unsupported()
