@@ -131,6 +131,15 @@ class PageBridgesTest {
     }
 
     @Test
+    fun thePagesFeedbackRequestOpensTheAppsStorePage() {
+        (p.bridge(18516) as FeedbackBridge).requestFeedback()
+        // The page's feedback (ShowToastCoroutine): the store page of the app id that the hidden
+        // template gives; nothing goes back to the page.
+        within(10_000) { shadowOf(p.activity).peekNextStartedActivity() != null }
+        assertEquals("market://details?id=str_17255", shadowOf(p.activity).nextStartedActivity.dataString)
+    }
+
+    @Test
     fun theAppInfoBridgeAnswersTheStartPagesPath() {
         p.session.get<MenuRepository>().menuStructure.value =
             MenuStructure(emptyList(), listOf(BridgePage.ENTRY), null, emptyList(), null, null)
