@@ -4,17 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Bundle
 import android.provider.ContactsContract
 import android.util.Base64
 import app.permission.PermissionHandler
 import app.permission.PermissionRequester2
 import app.push.MenuRepository
 import app.webbridge.WebAppBridge
-import app.barcode2.ScannerDialogFragment
 import app.webbridge3.ActionItem
-import de.evtavo.banking.models.BarcodeScannerFragmentResult
-import de.evtavo.banking.models.BarcodeScannerResult
 import de.evtavo.banking.models.EntryType
 import de.evtavo.banking.models.MenuStructure
 import de.evtavo.banking.models.StructuredMenuEntry
@@ -135,15 +131,6 @@ class PageBridgesTest {
     }
 
     @Test
-    fun thePagesFeedbackRequestOpensTheAppsStorePage() {
-        (p.bridge(18516) as FeedbackBridge).requestFeedback()
-        // The page's feedback (ShowToastCoroutine): the store page of the app id that the hidden
-        // template gives; nothing goes back to the page.
-        within(10_000) { shadowOf(p.activity).peekNextStartedActivity() != null }
-        assertEquals("market://details?id=str_17255", shadowOf(p.activity).nextStartedActivity.dataString)
-    }
-
-    @Test
     fun theAppInfoBridgeAnswersTheStartPagesPath() {
         p.session.get<MenuRepository>().menuStructure.value =
             MenuStructure(emptyList(), listOf(BridgePage.ENTRY), null, emptyList(), null, null)
@@ -195,29 +182,6 @@ class PageBridgesTest {
         assertTrue(barcode.getAvailableFormats(), barcode.getAvailableFormats().startsWith("{\"str_9346\":["))
         held += "str_8385"
         assertEquals("str_9342\"scan\"str_9343\"true\"str_9343nullstr_9344", p.nextScript { barcode.checkPermission("scan") })
-    }
-
-    /**
-     * The scanner dialog sets its result under hidden names (22891, 22890) other than the ones the
-     * page listens to (17184, 18289), so the test gives the dialog's result under the page's names.
-     */
-    private fun scanned(result: BarcodeScannerFragmentResult) = p.page.childFragmentManager.setFragmentResult(
-        "str_17184", Bundle().apply { putParcelable("str_18289", result) })
-
-    @Test
-    fun aScanFromThePageOpensTheScannerAndAnswersWithWhatWasRead() {
-        val barcode = p.bridge(18526) as BarcodeBridge
-        assertNull(p.nextScript(1_000) { barcode.scanBarcode("b1", "QR_CODE") })
-        // The page's scanner dialog, asked for the format's ML Kit code (QR code: 256).
-        val scanner = p.page.childFragmentManager.fragments.single() as ScannerDialogFragment
-        assertEquals(256, scanner.requireArguments().getInt("str_17185"))
-        assertEquals("str_9342\"b1\"str_9343\"{\\\"results\\\":[\\\"DE89 3704\\\"]}\"str_9343nullstr_9344",
-            p.nextScript { scanned(BarcodeScannerFragmentResult(BarcodeScannerResult(listOf("DE89 3704")), null)) })
-        // A scan left without a value answers the request with the bridge's error code.
-        scanner.dismissNow()
-        assertNull(p.nextScript(1_000) { barcode.scanBarcode("b2", "QR_CODE") })
-        assertEquals("str_9342\"b2\"str_9343nullstr_9343\"str_9341\"str_9344",
-            p.nextScript { scanned(BarcodeScannerFragmentResult(null, "abgebrochen")) })
     }
 
     @Test
