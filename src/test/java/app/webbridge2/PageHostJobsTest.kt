@@ -76,6 +76,18 @@ class PageHostJobsTest {
     }
 
     @Test
+    fun aSharedTextGoesToTheSystemsShareSheet() {
+        val share = p.bridge(18520) as ShareBridge
+        assertEquals("str_11896s1str_11897truestr_11897nullstr_11898", p.nextScript { share.shareText("IBAN DE89 3704", "s1") })
+        // The page's share launcher (ShareTextAction): the chooser over the text (extra name hidden).
+        val chooser = shadowOf(p.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("IBAN DE89 3704", sent.getStringExtra("str_17448"))
+    }
+
+    @Test
     fun theSystemSettingsAnswerTheRequestWhenTheUserComesBack() {
         val settings = p.bridge(18527) as SystemSettingsBridge
         assertNull(p.nextScript(1_000) { settings.navigateToSystemSettings("appOverview", "t1") })
