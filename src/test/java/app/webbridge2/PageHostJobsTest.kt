@@ -5,9 +5,16 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import app.barcode2.ScannerDialogFragment
+import app.navigation3.MenuSelection
+import app.navigation3.MenuViewModel
+import app.push.MenuRepository
 import de.evtavo.banking.models.BarcodeScannerFragmentResult
 import de.evtavo.banking.models.BarcodeScannerResult
+import de.evtavo.banking.models.EntryType
+import de.evtavo.banking.models.MenuStructure
+import de.evtavo.banking.models.StructuredMenuEntry
 import java.io.File
 import org.json.JSONObject
 import org.junit.After
@@ -42,6 +49,21 @@ class PageHostJobsTest {
 
     @After
     fun stopKoin() = GlobalContext.stopKoin()
+
+    @Test
+    fun theStartPageRequestHandsTheMenusStartEntryToTheActivitysMenu() {
+        val start = StructuredMenuEntry("Start", null, EntryType.GV_ROUTE, "https://bank.example/", "banking/", null, "start", null)
+        p.session.get<MenuRepository>().menuStructure.value = MenuStructure(emptyList(), listOf(start), null, emptyList(), null, null)
+        (p.bridge(18521) as NavigationBridge).navigateToStartPage()
+        // The page's entry loader hands an entry it does not load itself to the activity's menu
+        // view model (its key's prefix a hidden string), as a selection still to be delivered.
+        val menu = ViewModelProvider(p.activity)["str_15392" + MenuViewModel::class.java.name, MenuViewModel::class.java]
+        within(10_000) { menu.selection.value != null }
+        val selection = menu.selection.value as MenuSelection
+        assertEquals(start, selection.entry.content)
+        assertEquals(false, selection.entry.consumed)
+        assertEquals("https://bank.example/banking/konto", shadowOf(p.webView).lastLoadedUrl)
+    }
 
     @Test
     fun aFeedbackRequestOpensTheAppsStorePage() {
