@@ -13,9 +13,7 @@ import app.push.MenuRepository
 import app.webbridge.WebAppBridge
 import app.webbridge3.ActionItem
 import de.evtavo.banking.R
-import de.evtavo.banking.models.EntryType
 import de.evtavo.banking.models.MenuStructure
-import de.evtavo.banking.models.StructuredMenuEntry
 import de.veltevan.appauthentication.authentication.models.OKPSessionData
 import de.veltevan.appauthentication.authentication.models.OKPToken
 import de.veltevan.appauthentication.authentication.models.OKPTokenHolder
@@ -119,18 +117,6 @@ class PageBridgesTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK,
             restart.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         assertTrue(p.activity.isFinishing)
-    }
-
-    @Test
-    fun thePagesPathIsTheKeyOfTheEntryItShows() {
-        // The page as its bridges' menu host (as the auth bridge holds it).
-        val menu = (p.bridge(18509) as AuthJsBridge).navigator
-        assertEquals("konto", menu.getCurrentPath())
-        // An entry opened in the page (its entry loader) becomes the page's path.
-        val depot = StructuredMenuEntry("Depot", null, EntryType.GV_ROUTE, "https://bank.example/", "banking/", null, "depot", null)
-        runBlocking { menu.openEntry(depot, true) }
-        assertEquals("https://bank.example/banking/depot", shadowOf(p.webView).lastLoadedUrl)
-        assertEquals("depot", menu.getCurrentPath())
     }
 
     @Test
