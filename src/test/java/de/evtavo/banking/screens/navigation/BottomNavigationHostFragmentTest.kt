@@ -35,6 +35,7 @@ import de.evtavo.banking.screens.settings.SignedInSession.Companion.idle
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.texts
 import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.After
+import testing.within
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -224,10 +225,9 @@ class BottomNavigationHostFragmentTest {
         nested.childFragmentManager.beginTransaction().add(nested.requireView().id, settings).commitNow()
         idle()
         // The screen's state loads on the IO dispatcher.
-        Thread.sleep(300)
-        idle()
+        val expected = listOf("Settings", "App", "Remember this device", "Diagnostics", "Reset app", "Security", "Change master password")
+        within(5_000) { texts(settings.requireView()).containsAll(expected) }
         val shown = texts(settings.requireView())
-        assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "App", "Remember this device", "Diagnostics",
-            "Reset app", "Security", "Change master password")))
+        assertTrue(shown.toString(), shown.containsAll(expected))
     }
 }
