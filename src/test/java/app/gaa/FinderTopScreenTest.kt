@@ -46,7 +46,9 @@ import testing.within
  * address search (SearchScreenLambda), the map (MapContentLambda: MapScreen) and the sheet with the
  * finder's graph (AddressSheetLambda); with location off, the map asks for it in its dialog, and
  * again from its my-location button (shown with location permission); with location on, that
- * button (the map view model's Hidden action) shows the address at the device's fix in the sheet.
+ * button (the map view model's Hidden action) shows the address at the device's fix in the sheet
+ * and moves the map's camera there (CameraPositionEffect, with the camera update factory that the
+ * map loads through MapsInitializer), with nothing thrown on the main thread.
  * The location service and the location permission are looked up by hidden names (str_1998,
  * str_15181, str_16101, str_15162 under Robolectric): the test registers and grants them.
  */
@@ -113,6 +115,20 @@ class FinderTopScreenTest {
             postalCode = "10117"
             locality = "Berlin"
         }))
+        // What the screen's coroutines throw goes to the main thread's handler.
+        val thrown = mutableListOf<Throwable>()
+        val mainThread = Thread.currentThread()
+        val handler = mainThread.uncaughtExceptionHandler
+        mainThread.setUncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            showsTheAddressAndMovesTheCameraToTheFix(location, activity, viewModel)
+        } finally {
+            mainThread.uncaughtExceptionHandler = handler
+        }
+        assertTrue(thrown.toString(), thrown.isEmpty())
+    }
+
+    private fun showsTheAddressAndMovesTheCameraToTheFix(location: LocationManager, activity: ComponentActivity, viewModel: GaaHostViewModel) {
         activity.setContent { gaaHost(viewModel, {}, null) }
         repeat(10) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
         val myLocation = nodes(semanticsRoot(activity.window.decorView)!!).single(::isMyLocationButton)
@@ -123,6 +139,12 @@ class FinderTopScreenTest {
             shadowOf(location).simulateLocation(fix)
             Snapshot.sendApplyNotifications()
             texts(semanticsRoot(activity.window.decorView)!!).any { it.startsWith("Unter den Linden") && it.endsWith("Berlin") }
+        })
+        // The map's camera moves to the fix at the map view model's zoom (the stand-in map writes
+        // its camera's target and zoom).
+        assertTrue(within(2000) {
+            Snapshot.sendApplyNotifications()
+            texts(semanticsRoot(activity.window.decorView)!!).contains("52.51700, 13.39700 z12.0")
         })
     }
 }

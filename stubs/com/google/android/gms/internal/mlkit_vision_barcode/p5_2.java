@@ -120,7 +120,8 @@ public final class p5_2 {
             kotlin.jvm.functions.Function1 onMyLocationClick, kotlin.jvm.functions.Function1 onPOIClick,
             androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        MapViews.googleMap((defaults & 2) != 0 ? null : modifier, (defaults & 32768) != 0 ? null : contentPadding,
+        MapViews.googleMap((defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : cameraPositionState,
+                (defaults & 32768) != 0 ? null : contentPadding,
                 (defaults & 65536) != 0 ? null : content, app.slots.ComposerAdapter.unwrap(composer), 0);
     }
 
