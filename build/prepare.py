@@ -65,16 +65,12 @@ def copy_sources():
     print(f"prepare: {len(wanted)} source files in the build")
 
 
-AAPT2_ID = re.compile(r'<id name="([^"]+)"\s*/>')
 LSTAR_ATTR = re.compile(r'<attr name="android:lStar"\s*/>')
-
-ANDROID_ATTR_FORMAT = re.compile(r'<attr format="[^"]*" name="(android:[^"]+)"')
 
 
 def rewrite_res(res_dir):
-    """Rewrites that Debian's aapt (v1, which linked before aapt2) needs in newer AARs' res: aapt2's id shorthand, the API 31
-    attribute android:lStar, ids used before they are declared, and formats given again for
-    android: attributes."""
+    """Rewrites that Debian's aapt2 needs in newer AARs' res: the API 31 attribute android:lStar
+    (its framework-res has none)."""
     for dirpath, _, files in os.walk(res_dir):
         for name in files:
             if not name.endswith(".xml"):
@@ -82,15 +78,13 @@ def rewrite_res(res_dir):
             path = os.path.join(dirpath, name)
             with open(path, encoding="utf-8") as f:
                 text = f.read()
-            new = AAPT2_ID.sub(r'<item type="id" name="\1"/>', text)
-            new = ANDROID_ATTR_FORMAT.sub(r'<attr name="\1"', new)
+            new = text
             if "values" in os.path.basename(dirpath):
                 new = LSTAR_ATTR.sub('<attr name="android_lStar" format="float"/>', new)
                 new = re.sub(r'<item name="android:lStar">[^<]*</item>', "", new)
             else:
                 new = re.sub(r'\s+android:lStar="[^"]*"', "", new)
                 new = re.sub(r'\s+app:lStar="[^"]*"', "", new)
-                new = new.replace('="@id/', '="@+id/')
             if new != text:
                 with open(path, "w", encoding="utf-8") as f:
                     f.write(new)
@@ -160,9 +154,9 @@ def unpack_aars():
 
 
 def compile_res(res, out):
-    """aapt2 compiles one res folder into a zip of flat files, again only when a file changed."""
-    newest = max((os.path.getmtime(os.path.join(d, f)) for d, _, fs in os.walk(res) for f in fs),
-                 default=0)
+    """aapt2 compiles one res folder into a zip of flat files, again only when a file or folder
+    changed (a folder's time changes when a file is added or deleted)."""
+    newest = max(os.path.getmtime(os.path.join(d, f)) for d, _, fs in os.walk(res) for f in fs + ["."])
     if os.path.exists(out) and os.path.getmtime(out) >= newest:
         return out
     result = subprocess.run(["aapt2", "compile", "--dir", res, "-o", out], capture_output=True, text=True)

@@ -3,27 +3,8 @@
 // navigate lambda (ArityLambda kind 15) casts what NavigationEffect hands it to.
 package app.navigation2;
 
-import android.os.Bundle;
-
-public final class ActionDirections implements ArgsHolder {
-    private final int actionId;
-
+public final class ActionDirections extends NavAction {
     public ActionDirections(int actionId) {
-        this.actionId = actionId;
-    }
-
-    @Override
-    public int getActionId() {
-        return actionId;
-    }
-
-    @Override
-    public int getDestinationId() {
-        return actionId;
-    }
-
-    @Override
-    public Bundle getArguments() {
-        return new Bundle();
+        super(actionId);
     }
 }

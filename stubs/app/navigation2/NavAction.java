@@ -15,11 +15,6 @@ public class NavAction implements ArgsHolder {
     }
 
     @Override
-    public int getActionId() {
-        return actionId;
-    }
-
-    @Override
     public int getDestinationId() {
         return actionId;
     }

@@ -1,7 +1,5 @@
 package app.places3;
 
-import app.annotation4.Outcome;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -26,7 +24,7 @@ public final class LocationSearchContinuation extends ContinuationImpl {
         // arguments suffice because resumed steps read no parameters.
         this.label |= Integer.MIN_VALUE;
         Object searchResult = owner.search(null, this);
-        // A finished result is wrapped in Outcome; a suspension marker passes through unchanged.
+        // A finished result is wrapped in O8.B_2 (an Outcome that the map's frames unbox); a suspension marker passes through unchanged.
         return searchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? searchResult : new O8.B_2(searchResult);
     }
 }

@@ -1,7 +1,5 @@
 package app.places3;
 
-import app.annotation4.Outcome;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -93,7 +93,7 @@ class PageMenuService<T>(val screen: ScreenHost, val page: T) : MenuService
     override suspend fun openEntry(entry: StructuredMenuEntry, replace: Boolean) = page.applyMenuEntry(entry, replace)
     override fun currentMenu(): StructuredMenuEntry? = screen.currentEntry()
     /** The page's path: its current entry's path key (a page's path, as the app info bridge answers the start page's). */
-    override fun getCurrentPath(): String? = screen.currentEntry().pathKey
+    override fun getCurrentPath(): String? = currentMenu()?.pathKey
     override suspend fun submitFeedback() = page.reload()
 
     /** The back check: the page's answer handler (FragmentAction kind 24) and its event flow. */

@@ -39,7 +39,7 @@ class ExtendedMenuAdapter(
     override fun onBindViewHolder(holder: Row, position: Int) {
         val entry = rows[position]
         holder.itemView.requireViewById<TextView>(R.id.quick_menu_entry_title).text = entry.name
-        if (isTitle(entry)) {
+        if (holder.itemViewType == 1) {
             return
         }
         holder.itemView.requireViewById<ImageView>(R.id.quick_menu_entry_icon).setImageBitmap(MenuModelsKt.resolveIcon(entry))
