@@ -17,28 +17,56 @@ import app.crash.NativeStrings
 import app.navigation3.MenuEntryFragment
 import app.push.MenuRepository
 import com.google.android.gms.internal.mlkit_vision_barcode.v4_2
-import de.evtavo.banking.models.EntryType
 import de.evtavo.banking.models.MenuStructure
 import de.evtavo.banking.models.StructuredMenuEntry
 import de.evtavo.banking.screens.navigation.BottomNavigationHostFragment
+import de.evtavo.banking.screens.navigation.LaunchedNavigation.Companion.entry
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.idle
 import java.util.concurrent.atomic.AtomicBoolean
 import org.robolectric.Robolectric
 
 /**
  * The signed-in shell (ScreenFragmentFactory case 20) under a navigation host, with the given
- * tabs (one, "Home", unless given) and main menu, for the shell, settings and main menu tests.
- * The session's flags are declared under the names the host and the app's FragmentFactory read them by, and a tab's
- * arguments (written by the tab layout, read by MenuEntryFragment under other hidden strings, and
- * the entry MenuEntryFragment hands its page) are copied to the names read. The tab shows its web
- * page, so the tests run with ShadowWebViewFeature.
+ * tabs (one, "Home", unless given) and main menu, for the shell, settings and main menu tests
+ * ([signedInActivity] sets the session and activity up). The tab shows its web page, so the tests
+ * run with ShadowWebViewFeature.
  */
 fun openSignedInShell(
     session: SignedInSession,
     mainMenu: List<StructuredMenuEntry>,
-    tabs: List<StructuredMenuEntry> = listOf(StructuredMenuEntry("Home", null, EntryType.GV_ROUTE, "https://bank.example/", "web", null, "home", null)),
+    tabs: List<StructuredMenuEntry> = listOf(entry("Home", "home")),
 ): BottomNavigationHostFragment {
-    session.scope.declare(AtomicBoolean(true), v4_2.g(NativeStrings.getString(14231)), emptyList(), true)
+    val activity = signedInActivity(session, mainMenu, tabs)
+    activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+            if (className == BottomNavigationHostFragment::class.java.name) session.build(20) else super.instantiate(classLoader, className)
+    }
+    val host = NavHostFragment()
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+    val nav = host.navController
+    nav.graph = nav.createGraph(startDestination = "start") {
+        fragment<Fragment>("start")
+        destination(FragmentNavigatorDestinationBuilder(nav.navigatorProvider.getNavigator(FragmentNavigator::class.java), "tabs", BottomNavigationHostFragment::class))
+    }
+    nav.navigate("tabs")
+    idle()
+    return host.childFragmentManager.fragments.last() as BottomNavigationHostFragment
+}
+
+/**
+ * The activity a signed-in shell opens in, with the session set up for it: the session's flags
+ * declared under the names the host and the app's FragmentFactory read them by (the start-route
+ * flag 14231 as [startFlag]: false for a fresh start that has not taken it yet), the menu structure
+ * loaded, and a tab's arguments (written by the tab layout, read by MenuEntryFragment under other
+ * hidden strings, and the entry MenuEntryFragment hands its page) copied to the names read.
+ */
+fun signedInActivity(
+    session: SignedInSession,
+    mainMenu: List<StructuredMenuEntry>,
+    tabs: List<StructuredMenuEntry>,
+    startFlag: Boolean = true,
+): FragmentActivity {
+    session.scope.declare(AtomicBoolean(startFlag), v4_2.g(NativeStrings.getString(14231)), emptyList(), true)
     session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(14216)), emptyList(), true)
     // The app's FragmentFactory (the tab's page is built by it) reads two of the flags by other names.
     session.scope.declare(AtomicBoolean(false), v4_2.g(NativeStrings.getString(9032)), emptyList(), true)
@@ -62,18 +90,5 @@ fun openSignedInShell(
             }
         }
     }, true)
-    activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-            if (className == BottomNavigationHostFragment::class.java.name) session.build(20) else super.instantiate(classLoader, className)
-    }
-    val host = NavHostFragment()
-    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-    val nav = host.navController
-    nav.graph = nav.createGraph(startDestination = "start") {
-        fragment<Fragment>("start")
-        destination(FragmentNavigatorDestinationBuilder(nav.navigatorProvider.getNavigator(FragmentNavigator::class.java), "tabs", BottomNavigationHostFragment::class))
-    }
-    nav.navigate("tabs")
-    idle()
-    return host.childFragmentManager.fragments.last() as BottomNavigationHostFragment
+    return activity
 }
