@@ -3,11 +3,11 @@ package app.webbridge2;
 import app.bank.db.DatabaseProvider;
 import de.evtavo.banking.db.userdb.UserStorageDatabase;
 import de.evtavo.banking.entities.CacheEntry;
-import de.evtavo.banking.entities.SettingsEntry;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import testing.MemorySettings;
 
 /**
  * The signed-in user's database for the bridge tests: its cache entries (the user DAO the storage
@@ -43,26 +43,13 @@ public final class MemoryUserDatabase extends UserStorageDatabase {
         }
     };
 
-    /** The settings table (SettingsRepository's DAO), by key. */
-    public final Map<String, SettingsEntry> settings = new ConcurrentHashMap<>();
-
-    private final app.bank.db.PreferenceDataSource settingsTable = new app.bank.db.PreferenceDataSource() {
-        @Override
-        public Object fetchByName(String key, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-            return settings.get(key);
-        }
-
-        @Override
-        public Object storeEntry(SettingsEntry entry, Continuation continuation) {
-            settings.put(entry.getKey(), entry);
-            return Unit.INSTANCE;
-        }
-    };
+    /** The settings table (SettingsRepository's DAO). */
+    public final MemorySettings settings = new MemorySettings();
 
     @Override public DatabaseProvider getUserDao() { return cache; }
     @Override public app.bank.db.CredentialDataSource getCredentialDao() { return null; }
     @Override public app.bank.db.MenuDataSource getBiometricsDao() { return null; }
-    @Override public app.bank.db.PreferenceDataSource getPreferenceDao() { return settingsTable; }
+    @Override public app.bank.db.PreferenceDataSource getPreferenceDao() { return settings; }
     @Override public app.bank.db.ShortcutDataSource getCacheDao() { return null; }
     @Override public app.bank.db.ProfileDataSource getProfileDao() { return null; }
     @Override protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) { return null; }

@@ -6,14 +6,12 @@ import app.bank.db.PreferenceDataSource;
 import app.bank.db.ProfileDataSource;
 import de.evtavo.banking.entities.Token;
 import de.evtavo.banking.db.userdb.UserStorageDatabase;
-import de.evtavo.banking.entities.SettingsEntry;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import testing.MemorySettings;
 
 /**
  * The signed-in user's database for the settings screen tests: its settings (the preference DAO)
@@ -21,21 +19,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * file (the app opens the real one with the master password).
  */
 public final class SignedInUserDatabase extends UserStorageDatabase {
-    public final Map<String, String> settings = new HashMap<>();
-
-    private final PreferenceDataSource preferences = new PreferenceDataSource() {
-        @Override
-        public Object fetchByName(String key, ContinuationImpl continuation) {
-            String value = settings.get(key);
-            return value == null ? null : new SettingsEntry(key, value);
-        }
-
-        @Override
-        public Object storeEntry(SettingsEntry entry, Continuation continuation) {
-            settings.put(entry.getKey(), entry.getValue());
-            return Unit.INSTANCE;
-        }
-    };
+    private final MemorySettings preferences = new MemorySettings();
+    public final Map<String, String> settings = preferences.values;
 
     /** The favourite visits (the favourites DAO, which the user database hands out as its credential DAO). */
     public final FavoriteMenuRepositoryTest.Visits favourites = new FavoriteMenuRepositoryTest.Visits();
