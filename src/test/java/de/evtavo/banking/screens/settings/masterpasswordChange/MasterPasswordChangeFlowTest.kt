@@ -2,7 +2,6 @@
 
 package de.evtavo.banking.screens.settings.masterpasswordChange
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
@@ -24,10 +23,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testing.navHost
 import testing.nodes
 import testing.semanticsRoot
+import testing.within
 
 /**
  * Settings > change the master password as ScreenFragmentFactory builds it (case 15), in a host
@@ -70,11 +69,7 @@ class MasterPasswordChangeFlowTest {
         }
         clickableWith(view, "Change master password").config[SemanticsActions.OnClick].action!!.invoke()
         // The change runs on the IO dispatcher; the screen follows its state on the main thread.
-        val end = System.currentTimeMillis() + 10_000
-        while (nav.currentDestination!!.id == change.id && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        within(10_000) { nav.currentDestination!!.id != change.id }
 
         assertEquals(R.id.masterPasswordChangedConfirmationFragment, nav.currentDestination!!.id)
         val shown = host.childFragmentManager.primaryNavigationFragment!!
