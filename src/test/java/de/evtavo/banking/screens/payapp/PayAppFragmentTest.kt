@@ -5,10 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.createGraph
-import androidx.navigation.fragment.fragment
 import app.crash.NativeStrings
 import app.dialog2.PackageChecker
 import app.scan2.ViewModelFactory
@@ -23,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.clickableWith
-import testing.navHost
+import testing.openOverStart
 import testing.semanticsRoot
 import testing.texts
 
@@ -42,14 +39,8 @@ class PayAppFragmentTest {
     fun missingPartnerAppIsOfferedForInstallAndTheButtonOpensItsStorePage() {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = navHost(activity, PayAppFragment::class.java to { PayAppFragment(ViewModelFactory(PackageChecker(app))) })
+        val host = openOverStart(activity, PayAppFragment::class.java, { PayAppFragment(ViewModelFactory(PackageChecker(app))) }, Bundle().apply { putString(NativeStrings.getString(16070).toString(), "Partner pay") })
         val nav = host.navController
-        nav.graph = nav.createGraph(startDestination = "start") {
-            fragment<Fragment>("start")
-            fragment<PayAppFragment>("payapp")
-        }
-        nav.navigate(nav.graph.findNode("payapp")!!.id, Bundle().apply { putString(NativeStrings.getString(16070).toString(), "Partner pay") })
-        idle()
 
         val root = semanticsRoot(host.requireView())!!
         val shown = texts(root)

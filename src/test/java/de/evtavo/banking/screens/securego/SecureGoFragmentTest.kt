@@ -4,10 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.createGraph
-import androidx.navigation.fragment.fragment
 import app.crash.NativeStrings
 import app.dialog2.PackageChecker
 import app.scan2.ViewModelFactory
@@ -22,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.clickableWith
-import testing.navHost
+import testing.openOverStart
 import testing.semanticsRoot
 import testing.texts
 
@@ -42,14 +39,8 @@ class SecureGoFragmentTest {
     fun missingPartnerAppIsOfferedForInstallAndTheButtonOpensItsStorePage() {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = navHost(activity, SecureGoFragment::class.java to { SecureGoFragment(ViewModelFactory(PackageChecker(app))) })
+        val host = openOverStart(activity, SecureGoFragment::class.java, { SecureGoFragment(ViewModelFactory(PackageChecker(app))) })
         val nav = host.navController
-        nav.graph = nav.createGraph(startDestination = "start") {
-            fragment<Fragment>("start")
-            fragment<SecureGoFragment>("securego")
-        }
-        nav.navigate("securego")
-        idle()
 
         val root = semanticsRoot(host.requireView())!!
         val shown = texts(root)

@@ -8,10 +8,7 @@ import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.createGraph
-import androidx.navigation.fragment.fragment
 import app.crash.NativeStrings
 import app.dialog2.PackageChecker
 import app.scan2.ViewModelFactory
@@ -27,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import selroto.SelroToArgs
 import testing.clickableWith
-import testing.navHost
+import testing.openOverStart
 import testing.semanticsRoot
 import testing.texts
 
@@ -54,14 +51,8 @@ class SelroToFragmentTest {
             IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = navHost(activity, SelroToFragment::class.java to { SelroToFragment(ViewModelFactory(PackageChecker(app))) })
+        val host = openOverStart(activity, SelroToFragment::class.java, { SelroToFragment(ViewModelFactory(PackageChecker(app))) }, Bundle().apply { putString(SelroToArgs.KEY_TARGET, "Transfer target") })
         val nav = host.navController
-        nav.graph = nav.createGraph(startDestination = "start") {
-            fragment<Fragment>("start")
-            fragment<SelroToFragment>("selroto")
-        }
-        nav.navigate(nav.graph.findNode("selroto")!!.id, Bundle().apply { putString(SelroToArgs.KEY_TARGET, "Transfer target") })
-        idle()
 
         val root = semanticsRoot(host.requireView())!!
         val shown = texts(root)
