@@ -18,7 +18,6 @@ import de.veltevan.appauthentication.authentication.models.OKPSessionData
 import de.veltevan.appauthentication.authentication.models.OKPToken
 import de.veltevan.appauthentication.authentication.models.OKPTokenHolder
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

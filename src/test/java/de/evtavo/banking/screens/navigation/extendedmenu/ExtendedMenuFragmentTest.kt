@@ -5,7 +5,6 @@ package de.evtavo.banking.screens.navigation.extendedmenu
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.menu2.MenuState
@@ -14,6 +13,7 @@ import app.navigation3.MenuViewModel
 import de.evtavo.banking.models.EntryType
 import de.evtavo.banking.models.MenuStructure
 import de.evtavo.banking.models.StructuredMenuEntry
+import de.evtavo.banking.screens.navigation.LaunchedNavigation.Companion.entry
 import entry.EntryHandler
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.texts
 
 /**
  * The extended ("more") menu panel as its constructor takes it (nothing in the app builds it),
@@ -36,9 +37,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ExtendedMenuFragmentTest {
 
-    private fun entry(name: String, key: String) =
-        StructuredMenuEntry(name, null, EntryType.GV_ROUTE, "https://bank.example/", "web", null, key, null)
-
     private val transfer = entry("Transfer", "transfer")
     private val structure = MenuStructure(
         listOf(
@@ -49,10 +47,6 @@ class ExtendedMenuFragmentTest {
     )
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-
-    private fun texts(view: View): List<String> =
-        if (view is TextView) listOf(view.text.toString())
-        else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
 
     private fun open(activity: FragmentActivity): ExtendedMenuFragment {
         val panel = ExtendedMenuFragment(structure, object : EntryHandler {}, MenuState(false, null, null, false, null, null, null, null, null), false)

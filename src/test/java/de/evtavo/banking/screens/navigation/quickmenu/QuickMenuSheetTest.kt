@@ -3,7 +3,6 @@
 package de.evtavo.banking.screens.navigation.quickmenu
 
 import android.view.View
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.crash.NativeStrings
@@ -11,9 +10,8 @@ import app.navigation3.MenuSelection
 import app.navigation3.MenuViewModel
 import app.push.MenuRepository
 import de.evtavo.banking.R
-import de.evtavo.banking.models.EntryType
 import de.evtavo.banking.models.MenuStructure
-import de.evtavo.banking.models.StructuredMenuEntry
+import de.evtavo.banking.screens.navigation.LaunchedNavigation.Companion.entry
 import de.evtavo.banking.screens.settings.SignedInSession
 import de.evtavo.banking.screens.settings.SignedInSession.Companion.idle
 import org.junit.After
@@ -24,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import testing.texts
 
 /**
  * The quick menu sheet as the app's ScreenFragmentFactory builds it (case 24: the quick response
@@ -35,13 +34,6 @@ class QuickMenuSheetTest {
 
     @After
     fun stopKoin() = GlobalContext.stopKoin()
-
-    private fun entry(name: String, key: String) =
-        StructuredMenuEntry(name, null, EntryType.GV_ROUTE, "https://bank.example/", "web", null, key, null)
-
-    private fun texts(view: View): List<String> =
-        if (view is TextView) listOf(view.text.toString())
-        else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
 
     @Test
     fun listsTheQuickEntriesAndATapPublishesTheEntryAndCloses() {
