@@ -61,18 +61,34 @@ class FinderTopScreenTest {
     private fun isMyLocationButton(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
         nodes(node).all { it.config.getOrNull(SemanticsProperties.ContentDescription) == null } && texts(node).isEmpty()
 
-    @Test
-    fun showsSearchMapAndSheetAndAsksForLocationWhenItIsOff() {
+    private fun settle(times: Int) = repeat(times) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+
+    /**
+     * The screen in a new activity, as its host hands it the view model, with location on or off,
+     * the permissions granted and the location service registered under its hidden names; [before]
+     * gets the view model before the screen is set.
+     */
+    private fun open(locationOn: Boolean, vararg permissions: String, before: (GaaHostViewModel) -> Unit = {}): Pair<ComponentActivity, LocationManager> {
         val app = RuntimeEnvironment.getApplication()
         val location = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(location).setLocationEnabled(false)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(location).setLocationEnabled(locationOn)
+        shadowOf(app).grantPermissions(*permissions)
         val contextImpl = Shadow.extract<ShadowContextImpl>(app.baseContext)
         for (id in listOf(1998, 15181, 16101)) contextImpl.setSystemService(NativeStrings.getString(id), location)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = GaaHostViewModel(false, finderAuthModule(), activity)
+        before(viewModel)
         activity.setContent { gaaHost(viewModel, {}, null) }
-        repeat(10) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        settle(10)
+        return activity to location
+    }
+
+    @Test
+    fun showsSearchMapAndSheetAndAsksForLocationWhenItIsOff() {
+        val (activity) = open(false, Manifest.permission.ACCESS_FINE_LOCATION)
         val root = semanticsRoot(activity.window.decorView)!!
         val all = nodes(root)
         val shown = texts(root)
@@ -89,48 +105,40 @@ class FinderTopScreenTest {
         // location off, a tap on it asks for location again.
         val myLocation = all.single(::isMyLocationButton)
         clickableWith(dialogRoot, activity.getString(R.string.finder_location_off_dismiss)).config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        settle(5)
         assertTrue(!dialog.isShowing)
         clickable(nodes(myLocation).last())!!.config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        settle(5)
         val again = ShadowDialog.getLatestDialog()
         assertTrue(again !== dialog && again.isShowing)
     }
 
     @Test
     fun myLocationButtonShowsTheAddressAtTheDevicesFix() {
-        val app = RuntimeEnvironment.getApplication()
-        val location = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(location).setLocationEnabled(true)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, NativeStrings.getString(15162).toString())
-        val contextImpl = Shadow.extract<ShadowContextImpl>(app.baseContext)
-        for (id in listOf(1998, 15181, 16101)) contextImpl.setSystemService(NativeStrings.getString(id), location)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = GaaHostViewModel(false, finderAuthModule(), activity)
-        val geocoder = viewModel.container.profileService.value as AddressGeocoder
-        shadowOf(geocoder.geocoder).setFromLocation(listOf(Address(Locale.GERMANY).apply {
-            latitude = 52.517
-            longitude = 13.397
-            thoroughfare = "Unter den Linden"
-            postalCode = "10117"
-            locality = "Berlin"
-        }))
         // What the screen's coroutines throw goes to the main thread's handler.
         val thrown = mutableListOf<Throwable>()
         val mainThread = Thread.currentThread()
         val handler = mainThread.uncaughtExceptionHandler
         mainThread.setUncaughtExceptionHandler { _, e -> thrown += e }
         try {
-            showsTheAddressAndMovesTheCameraToTheFix(location, activity, viewModel)
+            showsTheAddressAndMovesTheCameraToTheFix()
         } finally {
             mainThread.uncaughtExceptionHandler = handler
         }
         assertTrue(thrown.toString(), thrown.isEmpty())
     }
 
-    private fun showsTheAddressAndMovesTheCameraToTheFix(location: LocationManager, activity: ComponentActivity, viewModel: GaaHostViewModel) {
-        activity.setContent { gaaHost(viewModel, {}, null) }
-        repeat(10) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    private fun showsTheAddressAndMovesTheCameraToTheFix() {
+        val (activity, location) = open(true, Manifest.permission.ACCESS_FINE_LOCATION, NativeStrings.getString(15162).toString()) { viewModel ->
+            val geocoder = viewModel.container.profileService.value as AddressGeocoder
+            shadowOf(geocoder.geocoder).setFromLocation(listOf(Address(Locale.GERMANY).apply {
+                latitude = 52.517
+                longitude = 13.397
+                thoroughfare = "Unter den Linden"
+                postalCode = "10117"
+                locality = "Berlin"
+            }))
+        }
         val myLocation = nodes(semanticsRoot(activity.window.decorView)!!).single(::isMyLocationButton)
         clickable(nodes(myLocation).last())!!.config[SemanticsActions.OnClick].action!!.invoke()
         // The location client asks the platform for one fix; the geocoder answers its address.
