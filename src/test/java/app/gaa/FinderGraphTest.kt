@@ -1,29 +1,18 @@
 package app.gaa
 
 import android.app.Application
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.D_2
-import androidx.compose.runtime.currentComposer
 import app.map.locate.AddressSheetLambda
 import app.map.locate.MapState
 import app.progress.HiddenDetent
 import app.result.SuccessResult
-import app.slots.ComposerAdapter
 import com.google.android.gms.maps.model.LatLng
 import de.veltevan.mobile.gaa.domain.model.SearchFilterKt
-import g9.l_2
 import settings.OptionFlags
 import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import app.crash.NativeStrings
-import app.di2.AppContainer
-import app.navigation2.UiState
-import com.google.android.gms.internal.mlkit_vision_barcode.finderNavController
 import de.evtavo.banking.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testing.finderAuthModule
+import testing.openAddressSheet
 import testing.semanticsRoot
 import testing.texts
 
@@ -49,24 +38,14 @@ class FinderGraphTest {
     @Test
     fun startsAtTheSearchRoute() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        var nav: UiState? = null
         val state = MapState(null, HiddenDetent.HIDDEN, OptionFlags(false, 6), LatLng(52.52, 13.40), null,
             SearchFilterKt.getDefaultSearchFilters(), null, false)
-        activity.setContent {
-            val context = LocalContext.current
-            val container = remember { AppContainer(false, finderAuthModule(), context) }
-            val navController = remember { finderNavController(context) }
-            nav = navController
-            Column {
-                AddressSheetLambda(container, container.mainScope, state, SuccessResult.INSTANCE, navController, l_2.of<Any?, Any?> { })
-                    .invoke(D_2.Adapter.of(this), ComposerAdapter.of(currentComposer), 0)
-            }
-        }
+        val nav = openAddressSheet(activity, state, SuccessResult.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
 
         val routes = (7157..7159).map { NativeStrings.getString(it) }
-        assertEquals(routes.toSet(), nav!!.graph.map { it.route }.toSet())
-        assertEquals(routes[0], nav!!.currentDestination?.route)
+        assertEquals(routes.toSet(), nav().graph.map { it.route }.toSet())
+        assertEquals(routes[0], nav().currentDestination?.route)
         val shown = texts(semanticsRoot(activity.window.decorView)!!)
         assertTrue(shown.contains(activity.getString(R.string.finder_no_places_found)))
     }

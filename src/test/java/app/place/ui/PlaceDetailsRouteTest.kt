@@ -4,23 +4,13 @@ import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.D_2
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.LocalContext
 import app.crash.NativeStrings
-import app.di2.AppContainer
 import app.map.locate.AddressSheetLambda
 import app.map.locate.MapState
 import app.map.locate.PlaceList
-import app.navigation2.UiState
 import app.progress.HiddenDetent
 import app.result.ValueResult
-import app.slots.ComposerAdapter
-import com.google.android.gms.internal.mlkit_vision_barcode.finderNavController
 import com.google.android.gms.maps.model.LatLng
 import de.veltevan.mobile.gaa.domain.model.Address
 import de.veltevan.mobile.gaa.domain.model.Contact
@@ -29,7 +19,6 @@ import de.veltevan.mobile.gaa.domain.model.OpeningTimeFrame
 import de.veltevan.mobile.gaa.domain.model.Place
 import de.veltevan.mobile.gaa.domain.model.PlaceType
 import de.veltevan.mobile.gaa.domain.model.SearchFilterKt
-import g9.l_2
 import java.time.DayOfWeek
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -41,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.OptionFlags
-import testing.finderAuthModule
+import testing.openAddressSheet
 import testing.semanticsRoot
 import testing.texts
 
@@ -73,26 +62,16 @@ class PlaceDetailsRouteTest {
         val state = MapState(null, HiddenDetent.HIDDEN, OptionFlags(false, 6), LatLng(52.52, 13.40), LatLng(52.52, 13.40),
             SearchFilterKt.getDefaultSearchFilters(), null, false)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        var nav: UiState? = null
-        activity.setContent {
-            val context = LocalContext.current
-            val container = remember { AppContainer(false, finderAuthModule(), context) }
-            val navController = remember { finderNavController(context) }
-            nav = navController
-            Column {
-                AddressSheetLambda(container, container.mainScope, state, ValueResult(PlaceList(listOf(place))), navController, l_2.of<Any?, Any?> { })
-                    .invoke(D_2.Adapter.of(this), ComposerAdapter.of(currentComposer), 0)
-            }
-        }
+        val nav = openAddressSheet(activity, state, ValueResult(PlaceList(listOf(place))))
         settle()
-        val details = nav!!.graph.findNode(NativeStrings.getString(7158))!!
-        nav!!.navigate(details.id, Bundle().apply {
+        val details = nav().graph.findNode(NativeStrings.getString(7158))!!
+        nav().navigate(details.id, Bundle().apply {
             putInt(NativeStrings.getString(12487), place.hashCode())
             putInt(NativeStrings.getString(5445), place.hashCode())
             putFloat(NativeStrings.getString(12488), 412f)
         })
         settle()
-        assertEquals(details.id, nav!!.currentDestination!!.id)
+        assertEquals(details.id, nav().currentDestination!!.id)
         val shown = texts(semanticsRoot(activity.window.decorView)!!)
         assertTrue(shown.toString(), shown.containsAll(listOf("Filiale Mitte", "Branch",
             "412 m away", "Unter den Linden 1", "10117 Berlin", "+49 30 1234567")))
