@@ -167,7 +167,7 @@ def compile_res(res, out):
 
 
 def link_resources(res_dirs, packages):
-    """Links with aapt2, which keeps the ids that the code holds as numbers (res/values/public_*.xml)
+    """Links with aapt2, which keeps the ids that the code holds as numbers (res/values/public.xml)
     whatever their type; aapt (v1) can't give a type other than attr the first type id. The app's
     res overlays the libraries', the first library listed wins over the later ones."""
     gen = os.path.join(TARGET, "generated-sources", "r")
