@@ -10,7 +10,7 @@ import java.util.Set;
  * Checks a new master password against its four requirements and its confirmation against it
  * (missing from the tree; written from its callers: MasterPasswordViewModel.validate, the DI
  * module that builds it without arguments). The requirements' texts are resource strings; the
- * rules are this class's own (see README, Sign-in): at least eight characters
+ * rules are this class's own (see README): at least eight characters
  * (NoOpFactory.first), a lower-case letter (second), an upper-case letter (third), a digit
  * (fourth).
  */

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
-// CoreApplication is not in the build yet (Start part).
+// A plain Application: the configurator needs nothing of CoreApplication's start.
 @Config(application = android.app.Application.class)
 public class WebViewConfiguratorTest {
     static final String BASE = "https://banking.example/app/";

@@ -6,7 +6,6 @@ import com.google.gson.reflect.a_2;
  * The obfuscated name the project's files give Gson (a thin hand-on to the real
  * com.google.gson.Gson, which is final, so this wraps one). Only the members the files call:
  * {@code d} is fromJson with a type token ({@link a_2}, its full type), {@code h} is toJson.
- * (Written by Web and Start in round 4: the redirect and image-upload bridges, SettingsRepository.)
  */
 public class k_2 {
     public final Gson gson;

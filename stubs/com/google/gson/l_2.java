@@ -3,8 +3,7 @@ package com.google.gson;
 /**
  * The obfuscated name the project's files give GsonBuilder (a thin hand-on to the real
  * com.google.gson.GsonBuilder). Only the members the Web files use: the field {@code g} is the
- * serialize-nulls switch, {@code a()} is create(). (Written by Web in round 4; the Start part owns
- * the Gson names.)
+ * serialize-nulls switch, {@code a()} is create().
  */
 public class l_2 {
     /** serializeNulls: null fields are written instead of dropped. */

@@ -16,7 +16,7 @@ import destinations.Destination
  * ScannerErrorLambda hands it to the screen's first button, ActionLambda kind 19, which asks for
  * Destination.appOverview and passes the step back as the action). appOverview is read as the
  * app's page in the system settings (where a missing camera permission is granted): it is opened
- * for a result and the action runs when the user comes back (README, Fragment factory).
+ * for a result and the action runs when the user comes back (README).
  */
 class ErrorCallback(registry: ActivityResultRegistry, private val owner: LifecycleOwner) : ScreenNavigator {
     private var pending: Function0<*>? = null

@@ -1,4 +1,4 @@
-// Login (screens helper, round six): the names the login coroutine (LoginCoroutine.kt, the
+// The names the login coroutine (LoginCoroutine.kt, the
 // rewritten Kotlin form of the view model's login step) calls, joined to the view model's Java
 // members as they are: the device binding's user data is the settings repository's, the stored
 // tokens the user-token repository's, the bank lookup the auth repository's public bank

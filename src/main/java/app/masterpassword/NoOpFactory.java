@@ -9,7 +9,7 @@ public final class NoOpFactory implements Factory {
     public static final NoOpFactory third = new NoOpFactory();
     public static final NoOpFactory fourth = new NoOpFactory();
     // The names PasswordRequirementsUi reads them by (its rows' text ids in resource-name order:
-    // digit, length, lower case, upper case; see README, Chips).
+    // digit, length, lower case, upper case; see README).
     public static final NoOpFactory instanceA = fourth;
     public static final NoOpFactory instanceB = first;
     public static final NoOpFactory instanceC = second;

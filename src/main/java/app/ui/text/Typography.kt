@@ -1,4 +1,4 @@
-// Design (screens helper, round six): the text styles the information screen's licence texts read
+// The text styles the information screen's licence texts read
 // from TransformLocals.typography (written from that caller): linkText, the style of a link inside
 // the text, as the span style the annotated-text builder pushes. Placeholder values: blue, underlined.
 package app.ui.text

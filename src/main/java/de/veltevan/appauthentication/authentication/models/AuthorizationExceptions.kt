@@ -1,4 +1,4 @@
-// Login (screens helper, round six): AuthenticationExceptionKt's conversion as the extension the
+// AuthenticationExceptionKt's conversion as the extension the
 // login coroutine imports (the Java static of that name is not an extension).
 package de.veltevan.appauthentication.authentication.models
 
