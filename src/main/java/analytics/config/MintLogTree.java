@@ -53,7 +53,7 @@ public final class MintLogTree extends LogTree {
         }
         map.put(NativeStrings.getString(3334), Long.valueOf(currentTimeMillis));
         map.put(NativeStrings.getString(3335), timestamp);
-        HashMap map2 = extra != null ? extra.extras : null;
+        HashMap map2 = (HashMap) map;
         Application currentApplication = x_2.a;
         // Nothing is sent unless E_2.a is set.
         if (E_2.a) {

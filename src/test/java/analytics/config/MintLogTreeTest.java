@@ -68,7 +68,8 @@ public class MintLogTreeTest {
         JSONObject warning = new JSONObject(records.get(0));
         assertEquals("warning", warning.getString("level"));
         assertEquals("Konto" + NativeStrings.getString(3333) + "Saldo veraltet", warning.getString("message"));
-        assertFalse(warning.has("extras"));
+        assertTrue(warning.getJSONObject("extras").has(NativeStrings.getString(3334)));
+        assertTrue(warning.getJSONObject("extras").has(NativeStrings.getString(3335)));
         JSONObject error = new JSONObject(records.get(1));
         assertTrue(error.getBoolean("handled"));
         assertTrue(error.getString("stacktrace").contains("IllegalStateException: kaputt"));
