@@ -312,7 +312,7 @@ public class a_2 implements EventHandler, n_2, r_2, Listener, ParamsProvider, Ke
                 // If no later start-of-image is found, start stays -1 and the whole buffer is kept
                 // untrimmed.
                 start = -1;
-                for (int index = 2; index + 1 <= capacity; index++) {
+                for (int index = 2; index + 1 < capacity; index++) {
                     if (bytes[index] == -1 && bytes[index + 1] == -40) {
                         start = index;
                         break;
