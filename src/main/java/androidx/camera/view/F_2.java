@@ -431,10 +431,9 @@ public final class F_2 implements Runnable {
                             SecureWipe.wipe(ck);
                             SecureWipe.wipe(aesDecrypt);
                             AtomicReference cachedKey = configStore.cachedKey;
-                            // The cache gets its own 32-byte copy of the original key, because
-                            // material is wiped below.
+                            // The cache gets its own 32-byte copy of the newly stored key.
                             byte[] keyCopy = new byte[32];
-                            System.arraycopy(material, 0, keyCopy, 0, 32);
+                            System.arraycopy(decryptedData, 0, keyCopy, 0, 32);
                             cachedKey.set(keyCopy);
                             KeyMaterial appliedMaterial = configStore.keyMaterial;
                             configStore.applySessionPolicy(appliedMaterial.algorithm, appliedMaterial.digest);
