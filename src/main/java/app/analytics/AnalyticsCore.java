@@ -99,6 +99,7 @@ public abstract class AnalyticsCore {
    public static final AppConfig config;
    public static final CrashHandler eventDispatcher;
    public static TouchDetector scheduler;
+   private static ScheduledExecutorService touchService;
 
    static {
       // The queue budget starts with 12 slots and the flush interval starts at 12. The uploader
@@ -331,7 +332,13 @@ public abstract class AnalyticsCore {
             for (int index = 0; index < vector.size(); index++) {
                UserAction action = (UserAction) vector.get(index);
                if (action != null && !action.finished) {
-                  action.close();
+                  try {
+                     action.close();
+                  } catch (Exception e) {
+                     if (DebugFlags.debugEnabled) {
+                        Logger.warn();
+                     }
+                  }
                }
             }
          } catch (Exception e) {
@@ -670,6 +677,11 @@ public abstract class AnalyticsCore {
             }
             break;
          }
+      }
+
+      if (touchService != null) {
+         touchService.shutdownNow();
+         touchService = null;
       }
 
       scheduler = null;
@@ -1208,7 +1220,7 @@ public abstract class AnalyticsCore {
          }
 
          CrashHandler crashListener = eventDispatcher;
-         if (crashListener != null) {
+         if (crashListener != null && !CrashState.listeners.contains(crashListener)) {
             CrashState.listeners.add(crashListener);
          }
       }
@@ -1268,7 +1280,7 @@ public abstract class AnalyticsCore {
          ArrayList recognizers = new ArrayList<>();
          recognizers.add(new TapRecognizer());
          // Touch detection runs on a scheduled pool with a single thread.
-         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+         ScheduledExecutorService service = touchService = Executors.newScheduledThreadPool(1);
          Clock clock = Clock.INSTANCE;
          scheduler = new TouchDetector(recognizers, service, clock);
          TouchDetector detector = scheduler;
