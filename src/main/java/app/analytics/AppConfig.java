@@ -71,7 +71,7 @@ public final class AppConfig
 		// Reloads only when the stored context is not already the application context.
 		if (context != null && this.context != context.getApplicationContext()) {
 
-			this.context = context;
+			this.context = context.getApplicationContext();
 			// appName briefly holds the full label before the truncated value replaces it.
 			AppConfig.appName = Logger2.truncate(250,
 					AppConfig.appName = context.getApplicationInfo()
