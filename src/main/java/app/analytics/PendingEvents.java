@@ -10,12 +10,11 @@ public abstract class PendingEvents
 	public static final g_2 entries = new g_2(5);
 
 	public static final synchronized void removeFinished() {
-		// The copy only bounds the index range; reads and removals use the live list.
+		// Reads use the copy; removals use the live list.
 		final Vector<ClientRequest> clone = new Vector<>((Collection) entries.get());
 		for (int i = 0; i < clone.size(); ++i) {
 			try {
-				final ClientRequest element = ((Vector<ClientRequest>) entries
-						.get()).get(i);
+				final ClientRequest element = clone.get(i);
 				if (element == null) {
 					continue;
 				}if (!element.done) {
@@ -24,7 +23,7 @@ public abstract class PendingEvents
 				((Vector) entries.get()).remove(element);
 			}
 			catch (ArrayIndexOutOfBoundsException ex) {
-				// Reached when removals have shrunk the live list below the copied size.
+				// Not expected, since reads index the copy within its own size.
 				break;
 			}
 		}
