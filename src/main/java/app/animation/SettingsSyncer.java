@@ -26,7 +26,7 @@ public final class SettingsSyncer extends Lambda implements Function2 {
   public final boolean enabled;
   public final Object style;
   public final Object label;
-  public final ScopeStart content;
+  public final Object content;
   public final int flags;
   public final int changed;
   /**
