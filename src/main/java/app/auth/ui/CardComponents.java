@@ -1106,7 +1106,7 @@ public abstract class CardComponents {
             // 0x380 to 0x1c00. isStandalone moves from 0x1c00 to 0x1c00000 (<< 12), and the action
             // from 0x380000 to 0x70 (>> 15). Defaults mask 1040 (0x410) makes ImageCard use its
             // own defaults for the literal false and for the leading icon.
-            ImageCard(modifier, cardSize, isDark, label, false, darkShape, lightShape, isStandalone, background, contentColor,
+            ImageCard(modifier, cardSize, isDark, label, false, lightShape, darkShape, isStandalone, background, contentColor,
                     null, onClick, composerImpl,
                     0x240030 | dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | dirty << 12 & 0x1c00000,
                     dirty >> 15 & 0x70, 1040);
