@@ -30,6 +30,7 @@ class BankStageUpdater(
         bankList.forEach {
             var url = BankDomainHolder()
             url.domain = it.domain
+            var updatedBank = it
             // The probe URL is resolved against the bank's domain, so a relative path keeps the
             // domain's host.
             val rzbkUrl = URI.create(it.domain).resolve(NativeStrings.get(23362)).normalize().toString()
@@ -42,7 +43,8 @@ class BankStageUpdater(
                             // Later steps must see the redirected domain, because the server data
                             // is matched against url.domain.
                             url.domain = redirectResult.value.url
-                            this.repository.updateBank(it.copy(domain = redirectResult.value.url), this.provider)
+                            updatedBank = it.copy(domain = redirectResult.value.url)
+                            this.repository.updateBank(updatedBank, this.provider)
                         }
                     }
                 }
@@ -62,7 +64,7 @@ class BankStageUpdater(
                         // The bank is written only for a non-null stage that differs from the
                         // stored one. If the server gives no rzbk, the stored rzbk is kept.
                         if (it.stage != newStage && newStage != null) {
-                            this.repository.updateBank(it.copy(stage = newStage, rzbk = newRzbk), this.provider)
+                            this.repository.updateBank(updatedBank.copy(stage = newStage, rzbk = newRzbk), this.provider)
                         } else {
                             ErrorLogger.log("${NativeStrings.get(23367)}${it.stage}${NativeStrings.get(23368)}$newStage${NativeStrings.get(23369)}$bankList")
                         }
