@@ -106,7 +106,7 @@ public final class NetworkObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        if (timerRunning) {
+        if (pollTimer != null) {
             Timer timer = pollTimer;
             if (timer == null) {
                 MiscUtils.throwUninitialized(NativeStrings.getString(22962));
@@ -116,6 +116,7 @@ public final class NetworkObserver implements DefaultLifecycleObserver {
         }
 
         timerRunning = false;
+        pollingStarted = false;
         // Pairs with the register call in onStart. ConnectivityManager throws
         // IllegalArgumentException for a callback that is not registered, so onStop must follow
         // onStart.
