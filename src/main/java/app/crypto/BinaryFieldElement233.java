@@ -36,7 +36,7 @@ public final class BinaryFieldElement233
     @Override
     public FieldElement add(FieldElement other) {
         long[] result = new long[4];
-        k0_2.h(this.video, ((BinaryFieldElement233) other).video, result);
+        for (int i = 0; i < 4; i++) result[i] = this.video[i] ^ ((BinaryFieldElement233) other).video[i];
         return new BinaryFieldElement233(result);
     }
 
@@ -98,7 +98,7 @@ public final class BinaryFieldElement233
 
     @Override
     public FieldElement multiply(FieldElement other) {
-        FieldElement inv = other.invert();
+        FieldElement inv = other;
         long[] result = new long[4];
         k0_2.h(this.video, ((BinaryFieldElement233) inv).video, result);
         return new BinaryFieldElement233(result);
