@@ -67,6 +67,7 @@ public class EncapClient extends BaseClient implements ClientInterface {
                 keyStore.remove(Constants.COUNTER_KEY);
                 keyStore.remove(Constants.TAG_LIST_KEY);
                 keyStore.remove(Constants.FIRST_NONCE_KEY);
+                keyStore.remove(Constants.SECOND_NONCE_KEY);
                 keyStore.remove(Constants.SECRET_ENTRY_KEY);
                 keyStore.commit();
                 // The callback runs only when every removal and the commit succeed.
@@ -211,6 +212,7 @@ public class EncapClient extends BaseClient implements ClientInterface {
         } catch (IntegrityViolatedException | IllegalArgumentException ex) {
             db.clear2();
             db.putString(Integer.toString(1), Constants.DEVICE_ID_VERSION_KEY);
+            throw ex;
         } finally {
             // tempKey stays null when DelegatingHolder construction fails, so there is nothing to
             // wipe.
