@@ -149,11 +149,11 @@ public final class EncryptedPreferenceStore
         // At most three commit attempts are made. The loop stops at three failures without a
         // fourth try.
         while (retries < 3 && !editor.commit()) {
-            // Only off the main thread does it pause for 1 ms. Because wait releases this object's
-            // lock, other synchronized calls can run during that pause.
+            // Only off the main thread does it pause for 1 ms. The pause keeps this object's
+            // lock, so no other synchronized call runs during it.
             if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
                 try {
-                    wait(1L);
+                    Thread.sleep(1L);
                 } catch (InterruptedException e) {
                     // An interrupt restores the flag and the retry continues.
                     Thread.currentThread().interrupt();
