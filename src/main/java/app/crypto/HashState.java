@@ -1,8 +1,8 @@
 package app.crypto;
 
 /**
- * Fields that toBytes serialises. The copy constructor takes version from other.firstWord and
- * firstWord from other.version.
+ * Fields that toBytes serialises. The copy constructor copies each field from the same field of
+ * other.
  */
 public abstract class HashState {
    public int firstWord;
@@ -18,9 +18,9 @@ public abstract class HashState {
    }
 
    public HashState(HashState other) {
-      this.version = other.firstWord;
+      this.version = other.version;
       this.totalLength = other.totalLength;
-      this.firstWord = other.version;
+      this.firstWord = other.firstWord;
       this.lastWord = other.lastWord;
    }
 
