@@ -117,7 +117,7 @@ public final class HttpClientConfig {
         Object[] values = new Object[8];
         values[0] = this.debug;
         values[1] = this.baseUrl;
-        values[2] = this.description;
+        values[2] = this.description == null ? null : this.description.toString();
         values[3] = this.timeoutMillis;
         values[4] = this.proxyHost;
         values[5] = this.proxyUser;
