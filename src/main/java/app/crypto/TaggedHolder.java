@@ -140,7 +140,7 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
     public boolean equals(Object obj) {
         switch (kind) {
             case 0:
-                return this == obj || obj != null && TaggedHolder.class == obj.getClass() && (first != null ? first.toString().equals(((CharSequence) first).toString()): first == null);
+                return this == obj || obj != null && TaggedHolder.class == obj.getClass() && ((TaggedHolder) obj).kind == 0 && (first != null ? ((TaggedHolder) obj).first != null && ((UrlMapper) second).map((CharSequence) first).toString().equals(((UrlMapper) ((TaggedHolder) obj).second).map((CharSequence) ((TaggedHolder) obj).first).toString()) : ((TaggedHolder) obj).first == null);
             // Kinds other than 0 compare by identity.
             default:
                 return super.equals(obj);
@@ -471,7 +471,7 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
     public final int hashCode() {
         switch (this.kind) {
             case 0:
-                return super.hashCode();
+                return first != null ? ((UrlMapper) second).map((CharSequence) first).toString().hashCode() : 0;
             default:
                 return super.hashCode();
         }
