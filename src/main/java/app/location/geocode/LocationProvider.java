@@ -66,12 +66,12 @@ public final class LocationProvider implements LocationSource {
       p5_2.r(100);
       request.s = 100;
       Object[] args = new Object[1];
-      // The timeout is converted to microseconds before it is stored on the request. For example,
-      // 10 seconds becomes 10,000,000. The check rejects negative values.
-      long durationMicros = DurationValue.toLong(L4_2.n(DurationUnit.SECONDS), DurationUnit.MICROSECONDS);
-      args[0] = durationMicros;
-      E5_2.h(durationMicros >= 0L, NativeStrings.getString(15185), args);
-      request.Z = durationMicros;
+      // The timeout is converted to milliseconds before it is stored on the request. For example,
+      // 10 seconds becomes 10,000. The check rejects negative values.
+      long durationMillis = DurationValue.toLong(L4_2.n(DurationUnit.SECONDS), DurationUnit.MILLISECONDS);
+      args[0] = durationMillis;
+      E5_2.h(durationMillis >= 0L, NativeStrings.getString(15185), args);
+      request.Z = durationMillis;
       // Callbacks are delivered on the main looper, so the handler runs on the main thread.
       client.b(request, new com.google.android.gms.internal.location.j_2(1, client, handler), Looper.getMainLooper());
    }
