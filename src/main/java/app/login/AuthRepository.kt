@@ -102,11 +102,11 @@ class AuthRepository(val remote: UserDatabaseManager, val database: UserDataRepo
         SecureRandom().nextBytes(salt)
         val hashedPwd = d6_2.e(password, salt)
 
-        // The 32 random bytes become the database password, and only an encrypted copy is kept on
+        // The 32 random bytes, hex-encoded, become the database password, and only an encrypted copy is kept on
         // the device.
         val key = ByteArray(32)
         SecureRandom().nextBytes(key)
-        val databasePassword = String(key) // string for db
+        val databasePassword = key.joinToString("") { "%02x".format(it) } // string for db
 
         // Any outcome other than CREATED_NEW, including ALREADY_EXISTS, fails without saving anything, so no
         // crypto record exists without its database.
