@@ -34,7 +34,7 @@ public final class ListAtLocation extends MapEvent implements placesearch.PlaceS
 
     public final int hashCode() {
         // For example, a list hash of 3 and a latLng hash of 4 give 3*31 + 4 = 97.
-        return this.latLng.hashCode() + (this.list.hashCode() * 31);
+        return this.latLng.hashCode() + ((this.list == null ? 0 : this.list.hashCode()) * 31);
     }
 
     public final String toString() {
