@@ -96,9 +96,8 @@ public final class MenuViewModel extends ViewModel {
                 favoriteMenuEntries = kotlin.collections.r_2.s;
             }
             List<StructuredMenuEntry> bankInfo = menuStructure.getBankInfo();
-            // Only the first bank-info entry is kept. A non-null empty list makes get(0) throw
-            // IndexOutOfBoundsException.
-            structuredMenuEntry = bankInfo != null ? bankInfo.get(0) : null;
+            // Only the first bank-info entry is kept. A null or empty list leaves it null.
+            structuredMenuEntry = bankInfo != null && !bankInfo.isEmpty() ? bankInfo.get(0) : null;
         } while (!mutableStateFlow.compareAndSet(value, MenuState.copy$default(state, false, null, null, false, mainMenu, this.entries, favoriteMenuEntries, structuredMenuEntry, null, 271)));
     }
 }

@@ -138,6 +138,14 @@ public class MenuViewModelTest {
     }
 
     @Test
+    public void aBankWithAnEmptyBankInfoListGetsNoBankInfoEntry() throws InterruptedException {
+        users.put("u4", new PublicUserData("u4", null, SetupState.values()[0]));
+        MenuStructure structure = new MenuStructure(List.of(), List.of(), null, null, List.of(), null);
+
+        assertEquals(null, settled(viewModel("u4", structure, List.of())).bankInfo);
+    }
+
+    @Test
     public void aPickedEntryIsHandedOnOnceWithItsExpansionThenCleared() throws InterruptedException {
         users.put("u3", new PublicUserData("u3", null, SetupState.values()[0]));
         MenuViewModel viewModel = viewModel("u3", new MenuStructure(List.of(), List.of(), null, null, null, null), List.of());
