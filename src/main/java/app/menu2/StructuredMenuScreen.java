@@ -147,6 +147,19 @@ public abstract class StructuredMenuScreen {
         EffectLaunchers.launchedEffect(((MenuState) uiStateHolder.getValue()).selectedEntry, new MenuSelectionCoroutine(uiStateHolder, onSelectCallback, viewModel, null), current);
         boolean isOpen = ((MenuState) uiStateHolder.getValue()).isLoading;
         MenuBackCallback menuBackCallback = new MenuBackCallback(uiStateHolder, onBack, activity, isOpen);
+        // Holds the callback registered by the previous pass so it is replaced, not stacked.
+        current.startReplaceableGroup(-1233810000);
+        Object objRememberedBack = current.rememberedValue();
+        if (objRememberedBack == empty) {
+            objRememberedBack = new MenuBackCallback[1];
+            current.updateRememberedValue(objRememberedBack);
+        }
+        MenuBackCallback[] backHolder = (MenuBackCallback[]) objRememberedBack;
+        current.endReplaceableGroup(false);
+        if (backHolder[0] != null) {
+            backHolder[0].remove();
+        }
+        backHolder[0] = menuBackCallback;
         if (activity != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
