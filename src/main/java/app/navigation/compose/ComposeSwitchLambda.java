@@ -32,9 +32,9 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final FunctionType fourth;
+    public final Object fourth;
     public final Object fifth;
-    public final FunctionType sixth;
+    public final Object sixth;
     public final Function1 lambda;
     public final int changedFlags;
     public final int extraFlags;
