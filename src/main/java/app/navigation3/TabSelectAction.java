@@ -66,7 +66,7 @@ public final class TabSelectAction extends jvmruntime.Lambda implements function
                         throw null;
                     }
                     // Item already marked: clear its sub-entry and show the tab again
-                    if (index <= items.length && items[index].selected) {
+                    if (index < items.length && items[index].selected) {
                         NavItem item = (NavItem) arg;
                         item.selected = null;
                         fragment.showTab(item);
