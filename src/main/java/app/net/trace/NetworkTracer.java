@@ -89,7 +89,10 @@ public abstract class NetworkTracer {
         }
 
         // Only requests registered by dispatch have a pending trace. Other calls are ignored.
-        PendingTrace pendingTrace = TraceInterceptor.requestTraces.get(call.request());
+        PendingTrace pendingTrace;
+        synchronized (TraceInterceptor.requestTraces) {
+            pendingTrace = TraceInterceptor.requestTraces.get(call.request());
+        }
         if (pendingTrace != null) {
             NetworkTracer.finish(pendingTrace.trace, DEFAULT_CODE, exception.toString(), MetricPhase.POST_EXEC_ERR);
         }
@@ -102,7 +105,10 @@ public abstract class NetworkTracer {
             return;
         }
 
-        PendingTrace pendingTrace = TraceInterceptor.requestTraces.get(call.request());
+        PendingTrace pendingTrace;
+        synchronized (TraceInterceptor.requestTraces) {
+            pendingTrace = TraceInterceptor.requestTraces.get(call.request());
+        }
         if (pendingTrace != null) {
             pendingTrace.trace.captureResponse(response);
             pendingTrace.trace.extractHeaderValue(response.headers(NativeStrings.getString(15790)));
@@ -121,7 +127,10 @@ public abstract class NetworkTracer {
             Logger2.debug(String.format(NativeStrings.getString(15791), new Object[]{okHttpRequestTrace.phase, okHttpRequestTrace.operation, Request.class.getName(), okHttpRequestTrace.getUrl(), okHttpRequestTrace.request.hashCode()}));
         }
         WeakHashMap<Request, PendingTrace> requestTraces = TraceInterceptor.requestTraces;
-        PendingTrace pendingTrace = requestTraces.get(okHttpRequestTrace.request);
+        PendingTrace pendingTrace;
+        synchronized (requestTraces) {
+            pendingTrace = requestTraces.get(okHttpRequestTrace.request);
+        }
 
         // A new trace is only started for a request that is about to run
         if (pendingTrace == null && MetricPhase.PRE_EXEC == okHttpRequestTrace.phase) {
