@@ -38,6 +38,8 @@ public final class TraceInterceptor implements Interceptor {
         }
         Request configRequest = chain.request();
         Request tracedRequest;
+        PendingTrace pendingTrace;
+        synchronized (requestTraces) {
         lookup: {
             if (configRequest != null) {
                 if (requestTraces.containsKey(configRequest)) {
@@ -61,11 +63,11 @@ public final class TraceInterceptor implements Interceptor {
                 tracedRequest = null;
             }
         }
-        PendingTrace pendingTrace;
         if (tracedRequest == null) {
             pendingTrace = null;
         } else {
             pendingTrace = requestTraces.get(tracedRequest);
+        }
         }
 
         if (pendingTrace == null) {
