@@ -14,6 +14,7 @@ import androidx.lifecycle.K_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e6_2;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -150,11 +151,11 @@ public final class CopyUriToFileCoroutine extends SuspendLambda implements Funct
                             return unit;
                         }
                         source = (InputStream)((Success)inputResult).value;
-                        Uri target = (Uri)((Success)this.uriResult).value;
-                        CoroutineDispatcher dispatcher = repository.dispatcher;
                         // The input stream is kept in a field so it survives the suspension while
                         // the output stream is opened on the dispatcher.
                         this.scope = source;
+                        Uri target = (Uri)((Success)this.uriResult).value;
+                        CoroutineDispatcher dispatcher = repository.dispatcher;
                         this.label = 2;
                         result = e6_2.s(dispatcher, new UriOutputStreamOpener(resolver, target, (Continuation)null), this);
                         if (result == state) {
@@ -195,6 +196,13 @@ public final class CopyUriToFileCoroutine extends SuspendLambda implements Funct
         }
         // Every exception caught in the steps above ends here and is logged, then reported with an
         // unsuccessful toast.
+        if (this.scope instanceof InputStream) {
+            try {
+                ((InputStream)this.scope).close();
+            } catch (IOException ignored) {
+            }
+            this.scope = null;
+        }
         Object[] args = new Object[0];
         ErrorLogger.logger.error(error, NativeStrings.getString(20279), args);
         K_2 events = repository.mutableError;
