@@ -37,12 +37,18 @@ public final class PermissionRequest2 {
                 break;
             }
         }
-        ArrayList<Function1> pending = this.pending;
+        ArrayList<Function1> pending;
+        lock.lock();
+        try {
+            pending = new ArrayList<Function1>(this.pending);
+            // Cleared before delivery, so the next request asks the handler again.
+            this.pending.clear();
+        } finally {
+            lock.unlock();
+        }
         for (Function1 callback : pending) {
             callback.invoke(granted);
         }
-        // Cleared after delivery, so the next request asks the handler again.
-        pending.clear();
     }
 
     public final void request(Function1 block, PermissionHandler handler) {
