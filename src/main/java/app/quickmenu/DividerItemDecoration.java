@@ -43,14 +43,14 @@ public final class DividerItemDecoration extends p0_2 {
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) layoutParams;
                 int paddingLeft = recyclerView.getPaddingLeft();
                 int width = recyclerView.getWidth() - recyclerView.getPaddingRight();
-                // The divider's bottom is the child's bottom plus topMargin, and it extends upward
+                // The divider's top is the child's bottom plus bottomMargin, and it extends downward
                 // by the intrinsic height. For example, bottom 200, margin 8 and height 2 give
-                // bounds from 206 to 208.
-                int bottom = child.getBottom() + params.topMargin;
+                // bounds from 208 to 210.
+                int bottom = child.getBottom() + params.bottomMargin;
                 Drawable drawable = this.divider;
-                int intrinsicHeight = bottom - drawable.getIntrinsicHeight();
+                int intrinsicHeight = bottom + drawable.getIntrinsicHeight();
                 // One drawable serves every row, so its bounds are reset before each draw.
-                drawable.setBounds(new Rect(paddingLeft, intrinsicHeight, width, bottom));
+                drawable.setBounds(new Rect(paddingLeft, bottom, width, intrinsicHeight));
                 drawable.draw(canvas);
             }
         }

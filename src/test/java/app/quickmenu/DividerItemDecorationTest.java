@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The quick menu's divider: drawn along the bottom of each row (plus the row's top margin), across
+ * The quick menu's divider: drawn below the bottom of each row (plus the row's bottom margin), across
  * the list's width inside its side padding, and not at all while the list has no adapter.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,9 +84,10 @@ public class DividerItemDecorationTest {
         list.draw(new Canvas());
 
         assertEquals(2, divider.drawn.size());
-        // Row 0 spans 8..58, row 1 66..116 (top margin 8): the divider ends at bottom + margin.
-        assertEquals(new Rect(10, 64, 280, 66), divider.drawn.get(0));
-        assertEquals(new Rect(10, 122, 280, 124), divider.drawn.get(1));
+        // Row 0 spans 8..58, row 1 66..116 (top margin 8, bottom margin 0): the divider starts at
+        // bottom + bottom margin.
+        assertEquals(new Rect(10, 58, 280, 60), divider.drawn.get(0));
+        assertEquals(new Rect(10, 116, 280, 118), divider.drawn.get(1));
     }
 
     @Test
