@@ -51,8 +51,11 @@ public final class PageAdapter extends RecyclerView.Adapter {
         if (page == null) {
             return;
         }
-        // Load the page image only when none is shown yet.
-        if ((imageView != null ? imageView.getDrawable() : null) != null || !FeatureFlags.isInitialized()) {
+        // Clear any image left from a previous binding, then load this page's image.
+        if (imageView != null) {
+            imageView.setImageDrawable(null);
+        }
+        if (!FeatureFlags.isInitialized()) {
             return;
         }
         Context context = vh.itemView.getContext();
