@@ -58,10 +58,13 @@ public final class SearchState implements Parcelable {
 
     // Set mask bits take the matching value from the given state.
     public static SearchState copy(SearchState state, List list, List list2, List list3, LatLng latLng, int mask) {
-        // Bit 1 takes places, bit 4 takes filters and bit 8 takes position. listedPlaces always
-        // comes from list2, since no bit covers it.
+        // Bit 1 takes places, bit 2 takes listedPlaces, bit 4 takes filters and bit 8 takes
+        // position.
         if ((mask & 1) != 0) {
             list = state.places;
+        }
+        if ((mask & 2) != 0) {
+            list2 = state.listedPlaces;
         }
         if ((mask & 4) != 0) {
             list3 = state.filters;
