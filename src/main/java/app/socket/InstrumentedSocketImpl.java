@@ -620,9 +620,12 @@ public final class InstrumentedSocketImpl extends SocketImpl {
                             if (!foundSplit && (line.contains(NativeStrings.getString(1947)) || line.contains(NativeStrings.getString(1948)))) {
                                 // String.split takes a regex, and the value is the trimmed second
                                 // piece.
-                                String[] values = { line.split(NativeStrings.getString(1949))[1].trim() };
-                                outgoingHeaders.put(NativeStrings.getString(1950), Arrays.asList(values));
-                                foundSplit = true;
+                                String[] parts = line.split(NativeStrings.getString(1949));
+                                if (parts.length > 1) {
+                                    String[] values = { parts[1].trim() };
+                                    outgoingHeaders.put(NativeStrings.getString(1950), Arrays.asList(values));
+                                    foundSplit = true;
+                                }
                             }
                         } while (!foundKeyed || !foundSplit);
                     }
