@@ -240,9 +240,9 @@ public class TaskHolder implements RemoteTypeHolder, c_2, f_2, Completable, com.
             // The temporary file is created in the same files directory as the store file, so the
             // rename stays within one directory.
             final File file = File.createTempFile(prefix, suffix, appContext.context.getFilesDir());
-            final FileOutputStream stream = new FileOutputStream(file);
-            stream.write(object.toString().getBytes(NativeStrings.getString(11782)));
-            stream.close();
+            try (final FileOutputStream stream = new FileOutputStream(file)) {
+                stream.write(object.toString().getBytes(NativeStrings.getString(11782)));
+            }
             // If the rename fails, this exception ends the write through the catch below, and the
             // store file keeps its previous content.
             if (!file.renameTo(getStoreFile())) {
