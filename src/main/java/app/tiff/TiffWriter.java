@@ -265,6 +265,8 @@ public final class TiffWriter extends W_2 {
 
                 if (range.length < size)
                     break;
+                if (range.length < size + (range.offset & 1L))
+                    continue;
 
                 rangeOrDefault = range;
             }
@@ -286,10 +288,10 @@ public final class TiffWriter extends W_2 {
                 mutableRanges.remove(givenRange);
 
                 int length = givenRange.length;
-                if (length > size) {
+                if (length > size + paddingMod) {
                     // The unused tail stays free. Re-sorting keeps the largest-first order that
                     // the scan above depends on.
-                    mutableRanges.add(new ByteRange(length - size, rangeOffset + size));
+                    mutableRanges.add(new ByteRange(length - size - paddingMod, l + size));
 
                     Collections.sort(mutableRanges, sizeOrder);
                     Collections.reverse(mutableRanges);
