@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import app.slots.ModifierAdapter
 
 @Composable
-fun Icon(painter: app.graphics.painter.Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = 0L) {
+fun Icon(painter: app.graphics.painter.Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = Color.Unspecified.value.toLong()) {
     val color = Color(tint.toULong())
     Image(
         painter = painter,
