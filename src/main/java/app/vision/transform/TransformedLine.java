@@ -15,6 +15,7 @@ public final class TransformedLine extends TransformedBase {
 
    public TransformedLine(Matrix matrix, Rect bounds, String text, String label, List points, ImmutableObjectList items) {
       super(text, bounds, points, label, matrix);
+      this.lines = items;
    }
 
    public TransformedLine(FrameDataParcelable source, Matrix matrix) {
@@ -27,6 +28,6 @@ public final class TransformedLine extends TransformedBase {
          items = new ArrayList();
       }
 
-      ParcelUtil.mapAll(items, new androidx.camera.camera2.impl.a_2(14, matrix));
+      this.lines = ParcelUtil.mapAll(items, new androidx.camera.camera2.impl.a_2(14, matrix));
    }
 }
