@@ -311,7 +311,9 @@ public final class DocumentPickerBridge {
                             UriData data = (UriData) ((Success) metadata).value;
                             // The same id and size go into both lists, so uploadedList and info
                             // match one for one.
-                            current.uploadedList.add(new UriManager(data.getId(), uri, data.getSize()));
+                            synchronized (current.uploadedList) {
+                                current.uploadedList.add(new UriManager(data.getId(), uri, data.getSize()));
+                            }
                             info.getData().add(new MultipleDocumentDetail(data.getId(), data.getName(), data.getSize()));
                         } else if (metadata instanceof Failure) {
                             Exception error = ((Failure) metadata).error;
@@ -541,7 +543,9 @@ public final class DocumentPickerBridge {
         try {
             // Cleared before parsing, so even a request with malformed filterJson discards the
             // uploads recorded for the previous request.
-            this.uploadedList.clear();
+            synchronized (this.uploadedList) {
+                this.uploadedList.clear();
+            }
             Gson gson = this.gson;
             gson.getClass();
             Object fromJson = gson.fromJson(filterJson, UploadFilter.class);
