@@ -31,7 +31,6 @@ public class SpeechBridge extends UtteranceProgressListener implements TextToSpe
       this.store = store;
       this.scope = scope;
       TextToSpeech speech = new TextToSpeech(context, this);
-      speech.setLanguage(Locale.GERMAN);
       // Needed so that onDone and onError below are called at all.
       speech.setOnUtteranceProgressListener((UtteranceProgressListener)this);
       this.tts = speech;
@@ -60,6 +59,7 @@ public class SpeechBridge extends UtteranceProgressListener implements TextToSpe
       logger.log(NativeStrings.getString(14990), args);
       // Status 0 is TextToSpeech.SUCCESS; any other code is logged with its number.
       if(status == 0) {
+         this.tts.setLanguage(Locale.GERMAN);
          args = new Object[0];
          logger.log(NativeStrings.getString(14991), args);
       } else {
