@@ -104,7 +104,6 @@ public final class ActionItem implements HostMatcher {
     public final void synchronizeStorage(@Keep String str, @Keep String str2) {
         MiscUtils.checkNotNullParameter(str, NativeStrings.getString(13938));
         MiscUtils.checkNotNullParameter(str2, NativeStrings.getString(13939));
-        this.storage.remove(str2);
         this.storage.put(str2, str);
         e6_2.h(this.scope, null, 0, new StateUpdater(this, str2, null), 3);
     }
