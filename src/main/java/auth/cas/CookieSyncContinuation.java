@@ -97,7 +97,11 @@ public final class CookieSyncContinuation extends SuspendLambda implements Funct
                 MiscUtils.requireNonNullWithSuffix(executor, NativeStrings.getString(5599));
 
                 // Set the cookie in a coroutine on that executor
-                e6_2.m(new ExecutorDispatcher(executor), new SetCookieCoroutine(cookieManager, cookieData, null));
+                try {
+                    e6_2.m(new ExecutorDispatcher(executor), new SetCookieCoroutine(cookieManager, cookieData, null));
+                } finally {
+                    executor.shutdown();
+                }
 
             }
             // Writes the cookies held in memory to persistent storage.
