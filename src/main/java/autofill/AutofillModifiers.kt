@@ -6,6 +6,7 @@
 
 package autofill
 
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -26,7 +27,10 @@ fun autofill(modifier: Modifier, types: List<AutofillType>, onFill: (String) -> 
     val node = remember(types) { AutofillNode(autofillTypes = types, onFill = { currentOnFill(it) }) }
     val autofill = LocalAutofill.current
     val tree = LocalAutofillTree.current
-    remember(tree, node) { tree += node }
+    DisposableEffect(tree, node) {
+        tree += node
+        onDispose { tree.children.remove(node.id) }
+    }
     this.onGloballyPositioned { node.boundingBox = it.boundsInWindow() }
         .onFocusChanged { state ->
             if (autofill != null) {
