@@ -80,12 +80,12 @@ public final class BankSearchStateCoroutine extends SuspendLambda implements Fun
             Object value = mutableStateFlow.getValue();
             Object current = value;
             SearchUiState searchUiState2 = (SearchUiState) current;
-            SearchUiState copy$default = SearchUiState.copy$default(searchUiState2, new SearchStatus(searchUiState2.filter.payload, searchViewModel.isSetup), false, 27);
+            SearchUiState copy$default = SearchUiState.copy$default(searchUiState2, new SearchStatus(searchUiState2.filter.payload, false), false, 27);
             while (!mutableStateFlow.compareAndSet(value, copy$default)) {
                 value = mutableStateFlow.getValue();
                 current = value;
                 searchUiState2 = (SearchUiState) current;
-                copy$default = SearchUiState.copy$default(searchUiState2, new SearchStatus(searchUiState2.filter.payload, searchViewModel.isSetup), false, 27);
+                copy$default = SearchUiState.copy$default(searchUiState2, new SearchStatus(searchUiState2.filter.payload, false), false, 27);
             }
         }
         return Unit.INSTANCE;
