@@ -42,6 +42,7 @@ class NetworkCheck(
 			if (!isTimerRunning) {
 				// Starts at once, then repeats every 10000 ms (10 s) at a fixed rate.
 				timer.scheduleAtFixedRate(ConnectivityCheckTask(this), 0, 10000)
+				isTimerRunning = true
 			}
 
 			isConnected = true
