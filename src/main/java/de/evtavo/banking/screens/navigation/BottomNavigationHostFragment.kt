@@ -83,6 +83,7 @@ class BottomNavigationHostFragment(
 
     private lateinit var scope: ComponentContainer
     private lateinit var backCallback: OnBackPressedCallback
+    private var destinationListener: BottomNavDestinationListener? = null
 
     /**
      * Throws NoSuchElementException if no tabs have arrived yet, because tabs is filled only when
@@ -155,7 +156,7 @@ class BottomNavigationHostFragment(
         val transaction = childFragmentManager.beginTransaction()
 
         transaction
-            .show(currentFragment)
+            .remove(currentFragment)
             .add(
                 R.id.content_container,
                 navItem.fragment,
@@ -236,6 +237,8 @@ class BottomNavigationHostFragment(
     }
 
     override fun onDestroyView() {
+        destinationListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationListener = null
         super.onDestroyView()
         // After this, every binding!! access throws until onCreateView runs again.
         binding = null
@@ -280,12 +283,12 @@ class BottomNavigationHostFragment(
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
 
         val graph = findNavController().graph
-        findNavController().addOnDestinationChangedListener(
-            BottomNavDestinationListener(
-                graph,
-                this@BottomNavigationHostFragment
-            )
+        val listener = BottomNavDestinationListener(
+            graph,
+            this@BottomNavigationHostFragment
         )
+        destinationListener = listener
+        findNavController().addOnDestinationChangedListener(listener)
         // Runs only on a fresh start, not on recreation. getAndSet(false) also makes the
         // start-route work happen once per flag.
         if (savedInstanceState == null) {

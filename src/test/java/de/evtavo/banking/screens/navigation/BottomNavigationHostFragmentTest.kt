@@ -157,10 +157,13 @@ class BottomNavigationHostFragmentTest {
     fun aRoutedEntryOfATabOpensInThatTabAsItsPage() {
         val shell = openShell()
         val bar = shell.binding!!.z0 as CustomBottomBar
+        val replaced = shell.tabs[1].fragment
         ViewModelProvider(activity)[MenuViewModel::class.java].publishSelection(giro, true, false)
         idle()
-        // The entry has the Accounts tab's key: the tab is selected and gets a new host for the entry.
+        // The entry has the Accounts tab's key: the tab is selected and gets a new host for the
+        // entry, which takes the old host's place.
         val tab = shell.tabs[1].fragment as MenuEntryFragment
+        assertFalse(replaced.isAdded)
         assertEquals(listOf("Accounts"), shown(shell))
         assertEquals(listOf(false, true, false), bar.items.map { it.selected })
         assertEquals(giro, page(tab).menuEntry)
