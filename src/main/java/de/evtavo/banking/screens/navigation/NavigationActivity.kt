@@ -376,7 +376,7 @@ class NavigationActivity : AppCompatActivity(), PermissionHandler {
             forceUpdateChecker.check(this@NavigationActivity)
         }
 
-        if (resources.getBoolean(R.bool.allowLandscape)) {
+        if (!resources.getBoolean(R.bool.allowLandscape)) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         } else {
             requestedOrientation =
