@@ -50,6 +50,7 @@ class PWARenderSVFragment(val webViewConfigurator: WebViewConfigurator) : Fragme
     var binding: RenderWebViewBinding? = null
     var currentEntry: StructuredMenuEntry? = null
     val args: RecoveryMenuEntryArgs by navArgs()
+    private var registeredLinkHandler: ExternalLinkHandler? = null
 
     // Operations this host does not offer report this failure.
     private fun unsupported(): UnsupportedOperationException { return UnsupportedOperationException(NativeStrings.getString(21289)) }
@@ -119,9 +120,9 @@ class PWARenderSVFragment(val webViewConfigurator: WebViewConfigurator) : Fragme
         if (binding == null) {
             binding = RenderWebViewBinding.inflate(inflater, container, false)
         }
-        // Each new view resets currentEntry to the navigation argument, which drops any entry
-        // opened later through openMenuEntry.
-        currentEntry = args.entry
+        // currentEntry starts from the navigation argument and keeps any entry opened later
+        // through openMenuEntry.
+        if (currentEntry == null) currentEntry = args.entry
         return binding!!.root
     }
 
@@ -138,12 +139,13 @@ class PWARenderSVFragment(val webViewConfigurator: WebViewConfigurator) : Fragme
                 webView.addJavascriptInterface(PrivacyBridge(), NativeStrings.getString(21301))
             }
         }
-        // This runs on every view creation, so a reused WebView is sent back to the argument
-        // entry's URL.
-        webView.loadUrl(createUrl(args.entry))
+        // The argument entry's URL is loaded only when the WebView has no page yet, so a reused
+        // WebView keeps its page.
+        if (webView.url == null) webView.loadUrl(createUrl(args.entry))
         val resolver = RecoveryMenuResolver(args.menu)
         webView.addJavascriptInterface(NavigationBridge2(this, this, resolver, lifecycleScope), NativeStrings.getString(21302))
         val externalLinkHandler = ExternalLinkHandler(resolver)
+        registeredLinkHandler = externalLinkHandler
         webViewConfigurator.urlHandlers.add(externalLinkHandler)
         ViewCompat.setOnApplyWindowInsetsListener(binding!!.root, BottomInsetsListener(0.0f))
         val toolbar: Toolbar = binding!!.toolbar
@@ -159,5 +161,11 @@ class PWARenderSVFragment(val webViewConfigurator: WebViewConfigurator) : Fragme
             // popped only when the page has no history left.
             if (currentWebView != null && currentWebView.canGoBack()) currentWebView.goBack() else findNavController().popBackStack()
         }
+    }
+
+    override fun onDestroyView() {
+        registeredLinkHandler?.let { webViewConfigurator.urlHandlers.remove(it) }
+        registeredLinkHandler = null
+        super.onDestroyView()
     }
 }
