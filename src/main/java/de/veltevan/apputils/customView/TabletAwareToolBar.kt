@@ -33,7 +33,7 @@ class TabletAwareToolBar @MethodOrConstructorTag constructor(context: Context, a
             // Percentage padding, only if specified
             ToolbarPaddingMode.PERCENT -> if (paddingPercent != -1f) resources.displayMetrics.widthPixels * paddingPercent else null
             // Fixed padding, only if specified
-            ToolbarPaddingMode.FIXED -> if (paddingFixed != -1f) paddingFixed * resources.displayMetrics.density else null
+            ToolbarPaddingMode.FIXED -> if (paddingFixed != -1f) paddingFixed else null
             else -> null
         }
 
