@@ -36,6 +36,7 @@ import com.android.volley.i_2;
 import common.ByteFormatter;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -155,10 +156,11 @@ public final class DeviceInfo {
                 // The second check under the class lock stops two threads that both passed the
                 // first check from each constructing an instance.
                 if (instance == null) {
-                    instance = new DeviceInfo(AppConfig.INSTANCE.context);
+                    DeviceInfo created = new DeviceInfo(AppConfig.INSTANCE.context);
                     // Collection runs inside the lock, so it happens once, for the instance that
                     // was created.
-                    instance.collectSystemInfo();
+                    created.collectSystemInfo();
+                    instance = created;
                 }
             }
         }
@@ -214,16 +216,18 @@ public final class DeviceInfo {
         Process process = null;
         InputStream stream = null;
         try {
-            // Output is read in 1024-byte chunks. Each chunk is trimmed and appended to the
+            // Output is read in 1024-byte chunks, then trimmed as a whole and appended to the
             // default value, so the default text leads the first line.
             String[] command = {NativeStrings.getString(1904), NativeStrings.getString(1905)};
             process = new ProcessBuilder(command).start();
             stream = process.getInputStream();
             byte[] buffer = new byte[1024];
-            String output = platformName;
-            while (stream.read(buffer) != -1) {
-                output = output + new String(buffer).trim();
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            int n;
+            while ((n = stream.read(buffer)) != -1) {
+                bytes.write(buffer, 0, n);
             }
+            String output = platformName + bytes.toString().trim();
             String[] lines = output.split(NativeStrings.getString(1906));
             if (lines != null && lines.length >= 1) {
                 // The first line for which extractValue returns non-null wins. If no line matches,
@@ -365,6 +369,15 @@ public final class DeviceInfo {
                 }
             }
             return false;
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException closeException) {
+                    if (DEBUG) Logger2.printStackTrace();
+                }
+            }
+            process.destroy();
         }
     }
 
