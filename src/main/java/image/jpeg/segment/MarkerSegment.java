@@ -104,7 +104,7 @@ public abstract class MarkerSegment extends BinaryReader {
                     // example, 65506 gives 2.
                     return new StringBuilder(NativeStrings.getString(23769)).append(i - 65504).toString();
                 } else if (i >= 65520 && i <= 65533) {
-                    return new StringBuilder(NativeStrings.getString(23770)).append(i - 65504).toString();
+                    return new StringBuilder(NativeStrings.getString(23770)).append(i - 65520).toString();
                 } else {
                     // Any value outside every range above gets one fallback name.
                     return NativeStrings.getString(23771);
