@@ -13,6 +13,10 @@ public class BinderListenerAdapter {
         this.delegate = delegate;
     }
 
+    /** Takes the marker off the map; the stand-in map draws no markers, so there is nothing to take off. */
+    public void remove() {
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BinderListenerAdapter

@@ -36,6 +36,7 @@ public final class ListenerHolder {
             return false;
         }
         store.owners.remove(marker);
+        marker.remove();
         return true;
     }
 
