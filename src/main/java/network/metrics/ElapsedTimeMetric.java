@@ -10,7 +10,7 @@ import app.crash.NativeStrings;
  */
 public final class ElapsedTimeMetric extends Metric {
    public Long startTime = null;
-   public final Long stopTime = 0L;
+   public Long stopTime = null;
 
    public ElapsedTimeMetric(String str) {
       super(o_2.m(str, NativeStrings.getString(3942)));
