@@ -54,7 +54,12 @@ public final class FileLocker {
                     parentDir.mkdirs();
                 }
                 FileChannel fileChannel = (new FileOutputStream(target)).getChannel();
-                fileChannel.lock();
+                try {
+                    fileChannel.lock();
+                } catch (IOException lockError) {
+                    fileChannel.close();
+                    throw lockError;
+                }
                 this.channel = fileChannel;
             } catch (IOException e) {
                 // On failure the channel is null but the in-process lock stays held, so release
