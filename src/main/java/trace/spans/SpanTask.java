@@ -42,17 +42,20 @@ public final class SpanTask extends TraceTask {
         }
         // The thread id is that of the thread calling describe, not necessarily the thread that
         // recorded the span.
-        return sb.append(NativeStrings.getString(7723))
+        sb.append(NativeStrings.getString(7723))
                 .append(Thread.currentThread().getId())
                 .append(NativeStrings.getString(7724))
                 .append(this.tag).append(NativeStrings.getString(7725))
                 .append(this.duration).append(NativeStrings.getString(7726))
                 .append(this.startSpan.id)
                 .append(NativeStrings.getString(7727))
-                .append(this.startSpan.nanos)
-                .append(NativeStrings.getString(7728))
-                .append(this.endSpan.id)
-                .append(NativeStrings.getString(7729))
-                .append(this.endSpan.nanos);
+                .append(this.startSpan.nanos);
+        if (this.endSpan != null) {
+            sb.append(NativeStrings.getString(7728))
+                    .append(this.endSpan.id)
+                    .append(NativeStrings.getString(7729))
+                    .append(this.endSpan.nanos);
+        }
+        return sb;
     }
 }
