@@ -58,6 +58,7 @@ public final class ImageCaptureContract extends ActivityResultContract {
         MiscUtils.checkNotNullParameter(context, NativeStrings.getString(18168));
         MiscUtils.checkNotNullParameter(unit, NativeStrings.getString(18169));
         Intent intent = new Intent(NativeStrings.getString(18170));
+        this.pendingImageUri = null;
         Context context2 = this.fragment.getActivity();
         if (context2 != null && intent.resolveActivity(context2.getPackageManager()) != null) {
             File file = null;
