@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import result.Result;
@@ -74,10 +75,18 @@ public final class StreamCopier extends SuspendLambda implements Function2<Objec
       J7.k_2.i(result);
       OutputStream output = (OutputStream) result;
       InputStream input = this.input;
-      // A null input copies nothing, but the output stream has still been opened.
-      if (input != null) {
-         long copied = w4_2.d(input, output);
-         Long copiedBoxed = copied;
+      Throwable cause = null;
+      try {
+         // A null input copies nothing, but the output stream has still been opened.
+         if (input != null) {
+            long copied = w4_2.d(input, output);
+            Long copiedBoxed = copied;
+         }
+      } catch (Throwable t) {
+         cause = t;
+         throw t;
+      } finally {
+         CloseableKt.closeFinally(output, cause);
       }
 
       return Unit.INSTANCE;
