@@ -110,6 +110,7 @@ class WebResourceCache(
         } else {
             resource
         }
+        webRequest.body?.close()
 
         // Stored asynchronously on the IO dispatcher. The response does not wait for this to
         // finish.
