@@ -35,6 +35,7 @@ class RefreshResourceJob(
             } else {
                 null
             }
+            webRequest.body?.close()
             if (resource == null) return
             owner.fetcher.fetchResource(resource)
         } catch (e: Exception) {
