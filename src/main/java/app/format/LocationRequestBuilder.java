@@ -86,7 +86,7 @@ public final class LocationRequestBuilder {
             durationMillis, maxUpdates, minDistanceMeters, waitForAccurateLocation, maxUpdateAgeMillis, granularity, clientId, bypass, cloned, null);
   }
 
-  public final void setMaxUpdateDelayMillis(final long millis) {
+  public final void setDurationMillis(final long millis) {
     E5_2.g(millis > 0, NativeStrings.getString(8568));
     durationMillis = millis;
   }

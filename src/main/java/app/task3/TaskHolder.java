@@ -375,7 +375,7 @@ public class TaskHolder implements RemoteTypeHolder, c_2, f_2, Completable, com.
                 final com.google.android.gms.tasks.k_2 taskSource2 = new com.google.android.gms.tasks.k_2();
                 final LocationRequestBuilder locationRequestBuilder = new LocationRequestBuilder(locationRequestInternal.priority, 0L);
                 locationRequestBuilder.setMinUpdateIntervalMillis(0L);
-                locationRequestBuilder.setMaxUpdateDelayMillis(locationRequestInternal.maxWaitMillis);
+                locationRequestBuilder.setDurationMillis(locationRequestInternal.maxWaitMillis);
                 locationRequestBuilder.setGranularity(locationRequestInternal.quality);
                 locationRequestBuilder.setMaxUpdateAgeMillis(locationRequestInternal.intervalMillis);
                 locationRequestBuilder.bypass = locationRequestInternal.waitForAccurateLocation;
