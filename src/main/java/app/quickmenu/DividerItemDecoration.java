@@ -46,11 +46,11 @@ public final class DividerItemDecoration extends p0_2 {
                 // The divider's top is the child's bottom plus bottomMargin, and it extends downward
                 // by the intrinsic height. For example, bottom 200, margin 8 and height 2 give
                 // bounds from 208 to 210.
-                int bottom = child.getBottom() + params.bottomMargin;
+                int top = child.getBottom() + params.bottomMargin;
                 Drawable drawable = this.divider;
-                int intrinsicHeight = bottom + drawable.getIntrinsicHeight();
+                int bottom = top + drawable.getIntrinsicHeight();
                 // One drawable serves every row, so its bounds are reset before each draw.
-                drawable.setBounds(new Rect(paddingLeft, bottom, width, intrinsicHeight));
+                drawable.setBounds(new Rect(paddingLeft, top, width, bottom));
                 drawable.draw(canvas);
             }
         }
