@@ -234,7 +234,7 @@ public final class SearchLambda extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // items must be a UiState here; its params.value is passed on together with
+                    // items must be a UiState here; its params.title is passed on together with
                     // the flag.
                     PanelLayout.drawPanel(
                         null,
