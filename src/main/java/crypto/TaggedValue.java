@@ -44,8 +44,8 @@ public class TaggedValue extends TaggedObject {
     public int getSerializedSize() throws IOException {
         int innerSize = obj.toAsn1Object().getSerializedSize();
         if (explicit) {
-            return ByteSizeUtil.varintLength(tagNo) + 1 + innerSize + 2;
+            return ByteSizeUtil.calculateTagLength(tagNo) + 1 + innerSize + 2;
         }
-        return innerSize - 1 + ByteSizeUtil.varintLength(tagNo);
+        return innerSize - 1 + ByteSizeUtil.calculateTagLength(tagNo);
     }
 }

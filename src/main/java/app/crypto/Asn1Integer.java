@@ -86,7 +86,7 @@ public final class Asn1Integer extends EncodedValue {
     public final int getSerializedSize() {
         byte[] bArr = this.magnitude;
         // One tag byte, then the length field, then the content.
-        return ByteSizeUtil.unsignedVarintLength(bArr.length) + 1 + bArr.length;
+        return ByteSizeUtil.calculateBodyLength(bArr.length) + 1 + bArr.length;
     }
 
     @Override

@@ -40,9 +40,9 @@ public class Asn1TaggedChoice extends TaggedObject {
     public int getSerializedSize() throws IOException {
         int innerSize = obj.toAsn1Object().getSerializedSize();
         if (explicit) {
-            return ByteSizeUtil.varintLength(tagNo) + ByteSizeUtil.unsignedVarintLength(innerSize) + innerSize;
+            return ByteSizeUtil.calculateTagLength(tagNo) + ByteSizeUtil.calculateBodyLength(innerSize) + innerSize;
         }
         // The inner identifier (one octet for a universal tag) gives way to this one.
-        return innerSize - 1 + ByteSizeUtil.varintLength(tagNo);
+        return innerSize - 1 + ByteSizeUtil.calculateTagLength(tagNo);
     }
 }

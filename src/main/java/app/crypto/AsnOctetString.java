@@ -43,6 +43,6 @@ public class AsnOctetString extends EncodedValue {
 
     @Override
     public int getSerializedSize() {
-        return 1 + ByteSizeUtil.unsignedVarintLength(octets.length) + octets.length;
+        return 1 + ByteSizeUtil.calculateBodyLength(octets.length) + octets.length;
     }
 }

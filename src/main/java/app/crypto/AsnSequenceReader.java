@@ -107,7 +107,7 @@ public abstract class AsnSequenceReader extends EncodedValue {
     /** The size of the definite-length form. */
     protected final int definiteSize() throws IOException {
         int body = bodyLength();
-        return 1 + ByteSizeUtil.unsignedVarintLength(body) + body;
+        return 1 + ByteSizeUtil.calculateBodyLength(body) + body;
     }
 
     private int bodyLength() throws IOException {

@@ -8,7 +8,7 @@ import java.nio.channels.FileChannel;
 
 public abstract class ByteSizeUtil {
     // Bytes needed for a tag number: one below 31, otherwise a leading byte plus its base-128 digits.
-    public static int varintLength(int value)
+    public static int calculateTagLength(int value)
     {
         int length;
         boolean cursor;
@@ -29,7 +29,7 @@ public abstract class ByteSizeUtil {
         return length;
     }
     // Bytes needed for a length: one up to 127, otherwise one byte plus the bytes of the value.
-    public static int unsignedVarintLength(int value)
+    public static int calculateBodyLength(int value)
     {
     	int length = 1;
     	int i = value, trimBits;

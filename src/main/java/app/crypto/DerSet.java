@@ -53,7 +53,7 @@ public final class DerSet extends AlgorithmParams {
     public final int getSerializedSize() throws IOException {
         int len = computeLength();
         // Tag byte plus length-field bytes plus content bytes.
-        return ByteSizeUtil.unsignedVarintLength(len) + 1 + len;
+        return ByteSizeUtil.calculateBodyLength(len) + 1 + len;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class OctetStringValue extends EncodedValue {
       byte[] bytes = this.bytes;
       // One tag byte, the varint length prefix, then the content; e.g. 5 content bytes with a
       // one-byte prefix give 7.
-      return ByteSizeUtil.unsignedVarintLength(bytes.length) + 1 + bytes.length;
+      return ByteSizeUtil.calculateBodyLength(bytes.length) + 1 + bytes.length;
    }
 
    @Override

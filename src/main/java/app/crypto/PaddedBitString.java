@@ -50,7 +50,7 @@ public final class PaddedBitString extends DerBitString
         final int length = this.data.length;
         // One tag byte, then the length field for length + 1 content bytes, the data, and the
         // pad-count byte.
-        return 1 + ByteSizeUtil.unsignedVarintLength(1 + length) + length + 1;
+        return 1 + ByteSizeUtil.calculateBodyLength(1 + length) + length + 1;
     }
     
     @Override

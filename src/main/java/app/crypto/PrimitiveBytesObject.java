@@ -22,7 +22,7 @@ public final class PrimitiveBytesObject extends DerBitString
     {
         // Counts one byte for the tag, the length field, the pad-bits byte and the data. The
         // length field covers the pad byte plus the data.
-        return ByteSizeUtil.unsignedVarintLength( 1 + this.data.length ) + 1 + this.data.length + 1;
+        return ByteSizeUtil.calculateBodyLength( 1 + this.data.length ) + 1 + this.data.length + 1;
     }
 
     @Override

@@ -51,6 +51,6 @@ public abstract class TaggedPrimitive extends EncodedValue {
     /** The definite-length encoding's size: identifier octets, length octets, contents. */
     @Override
     public final int getSerializedSize() {
-        return ByteSizeUtil.varintLength(tagNumber) + ByteSizeUtil.unsignedVarintLength(contents.length) + contents.length;
+        return ByteSizeUtil.calculateTagLength(tagNumber) + ByteSizeUtil.calculateBodyLength(contents.length) + contents.length;
     }
 }
