@@ -5,18 +5,18 @@ public final class ClientSettings {
     public CharSequence title;
     public CharSequence subtitle;
     public String[] authMethodNames;
-    public boolean autoRetry;
-    public boolean debugMode;
+    public boolean hasDeviceId;
+    public boolean hasAppId;
     public boolean enabled;
-    public boolean faceIdEnabled;
-    public boolean fingerprintEnabled;
-    public boolean logEnabled;
-    public boolean offlineMode;
+    public boolean hasSubtitle;
+    public boolean hasTitle;
+    public boolean hasAuthMethodNames;
+    public boolean hasTimeout;
     public boolean pinEnabled;
-    public boolean sandbox;
-    public boolean strictMode;
+    public boolean hasUserId;
+    public boolean hasPinEnabled;
     public int timeout;
-    public boolean touchIdEnabled;
+    public boolean hasEnabled;
     public String userId;
     public String deviceId;
 
@@ -38,15 +38,15 @@ public final class ClientSettings {
         clientSettings.userId = this.userId;
         clientSettings.deviceId = this.deviceId;
         clientSettings.pinEnabled = this.pinEnabled;
-        clientSettings.sandbox = this.sandbox;
-        clientSettings.touchIdEnabled = this.touchIdEnabled;
-        clientSettings.fingerprintEnabled = this.fingerprintEnabled;
-        clientSettings.faceIdEnabled = this.faceIdEnabled;
-        clientSettings.logEnabled = this.logEnabled;
-        clientSettings.debugMode = this.debugMode;
-        clientSettings.autoRetry = this.autoRetry;
-        clientSettings.offlineMode = this.offlineMode;
-        clientSettings.strictMode = this.strictMode;
+        clientSettings.hasUserId = this.hasUserId;
+        clientSettings.hasEnabled = this.hasEnabled;
+        clientSettings.hasTitle = this.hasTitle;
+        clientSettings.hasSubtitle = this.hasSubtitle;
+        clientSettings.hasAuthMethodNames = this.hasAuthMethodNames;
+        clientSettings.hasAppId = this.hasAppId;
+        clientSettings.hasDeviceId = this.hasDeviceId;
+        clientSettings.hasTimeout = this.hasTimeout;
+        clientSettings.hasPinEnabled = this.hasPinEnabled;
         return clientSettings;
     }
 }

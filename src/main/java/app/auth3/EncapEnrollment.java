@@ -92,15 +92,15 @@ public final class EncapEnrollment {
         clientSettings.userId = clientId;
         clientSettings.deviceId = scimId;
         clientSettings.pinEnabled = onboardingEnabled;
-        clientSettings.touchIdEnabled = true;
-        clientSettings.fingerprintEnabled = true;
-        clientSettings.faceIdEnabled = true;
-        clientSettings.offlineMode = true;
-        clientSettings.logEnabled = true;
-        clientSettings.debugMode = true;
-        clientSettings.sandbox = true;
-        clientSettings.autoRetry = true;
-        clientSettings.strictMode = true;
+        clientSettings.hasEnabled = true;
+        clientSettings.hasTitle = true;
+        clientSettings.hasSubtitle = true;
+        clientSettings.hasTimeout = true;
+        clientSettings.hasAuthMethodNames = true;
+        clientSettings.hasAppId = true;
+        clientSettings.hasUserId = true;
+        clientSettings.hasDeviceId = true;
+        clientSettings.hasPinEnabled = true;
         sdk.applySettings(clientSettings);
     }
 }

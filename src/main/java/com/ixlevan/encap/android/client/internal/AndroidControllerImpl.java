@@ -220,27 +220,27 @@ public class AndroidControllerImpl implements ControllerHost, Controller, Tracke
         CharSequence description = current.description;
         // A null description falls back to a fixed default subtitle.
         set.subtitle = description == null ? NativeStrings.get(23159) : description;
-        set.faceIdEnabled = true;
+        set.hasSubtitle = true;
         set.enabled = current.enabled;
-        set.touchIdEnabled = true;
+        set.hasEnabled = true;
         set.timeout = current.timeoutMillis;
-        set.offlineMode = true;
+        set.hasTimeout = true;
         set.appId = current.proxyHost;
-        set.debugMode = true;
+        set.hasAppId = true;
         set.authMethodNames = current.hosts;
-        set.logEnabled = true;
+        set.hasAuthMethodNames = true;
         set.userId = current.proxyUser;
-        set.sandbox = true;
+        set.hasUserId = true;
         set.deviceId = current.proxyPassword;
-        set.autoRetry = true;
+        set.hasDeviceId = true;
         TaggedHolder baseUrl = current.baseUrl;
         CharSequence value = (CharSequence) baseUrl.value;
         // The title is the base URL value passed through the UrlMapper stored as its tag.
         set.title = ((UrlMapper) baseUrl.tag).map(value);
-        set.fingerprintEnabled = true;
+        set.hasTitle = true;
         // This overwrites the earlier true, so pinEnabled always ends up equal to config.debug.
         set.pinEnabled = config.debug;
-        set.strictMode = true;
+        set.hasPinEnabled = true;
         return set;
     }
 
@@ -250,44 +250,44 @@ public class AndroidControllerImpl implements ControllerHost, Controller, Tracke
 
         // The update is partial. Each flag in the incoming settings selects one field to take
         // over, and every unflagged field keeps its current value. For example, settings with only
-        // offlineMode set change just the timeout.
+        // hasTimeout set change just the timeout.
         ClientSettings set = currentSettings();
 
-        if (settings.touchIdEnabled) {
+        if (settings.hasEnabled) {
             set.enabled = settings.enabled;
-            set.touchIdEnabled = true;
+            set.hasEnabled = true;
         }
-        if (settings.fingerprintEnabled) {
+        if (settings.hasTitle) {
             set.title = settings.title;
-            set.fingerprintEnabled = true;
+            set.hasTitle = true;
         }
-        if (settings.faceIdEnabled) {
+        if (settings.hasSubtitle) {
             set.subtitle = settings.subtitle;
-            set.faceIdEnabled = true;
+            set.hasSubtitle = true;
         }
-        if (settings.offlineMode) {
+        if (settings.hasTimeout) {
             set.timeout = settings.timeout;
-            set.offlineMode = true;
+            set.hasTimeout = true;
         }
-        if (settings.logEnabled) {
+        if (settings.hasAuthMethodNames) {
             set.authMethodNames = settings.authMethodNames;
-            set.logEnabled = true;
+            set.hasAuthMethodNames = true;
         }
-        if (settings.debugMode) {
+        if (settings.hasAppId) {
             set.appId = settings.appId;
-            set.debugMode = true;
+            set.hasAppId = true;
         }
-        if (settings.sandbox) {
+        if (settings.hasUserId) {
             set.userId = settings.userId;
-            set.sandbox = true;
+            set.hasUserId = true;
         }
-        if (settings.autoRetry) {
+        if (settings.hasDeviceId) {
             set.deviceId = settings.deviceId;
-            set.autoRetry = true;
+            set.hasDeviceId = true;
         }
-        if (settings.strictMode) {
+        if (settings.hasPinEnabled) {
             set.pinEnabled = settings.pinEnabled;
-            set.strictMode = true;
+            set.hasPinEnabled = true;
         }
         // The merged settings are copied before the config is rebuilt, and the whole config object
         // is replaced rather than edited in place.
