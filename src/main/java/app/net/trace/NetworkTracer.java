@@ -89,12 +89,16 @@ public abstract class NetworkTracer {
         }
 
         // Only requests registered by dispatch have a pending trace. Other calls are ignored.
-        PendingTrace pendingTrace;
-        synchronized (TraceInterceptor.requestTraces) {
-            pendingTrace = TraceInterceptor.requestTraces.get(call.request());
-        }
+        PendingTrace pendingTrace = pendingTrace(call.request());
         if (pendingTrace != null) {
             NetworkTracer.finish(pendingTrace.trace, DEFAULT_CODE, exception.toString(), MetricPhase.POST_EXEC_ERR);
+        }
+    }
+
+    /** The request's pending trace, read under the lock that every write to the map takes. */
+    private static PendingTrace pendingTrace(Request request) {
+        synchronized (TraceInterceptor.requestTraces) {
+            return TraceInterceptor.requestTraces.get(request);
         }
     }
 
@@ -105,10 +109,7 @@ public abstract class NetworkTracer {
             return;
         }
 
-        PendingTrace pendingTrace;
-        synchronized (TraceInterceptor.requestTraces) {
-            pendingTrace = TraceInterceptor.requestTraces.get(call.request());
-        }
+        PendingTrace pendingTrace = pendingTrace(call.request());
         if (pendingTrace != null) {
             pendingTrace.trace.captureResponse(response);
             pendingTrace.trace.extractHeaderValue(response.headers(NativeStrings.getString(15790)));
@@ -127,10 +128,7 @@ public abstract class NetworkTracer {
             Logger2.debug(String.format(NativeStrings.getString(15791), new Object[]{okHttpRequestTrace.phase, okHttpRequestTrace.operation, Request.class.getName(), okHttpRequestTrace.getUrl(), okHttpRequestTrace.request.hashCode()}));
         }
         WeakHashMap<Request, PendingTrace> requestTraces = TraceInterceptor.requestTraces;
-        PendingTrace pendingTrace;
-        synchronized (requestTraces) {
-            pendingTrace = requestTraces.get(okHttpRequestTrace.request);
-        }
+        PendingTrace pendingTrace = pendingTrace(okHttpRequestTrace.request);
 
         // A new trace is only started for a request that is about to run
         if (pendingTrace == null && MetricPhase.PRE_EXEC == okHttpRequestTrace.phase) {
