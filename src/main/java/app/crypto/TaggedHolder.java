@@ -140,11 +140,16 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
     public boolean equals(Object obj) {
         switch (kind) {
             case 0:
-                return this == obj || obj != null && TaggedHolder.class == obj.getClass() && ((TaggedHolder) obj).kind == 0 && (first != null ? ((TaggedHolder) obj).first != null && ((UrlMapper) second).map((CharSequence) first).toString().equals(((UrlMapper) ((TaggedHolder) obj).second).map((CharSequence) ((TaggedHolder) obj).first).toString()) : ((TaggedHolder) obj).first == null);
+                return this == obj || obj != null && TaggedHolder.class == obj.getClass() && ((TaggedHolder) obj).kind == 0 && java.util.Objects.equals(plainText(), ((TaggedHolder) obj).plainText());
             // Kinds other than 0 compare by identity.
             default:
                 return super.equals(obj);
         }
+    }
+
+    /** Kind 0: the text as given, mapped back from first by the mapper in second; null without text. */
+    private String plainText() {
+        return first == null ? null : ((UrlMapper) second).map((CharSequence) first).toString();
     }
 
     /**
@@ -471,7 +476,7 @@ public final class TaggedHolder implements androidx.camera.core.impl.utils.futur
     public final int hashCode() {
         switch (this.kind) {
             case 0:
-                return first != null ? ((UrlMapper) second).map((CharSequence) first).toString().hashCode() : 0;
+                return java.util.Objects.hashCode(plainText());
             default:
                 return super.hashCode();
         }
