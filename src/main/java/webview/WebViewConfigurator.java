@@ -1,5 +1,6 @@
 package webview;
 
+import android.net.Uri;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -87,7 +88,7 @@ public final class WebViewConfigurator {
         settings.setDomStorageEnabled(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setUserAgentString(settings.getUserAgentString() + NativeStrings.getString(17653));
-        webView.setWebChromeClient(new PermissionGrantingChromeClient());
+        webView.setWebChromeClient(new PermissionGrantingChromeClient(Uri.parse(this.name).getHost()));
         webView.setWebViewClient(pageWebViewClient);
         boolean isEnabled = FeatureFlags.isEnabled(NativeStrings.getString(17654));
         if (isEnabled && !initialized) {

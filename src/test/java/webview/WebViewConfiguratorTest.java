@@ -10,6 +10,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.Uri;
+import android.webkit.PermissionRequest;
 import android.view.View;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -117,6 +119,33 @@ public class WebViewConfiguratorTest {
         assertFalse(client.shouldOverrideUrlLoading(webView, new TestRequest("https://elsewhere.example/")));
         assertNull(shadow.getJavascriptInterface("appInfo"));
         assertNull(shadow.getJavascriptInterface("theme"));
+    }
+
+    /** What a page asked for, and what the chrome client answered. */
+    static final class Ask extends PermissionRequest {
+        final String origin;
+        String answer;
+
+        Ask(String origin) {
+            this.origin = origin;
+        }
+
+        @Override public Uri getOrigin() { return Uri.parse(origin); }
+        @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
+        @Override public void grant(String[] resources) { answer = "granted " + resources[0]; }
+        @Override public void deny() { answer = "denied"; }
+    }
+
+    @Test
+    public void onlyPagesOfTheConfiguredHostGetTheCamera() {
+        configure(null);
+        android.webkit.WebChromeClient chrome = shadowOf(webView).getWebChromeClient();
+        Ask own = new Ask("https://banking.example/");
+        chrome.onPermissionRequest(own);
+        assertEquals("granted " + PermissionRequest.RESOURCE_VIDEO_CAPTURE, own.answer);
+        Ask other = new Ask("https://elsewhere.example/");
+        chrome.onPermissionRequest(other);
+        assertEquals("denied", other.answer);
     }
 
     @Test
