@@ -26,7 +26,9 @@ fun qrFrame(text: String): Image {
         override fun getTimestamp() = 0L
         override fun getTransform() = 0
         override fun getScalingMode() = 0
-        override fun getPlanes() = arrayOf(plane)
-        override fun close() {}
+        private var closed = false
+        // A closed camera image has no planes left to read.
+        override fun getPlanes() = if (closed) throw IllegalStateException("Image is already closed") else arrayOf(plane)
+        override fun close() { closed = true }
     }
 }

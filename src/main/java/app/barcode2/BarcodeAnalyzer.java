@@ -39,8 +39,10 @@ public final class BarcodeAnalyzer implements O_2 {
             BankingLambda bankingLambda = new BankingLambda(2, this);
             CallbackListener callbackListener = new CallbackListener(1, bankingLambda);
             task.d(com.google.android.gms.tasks.l_2.a, callbackListener);
+            // The scan reads the image until its task completes, so the frame is closed then.
+            task.addOnCompleteListener(com.google.android.gms.tasks.l_2.a, done -> frame.close());
+            return;
         }
-        // The frame is closed on every path, including when there is no media image.
         frame.close();
     }
 }

@@ -33,14 +33,12 @@ public class a_2 {
     /** Scans the image for the option's formats (0: all); the task's result is a List of j_2. */
     public com.google.android.gms.tasks.v_2 l(final q6.b_2 image) {
         final com.google.android.gms.tasks.k_2 source = new com.google.android.gms.tasks.k_2();
-        // The plane is copied here, on the caller's thread: the caller closes the frame as soon as
-        // this returns, so the executor must not read the image itself.
+        // The image is read on the executor: the caller keeps it open until the task completes.
         final int width = image.d;
         final int height = image.e;
-        final byte[] luminance = luminance(image, width, height);
         Runnable scan = () -> {
             try {
-                source.d(decode(luminance, width, height));
+                source.d(decode(luminance(image, width, height), width, height));
             } catch (Exception failure) {
                 source.c(failure);
             }
