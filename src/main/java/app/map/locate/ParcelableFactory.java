@@ -15,6 +15,7 @@ import app.autocomplete.PredictionsParcel;
 import app.bank.db.MiscUtils;
 import app.chooser.AppItem;
 import app.chooser.Item;
+import app.chooser.SectionItem;
 import app.crash.NativeStrings;
 import app.importer.ImportResult;
 import app.importer.ImportResultBase;
@@ -251,6 +252,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
             return new RouteState(in);
          case 28:
             return new MarkerState(in);
+         case 30:
+            return new SectionItem(in);
          default:
             return new GiniCaptureReturnReason(in);
       }
@@ -318,6 +321,8 @@ public final class ParcelableFactory implements Parcelable.Creator {
             return new RouteState[size];
          case 28:
             return new MarkerState[size];
+         case 30:
+            return new SectionItem[size];
          default:
             return new GiniCaptureReturnReason[size];
       }
