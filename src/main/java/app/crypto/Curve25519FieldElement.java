@@ -86,7 +86,7 @@ public final class Curve25519FieldElement extends AbstractFieldElement
     }
 
     @Override
-    public FieldElement invert() {
+    public FieldElement sqrt() {
         // Zero and one are returned unchanged. Any other value runs the fixed chain below.
         for (int i = 0; i < 5; ++i) {
             if (this.limbs[i] != 0) {
@@ -228,7 +228,7 @@ public final class Curve25519FieldElement extends AbstractFieldElement
     }
 
     @Override
-    public FieldElement sqrt() {
+    public FieldElement invert() {
         final int[] array = new int[5];
         ByteUtil.modInverse(t0_2.a, this.limbs, array);
         return new Curve25519FieldElement(array);
