@@ -76,7 +76,7 @@ public final class FieldElement256 extends AbstractFieldElement {
         final int[] limbs = new int[4];
         int[] limbs2 = this.limbs;
         int[] limbs3 = ((FieldElement256)set).limbs;
-        K0_2.c(limbs2, limbs3, limbs);
+        K0_2.e(limbs2, limbs3, limbs);
         return new FieldElement256(limbs);
     }
 
@@ -98,7 +98,7 @@ public final class FieldElement256 extends AbstractFieldElement {
     }
 
     @Override
-    public final FieldElement invert() {
+    public final FieldElement sqrt() {
         final int[] limbs = this.limbs;
         // When every limb is zero, the loop finishes and the element itself is returned.
         for (int i = 0; i < 4; ++i) {
@@ -184,7 +184,7 @@ public final class FieldElement256 extends AbstractFieldElement {
         final int[] limbs = new int[4];
         int[] limbs2 = this.limbs;
         int[] limbs3 = ((FieldElement256)set).limbs;
-        K0_2.e(limbs2, limbs3, limbs);
+        K0_2.c(limbs2, limbs3, limbs);
         return new FieldElement256(limbs);
     }
 
