@@ -736,10 +736,7 @@ public final class LoginViewModel extends androidx.lifecycle.l0_2 {
                 case NETWORK_ERROR:
                 case OTHER:
                 case TEMPORARILY_UNAVAILABLE:
-                // Both binding error kinds are treated as recoverable and carry the correlation
-                // ID.
                 case RECOVERABLE_BINDING_ERROR:
-                case UNRECOVERABLE_BINDING_ERROR:
                     {
                         String correlationId = authException.getError().getCorrelationId();
                         reason = new LoginFailureReason.Recoverable(correlationId);
@@ -779,7 +776,9 @@ public final class LoginViewModel extends androidx.lifecycle.l0_2 {
                 case SERVICE_TEMPORARILY_UNAVAILABLE:
                     reason = LoginFailureReason.Maintenance.INSTANCE;
                     break;
-                // Every error type not listed above is Unrecoverable with its correlation ID.
+                // An unrecoverable binding error, and every error type not listed above, is
+                // Unrecoverable with its correlation ID.
+                case UNRECOVERABLE_BINDING_ERROR:
                 default:
                     {
                         String correlationId = authException.getError().getCorrelationId();

@@ -126,6 +126,16 @@ class LoginRunTest {
     }
 
     @Test
+    fun aRegistrationTheBindingRefusesForGoodEndsUnrecoverable() {
+        // A newer client version was bound before: the binding refuses the downgrade for good
+        RuntimeEnvironment.getApplication().getSharedPreferences("encap_stand_in", android.content.Context.MODE_PRIVATE)
+            .edit().putString("client_version", "99.0.0").commit()
+        val run = login()
+        assertEquals(ShowLoginFailure(LoginFailureReason.Unrecoverable(null)), run.viewModel.state.value)
+        assertTrue(requests.isEmpty())
+    }
+
+    @Test
     fun aNewDeviceIsBoundAndTheLoginStopsAtThePkceDigest() {
         val run = login()
         // The device is registered under the application's name; the binding is kept in the settings
