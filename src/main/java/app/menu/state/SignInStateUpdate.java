@@ -139,10 +139,10 @@ public final class SignInStateUpdate extends SuspendLambda implements Function2<
                         }
                     }
                     PublicUserData publicUserData = (PublicUserData) publicUserResult;
-                    // Without public user data the update is skipped and updated stays null. The
-                    // coroutine then ends with an exception, and the UI state is left unchanged.
+                    // Without public user data (no user yet) the update is skipped: the coroutine
+                    // ends quietly, and the UI state is left unchanged.
                     if (publicUserData == null) {
-                        break finished;
+                        return invokeSuspend;
                     }
                     AuthRepository authRepository2 = menuViewModel2.userSource;
                     String userUUID = publicUserData.getUserUUID();

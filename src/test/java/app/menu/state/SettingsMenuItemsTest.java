@@ -83,4 +83,24 @@ public class SettingsMenuItemsTest {
         assertSame(other, ((StructuredMenuItem) items.get(1)).entry);
         assertEquals("SMS", ((PlainMenuItem) items.get(2)).title);
     }
+
+    @Test
+    public void withNoUserYetTheStartupUpdateEndsQuietly() throws InterruptedException {
+        java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            MenuViewModel model = viewModel(Collections.emptyList());
+            kotlinx.coroutines.Job updates = (kotlinx.coroutines.Job) androidx.lifecycle.g0_2.f(model).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+            long end = System.currentTimeMillis() + 5000;
+            while (kotlin.sequences.SequencesKt.any(updates.getChildren()) && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
+            assertFalse(kotlin.sequences.SequencesKt.any(updates.getChildren()));
+            assertFalse(((SignInUiState) model.state.getValue()).isEnabled);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
+    }
 }
