@@ -30,8 +30,9 @@ public final class PairListSource implements AuthApiService {
       .append(summary)
       .append(' ');
     Set<KeyPair2> current;
+    // A copy taken under the lock, so a pair added meanwhile can't break the join.
     synchronized (store.state) {
-      current = Collections.unmodifiableSet((Set<KeyPair2>) store.state);
+      current = new java.util.LinkedHashSet<>((Set<KeyPair2>) store.state);
     }
     return sb.append(joinEntries(current)).toString();
   }
