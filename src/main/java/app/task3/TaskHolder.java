@@ -466,8 +466,8 @@ public class TaskHolder implements RemoteTypeHolder, c_2, f_2, Completable, com.
         for (int i = 1; i < width; ++i) {
             points[i] = points[i - 1].doubleTimes(stride);
         }
-        // The sum of the first two points is kept on the result as extra.
-        points[width] = points[0].add(points[1]);
+        // The difference of the first two points is kept on the result as extra (the offset).
+        points[width] = points[0].add(points[1].negate());
         ((CurveApi) this.first).normalizeAll(points, 0, points.length, null);
         final CurvePoint[] lookup = new CurvePoint[tableSize];
         lookup[0] = points[0];
