@@ -297,9 +297,9 @@ public final class DelegatingHolder implements R0_2, ResultListener, ActiveSpan,
                     String substring = metric.name.substring(0, indexOf);
                     if (substring != null && string.contains(substring)) {
                         arrayList.add(metric);
+                        it.remove();
                     }
                 }
-                it.remove();
             }
         }
         return arrayList;
