@@ -462,15 +462,15 @@ public class AndroidControllerImpl implements ControllerHost, Controller, Tracke
                         sessionHandler.authenticate(name, new ProcessingCallback(dispatcher, stateCallback, name, 2));
                     } catch (ErrorCodeException cause) {
                         OperationState errorState = OperationState.ERROR_AUTHENTICATION;
-                        // The invalidated-data handling runs before the error state is set and the
-                        // failure is posted.
-                        handleAuthDataInvalidated(cause);
+                        // The error state is set and the failure posted before the invalidated-data
+                        // handling, whose follow-up authentication needs the controller idle.
                         failWithState(callback, cause, errorState);
+                        handleAuthDataInvalidated(cause);
                     } catch (RuntimeException cause) {
                         ErrorCodeException ex = ErrorConverter.toErrorCode(cause);
                         OperationState errorState = OperationState.ERROR_AUTHENTICATION;
-                        handleAuthDataInvalidated(ex);
                         failWithState(callback, ex, errorState);
+                        handleAuthDataInvalidated(ex);
                     }
                 }
                 break;
