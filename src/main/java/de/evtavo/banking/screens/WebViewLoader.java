@@ -48,8 +48,8 @@ public final class WebViewLoader extends SuspendLambda implements Function2<Obje
          case 0:
             P0_2.p(result);
             MutableSharedFlow events = this.controller.events;
-            // Kind 0 makes this collector ignore every event it receives.
-            WebViewCollector collector = new WebViewCollector(this.view, 0);
+            // Kind 1 loads each URL command into the view.
+            WebViewCollector collector = new WebViewCollector(this.view, 1);
             // The label is set before collect, so a resumption continues at case 1 and does not
             // start collecting again.
             this.label = 1;
