@@ -17,6 +17,7 @@ public final class SheetBodyLambda extends k_2 implements q_2 {
    public final float tonalElevation;
    public final boolean nestedScrollEnabled;
     public SheetBodyLambda(boolean scrollEnabled, SheetState state, float padding, float peek, app.dispatch3.S_2 sheetShape, float elevation, long container, long contentTint, q_2 body) {
+        super(3);
         nestedScrollEnabled = scrollEnabled;
         sheetState = state;
         horizontalPadding = padding;
@@ -26,7 +27,6 @@ public final class SheetBodyLambda extends k_2 implements q_2 {
         containerColor = container;
         contentColor = contentTint;
         content = body;
-        super(3);
     }
 
     @Override
