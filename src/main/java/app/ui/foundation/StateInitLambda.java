@@ -19,10 +19,10 @@ public final class StateInitLambda extends SuspendLambda implements Function1<Ob
     public final Function4 $block;
 
     public StateInitLambda(DragState dragState, Object obj, Function4 block, Continuation continuation) {
+        super(1, continuation);
         this.this$0 = dragState;
         this.$initialValue = obj;
         this.$block = block;
-        super(1, continuation);
     }
 
     @Override
