@@ -29,8 +29,8 @@ public final class WebViewController {
    public final MutableState hasError;
 
    public WebViewController(CoroutineScope scope) {
-      Intrinsics.checkNotNullParameter(scope, NativeStrings.getString(22198));
       super();
+      Intrinsics.checkNotNullParameter(scope, NativeStrings.getString(22198));
       this.scope = scope;
       // Events are written to this flow and collected by WebViewLoader.
       this.events = SharedFlows.mutableSharedFlow(1, 0, null, 6);
