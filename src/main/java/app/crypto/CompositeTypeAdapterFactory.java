@@ -9,7 +9,7 @@ public final class CompositeTypeAdapterFactory implements ClassLookup {
     public ClassLookup[] factories;
 
     @Override
-    public final LookupResult findHandler(final Class<?> type) {
+    public final LookupResult findHandler(final Class type) {
         // Factories are tried in order and the first that supports the type wins. An unsupported
         // type throws with its class name, and supports agrees with this lookup.
         for (final ClassLookup factory : factories) {
@@ -21,7 +21,7 @@ public final class CompositeTypeAdapterFactory implements ClassLookup {
     }
 
     @Override
-    public final boolean supports(final Class<?> clazz) {
+    public final boolean supports(final Class clazz) {
         for (final ClassLookup factory : factories) {
             if (factory.supports(clazz)) {
                 return true;
