@@ -1,13 +1,13 @@
 package app.crypto;
 
 /**
- * T appears in no member signature; every member works on MessageReader values.
+ * T appears in no member signature; every member works on MessageLite values.
  */
 public interface RangeOps<T> {
-    void remove(MessageReader reader);
+    void remove(MessageLite reader);
     boolean contains(Object object);
-    int indexOf(MessageReader reader);
-    boolean equalsRange(MessageReader first, MessageReader second);
+    int indexOf(MessageLite reader);
+    boolean equalsRange(MessageLite first, MessageLite second);
 
-    void replaceRange(MessageReader first, MessageReader second);
+    void replaceRange(MessageLite first, MessageLite second);
 }
