@@ -8,9 +8,9 @@ import imaging.ImageParser;
 
 import java.util.Map;
 
-import imagedata.ParsedImage;
+import parsing.ActionItem;
 
-import imagesource.ImageSource;
+import source.ByteSource;
 
 /**
  * Registers the XPM format with a single format name.
@@ -35,7 +35,7 @@ public final class XpmFormatSupport extends ImageParser {
     }
 
     @Override
-    public final ParsedImage parse(final ImageSource imageSource, final Map map) {
+    public final ActionItem parse(final ByteSource byteSource, final Map map) {
         return null;
     }
 }
