@@ -186,11 +186,11 @@ public final class SessionManager {
     }
 
     /**
-     * Trades the stored refresh token plus accountId for new tokens. On Success, cookies are
-     * synced, the session is stored and the same Result is returned. A Failure leaves the store
-     * untouched.
+     * Trades the stored refresh token for new tokens whose session is extended by the given
+     * seconds. On Success, cookies are synced, the session is stored and the same Result is
+     * returned. A Failure leaves the store untouched.
      */
-    public final Object refreshSession(int accountId, Continuation $completion) {
+    public final Object refreshSession(int seconds, Continuation $completion) {
         SessionRefreshContinuation continuationv;
         // Reuse the continuation when resuming, otherwise start a new one
         resume: {
@@ -215,7 +215,7 @@ public final class SessionManager {
                     String refreshToken = this.tokenHolder.getOkpSession().getRefreshToken().getToken();
                     continuationv.outer = this;
                     continuationv.label = 1;
-                    $result = this.sessionApi.fetchResource(refreshToken, accountId, continuationv);
+                    $result = this.sessionApi.fetchResource(refreshToken, seconds, continuationv);
                     if ($result == coroutine_suspended)
                         return coroutine_suspended;
                     manager = this;
@@ -253,7 +253,7 @@ public final class SessionManager {
     }
 
     /**
-     * Same flow as refreshSession, but it goes through fetchProfile and takes no account id.
+     * Same flow as refreshSession, but it goes through fetchProfile and asks for no extension.
      */
     public final Object refreshWithRefreshToken(Continuation $completion) {
         SessionRefreshWithTokenContinuation continuationv;

@@ -6,7 +6,7 @@ import result.Result;
 
 /**
  * Frame for refreshSession. pending holds the Success while cookie sync runs at label 2. The 0
- * accountId passed on resume is never read.
+ * seconds passed on resume is never read.
  */
 public final class SessionRefreshContinuation extends ContinuationImpl {
 
