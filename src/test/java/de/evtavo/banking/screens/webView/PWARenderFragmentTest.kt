@@ -156,6 +156,20 @@ class PWARenderFragmentTest {
     }
 
     @Test
+    fun aDownloadDialogTheFrameworkRecreatesDismissesItself() {
+        open()
+        // DownloadFileCoroutine shows the dialog in the page's child fragment manager.
+        page.navigationHelper.j0(page.childFragmentManager, "download")
+        idle()
+        val state = activity.supportFragmentManager.saveFragmentInstanceState(page)
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        page = build().also { it.arguments = arguments; it.setInitialSavedState(state) }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        idle()
+        assertNull(page.childFragmentManager.findFragmentByTag("download"))
+    }
+
+    @Test
     fun aPdfThePageShowsOpensThePdfScreenFromTheMainThread() {
         val nav = openInNavHost()
         val pdf = session.get<CallbackRegistry>().callbacks.keys.map { shadowOf(webView).getJavascriptInterface(it as String) }
