@@ -28,9 +28,9 @@ public final class DialogDismisser extends j_2 implements p_2<Object, Object, Ob
     public int label;
 
     public DialogDismisser(BannerState state, p2_2 dialogHost, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.dialogHost = dialogHost;
-        super(2, continuation);
     }
 
     @Override

@@ -43,6 +43,7 @@ public final class NotificationHostUpdater extends j_2 implements p_2<Object, Ob
     public int label;
 
     public NotificationHostUpdater(InAppNotificationHostView view, AuthApiService config, BannerStyle style, String title, String message, g9.a_2 onAction, g2_2 duration, Continuation continuation) {
+        super(2, continuation);
         this.view = view;
         this.config = config;
         this.style = style;
@@ -50,7 +51,6 @@ public final class NotificationHostUpdater extends j_2 implements p_2<Object, Ob
         this.message = message;
         this.onAction = onAction;
         this.duration = duration;
-        super(2, continuation);
     }
 
     @Override
